@@ -21,6 +21,11 @@ public final class f_2 implements composebridge.Wrapper {
         this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
+    /** subSequence(start, end): the part of the string with its styles. */
+    public f_2 subSequence(int start, int end) {
+        return new f_2(real.subSequence(start, end));
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -23,6 +23,16 @@ public final class c_2 {
         return f.asString();
     }
 
+    /** parent(). */
+    public c_2 e() {
+        return new c_2(f.parent());
+    }
+
+    /** shortName(). */
+    public g_2 f() {
+        return new g_2(f.shortName());
+    }
+
     /** isRoot(). */
     public boolean d() {
         return f.isRoot();

@@ -12,6 +12,11 @@ public final class D_2 implements composebridge.Wrapper {
         this.real = real;
     }
 
+    /** filter(text): the text as this transformation shows it. */
+    public A_2 a(G0.f_2 text) {
+        return new A_2(real.filter(text.real));
+    }
+
     @Override
     public Object unwrap() {
         return real;

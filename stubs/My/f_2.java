@@ -40,4 +40,9 @@ public final class f_2 {
     public static void s(String tag, String message) {
         Log.i(tag, message);
     }
+
+    /** collectIsFocusedAsState(interactionSource): whether the source is focused now, as a state. */
+    public static R.X_2 r(B.m_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        return new R.g0_2(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed & 14));
+    }
 }

@@ -32,6 +32,11 @@ public final class e_2 {
         }
     }
 
+    /** g(descriptor) = getFqNameSafe: the descriptor's fully qualified name as a safe FqName. */
+    public static Kq.c_2 g(lq.l_2 descriptor) {
+        return h(descriptor).e();
+    }
+
     public static FqNameUnsafe h(lq.l_2 descriptor) {
         StringBuilder name = new StringBuilder();
         for (lq.l_2 d = descriptor; d != null && d.name() != null; d = d.container()) {

@@ -10,4 +10,16 @@ public final class a_2 implements n_2 {
         this.b = debugName;
         this.c = scopes;
     }
+
+    /** The first classifier that one of the chained scopes holds, in order. */
+    @Override
+    public lq.i_2 b(Kq.g_2 name, tq.b_2 location) {
+        for (n_2 scope : c) {
+            lq.i_2 classifier = scope.b(name, location);
+            if (classifier != null) {
+                return classifier;
+            }
+        }
+        return null;
+    }
 }

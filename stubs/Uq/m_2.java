@@ -6,4 +6,10 @@ public final class m_2 implements n_2 {
 
     private m_2() {
     }
+
+    /** The empty scope holds no classifier. */
+    @Override
+    public lq.i_2 b(Kq.g_2 name, tq.b_2 location) {
+        return null;
+    }
 }

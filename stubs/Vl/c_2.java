@@ -10,6 +10,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** y(value) = Apollo 2 Input.optional(value): the value as a defined input. */
+    public static H7.o_2 y(Object value) {
+        return new H7.o_2(value, true);
+    }
+
     /** Whether the table's rows carry the column; reads the column names of an empty result. */
     public static boolean u(SQLiteDatabase database, String table, String column) {
         Cursor cursor = database.query(table, null, null, null, null, null, null, "0");

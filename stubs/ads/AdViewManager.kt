@@ -9,6 +9,10 @@ class AdViewManager(private val adViewProvider: PeltedorAdViewProvider?) {
     fun load(adData: Any?, groupItems: List<*>, selectedIndex: Int) {
     }
 
+    // Asked for the ad of a group that is about to show; with no ad provider service there is none to request.
+    fun requestAd(groupItem: Any?) {
+    }
+
     fun clear() {
     }
 

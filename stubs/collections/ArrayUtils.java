@@ -113,4 +113,14 @@ public class ArrayUtils {
     public static List z0(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // sortWith(array, comparator): sorts the array in place
+    public static void sortWith(Object[] array, java.util.Comparator comparator) {
+        kotlin.collections.ArraysKt.sortWith(array, comparator);
+    }
+
+    // asSequence(array)
+    public static kotlin.sequences.Sequence asSequence(Object[] array) {
+        return kotlin.collections.ArraysKt.asSequence(array);
+    }
 }

@@ -62,6 +62,9 @@ public final class Bridge {
         if (value instanceof androidx.compose.runtime.Composer) {
             return composer((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new app.material3.ColorPalette((androidx.compose.material3.ColorScheme) value);
+        }
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
             return new graphics.LayerScope((androidx.compose.ui.graphics.GraphicsLayerScope) value);
         }

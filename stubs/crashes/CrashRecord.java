@@ -13,4 +13,6 @@ public class CrashRecord {
     public String id;
     public final List<File> files = new ArrayList<>();
     public final AttachmentList attachments = new AttachmentList(0);
+    /** Where the crash's upload stands; null until it is first set. */
+    public crash.CrashState uploadState;
 }

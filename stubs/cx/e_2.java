@@ -6,6 +6,21 @@ public final class e_2 {
     private e_2() {
     }
 
+    /**
+     * B(typeParameter) = TypeUtilsKt.getRepresentativeUpperBound: the first upper bound that is a class (not an interface
+     * or annotation class), else the first upper bound.
+     */
+    public static br.x_2 B(lq.V_2 typeParameter) {
+        java.util.List<br.x_2> bounds = typeParameter.getUpperBounds();
+        for (br.x_2 bound : bounds) {
+            lq.i_2 classifier = bound.x().r();
+            if (classifier instanceof lq.f_2 && !((lq.f_2) classifier).isInterface()) {
+                return bound;
+            }
+        }
+        return bounds.get(0);
+    }
+
     public static app.types.S_2 o(br.x_2 type) {
         return () -> type;
     }

@@ -13,6 +13,13 @@ public interface TrackSink {
     /** Takes length bytes from data as sample data. */
     void sampleBytes(int length, mediautil.ParsableBytes data);
 
+    /** sampleData(length, data): takes the next length bytes of data (read from its position) as sample data. */
+    default void sampleData(int length, app.dispatch.BitReader data) {
+        mediautil.ParsableBytes bytes = new mediautil.ParsableBytes(length);
+        data.readBytes(bytes.data, 0, length);
+        sampleBytes(length, bytes);
+    }
+
     /** The metadata of a sample whose bytes were written: time, flags, size, offset and its encryption data. */
     void sampleMetadata(long timeUs, int flags, int size, int offset, EncryptionData encryptionData);
 }

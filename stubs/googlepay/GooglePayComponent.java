@@ -20,6 +20,8 @@ public final class GooglePayComponent {
     public final PaymentMethod paymentMethod;
     public final CheckoutConfiguration configuration;
     public final q4.p_2 callback;
+    /** The action-handling part; none here, as Google Pay is not available and so no action reaches it. */
+    public client.session.SessionListenerHolder delegate;
 
     GooglePayComponent(PaymentMethod paymentMethod, CheckoutConfiguration configuration, q4.p_2 callback) {
         this.paymentMethod = paymentMethod;

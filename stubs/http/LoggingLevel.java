@@ -1,6 +1,5 @@
-// Stand-in for okhttp3.logging.HttpLoggingInterceptor.Level (okhttp logging-interceptor; name http.LoggingLevel in
-// the decompiled code). Maven Central serves logging-interceptor only in 5.x here, which needs OkHttp 5, not the
-// OkHttp 4.12 the app uses.
+// Stand-in for okhttp3.logging.HttpLoggingInterceptor.Level under the name the decompiled code uses
+// (http.LoggingLevel); LoggingInterceptor hands each value on to the served level of the same name.
 package http;
 
 public enum LoggingLevel {
@@ -10,6 +9,6 @@ public enum LoggingLevel {
     BASIC,
     /** Request and response lines and their headers. */
     HEADERS,
-    /** Lines and headers; bodies are not logged by this stand-in. */
+    /** Lines, headers and bodies. */
     BODY
 }

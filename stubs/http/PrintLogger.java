@@ -5,7 +5,9 @@ package http;
 
 import android.util.Log;
 
-public final class PrintLogger {
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class PrintLogger implements HttpLoggingInterceptor.Logger {
 
     public final int kind;
 
@@ -13,6 +15,7 @@ public final class PrintLogger {
         this.kind = kind;
     }
 
+    @Override
     public void log(String message) {
         Log.i("OkHttp", message);
     }

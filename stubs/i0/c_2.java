@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (minified name i0.c_2): the boxed offset (a = the packed
-// value) and the inline-class helpers: e = x, f = y, c = equals; b = Zero, d = Unspecified.
+// value) and the inline-class helpers: e = x, f = y, c = equals; b = Zero, d = Unspecified; times = Offset.times.
 package i0;
 
 import androidx.compose.ui.geometry.Offset;
@@ -22,6 +22,11 @@ public final class c_2 implements composebridge.Wrapper {
 
     public static float e(long offset) {
         return (Float) Bridge.reflect(Offset.class, "getX-impl", offset);
+    }
+
+    /** Offset.times(operand): both coordinates scaled by the factor. */
+    public static long times(float factor, long offset) {
+        return (Long) Bridge.reflect(Offset.class, "times-tuRUvjQ", offset, factor);
     }
 
     public static float f(long offset) {

@@ -36,6 +36,12 @@ public final class q_2 implements composebridge.Wrapper {
                 component("getGreen-impl", color), component("getBlue-impl", color));
     }
 
+    /** Color.convert(colorSpace): the color in the given color space. */
+    public static long a(long color, Object colorSpace) {
+        return (Long) Bridge.reflect(Color.class, "convert-vNxB06k", color,
+                Bridge.toReal(colorSpace));
+    }
+
     /** equals-impl0. */
     public static boolean c(long a, long b) {
         return a == b;

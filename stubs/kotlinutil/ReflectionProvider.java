@@ -65,6 +65,12 @@ public class ReflectionProvider extends kotlin.jvm.internal.ReflectionFactory {
     }
 
     // mutableProperty1(reference)
+    /** mutableProperty(reference) of a delegated property compiled as a plain reference (kotlinutil.PropertyReferenceImpl):
+     * the property for the $$delegatedProperties array (kprops.DelegatedProperty). */
+    public kprops.DelegatedProperty mutableProperty(kotlin.jvm.internal.PropertyReference1Impl reference) {
+        return kprops.DelegatedProperty.of(reference);
+    }
+
     public KMutableProperty1 mutableProperty(MutablePropertyReference1 reference) {
         return kotlin.jvm.internal.Reflection.mutableProperty1(reference);
     }

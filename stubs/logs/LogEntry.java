@@ -1,7 +1,13 @@
 // Stand-in for the bug-reporting SDK's session-replay log record type (minified name logs.LogEntry): each record
-// names its log type.
+// names its log type and gives the JSON line it is stored as (null for a record with no stored form).
 package logs;
+
+import org.json.JSONObject;
 
 public interface LogEntry {
     String getType();
+
+    default JSONObject toJson() {
+        return null;
+    }
 }

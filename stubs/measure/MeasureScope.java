@@ -22,6 +22,11 @@ public class MeasureScope implements composebridge.Wrapper {
         });
     }
 
+    /** IntrinsicMeasureScope.isLookingAhead(): true while the lookahead pass measures. */
+    public final boolean isLookingAhead() {
+        return real.isLookingAhead();
+    }
+
     /** Dp.roundToPx(). */
     public final int roundToPx(float dp) {
         return (Integer) Bridge.reflect(real, "roundToPx-0680j_4", dp);

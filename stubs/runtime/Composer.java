@@ -12,6 +12,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
 
     public boolean inserting;
+    /** ComposerImpl.reusing / reusingGroup as compiled layouts touch them around the node setters; the served
+     *  composer keeps its own reuse state, so these only hold what the compiled code writes (-1 = no reusing group). */
+    public boolean reusing;
+    public int reusingGroup = -1;
     public boolean O;
     public int compoundKeyHash;
     public int compositeKeyHash;

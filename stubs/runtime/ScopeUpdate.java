@@ -10,6 +10,11 @@ public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
     public Object block;
     public Object updateBlock;
     public Object d;
+    /** RecomposeScopeImpl's bookkeeping as its end callback (MultiActionLambda kind 2) reads it: the token of the
+     *  current composition, the instances read with their tokens, and the derived states depended on. */
+    public int id;
+    public collection.ScopeSet invalidations;
+    public java.util.HashSet pending;
 
     protected ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope(new kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>() {

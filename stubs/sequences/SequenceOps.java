@@ -26,8 +26,8 @@ public class SequenceOps {
         return SequencesKt.map(sequence(sequence), transform);
     }
 
-    public static Sequence transform(Object sequence, Function1 transform) {
-        return SequencesKt.map(sequence(sequence), transform);
+    public static PredefinedUIDecisionCompanion transform(Object sequence, Function1 transform) {
+        return new PredefinedUIDecisionCompanion(sequence(sequence), transform);
     }
 
     // mapNotNull(sequence, transform)

@@ -36,4 +36,20 @@ public final class SupportUtils {
     public static byte[] copyRange(int from, int to, byte[] data) {
         return org.bouncycastle.util.Arrays.copyOfRange(data, from, to);
     }
+
+    /** The SDK's root check: a test-keys build, or an su binary in one of the usual places. */
+    public static boolean isRooted() {
+        String tags = android.os.Build.TAGS;
+        if (tags != null && tags.contains("test-keys")) {
+            return true;
+        }
+        String[] paths = {"/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su", "/data/local/xbin/su",
+                "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su", "/data/local/su", "/su/bin/su"};
+        for (String path : paths) {
+            if (new java.io.File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

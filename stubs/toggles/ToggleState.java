@@ -5,9 +5,12 @@ package toggles;
 public class ToggleState implements Toggle {
     public Boolean currentState;
     public ToggleChangeListener listener;
+    /** The switch's Compose state, flipped when the switch is tapped. */
+    public final androidx.compose.runtime.MutableState checked;
 
     public ToggleState(boolean currentValue) {
         this.currentState = currentValue;
+        this.checked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

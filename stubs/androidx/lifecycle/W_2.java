@@ -45,6 +45,15 @@ public class W_2 {
      * its default flag. Throws IllegalArgumentException when the base address is missing.
      */
     @SuppressWarnings("unchecked")
+    /**
+     * r = Adyen's CommonComponentParamsMapper.mapToParams: the shopper locale (the configuration's, else the
+     * device's) and the amount for a component; with no session, there are no session settings.
+     */
+    public static overrides.ConfigResult r(checkout.core.CheckoutSettings configuration, java.util.Locale deviceLocale, com.adyen.checkout.components.core.internal.ui.model.DropInOverrideParams dropInOverrideParams, Object componentSessionParams) {
+        java.util.Locale locale = configuration.shopperLocale != null ? configuration.shopperLocale : deviceLocale;
+        return new overrides.ConfigResult(new overrides.ShopperConfig(configuration.amount, locale), null);
+    }
+
     public static <T extends BillingAddressOutput & AddressOutput> T q(CompanyBillingAddressFields fields) {
         BaseAddressFields base = fields.fragments != null ? fields.fragments.baseAddressFields : null;
         if (base == null) {

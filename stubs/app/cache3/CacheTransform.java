@@ -1,5 +1,5 @@
 // Stand-in for the bug-reporting SDK's key extractors (Instabug; minified name app.cache3.CacheTransform, a
-// lambda group picked by kind; SDK not served). Kind 2 keys a chat by its id; other kinds key an item by itself.
+// lambda group picked by kind; SDK not served). Kinds 1 and 2 key a chat by its id; other kinds key an item by itself.
 package app.cache3;
 
 import chats.ChatRecord;
@@ -14,7 +14,7 @@ public final class CacheTransform implements ItemPresenter {
 
     @Override
     public Object keyOf(Object item) {
-        if (kind == 2) {
+        if (kind == 1 || kind == 2) {
             return ((ChatRecord) item).id;
         }
         return item;

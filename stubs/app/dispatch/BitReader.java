@@ -14,6 +14,17 @@ public final class BitReader {
         return this.data.length - this.position;
     }
 
+    /** limit: the end of the readable bytes (the array's length). */
+    public int getLimit() {
+        return this.data.length;
+    }
+
+    public int readUnsignedShort() {
+        int value = (this.data[this.position] & 0xFF) << 8 | (this.data[this.position + 1] & 0xFF);
+        this.position += 2;
+        return value;
+    }
+
     public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(this.data, this.position, buffer, offset, length);
         this.position += length;

@@ -95,4 +95,9 @@ public final class BoxAlignHelper {
     public static w0.J_2 boxPolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return C.t_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** Box(modifier): a box without content (foundation's BoxKt.Box). */
+    public static void emptyBox(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(Bridge.mod(modifier), Bridge.real(composer), changed & 0xE);
+    }
 }

@@ -1,13 +1,12 @@
 package anr;
 
-import iterators.IteratorProvider;
 import kotlin.Pair;
+import kotlin.sequences.FilteringSequence;
 import kotlincore.Result;
 import app.tasks5.ResultKt;
 import kotlinsequences.SequenceUtils;
 import kotlinutil.Intrinsics;
 import locator.ServiceLocator;
-import sequencebuilders.SequenceBuilders;
 import transforms.LineTransform;
 import utils.HashUtils;
 
@@ -41,14 +40,13 @@ public abstract class AnrUtils {
 			JSONArray jsonArray=new JSONArray();
 			JSONObject anrObj=new JSONObject();
 			LineTransform lineTransform=new LineTransform(25);
-			StackTraceLineFlow lineFlow=new StackTraceLineFlow(content,lineTransform,null);
-			kotlin.sequences.Sequence lines=SequenceUtils.toSequence(new IteratorProvider(4,lineFlow));
-			kotlin.sequences.TransformingSequence threadBlocks=SequenceUtils.map(new FilteringSequence(lines,false,BlockSkipPredicate.INSTANCE),ThreadBlockFactory.INSTANCE);
+			kotlin.sequences.Sequence lines=StackTraceLineFlowKt.stackTraceLines(content,lineTransform);
+			kotlin.sequences.Sequence threadBlocks=SequenceUtils.map(new FilteringSequence(lines,false,IsBlankFunction.INSTANCE),ThreadBlockFactory.INSTANCE);
 			int progressBarWidth=0;
 			int m=0;
 			int terminatedCount=0;
-			for(Iterator iterator=threadBlocks.sequence.iterator();iterator.hasNext();) {
-				ThreadBlock threadBlock=(ThreadBlock) threadBlocks.transformer.invoke(iterator.next());
+			for(Iterator iterator=threadBlocks.iterator();iterator.hasNext();) {
+				ThreadBlock threadBlock=(ThreadBlock) iterator.next();
 				Intrinsics.checkNotNullParameter("threadObject",threadBlock);
 				progressBarWidth++;
 				// Only the first main thread seen gets the ANR error; later main-thread blocks are
@@ -101,7 +99,7 @@ public abstract class AnrUtils {
 						// per-thread trace above.
 						Pair stackTrace=ThreadBlock.buildStacktrace(threadBlock,0,anrLog,1);
 						error.put("stackTrace",stackTrace.getFirst());
-						Iterator frames=SequenceBuilders.buildIterator(new StackTraceFrameParser(threadBlock,null));
+						Iterator frames=StackTraceFrameParserKt.stackTraceFrames(threadBlock).iterator();
 						Pair sec_stack=(Pair) (!frames.hasNext()?null:frames.next());
 						String qb_3;
 						if(sec_stack!=null) {

@@ -13,3 +13,6 @@ suspend fun SequenceScope<Pair<String, String>>.parseStackTraceFrames(block: Thr
         }
     }
 }
+
+/** The block's stack frames, lazily, as (frame line, location) pairs. */
+fun stackTraceFrames(block: ThreadBlock): Sequence<Pair<String, String>> = sequence { parseStackTraceFrames(block) }

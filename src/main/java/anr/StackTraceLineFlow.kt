@@ -16,3 +16,6 @@ suspend fun SequenceScope<String>.streamStackTraceLines(stream: InputStream, hel
             .forEach { flushBlockBuilder(helper, it) }
     }
 }
+
+/** The stream's stack-trace lines, lazily; see [streamStackTraceLines]. */
+fun stackTraceLines(stream: InputStream, helper: LineTransform): Sequence<String> = sequence { streamStackTraceLines(stream, helper) }

@@ -1,17 +1,11 @@
 package anr;
 
-import app.checkout.sms.CheckoutCallbackLambda;
-import dispatch.DispatchLambda;
-import kotlincollections.LambdaSequence;
 import kotlin.Pair;
 import kotlincore.ResultUtils;
 import kotlin.sequences.FilteringSequence;
-import kotlinsequences.SequenceIterator;
 import kotlinsequences.SequenceOps;
 import kotlintext.IntParser;
 import kotlinutil.Intrinsics;
-import lambdas.ProviderLambda;
-import limits.LimitPredicate;
 import org.json.JSONObject;
 import app.tasks5.ResultKt;
 import app.compose.screens.ScreensKt;
@@ -30,7 +24,12 @@ public final class ThreadBlock {
     public ThreadBlock(String str) {
         Intrinsics.i("threadBlock", str);
         this.threadBlock = str;
-        this.attrsMatcher = ScreensKt.createUnsafeLazy(new ProviderLambda(28, this));
+        // The first line's attributes: group 1 the name, 2 the priority, 3 the tid, 4 the state (as in toJson).
+        this.attrsMatcher = ScreensKt.createUnsafeLazy(() -> {
+            Matcher matcher = Pattern.compile("^\"(.*)\"(?: daemon)*(?: prio=(\\d+))*(?: tid=(\\d+))*(?: ([a-zA-Z]+))*(?: .*)*", 0).matcher(str);
+            matcher.find();
+            return matcher;
+        });
     }
 
     // Bit 0 of defaultsMask selects an unlimited frame count, bit 1 drops the header.
@@ -50,11 +49,12 @@ public final class ThreadBlock {
             sb.append(stacktracePrefix);
             sb.append('\n');
         }
-        StackTraceFrameParser frameParser = new StackTraceFrameParser(threadBlock, null);
-        LambdaSequence frames = new LambdaSequence(4, frameParser);
-        DispatchLambda mapper = new DispatchLambda(18, intRef);
-        FilteringSequence filter = SequenceOps.filter(SequenceOps.map(frames, new CheckoutCallbackLambda(22, mapper)), new LimitPredicate(maxFrames, 3, intRef));
-        SequenceIterator iterator = new SequenceIterator(filter);
+        kotlin.sequences.Sequence frames = StackTraceFrameParserKt.stackTraceFrames(threadBlock);
+        // Every frame is counted; only the first maxFrames of them are kept.
+        kotlin.jvm.functions.Function1 mapper = frame -> { intRef.element++; return kotlin.Unit.INSTANCE; };
+        final int frameLimit = maxFrames;
+        FilteringSequence filter = SequenceOps.filter(kotlin.sequences.SequencesKt.onEach(frames, mapper), frame -> intRef.element <= frameLimit);
+        java.util.Iterator iterator = filter.iterator();
         while (iterator.hasNext()) {
             sb.append((String) ((Pair) iterator.next()).getFirst());
         }

@@ -66,3 +66,15 @@ fun launchRequest(
     if ((defaults and 0x10) != 0) ({}) else onResult!!,
     if ((defaults and 0x20) != 0) ({}) else onMessage!!,
 )
+
+/** [launchRequest] under the name some compiled callers use; the same arguments and mask. */
+fun launch(
+    scope: CoroutineScope,
+    request: suspend () -> Any?,
+    onLoading: (suspend (Boolean) -> Unit)?,
+    onSuccess: (suspend (Any?) -> Unit)?,
+    onError: (suspend (Throwable) -> Unit)?,
+    onResult: (suspend (Result<Any?>) -> Unit)?,
+    onMessage: (suspend (Throwable) -> Unit)?,
+    defaults: Int,
+): Job = launchRequest(scope, request, onLoading, onSuccess, onError, onResult, onMessage, defaults)

@@ -63,7 +63,7 @@ public final class EarlyCrashRequestFactory implements BlockingFunction {
             if (appToken == null) {
                 Context context_ = DataHolder.getContext();
                 if (context_ != null) {
-                    appToken = (String) SupportHelper.getInstance(context_).second;
+                    appToken = (String) SupportHelper.getInstance(context_).secondary;
                 }
             }
         }

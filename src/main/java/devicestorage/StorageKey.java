@@ -10,7 +10,11 @@ public enum StorageKey {
     SESSION_BUFFER("session_buffer"),
     SETTINGS_PATTERN("settings-"),
     STORAGE_VERSION("storage_version"),
-    USER_ACTION_REQUIRED("user_action_required");
+    USER_ACTION_REQUIRED("user_action_required"),
+    /** Prefix of the TCF data key, completed by the settings id. GUESS: the stored key text. */
+    TCF_PATTERN("tcf-"),
+    /** The settings id whose TCF data is the current one. GUESS: the stored key text. */
+    ACTUAL_TCF_SETTINGS_ID("actual_tcf_settings_id");
 
     private final String key;
 

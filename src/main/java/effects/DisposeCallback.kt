@@ -2,6 +2,7 @@
 package effects
 
 import android.content.BroadcastReceiver
+import android.content.ComponentCallbacks
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.WindowInsetsHolder
@@ -10,8 +11,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import animation.ClickHandlers
+import animation.TransitionHost
 
 /**
  * Dispose step of the app's DisposableEffect blocks; [kind] selects the step, [first] and
@@ -39,6 +44,15 @@ class DisposeCallback(val kind: Int, val first: Any?, val second: Any?) : Dispos
                     pressedInteraction.value = null
                 }
             }
+            // A transition host drops the entry and turns inactive once it holds none.
+            10 -> {
+                val host = first as TransitionHost
+                (host.entries as MutableVector<Any?>).remove(second)
+                if (host.entries.size == 0) (host.activeState as MutableState<Boolean>).value = false
+            }
+            11 -> ((first as ClickHandlers).transitions as SnapshotStateList<Any?>).remove(second)
+            12, 13 -> ((first as ClickHandlers).animations as SnapshotStateList<Any?>).remove(second)
+            14 -> (first as Context).applicationContext.unregisterComponentCallbacks(second as ComponentCallbacks)
         }
     }
 }

@@ -37,7 +37,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import androidx.compose.foundation.BorderStroke;
 
 import app.session2.Attachment;
-import bugmodel.BugState;
+import com.instabug.library.model.State;
 
 import bugreports.BugReport;
 
@@ -108,7 +108,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 import common.CollectionUtils;
 import common.IterableUtils;
 import kotpkg.SetUtils;
-import common.StorageUtils;
+import directories.InternalDirectories;
 
 
 import composehelpers.InlineHelpers;
@@ -566,7 +566,7 @@ public abstract class CheckoutSessionKt {
                     try {
                         // The timestamp suffix keeps a second zip for the same report from
                         // overwriting the first.
-                        File file3 = new File(StorageUtils.getStoragePath(context) + File.separator + str + "_" + System.currentTimeMillis() + ".zip");
+                        File file3 = new File(InternalDirectories.getInternalDirectory(context).getAbsolutePath() + File.separator + str + "_" + System.currentTimeMillis() + ".zip");
                         fileOutputStream = new FileOutputStream(file3);
                         zipOutputStream = new ZipOutputStream(fileOutputStream);
                         for (File file4 : (ArrayList<File>) arrayList) {
@@ -2256,13 +2256,13 @@ public abstract class CheckoutSessionKt {
     }
 
     public static final void deleteBugStateFile(BugReport bug, Context context) {
-        BugState state = bug.state;
+        State state = bug.state;
         // With a state file, deletion is handed to UriTask with DeleteCallback; without one, the
         // record is deleted and the list refreshed at once.
-        if (state != null && state.stateFileUri != null) {
+        if (state != null && state.uri != null) {
             InstabugLogger.logVerbose("IBG-BR", "attempting to delete state file for bug with id: " + bug.id);
-            BugState currentState = bug.state;
-            Uri uri = currentState.stateFileUri;
+            State currentState = bug.state;
+            Uri uri = currentState.uri;
             new UriTask(19, uri).execute(new ComponentHost(13, bug));
         } else {
             InstabugLogger.logDebug("IBG-BR", "No state file found. deleting the bug");

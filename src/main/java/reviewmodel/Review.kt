@@ -16,4 +16,13 @@ data class Review(
     val comments: List<Any>,
     val likesCount: Int,
     val isLikedByUser: Boolean,
-)
+    /** The reviewed product's SKU (related_product.sku), for analytics. */
+    val sku: String = "",
+) {
+    companion object {
+        /** The review with the user's like set and the like count replaced (an optimistic update). */
+        @JvmStatic
+        fun copyWithLike(review: Review, liked: Boolean, likesCount: Int): Review =
+            review.copy(isLikedByUser = liked, likesCount = likesCount)
+    }
+}

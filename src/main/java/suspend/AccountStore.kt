@@ -6,6 +6,8 @@ import app.cache.readers.AddProductToCartData
 import app.cache.readers.AddProductToCartMutation
 import app.cache.readers.CartOrNewData
 import app.cache.readers.CartQuery
+import app.cache.readers.RemoveCartItemData
+import app.cache.readers.RemoveCartItemMutation
 import app.cart.storage.CartStore
 import appset.ConsentReceiver
 import cart3.Cart
@@ -66,6 +68,15 @@ class AccountStore(
     suspend fun add(sku: String): Cart {
         val cartId = requireNotNull(guestCart.firstOrNull()).value
         val data = apolloHolder.client.awaitResponse(AddProductToCartMutation(cartId, sku)) as AddProductToCartData
+        val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
+        save(cart)
+        return cart
+    }
+
+    /** Removes one product from the stored cart and stores the cart the server returns. */
+    suspend fun remove(sku: String): Cart {
+        val cartId = requireNotNull(guestCart.firstOrNull()).value
+        val data = apolloHolder.client.awaitResponse(RemoveCartItemMutation(cartId, sku)) as RemoveCartItemData
         val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
         save(cart)
         return cart

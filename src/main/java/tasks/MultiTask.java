@@ -134,8 +134,8 @@ public final class MultiTask implements RunnableTask {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         NamedPayload namedPayload = (NamedPayload) it2.next();
-                        String str = namedPayload.path;
-                        PayloadData payloadType2 = namedPayload.type;
+                        String str = namedPayload.name;
+                        PayloadData payloadType2 = namedPayload.payload;
                         LinkedList linkedList3 = new LinkedList();
                         try {
                             File file = new File(str);

@@ -22,6 +22,11 @@ public final class a_2 {
         return call(BackgroundKt.class, "background$default", Bridge.mod(modifier), Bridge.toReal(brush), Bridge.toReal(shape), alpha, mask, null);
     }
 
+    /** border(width, brush, shape): the served BorderKt.border with a width in dp. */
+    public static Mod border(Object modifier, float width, Object brush, Object shape) {
+        return call(BorderKt.class, "border-ziNgDLE", Bridge.mod(modifier), width, Bridge.toReal(brush), Bridge.toReal(shape));
+    }
+
     /** background(color, shape). */
     public static Mod c(Object modifier, long color, Object shape) {
         return call(BackgroundKt.class, "background-bw27NRU", Bridge.mod(modifier), color, Bridge.toReal(shape));

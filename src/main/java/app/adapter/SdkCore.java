@@ -90,7 +90,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.payment.support.Filter2;
+import filters.Filter2;
 
 import platform2.CrashReportManager;
 

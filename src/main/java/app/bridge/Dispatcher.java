@@ -1,10 +1,10 @@
 package app.bridge;
 
-import loading.CustomView;
+import loader.CustomView;
 import datasource.DataSource;
 import datasource.DataSourceFactory;
 import datasource.LoadParams;
-import loading.PropertyDelegate;
+import loader.UriSourceFactory;
 
 import interaction.InteractionHost;
 
@@ -15,9 +15,9 @@ import graphql.DateString;
 import arrays.ArrayUtils;
 
 import json.ItemPredicate;
-import json.JsonReader;
-import json.JsonSource;
-import json.JsonToken;
+import com.apollographql.apollo.api.internal.json.JsonReader;
+import json.SourceJsonReader;
+import com.apollographql.apollo.api.internal.json.JsonReader.Token;
 
 import graphql.InputFieldWriter;
 import graphql.Sink;
@@ -31,7 +31,7 @@ import network.NetworkRequestBuilder;
 
 import crashdb.CrashDbHelper;
 
-import logging.LogEntry;
+import logentry.LogEntry;
 
 import loghelpers.HashUtils;
 
@@ -46,13 +46,13 @@ import viewcompat.ContentInfoWrapper;
 import viewinsets.InsetsState;
 import viewinsets.InsetsListener;
 
-import fetch.ContentResolverSource;
-import fetch.ContentSource;
+import fetch.ContentUriFetcher;
+import fetching.Fetcher;
 
 import crypto.SignatureParams;
 import app.country.CoroutineUtils;
-import listinput.ListEntry;
-import marshal.FieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 
 import app.editor.PaymentMethodLoading;
 import app.selection.AnimatedByTarget;
@@ -66,14 +66,14 @@ import app.bitmap.loader.LruCache;
 import app.task.UploadObserver;
 import app.task.DefaultStrings;
 import app.identity.FeatureRequestHelper;
-import app.checkout.lambdas.CommentSentCallback;
+import callbacks.CommentSentCallback;
 import app.cache2.SessionState;
 import app.ui5.ComposeHelpers;
 import app.common.AnrCleanup;
 import app.cache3.ComponentHost;
 import app.core.AppHelper;
 import app.dispatch4.MultiTypeHolder;
-import app.menu.category.CategoryQuery;
+import category.CategoryQuery;
 import app.cache.readers.CartQuery;
 import app.customer2.UpdateCustomerAuthenticatedMutation;
 import app.auth.graphql.ResetPasswordMutation;
@@ -83,7 +83,7 @@ import ui.dashboard.DashboardUiUtils;
 import app.serialization.TaskExecutor;
 import app.serialization.ValueAdapter;
 import app.async.CrashUploader;
-import crash.AuthStateKt;
+import crashes.CrashRecord;
 import crash.CrashState;
 import analytics.AnalyticsEvent;
 import sequences.PredefinedUIDecisionCompanion;
@@ -94,7 +94,7 @@ import peltedor.ui3.TouchState;
 import com.google.android.gms.internal.measurement.X1;
 import com.instabug.library.networkv2.NetworkManager;
 import com.instabug.library.networkv2.RequestResponse;
-import com.squareup.picasso.Utils;
+import com.squareup.picasso.Picasso;
 
 import android.app.ActivityManager;
 import android.content.ClipData;
@@ -129,7 +129,7 @@ import org.json.JSONException;
 
 public final class Dispatcher
         implements DataSourceFactory,
-        PropertyDelegate,
+        UriSourceFactory,
         DownloadListener,
         AnimatedByTarget,
         ItemPredicate,
@@ -196,7 +196,7 @@ public final class Dispatcher
     }
 
     // Constructor 4: type 12 (context + crash)
-    public Dispatcher(Context context, AuthStateKt authState) {
+    public Dispatcher(Context context, CrashRecord authState) {
         this.type = 12;
         this.value = authState;
     }
@@ -211,7 +211,7 @@ public final class Dispatcher
     // Constructor 6: type 13 (LruCache sized to a seventh of the app's memory class)
     public Dispatcher(Context context) {
         this.type = 13;
-        StringBuilder keyBuilder = Utils.MAIN_THREAD_KEY_BUILDER;
+        StringBuilder keyBuilder = new StringBuilder();
         ActivityManager manager = (ActivityManager) context.getSystemService("activity");
         int memoryClass;
         // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, so large-heap apps size the cache from the
@@ -315,13 +315,13 @@ public final class Dispatcher
             case 12:
                 Boolean uploaded = (Boolean) response;
                 CrashState state = CrashState.ATTACHMENTS_READY_TO_BE_UPLOADED;
-                AuthStateKt data = (AuthStateKt) this.value;
+                CrashRecord data = (CrashRecord) this.value;
                 // The state is stored before the upload starts. The database row is updated only
                 // when a crash id exists.
                 data.uploadState = state;
                 ContentValues values = new ContentValues();
                 values.put("crash_state", data.uploadState.name());
-                String crashId = data.crashId;
+                String crashId = data.id;
                 if (crashId != null) {
                     CrashDbHelper.updateCrash(crashId, values);
                 }
@@ -440,7 +440,7 @@ public final class Dispatcher
         int myUid = android.os.Process.myUid();
         Context context = (Context) this.value;
         if (callingUid == myUid) {
-            return DashboardUiUtils.isInstantApp2(context);
+            return DashboardUiUtils.Companion.isInstantApp(context);
         } else {
             // Returns false when the caller's uid has no package name.
             String callerName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
@@ -609,15 +609,15 @@ public final class Dispatcher
 
     // Reads a list, an object or a scalar depending on the next token
     @Override
-    public Object readValue(ComponentHost reader) {
+    public Object readValue(ComponentHost reader) throws IOException {
         NullChecks.checkArgument("reader", reader);
         ComponentHost st = (ComponentHost) this.value;
-        if (((JsonReader) ((JsonSource) st.payload)).peek() == JsonToken.BEGIN_ARRAY) {
+        if (((JsonReader) ((SourceJsonReader) st.payload)).peek() == Token.BEGIN_ARRAY) {
             return st.readList();
         } else {
             // The token is peeked from this value's payload. Anything that is neither an array nor
             // an object is read through the reader argument.
-            return ((JsonReader) ((JsonSource) st.payload)).peek() == JsonToken.BEGIN_OBJECT ? (Map) st.readObject(false, new AppHelper(10)) : reader.readValue();
+            return ((JsonReader) ((SourceJsonReader) st.payload)).peek() == Token.BEGIN_OBJECT ? (Map) st.readObject(false, new AppHelper(10)) : reader.readValue();
         }
     }
 
@@ -670,9 +670,9 @@ public final class Dispatcher
 
             // These statics are set before pressState becomes current and receives this same
             // event.
-            ActivityUtils.pointerId = event.getPointerId(0);
-            ActivityUtils.startTranslation = ScreenHelpers.cornerRadius;
-            ActivityUtils.forward = ScreenHelpers.tracesEnabled;
+            ActivityUtils.activePointerId = event.getPointerId(0);
+            ActivityUtils.edgeOffset = ScreenHelpers.cornerRadius;
+            ActivityUtils.isRtl = !ScreenHelpers.tracesEnabled;
             ctrl.setState(ctrl.pressState);
             ctrl.pressState.onTouchMove(event);
             return true;
@@ -701,8 +701,8 @@ public final class Dispatcher
 
     @Override
     public void writeItems(X1 writer) {
-        for (ListEntry entry : (List<ListEntry>) this.value) {
-            writer.E0((FieldMarshaller) entry.marshaller());
+        for (InputType entry : (List<InputType>) this.value) {
+            writer.E0((InputFieldMarshaller) entry.marshaller());
         }
     }
 
@@ -733,7 +733,7 @@ public final class Dispatcher
                 InstabugLogger.logError("IBG-CR", message.toString());
                 break;
             case 12:
-                AuthStateKt crash = (AuthStateKt) error;
+                CrashRecord crash = (CrashRecord) error;
                 break;
             default:
                 Throwable throwable = (Throwable) error;
@@ -807,7 +807,7 @@ public final class Dispatcher
     }
 
     @Override
-    public void enterFrom(TouchState fromState) {
+    public void onEnter(TouchState fromState) {
         NullChecks.checkParameter("fromState", fromState);
     }
 
@@ -862,8 +862,8 @@ public final class Dispatcher
     }
 
     @Override
-    public ContentSource createContentResolverRequest(Uri uri) {
-        return new ContentResolverSource((ContentResolver) this.value, uri, 1);
+    public Fetcher createUriSource(Uri uri) {
+        return new ContentUriFetcher(1, uri, (ContentResolver) this.value);
     }
 
     public ApplicationInfo getApplicationInfo2(int flags, String packageName) throws PackageManager.NameNotFoundException {

@@ -101,6 +101,8 @@ import peltedor.util.StoryTimer;
 
 public final class BaseScreen extends RelativeLayout {
    public static final KProperty[] delegatedProperties;
+   /** The Kotlin companion the decompiled callers read before constructing (it holds nothing). */
+   public static final Object Companion = new Object();
    public final ReelsBinding binding;
    public PlaybackState state;
    public final LinkedHashMap<Integer, GroupEntry> pendingItems;

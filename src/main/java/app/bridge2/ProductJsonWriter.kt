@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
  */
 internal class ProductJsonWriter(
     private val product: STRProductItem?,
-    private val state: StoryGroupLayout,
+    private val state: BaseScreen,
     private val mode: Int,
 ) : Function1<JsonArrayBuilder, Unit> {
     override fun invoke(jsonArrayBuilder: JsonArrayBuilder) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
  */
 class ProductListJsonWriter(
     private val products: List<STRProductItem>?,
-    private val state: StoryGroupLayout,
+    private val state: BaseScreen,
     private val mode: Int,
 ) : Function1<JsonArrayBuilder, Unit> {
     override fun invoke(jsonArrayBuilder: JsonArrayBuilder) {

@@ -13,7 +13,7 @@ import collections.ListUtils;
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 import localization.LocalizationManager;
 import peltedor.model.PeltedorGroupItem;
-import peltedor.model.PeltedorItem;
+import peltedor.model.GroupEntry;
 import peltedor.pipeline.ReelsTracker;
 import kotlinutil.Intrinsics;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Binds the feed's story groups to full-size StoryGroupLayout pages. All data is read from the
+ * Binds the feed's story groups to full-size BaseScreen pages. All data is read from the
  * feed on every call, so the count and contents follow the feed's current list.
  */
 public final class StoryGroupAdapter extends RecyclerView.Adapter {
@@ -55,13 +55,13 @@ public final class StoryGroupAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter("parent", viewGroup);
-        final Object companion = StoryGroupLayout.Companion;
+        final Object companion = BaseScreen.Companion;
         final Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue("parent.context", context);
         final ReelsTracker peltedorTracker = this.feed.getPeltedorTracker();
         final PeltedorZentaBexConfig config = this.feed.config;
         final LocalizationManager localizationManager = this.feed.localizationManager;
-        final StoryGroupLayout storyGroupLayout = new StoryGroupLayout(context, peltedorTracker, config, localizationManager);
+        final BaseScreen storyGroupLayout = new BaseScreen(context, peltedorTracker, config, localizationManager);
         // -1 is MATCH_PARENT, so each page fills the feed.
         storyGroupLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
         storyGroupLayout.setOnClosed$peltedor_release(new GroupActionFunction(this.feed, 0));
@@ -89,7 +89,7 @@ public final class StoryGroupAdapter extends RecyclerView.Adapter {
         if (peltedorGroupItem$peltedor_release != null) {
             this.feed.getOnPeltedorGroupShown$peltedor_release().invoke(peltedorGroupItem$peltedor_release);
         }
-        storyViewHolder.view.loadCurrentStory();
+        storyViewHolder.view.load();
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class StoryGroupAdapter extends RecyclerView.Adapter {
         final Iterator iterator = storyViewHolder.view.pendingItems.entrySet().iterator();
         while (iterator.hasNext()) {
             final Map.Entry entry = (Map.Entry) iterator.next();
-            final PeltedorItem peltedorItem = (PeltedorItem) entry.getValue();
+            final GroupEntry peltedorItem = (GroupEntry) entry.getValue();
             final int intValue = ((Number) entry.getKey()).intValue();
             final PeltedorGroupItem peltedorGroupItem$peltedor_release = storyViewHolder.view.getPeltedorGroupItem$peltedor_release();
             int size = 0;

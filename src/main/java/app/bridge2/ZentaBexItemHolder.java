@@ -38,6 +38,12 @@ public final class ZentaBexItemHolder {
     public static final kotlin.reflect.KProperty[] delegatedProperties = {Reflection.a.e(new PropertyReferenceImpl("strGroupItem", 0, "getStrGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", ZentaBexItemHolder.class))};
 
     public final BindingAction dismissAction;
+    /** Whether the shown item is liked: null until the user first likes it, then true or false. */
+    public Boolean liked;
+    /** The preferences that keep each liked item's id. */
+    public final Gp.p_2 likedSharedPreferences;
+    /** Told of an item's first like; set by the feed before use. */
+    public ComponentProvider onLike;
 
     /**
      * The view is inflated without a parent and attached only after every required child is found,
@@ -47,6 +53,7 @@ public final class ZentaBexItemHolder {
         Intrinsics.i("config", config);
         this.parent = viewGroup;
         this.config = config;
+        this.likedSharedPreferences = new Gp.p_2(() -> viewGroup.getContext().getSharedPreferences("peltedor_liked_items", 0));
         // Inflating with a null parent and attachToRoot false means layout params from the parent
         // are not applied at inflation time.
         View root = LayoutInflater.from(viewGroup.getContext()).inflate(2131558801, (ViewGroup) null, false);

@@ -32,7 +32,7 @@ class BadgeRepository(
     private val cartStore: CartStore,
     private val tokenProvider: ParcelIntentFilter,
     private val customerRepository: CustomerRepository,
-    private val badgeQuantityManager: BadgeQuantityManager,
+    val badgeQuantityManager: BadgeQuantityManager,
     private val wishlistRepository: WishlistRepository,
     private val accountStore: AccountStore,
     private val addressRepository: AddressRepository,

@@ -16,4 +16,9 @@ class EventBus {
      */
     suspend fun emitState(state: ListState): Nothing = events.collect(ActionHandler(6, state))
     suspend fun emitAction(action: ScrollState): Nothing = events.collect(ActionHandler(7, action))
+
+    /** Asks the screen on show to scroll back to the top (its emitState/emitAction collector does the scrolling). */
+    fun scrollContentToTop() {
+        events.tryEmit(Unit)
+    }
 }

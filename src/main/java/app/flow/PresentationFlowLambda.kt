@@ -3,12 +3,12 @@ package app.flow
 import android.util.Log
 import caching.CachingScope
 import category.ItemData
-import collectors.DelegatingCollector
+import app.checkout.compose.TextLayerSerializer as DelegatingCollector
 import app.customer3.UpdateCustomerDetails
 import extensions.FlowUtils
-import filters.QueryCollector
-import flows.LambdaFlow
-import model.core.Position
+import app.cart2.FieldValueMapper as QueryCollector
+import xr.l_2 as LambdaFlow
+import app.map3.MapCamera
 import hints.SnapshotHintReceiver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import maintenance.MaintenanceLambda
 import mappers.PhraseProposals
-import mapping.MappingCollector
-import mapping.MappingFlow
-import model.QueryText
+import app.cart.storage.NavigationCommandHandler as MappingCollector
+import app.cart.storage.SwitchingFlow as MappingFlow
+import model.core.Sku2 as QueryText
 import paging.CachedPagedData
 import paging.EmptyPageEvent
 import paging.Generation
@@ -102,7 +102,7 @@ class PresentationFlowLambda(
             }
             4 -> {
                 val collector = first as FlowCollector<Any?>
-                val query = (second as QueryText).text
+                val query = (second as QueryText).value
                 val f = (receiver as WishlistRepository).cache.items
                 // Cached wishlist values are filtered by the query text before reaching the
                 // downstream collector.
@@ -262,7 +262,7 @@ class PresentationFlowLambda(
             }
             16 -> {
                 val collector = first as FlowCollector<Any?>
-                val coordinates = (second as Position).coordinates
+                val coordinates = (second as MapCamera).position
                 collector.emitAll((receiver as CheckoutDeliveryInPostMapViewModel).pointsNear(coordinates))
                 return Unit
             }
@@ -276,7 +276,7 @@ class PresentationFlowLambda(
             }
             18 -> {
                 val collector = first as FlowCollector<Any?>
-                val coordinates = (second as Position).coordinates
+                val coordinates = (second as MapCamera).position
                 collector.emitAll((receiver as CheckoutDeliveryOrlenMapViewModel).pointsNear(coordinates))
                 return Unit
             }

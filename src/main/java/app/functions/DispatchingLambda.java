@@ -41,7 +41,7 @@ import com.usercentrics.sdk.ui.components.UCTextView;
 import coroutines.CoroutineResumer;
 import coroutines.Resumable;
 
-import flows.StoryCallbackHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.dashboard.ui.DashboardActionHandler;
 
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.reflect.KClass;
 
-import kotlinutil.ClassRef;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import kotlinutil.Reflection;
@@ -68,7 +68,7 @@ import literals.NumberLiteralType;
 
 import modules.ModuleRef;
 
-import names.QualifiedName;
+import app.names.QualifiedName;
 
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;
 
@@ -161,7 +161,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                                     name2 = upperCase + substring;
                                 }
                                 sb.append(name2);
-                                ((ClassRef) modelClass).resolve();
+                                ((ClassBasedDeclarationContainer) modelClass).getJClass();
                                 // The copy gets a new delegate bound to appComponent2 that carries
                                 // the old value, so later writes do not reach the source
                                 // component.
@@ -188,19 +188,19 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         future.cancel(false);
                     }
                     networkDiagnosticsManager.scheduledDump = null;
-                    networkDiagnosticsManager.restart();
+                    networkDiagnosticsManager.saveToCache();
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     // The dimension in pixels is truncated toward zero, so 12.7 becomes 12.
                     int dimension = (int) ((views.ItemView) this.target).getContext().getResources().getDimension(2131166375);
                     return dimension;
                 case 4:
-                    analytics.events.AnalyticsDispatcher.instance.track(new PredefinedUISwitchSettings());
+                    analytics.events.AnalyticsDispatcher.dispatch(new PredefinedUISwitchSettings());
                     AuthorizedAccountViewModel authorizedAccountViewModel = (AuthorizedAccountViewModel) this.target;
                     authorizedAccountViewModel.getClass();
                     // Logout and the event emit are launched in the view model scope, so they are
                     // cancelled together with that scope.
-                    CoroutineResumer.launch(ViewModelKt.getViewModelScope(authorizedAccountViewModel), new DashboardActionHandler(1, authorizedAccountViewModel.badgeRepository, app.cart3.BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new app.peltedor.lambda.CaseDispatchFunction(2, authorizedAccountViewModel.events, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14), null, null, null, null, 60);
+                    CoroutineResumer.launch(ViewModelKt.getViewModelScope(authorizedAccountViewModel), new DashboardActionHandler(1, authorizedAccountViewModel.badgeRepository, app.cart3.BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new app.peltedor.lambda.CaseDispatchFunction(2, authorizedAccountViewModel.events, MutableSharedFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14), null, null, null, null, 60);
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     int defaultValue = values.IntDefaults.DEFAULT;
@@ -212,7 +212,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     toggleState.checked.setValue(!((Boolean) toggleState.checked.getValue()).booleanValue());
                     return kotlin.Unit.INSTANCE;
                 case 7:
-                    return ((consent.cookieinfo.CookieInfoSource) ((kotlin.Lazy) ((messaging.intent.ProductDetailsRepository) this.target).cookieInfoSource).getValue()).getSettings();
+                    return ((consent.cookieinfo.CookieInfoSource) ((kotlin.Lazy) ((app.consent.di.ServiceContainer) this.target).cookieInfoSource).getValue()).getSettings();
                 case 8:
                     SupertypeRef type = ((TypeArgument) this.target).getType();
                     Intrinsics.checkExpressionNotNull("this@createCapturedIfNeeded.type", type);
@@ -232,7 +232,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     Intrinsics.checkParameterNotNull("<this>", module);
                     BuiltInTypes builtIns = module.getBuiltIns();
                     builtIns.getClass();
-                    SimpleTypeRef intType = builtIns.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.INT);
+                    SimpleTypeRef intType = builtIns.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
                     // Each missing primitive is reported with its own code and then stops with a
                     // NullPointerException.
                     if (intType == null) {
@@ -241,21 +241,21 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     }
                     BuiltInTypes builtIns2 = module.getBuiltIns();
                     builtIns2.getClass();
-                    SimpleTypeRef longType = builtIns2.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.LONG);
+                    SimpleTypeRef longType = builtIns2.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE);
                     if (longType == null) {
                         BuiltInTypes.reportNullResult(59);
                         throw null;
                     }
                     BuiltInTypes builtIns3 = module.getBuiltIns();
                     builtIns3.getClass();
-                    SimpleTypeRef byteType = builtIns3.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.BYTE);
+                    SimpleTypeRef byteType = builtIns3.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.BYTE.INSTANCE);
                     if (byteType == null) {
                         BuiltInTypes.reportNullResult(56);
                         throw null;
                     }
                     BuiltInTypes builtIns4 = module.getBuiltIns();
                     builtIns4.getClass();
-                    SimpleTypeRef shortType = builtIns4.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.SHORT);
+                    SimpleTypeRef shortType = builtIns4.getPrimitiveType(kotlinx.serialization.descriptors.PrimitiveKind.SHORT.INSTANCE);
                     if (shortType == null) {
                         BuiltInTypes.reportNullResult(57);
                         throw null;
@@ -379,7 +379,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 case 21:
                     // The task runs on the main thread after 600 ms, regardless of the calling
                     // thread.
-                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(16, (screens.DelayedScreen) this.target), 600L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(16, (sheets.BottomSheet) this.target), 600L);
                     return kotlin.Unit.INSTANCE;
                 case 22:
                     ((app.delegate.ConfigHolder) ((app.delegate.ConfigSource) this.target)).getClass();

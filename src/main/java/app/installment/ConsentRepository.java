@@ -29,19 +29,19 @@ import app.graphql.fragments.PersonalBillingAddress;
 import app.graphql.fragments.PersonalBillingFragments;
 import app.graphql.fragments.ShippingAddressFields;
 import app.graphql.fragments.ShippingAddressFragments2;
-import app.parcel2.BannerVisibility;
-import app.parcel2.BrandedIdList;
+import app.parcel2.BaseScreen;
+import app.parcel2.IdList;
 import app.parcel2.CardSetting;
 import app.parcel2.CardSettingCustom;
 import app.parcel2.CardSettingDefault;
 import app.parcel2.CardSettingNone;
 import app.parcel2.CheckoutConfig;
-import app.parcel2.ConfigState;
+import app.parcel2.ItemPresenter;
 import app.parcel2.DefaultState;
 import app.parcel2.EmptyState;
 import app.parcel2.IdListFlagged;
 import app.parcel2.ItemGroup;
-import app.parcel2.LabelVisibility;
+import app.parcel2.LayerBuilder;
 import app.parcel2.NamedSetting;
 import app.parcel2.ParcelWrapper;
 import app.parcel2.StringWrapper;
@@ -633,14 +633,14 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
             return parentDecision;
         }
         Double tracesSampleRate = options.getTracesSampleRate();
-        Boolean enableTracing = options.getEnableTracing();
+        Boolean enableTracing = options.isTracingEnabled();
         // When no traces rate is set, enabling tracing stands in for a rate of 1.0.
         Double tracingRate = Boolean.TRUE.equals(enableTracing) ? Double.valueOf(1.0) : null;
         if (tracesSampleRate == null) {
             tracesSampleRate = tracingRate;
         }
         // Each backpressure step halves the effective rate.
-        double downsampleDivisor = Math.pow(2.0, options.getBackpressureMonitor().a());
+        double downsampleDivisor = Math.pow(2.0, options.getBackpressureMonitor().getDownsampleFactor());
         Double downsampledRate;
         if (tracesSampleRate == null) {
             downsampledRate = null;
@@ -764,13 +764,13 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
                 ? localization.allowed
                 : checkoutConfig != null && checkoutConfig.enabled != null
                 ? checkoutConfig.enabled : true;
-        BannerVisibility bannerVisibility;
+        BaseScreen bannerVisibility;
         if (checkoutConfig == null || (bannerVisibility = checkoutConfig.bannerVisibility) == null) {
-            bannerVisibility = BannerVisibility.HIDE;
+            bannerVisibility = BaseScreen.HIDE;
         }
-        LabelVisibility labelVisibility;
+        LayerBuilder labelVisibility;
         if (checkoutConfig == null || (labelVisibility = checkoutConfig.labelVisibility) == null) {
-            labelVisibility = LabelVisibility.HIDE;
+            labelVisibility = LayerBuilder.HIDE;
         }
         Amount amount = shopper.amount;
         Locale shopperLocale = shopper.locale;
@@ -830,7 +830,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
             if (itemGroup == null) {
                 installmentParams = null;
             } else {
-                IdListFlagged defaultList = itemGroup.defaultList;
+                IdList defaultList = itemGroup.defaultList;
                 DefaultInstallmentOption defaultOption;
                 if (defaultList != null) {
                     List ids = defaultList.ids;
@@ -841,7 +841,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
                 }
                 Iterable brandLists = (Iterable) itemGroup.brandLists;
                 ArrayList cardOptions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(brandLists, 10));
-                for (BrandedIdList brandList : (Iterable<BrandedIdList>) brandLists) {
+                for (IdListFlagged brandList : (Iterable<IdListFlagged>) brandLists) {
                     cardOptions.add(new CardBasedInstallmentOption(brandList.ids, brandList.flagged, brandList.brand));
                 }
                 installmentParams = new InstallmentParams(defaultOption, cardOptions, amount, shopperLocale, itemGroup.showAmount);
@@ -851,7 +851,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         // throws.
         ComposablesState composablesState = DefaultComposables.INSTANCE;
         if (checkoutConfig != null) {
-            ConfigState configState = checkoutConfig.configState;
+            ItemPresenter configState = checkoutConfig.configState;
             if (configState != null) {
                 if (configState instanceof NamedSetting) {
                     NamedSetting namedSetting = (NamedSetting) configState;

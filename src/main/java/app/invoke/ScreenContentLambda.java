@@ -59,7 +59,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 }
             }
             case 1: {
-                measure.SubcomposeScope scope = (measure.SubcomposeScope) obj;
+                measure.SubcomposeMeasureScope scope = (measure.SubcomposeMeasureScope) obj;
                 long constraints = ((unit.Constraints) obj2).value;
                 androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(constraints, scope);
                 // Wraps the content in a kind 0 lambda so the subcomposed slot receives the box
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     modifier.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(platform.TestTagModifier.testTag(modifier, "charity_show_more"), -8, 0);
-                    String label = resources.Strings.stringResource(2131951688, composer);
+                    String label = resources.StringResources.stringResource(2131951688, composer);
                     buttons.Buttons.linkButton((kotlin.jvm.functions.Function0) screenContentLambda.first, label, buttonModifier, (androidx.compose.foundation.interaction.InteractionSource) screenContentLambda.second, 0L, composer, 3456, 16);
                     break;
                 } else {
@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 }
             }
             case 5: {
-                measure.SubcomposeScope scope = (measure.SubcomposeScope) obj;
+                measure.SubcomposeMeasureScope scope = (measure.SubcomposeMeasureScope) obj;
                 long constraints = ((unit.Constraints) obj2).value;
                 // Measurement runs through a scope tied to the item factory, so items composed
                 // while measuring come from that factory.
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     modifier.Modifier clearModifier = androidx.compose.foundation.layout.a_2.n(platform.TestTagModifier.testTag(modifier, "input_search_button_clear"),
                             0.0F, 0.0F, 12, 0.0F, 11);
                     // The clear button is enabled only while the input text is non-empty.
-                    search.SearchComposables.clearButton(((textinput.InputValue) screenContentLambda.first).annotatedText.text.length() > 0, (kotlin.jvm.functions.Function0) screenContentLambda.second, clearModifier, composer, 384);
+                    search.SearchComposables.clearButton(((M0.t_2) screenContentLambda.first).annotated.text.length() > 0, (kotlin.jvm.functions.Function0) screenContentLambda.second, clearModifier, composer, 384);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -218,21 +218,21 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 // Teardown happens on every call where the position has reached the end, so it can
                 // repeat if later calls also reach it.
                 if (longValue >= jMin) {
-                    player.PlaybackController controller = (player.PlaybackController) screenContentLambda.second;
-                    media.MediaPlayer mediaPlayer = controller.player;
+                    app.binding.StoryPlaybackController controller = (app.binding.StoryPlaybackController) screenContentLambda.second;
+                    player.VideoPlayer mediaPlayer = controller.player;
                     if (mediaPlayer != null) {
                         // The player is released before updates stop and the ticker is cancelled;
                         // the onFinished callback runs last with the final position.
                         mediaPlayer.release();
                     }
-                    controller.stopUpdates();
-                    timing.Ticker ticker = controller.ticker;
+                    controller.cancelDelayedTask();
+                    common.PlaybackTimer ticker = controller.timer;
                     if (ticker != null) {
                         ticker.cancel();
                     }
                     // The ticker is cleared even when it was already null, so a later start does
                     // not find a stale ticker.
-                    controller.ticker = null;
+                    controller.timer = null;
                     kotlinutil.Lambda onFinished = controller.onFinished;
                     if (onFinished != null) {
                         ((kotlin.jvm.functions.Function1) onFinished).invoke(controller.position);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 keys.Key key1 = (keys.Key) obj;
                 keys.Key key2 = (keys.Key) obj2;
                 // Returns true only when both keys equal the captured key values, in order.
-                return !kotlinutil.Checks.areEqual(key1, (keys.KeyValue) screenContentLambda.first) || !kotlinutil.Checks.areEqual(key2, (keys.KeyValue) screenContentLambda.second) ? false : matches;
+                return !kotlinutil.Checks.areEqual(key1, (keys.Key) screenContentLambda.first) || !kotlinutil.Checks.areEqual(key2, (keys.Key) screenContentLambda.second) ? false : matches;
             }
             case 25: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                         layouthelpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     layouthelpers.HashUtils.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
-                    theme.Headers.header(null, textres.TextResources.string(2131952863, composer), null, null, composer, 0, 27);
+                    theme.Headers.header(null, resources.StringResources.get(2131952863, composer), null, null, composer, 0, 27);
                     // The full sort option list is shown, with the captured option marked as
                     // selected and changes reported to the captured callback.
                     widgets.Widgets.optionList(immutable.ImmutableLists.toImmutable(sorting.SortOption.all()), (sorting.SortOption) screenContentLambda.first, (kotlin.jvm.functions.Function1) screenContentLambda.second, null, composer, 0);

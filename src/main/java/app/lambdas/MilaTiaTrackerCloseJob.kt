@@ -1,5 +1,6 @@
 package app.lambdas
 
+import androidx.compose.material3.DrawerValue
 import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.CoroutineScope
 import util.animateTo

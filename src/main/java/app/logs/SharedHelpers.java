@@ -40,13 +40,13 @@ import app.compose.lambda.SwitchLambda;
 
 import android.util.Log;
 
-import ar.l_2;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
-import app.types.S_2;
-import app.types.V_2;
-import app.types.g0_2;
-import app.types.x_2;
-import app.types.z_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType;
 
 import com.instabug.featuresrequest.ui.custom.n_2;
 
@@ -260,23 +260,23 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(value);
     }
 
-    public static V_2 projectArguments(V_2 type) {
-        V_2 result;
-        // For br.v_2, each argument is paired with its parameter and re-projected. Any other type
-        // is wrapped in Oq.d_2.
-        if (type instanceof br.v_2) {
-            br.v_2 intersectionType = (br.v_2) type;
-            S_2[] arguments = intersectionType.c;
-            lq.V_2[] parameters = intersectionType.b;
-            ArrayList pairs = Hp.m_2.B0(arguments, parameters);
-            ArrayList projected = new ArrayList<>(s_2.G0(pairs, 10));
-            for (Gp.k_2 pair : (ArrayList<Gp.k_2>) pairs) {
-                projected.add(withProjection((S_2) pair.a, (lq.V_2) pair.b));
+    public static TypeSubstitution projectArguments(TypeSubstitution type) {
+        TypeSubstitution result;
+        // For an IndexedParametersSubstitution, each argument is paired with its parameter and
+        // re-projected. Any other substitution is wrapped in kotlin-reflect's capturing substitution.
+        if (type instanceof kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution) {
+            kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution intersectionType = (kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution) type;
+            TypeProjection[] arguments = intersectionType.getArguments();
+            kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor[] parameters = intersectionType.getParameters();
+            List pairs = kotlin.collections.ArraysKt.zip(arguments, parameters);
+            ArrayList projected = new ArrayList<>(pairs.size());
+            for (kotlin.Pair pair : (List<kotlin.Pair>) pairs) {
+                projected.add(withProjection((TypeProjection) pair.getFirst(), (kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor) pair.getSecond()));
             }
-            S_2[] projectedArray = (S_2[]) projected.toArray(new S_2[0]);
-            result = new br.v_2(parameters, projectedArray, true);
+            TypeProjection[] projectedArray = (TypeProjection[]) projected.toArray(new TypeProjection[0]);
+            result = new kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution(parameters, projectedArray, true);
         } else {
-            result = new Oq.d_2(type, true);
+            result = kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorKt.wrapWithCapturingSubstitution(type, true);
         }
         return result;
     }
@@ -780,30 +780,30 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(value);
     }
 
-    public static final S_2 withProjection(S_2 projection, lq.V_2 parameter) {
+    public static final TypeProjection withProjection(TypeProjection projection, kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor parameter) {
         // A null parameter or an INVARIANT projection passes through unchanged. Otherwise a
-        // projection whose a() matches the parameter's d0() is wrapped directly, lazily when c()
-        // holds, and any other becomes an Oq.a_2 type.
-        if (parameter != null && projection.a() != g0_2.INVARIANT) {
-            if (parameter.d0() == projection.a()) {
-                app.types.G_2 result;
-                if (projection.c()) {
-                    ar.b_2 storageManager = l_2.e;
+        // projection whose kind matches the parameter's variance is wrapped directly, lazily for a
+        // star projection, and any other becomes a CapturedType.
+        if (parameter != null && projection.getProjectionKind() != Variance.INVARIANT) {
+            if (parameter.getVariance() == projection.getProjectionKind()) {
+                kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl result;
+                if (projection.isStarProjection()) {
+                    kotlin.reflect.jvm.internal.impl.storage.StorageManager storageManager = LockBasedStorageManager.NO_LOCKS;
                     k_2.h("NO_LOCKS", storageManager);
-                    Mq.i_2 computation = new Mq.i_2(8, projection);
-                    z_2 lazyType = new z_2(storageManager, computation);
-                    result = new app.types.G_2(lazyType);
+                    Function0 computation = projection::getType;
+                    LazyWrappedType lazyType = new LazyWrappedType(storageManager, computation);
+                    result = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(lazyType);
                 } else {
-                    x_2 type = projection.b();
-                    result = new app.types.G_2(type);
+                    KotlinType type = projection.getType();
+                    result = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(type);
                 }
                 return result;
             }
-            Oq.c_2 constructor = new Oq.c_2(projection);
-            app.types.I_2.b.getClass();
-            app.types.I_2 attributes = app.types.I_2.c;
-            Oq.a_2 capturedType = new Oq.a_2(projection, constructor, false, attributes);
-            return new app.types.G_2(capturedType);
+            kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl constructor = new kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructorImpl(projection);
+            kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion.getClass();
+            kotlin.reflect.jvm.internal.impl.types.TypeAttributes attributes = kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion.getEmpty();
+            kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType capturedType = new kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType(projection, constructor, false, attributes);
+            return new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(capturedType);
         }
         return projection;
     }

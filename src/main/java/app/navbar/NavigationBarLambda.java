@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import header.Headers;
+import app.badge.ProductComposables;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 
 import topbar.TopBars;
 
-import modifier.Modifier;
+import modifier.Modifier2;
 
 /**
  * One lambda class for three bar composables, chosen by variant. It re-invokes the composable with
@@ -28,11 +28,11 @@ public final class NavigationBarLambda extends Lambda implements Function2 {
     public final Function2 leading;
     public final Function2 center;
     public final Function2 trailing;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changed;
     public final int defaults;
 
-    public NavigationBarLambda(Function2 leading, ComposableLambda center, Function2 trailing, Modifier modifier, int changed, int defaults, int variant) {
+    public NavigationBarLambda(Function2 leading, ComposableLambda center, Function2 trailing, Modifier2 modifier, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.leading = leading;
@@ -46,7 +46,7 @@ public final class NavigationBarLambda extends Lambda implements Function2 {
     /**
      * This constructor always builds variant 1 (header).
      */
-    public NavigationBarLambda(Modifier modifier, Function2 leading, Function2 center, ComposableLambda trailing, int changed, int defaults) {
+    public NavigationBarLambda(Modifier2 modifier, Function2 leading, Function2 center, ComposableLambda trailing, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -68,7 +68,7 @@ public final class NavigationBarLambda extends Lambda implements Function2 {
                 int defaults = this.defaults;
                 // center must be a ComposableLambda for this variant, or the cast fails.
                 ComposableLambda center = (ComposableLambda) this.center;
-                TopBars.topBar(changedFlags, defaults, composer, this.leading, this.trailing, center, this.modifier);
+                TopBars.topBar(this.leading, this.trailing, center, this.modifier, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,8 +78,8 @@ public final class NavigationBarLambda extends Lambda implements Function2 {
                 int defaults = this.defaults;
                 // For the header, trailing is the slot that must be a ComposableLambda.
                 ComposableLambda trailing = (ComposableLambda) this.trailing;
-                Modifier modifier = this.modifier;
-                Headers.header(changedFlags, defaults, composer, this.leading, this.center, trailing, modifier);
+                Modifier2 modifier = this.modifier;
+                ProductComposables.ProductActionsRow(changedFlags, defaults, composer, this.leading, this.center, trailing, modifier);
                 return Unit.INSTANCE;
             }
             default: {

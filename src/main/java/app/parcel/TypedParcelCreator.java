@@ -10,9 +10,9 @@ import location.BinderRequestWithConfig;
 import location.SensorData;
 import location.Descriptor;
 
-import app.payment.action.PaymentMethodType;
+import methods.PaymentMethodType;
 import app.wishlist.tabs.WishlistTab;
-import checkout.core.AnalyticsSettings;
+import checkout.core.AnalyticsConfiguration;
 
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.components.core.OrderRequest;
@@ -37,9 +37,9 @@ import safeparcel.FieldReader;
 import state.ComponentState;
 import text.StringQuad;
 import flags.ComponentStateWithFlags;
-import typed.TypedComponentState;
+import app.teltelio.TeltelioComponentParams;
 import payment.PaymentTypeComponentState;
-import simple.SimpleComponentState;
+import payment.blik.BlikConfiguration;
 import dropin.DropInSettings;
 import amount.StateWithAmount;
 import compact.CompactComponentState;
@@ -51,8 +51,8 @@ import payload.DataPayload;
 import payload.IntentHolder;
 import payload.RemoteData;
 import options.Options;
-import entry.Entry;
-import scope.AccessScope;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ClientIdentity;
 import envelope.ComponentEnvelope;
 import environment.ComponentValue;
 
@@ -96,14 +96,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // loader.
                 ComponentValue componentValue = (ComponentValue) parcel.readParcelable(ComponentState.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(ComponentState.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(ComponentState.class.getClassLoader());
                 Amount amount = (Amount) parcel.readParcelable(ComponentState.class.getClassLoader());
                 // Nullable Boolean encoding: a presence int, then the value only when that int is
                 // nonzero. For example, [0] gives null and uses one int, [1, 1] gives true, and
                 // [1, 0] gives false.
                 Boolean flag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(ComponentState.class.getClassLoader());
-                return new ComponentState(locale, componentValue, readString, analyticsSettings, amount, flag, componentEnvelope);
+                return new ComponentState(locale, componentValue, readString, analyticsConfiguration, amount, flag, componentEnvelope);
             }
             case 2:
                 // The four strings are read in argument order. Swapping arguments swaps the wire
@@ -220,21 +220,21 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Locale locale = (Locale) parcel.readSerializable();
                 ComponentValue componentValue = (ComponentValue) parcel.readParcelable(ComponentStateWithFlags.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(ComponentStateWithFlags.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(ComponentStateWithFlags.class.getClassLoader());
                 Amount amount = (Amount) parcel.readParcelable(ComponentStateWithFlags.class.getClassLoader());
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 Boolean secondFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 String extraString = parcel.readString();
                 Boolean thirdFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(ComponentStateWithFlags.class.getClassLoader());
-                return new ComponentStateWithFlags(locale, componentValue, readString, analyticsSettings, amount, firstFlag, secondFlag, extraString, thirdFlag, componentEnvelope);
+                return new ComponentStateWithFlags(locale, componentValue, readString, analyticsConfiguration, amount, firstFlag, secondFlag, extraString, thirdFlag, componentEnvelope);
             }
             case 5: {
                 Locale locale = (Locale) parcel.readSerializable();
-                ComponentValue componentValue = (ComponentValue) parcel.readParcelable(TypedComponentState.class.getClassLoader());
+                ComponentValue componentValue = (ComponentValue) parcel.readParcelable(TeltelioComponentParams.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(TypedComponentState.class.getClassLoader());
-                Amount amount = (Amount) parcel.readParcelable(TypedComponentState.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(TeltelioComponentParams.class.getClassLoader());
+                Amount amount = (Amount) parcel.readParcelable(TeltelioComponentParams.class.getClassLoader());
                 // The enum is stored by name behind a presence int. valueOf throws
                 // IllegalArgumentException for a name that is not in PaymentMethodType, so a
                 // renamed constant breaks reading parcels written before the rename.
@@ -243,8 +243,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The ternary is inverted compared with the line above, but the encoding is the
                 // same: a nonzero presence int means a value int follows.
                 Boolean secondFlag = parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null;
-                ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(TypedComponentState.class.getClassLoader());
-                return new TypedComponentState(locale, componentValue, readString, analyticsSettings, amount, methodType, firstFlag, secondFlag, componentEnvelope);
+                ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(TeltelioComponentParams.class.getClassLoader());
+                return new TeltelioComponentParams(locale, componentValue, readString, analyticsConfiguration, amount, methodType, firstFlag, secondFlag, componentEnvelope);
             }
             case 6:
                 // The enum is stored by name only. An unknown or null name makes valueOf throw
@@ -254,24 +254,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Locale locale = (Locale) parcel.readSerializable();
                 ComponentValue componentValue = (ComponentValue) parcel.readParcelable(PaymentTypeComponentState.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(PaymentTypeComponentState.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(PaymentTypeComponentState.class.getClassLoader());
                 Amount amount = (Amount) parcel.readParcelable(PaymentTypeComponentState.class.getClassLoader());
                 // This uses the same encoding as kind 5: a presence int, then the enum name.
                 PaymentMethodType methodType = parcel.readInt() == 0 ? null : PaymentMethodType.valueOf(parcel.readString());
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 Boolean secondFlag = parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null;
                 ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(PaymentTypeComponentState.class.getClassLoader());
-                return new PaymentTypeComponentState(locale, componentValue, readString, analyticsSettings, amount, methodType, firstFlag, secondFlag, componentEnvelope);
+                return new PaymentTypeComponentState(locale, componentValue, readString, analyticsConfiguration, amount, methodType, firstFlag, secondFlag, componentEnvelope);
             }
             case 8: {
                 Locale locale = (Locale) parcel.readSerializable();
-                ComponentValue componentValue = (ComponentValue) parcel.readParcelable(SimpleComponentState.class.getClassLoader());
+                ComponentValue componentValue = (ComponentValue) parcel.readParcelable(BlikConfiguration.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(SimpleComponentState.class.getClassLoader());
-                Amount amount = (Amount) parcel.readParcelable(SimpleComponentState.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(BlikConfiguration.class.getClassLoader());
+                Amount amount = (Amount) parcel.readParcelable(BlikConfiguration.class.getClassLoader());
                 Boolean flag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(SimpleComponentState.class.getClassLoader());
-                return new SimpleComponentState(locale, componentValue, readString, analyticsSettings, amount, flag, componentEnvelope);
+                ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(BlikConfiguration.class.getClassLoader());
+                return new BlikConfiguration(locale, componentValue, readString, analyticsConfiguration, amount, flag, componentEnvelope);
             }
             case 9: {
                 // This branch differs from the other component states in order. The map comes
@@ -280,7 +280,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Locale locale = (Locale) parcel.readSerializable();
                 ComponentValue componentValue = (ComponentValue) parcel.readParcelable(DropInSettings.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(DropInSettings.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(DropInSettings.class.getClassLoader());
                 Amount amount = (Amount) parcel.readParcelable(DropInSettings.class.getClassLoader());
                 // A negative count makes the HashMap constructor throw IllegalArgumentException. A
                 // count of zero reads no entries.
@@ -308,7 +308,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // writeParcelable.
                     singleStrings.put(parcel.readString(), SingleString.CREATOR.createFromParcel(parcel));
                 }
-                return new DropInSettings(locale, componentValue, readString, analyticsSettings, amount, componentStates, componentEnvelope, firstFlag, secondFlag, thirdFlag, readBundle, singleStrings);
+                return new DropInSettings(locale, componentValue, readString, analyticsConfiguration, amount, componentStates, componentEnvelope, firstFlag, secondFlag, thirdFlag, readBundle, singleStrings);
             }
             case 10:
                 // The two strings are read in argument order.
@@ -371,7 +371,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             break;
                         case 5:
                             // The list is null when id 5 is absent, not empty.
-                            scopes = FieldReader.readTypedList(parcel, header, AccessScope.CREATOR);
+                            scopes = FieldReader.readTypedList(parcel, header, ClientIdentity.CREATOR);
                             break;
                         case 8:
                             firstFlag = FieldReader.readBoolean(parcel, header);
@@ -529,7 +529,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                                         } else {
                                             // Ids 1, 3, 4, 6, 7 and 8 are read, and id 2 and id 5
                                             // are skipped. The list is null when id 8 is missing.
-                                            entries = FieldReader.readTypedList(parcel, header, Entry.CREATOR);
+                                            entries = FieldReader.readTypedList(parcel, header, Feature.CREATOR);
                                         }
                                     } else {
                                         // Id 7 holds a nested Descriptor and is parsed through the
@@ -597,46 +597,46 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Locale locale = (Locale) parcel.readSerializable();
                 ComponentValue componentValue = (ComponentValue) parcel.readParcelable(StateWithAmount.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(StateWithAmount.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(StateWithAmount.class.getClassLoader());
                 Amount amount = (Amount) parcel.readParcelable(StateWithAmount.class.getClassLoader());
                 // In this branch the envelope sits between the two flags on the wire. The
                 // constructor also takes its arguments in a different order from the read order.
                 Boolean firstFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(StateWithAmount.class.getClassLoader());
                 Boolean secondFlag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
-                return new StateWithAmount(componentValue, amount, firstFlag, secondFlag, readString, locale, componentEnvelope, analyticsSettings);
+                return new StateWithAmount(componentValue, amount, firstFlag, secondFlag, readString, locale, componentEnvelope, analyticsConfiguration);
             }
             case 21: {
                 Locale locale = (Locale) parcel.readSerializable();
                 ComponentValue componentValue = (ComponentValue) parcel.readParcelable(CompactComponentState.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(CompactComponentState.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(CompactComponentState.class.getClassLoader());
                 Amount amount = (Amount) parcel.readParcelable(CompactComponentState.class.getClassLoader());
                 // The layout is identical to kinds 1, 8, 22 and 23. Only the class loader and the
                 // resulting type differ.
                 Boolean flag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(CompactComponentState.class.getClassLoader());
-                return new CompactComponentState(locale, componentValue, readString, analyticsSettings, amount, flag, componentEnvelope);
+                return new CompactComponentState(locale, componentValue, readString, analyticsConfiguration, amount, flag, componentEnvelope);
             }
             case 22: {
                 Locale locale = (Locale) parcel.readSerializable();
                 ComponentValue componentValue = (ComponentValue) parcel.readParcelable(StandardComponentState.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(StandardComponentState.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(StandardComponentState.class.getClassLoader());
                 Amount amount = (Amount) parcel.readParcelable(StandardComponentState.class.getClassLoader());
                 Boolean flag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(StandardComponentState.class.getClassLoader());
-                return new StandardComponentState(locale, componentValue, readString, analyticsSettings, amount, flag, componentEnvelope);
+                return new StandardComponentState(locale, componentValue, readString, analyticsConfiguration, amount, flag, componentEnvelope);
             }
             case 23: {
                 Locale locale = (Locale) parcel.readSerializable();
                 ComponentValue componentValue = (ComponentValue) parcel.readParcelable(BaseComponentState.class.getClassLoader());
                 String readString = parcel.readString();
-                AnalyticsSettings analyticsSettings = (AnalyticsSettings) parcel.readParcelable(BaseComponentState.class.getClassLoader());
+                AnalyticsConfiguration analyticsConfiguration = (AnalyticsConfiguration) parcel.readParcelable(BaseComponentState.class.getClassLoader());
                 Amount amount = (Amount) parcel.readParcelable(BaseComponentState.class.getClassLoader());
                 Boolean flag = parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0);
                 ComponentEnvelope componentEnvelope = (ComponentEnvelope) parcel.readParcelable(BaseComponentState.class.getClassLoader());
-                return new BaseComponentState(locale, componentValue, readString, analyticsSettings, amount, flag, componentEnvelope);
+                return new BaseComponentState(locale, componentValue, readString, analyticsConfiguration, amount, flag, componentEnvelope);
             }
             // Kinds 24 and 25 read their bytes from id 2, while kind 26 uses id 1. These ids are
             // not interchangeable.
@@ -790,13 +790,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 4:
                 return new ComponentStateWithFlags[size];
             case 5:
-                return new TypedComponentState[size];
+                return new TeltelioComponentParams[size];
             case 6:
                 return new WishlistTab[size];
             case 7:
                 return new PaymentTypeComponentState[size];
             case 8:
-                return new SimpleComponentState[size];
+                return new BlikConfiguration[size];
             case 9:
                 return new DropInSettings[size];
             case 10:

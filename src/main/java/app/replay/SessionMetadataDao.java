@@ -7,13 +7,13 @@ import java.util.List;
 import kotlinutil.NullChecks;
 
 import app.collections.ArrayUtils;
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.dispatch.ContentValuesBuilder;
 import app.errors.ExceptionMessages;
-import app.io.CloseHelper;
+import kotlin.io.CloseableKt;
 import cursors.CursorReaders;
 import app.product.filters.ResultLogger;
-import app.results.ValuePair;
+import kotlin.Pair;
 import app.tasks5.ResultFactory;
 import app.util.CollectionsHelper;
 
@@ -50,7 +50,7 @@ public final class SessionMetadataDao {
      * failure it returns the shared empty list instead of throwing.
      */
     public final List getSessionsByStatus(final String... statuses) {
-        final EmptyItems instance = EmptyItems.INSTANCE;
+        final EmptyList instance = EmptyList.INSTANCE;
         Object result;
         try {
             final Configuration2 database = this.database;
@@ -59,7 +59,7 @@ public final class SessionMetadataDao {
             final List list = ArrayUtils.asList(Arrays.copyOf(statuses, statuses.length));
             final String string = "status IN ".concat(ExceptionMessages.placeholders(list));
             final ArrayList argList = ExceptionMessages.toArgList(list);
-            final DecryptingCursor query = ExceptionMessages.query(database, "session_replay_metadata", null, null, null, new ValuePair(string, argList), 62);
+            final DecryptingCursor query = ExceptionMessages.query(database, "session_replay_metadata", null, null, null, new Pair(string, argList), 62);
             if (query == null) {
                 result = instance;
             } else {
@@ -68,10 +68,10 @@ public final class SessionMetadataDao {
                 try {
                     result = readMetadata(query);
                 } catch (Throwable e) {
-                    CloseHelper.close(query, e);
+                    CloseableKt.closeFinally(query, e);
                     throw e;
                 }
-                CloseHelper.close(query, null);
+                CloseableKt.closeFinally(query, null);
             }
         } catch (Throwable e) {
             result = ResultFactory.failure(e);

@@ -6,7 +6,7 @@ import app.logger.SdkLogger;
 import app.monitoring.SessionEventListener;
 import app.monitoring.SessionAnalyticsTracker;
 import app.product.filters.ResultLogger;
-import app.replay.events.LogEvent;
+import logs.LogEntry;
 import app.replay2.ReplayConfig;
 import app.replay2.ReplayConfigImpl;
 import app.results.Outcome;
@@ -29,6 +29,8 @@ public final class SessionReplayStore {
     public final SessionReplayStorage filesDirectory;
     public final LoggingController loggingController;
     public final SessionEventListener loggingMonitor;
+    /** The id of the span being recorded, or null. */
+    public String currentSpanId;
 
     public SessionReplayStore(OrderedExecutor sessionReplayConfig, SessionReplayStorage filesDirectory, LoggingController loggingController, SessionAnalyticsTracker loggingMonitor) {
         NullChecks.checkNotNullParameter("filesDirectory", filesDirectory);
@@ -45,7 +47,7 @@ public final class SessionReplayStore {
      * 130 the per-session size limit is hit, 131 the cool-down window is full, and 32 means store.
      * Returns true only when code 32 was given and the directory task reported a size.
      */
-    public final boolean storeLog(final LogEvent log) {
+    public final boolean storeLog(final LogEntry log) {
         int reason;
         LoggingController loggingController = this.loggingController;
         loggingController.getClass();

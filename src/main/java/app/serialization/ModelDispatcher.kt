@@ -3,7 +3,7 @@ package app.serialization
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import app.cache3.ComponentHost as CacheManager
-import app.cache.CacheTransformer
+import app.cache3.CacheTransform as CacheTransformer
 import app.cache3.MemoryCache as InMemoryCache
 import spans.cache.model.ComposeSpansCacheModel as ComposableSpans
 import app.subscription.Subscriber as EventConsumer

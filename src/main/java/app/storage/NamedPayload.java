@@ -1,13 +1,11 @@
 package app.storage;
 
-import values.BaseValue;
-
 import payloads.PayloadData;
 
 /**
  * Immutable pair of a name and its payload data.
  */
-public final class NamedPayload extends BaseValue {
+public final class NamedPayload {
     public final String name;
     public final PayloadData payload;
 

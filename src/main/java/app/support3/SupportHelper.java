@@ -24,8 +24,8 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import bytes.ByteSequence;
-import bytes.BytesBuffer;
+import okio.Buffer;
+import okio.ByteString;
 
 import cache.FlowsCache;
 
@@ -35,7 +35,7 @@ import checks.Checks;
 
 import clock.TimeProvider;
 
-import collections.MutableArray;
+import androidx.compose.runtime.collection.MutableVector;
 
 import com.google.android.gms.internal.measurement.C_2;
 import com.google.android.gms.internal.measurement.X1;
@@ -43,13 +43,13 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewException;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import corelog.CoreLogger;
+import app.logging.CoreLogger;
 
-import crypto.WrapperSpec;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 
-import database.DatabaseManager;
+import callbacks.DatabaseProvider;
 
-import debug.Logger;
+import logging.InternalLogger;
 
 import emoji.TextChangeWatcher;
 import emoji.WatcherEditableFactory;
@@ -60,7 +60,7 @@ import executor.TaskExecutor;
 
 import flows.FlowAttribute;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import io.sentry.G_2;
 import io.sentry.SentryLevel;
@@ -80,7 +80,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import json.JsonWriterUtils;
 
-import layout.SizeSource;
+import layout.SizeSpecProvider;
 import layout.SizedView;
 
 import lifecycle.ActivityTracker;
@@ -98,13 +98,13 @@ import media.ManifestParser;
 
 import messages.Messages;
 
-import nodes.Coordinator;
-import nodes.LayoutDelegate;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import processing.BitmapTask;
 
 import registry.ConstructorIndex;
-import registry.PrimitiveConstructorSpec;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
 import registry.RegistrySnapshot;
 
 import repository.FlowsRepository;
@@ -118,7 +118,7 @@ import review.ReviewTaskRunnable;
 
 import runtime.NullChecks;
 
-import screenshot.CaptureResultListener;
+import screenshot.CaptureListener;
 import screenshot.ScreenshotCallback;
 import screenshot.ScreenshotCapturer;
 
@@ -134,14 +134,14 @@ import storage.SyncedFileOutputStream;
 import strings.CharSequences;
 import strings.Strings;
 
-import tasks.Task;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.Task;
+import completion.TaskSource;
 
-import taskutil.TaskResults;
+import com.google.android.gms.tasks.Tasks;
 
-import threading.MainThread;
+import threads.MainThread;
 
-import ui.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import ui.ItemsList;
 import ui.ItemsListFilter;
 
@@ -156,7 +156,7 @@ import views.ViewProvider;
  * to the types it expects. A method called on an instance built by a different constructor fails
  * with a ClassCastException.
  */
-public final class SupportHelper implements ItemsListFilter, SizeSource, ManifestParser, ViewProvider, Validator, ReviewFlowManager, C_2, CaptureResultListener, SessionUpdate {
+public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, ManifestParser, ViewProvider, Validator, ReviewFlowManager, C_2, CaptureListener, SessionUpdate {
     /**
      * Volatile so that the double-checked locking in getInstance publishes a fully constructed
      * object to other threads.
@@ -242,7 +242,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
                     // Flag 128 asks for meta-data; without it, metaData is null.
                     metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
                 } catch (Exception e) {
-                    CoreLogger.error("Error while reading Android manifest config", "IBG-Core", e);
+                    CoreLogger.e("Error while reading Android manifest config", "IBG-Core", e);
                     metaData = null;
                 }
                 // Stays null if the manifest could not be read, and secondary then stays null too.
@@ -253,7 +253,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
                         // throwing.
                         token = metaData.getString("com.instabug.library.application_token");
                     } catch (Exception e2) {
-                        CoreLogger.error("Error while reading token from Android Manifest", "IBG-Core", e2);
+                        CoreLogger.e("Error while reading token from Android Manifest", "IBG-Core", e2);
                     }
                 }
                 this.secondary = token;
@@ -307,7 +307,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
                 this.secondary = new HashMap();
                 return;
             case 22:
-                this.primary = new MutableArray(new Reference[16]);
+                this.primary = new MutableVector(new Reference[16], 0);
                 this.secondary = new ReferenceQueue();
                 return;
             default:
@@ -365,14 +365,14 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
             if (false) {
                 throw (IOException) null;
             }
-            ByteSequence[] encoded = new ByteSequence[strArr.length];
-            BytesBuffer buffer = new BytesBuffer();
+            ByteString[] encoded = new ByteString[strArr.length];
+            Buffer buffer = new Buffer();
             for (int i = 0; i < strArr.length; i++) {
                 JsonWriterUtils.writeString(buffer, strArr[i]);
                 // skip the opening quote
                 buffer.readByte();
                 // Drains the buffer fully, so it starts empty for the next string.
-                encoded[i] = buffer.readBytes(buffer.size);
+                encoded[i] = buffer.readByteString(buffer.size());
             }
             return new SupportHelper((String[]) strArr.clone(), u0_2.L(encoded), false);
         } catch (IOException e) {
@@ -383,7 +383,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
     }
 
     @Override
-    public void onCaptureFailure(Throwable throwable) {
+    public void onError(Throwable throwable) {
         // The callback may be null; the capturer is assumed to be non-null.
         ScreenshotCallback callback = (ScreenshotCallback) this.primary;
         if (callback != null) {
@@ -392,7 +392,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
         ScreenshotCapturer capturer = (ScreenshotCapturer) this.secondary;
         // The capturer is reset before finishing, so a later capture starts from a clean state.
         capturer.reset();
-        Activity activity = ActivityTracker.INSTANCE.getCurrentActivity();
+        Activity activity = ActivityTracker.INSTANCE.currentActivity();
         if (activity != null) {
             capturer.finishCapture(activity, null);
         }
@@ -428,23 +428,23 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
     }
 
     @Override
-    public int getAvailableHeight() {
+    public int getHeight() {
         // Layout heights use -1 for match_parent and -2 for wrap_content. A concrete height is
         // returned as is; 0 or wrap_content falls back to the source.
         SizedView view = (SizedView) this.secondary;
         int height = view.layoutHeight;
-        SizeSource source = (SizeSource) this.primary;
+        SizeSpecProvider source = (SizeSpecProvider) this.primary;
         // For match_parent the parent's height minus its padding and the view's margins is used.
         // Example: parent 800, padding 10+10, margins 5+5 gives 770.
         if (height == -1) {
             if (!(view.getParent() instanceof View)) {
-                return source.getAvailableHeight();
+                return source.getHeight();
             }
             View parent = (View) view.getParent();
             ViewGroup.LayoutParams layoutParams = parent.getLayoutParams();
             // A parent that wraps its content has no fixed height to fill, so the source is used.
             if (layoutParams != null && layoutParams.height == -2) {
-                return source.getAvailableHeight();
+                return source.getHeight();
             }
             int paddingTop = parent.getPaddingTop();
             int verticalPadding = parent.getPaddingBottom() + paddingTop;
@@ -461,7 +461,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
         if (height != 0 && height != -2) {
             return height;
         }
-        return source.getAvailableHeight();
+        return source.getHeight();
     }
 
     @Override
@@ -473,19 +473,19 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
     }
 
     @Override
-    public int getAvailableWidth() {
+    public int getWidth() {
         // Unlike height, width always measures against the parent and ignores the view's own width
         // setting.
         SizedView view = (SizedView) this.secondary;
         boolean hasViewParent = view.getParent() instanceof View;
-        SizeSource source = (SizeSource) this.primary;
+        SizeSpecProvider source = (SizeSpecProvider) this.primary;
         if (!hasViewParent) {
-            return source.getAvailableWidth();
+            return source.getWidth();
         }
         View parent = (View) view.getParent();
         ViewGroup.LayoutParams layoutParams = parent.getLayoutParams();
         if (layoutParams != null && layoutParams.width == -2) {
-            return source.getAvailableWidth();
+            return source.getWidth();
         }
         int paddingLeft = parent.getPaddingLeft();
         int horizontalPadding = parent.getPaddingRight() + paddingLeft;
@@ -511,7 +511,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
         boolean f = validator.isValid(str);
         boolean z = false;
         if (f) {
-            Logger logger = (Logger) this.secondary;
+            InternalLogger logger = (InternalLogger) this.secondary;
             String str2 = attribute.key;
             String trimmedKey;
             boolean keyValid;
@@ -583,7 +583,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
 
     @Override
     public void execute(SuccessHandler successHandler) {
-        io.sentry.o_2 c = DatabaseManager.getInstance().openDatabase();
+        io.sentry.o_2 c = DatabaseProvider.getInstance().openDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put("uuid", (String) this.secondary);
         String[] strArr = {(String) this.primary};
@@ -616,7 +616,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
                 Log.e("PlayCore",
                         PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
             }
-            task = TaskResults.forException(new ReviewException(-1));
+            task = Tasks.forException(new ReviewException(-1));
         } else {
             TaskSource taskSource = new TaskSource();
             ServiceConnector connector = client.connection;
@@ -625,7 +625,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
                 // Pending tasks are tracked under the lock, and the listener removes each task
                 // from that list once it completes.
                 connector.pendingTasks.add(taskSource);
-                taskSource.task.addCompleteListener(new X1(connector, taskSource));
+                taskSource.getTask().addOnCompleteListener(new X1(connector, taskSource));
             }
             synchronized (connector.lock) {
                 // The connection count is incremented on every request; a previous value above 0
@@ -642,7 +642,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
             // Connecting and then running the request both happen on the connector's handler
             // thread, not on the caller's.
             connector.getHandler().post(connectRunnable);
-            task = taskSource.task;
+            task = taskSource.getTask();
         }
         return task;
     }
@@ -660,7 +660,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
         ReviewDetailsImpl details = (ReviewDetailsImpl) reviewDetails;
         // A no-op review resolves at once with null, without starting any UI.
         if (details.isNoOp) {
-            return TaskResults.forResult(null);
+            return Tasks.forResult(null);
         }
         Intent intent = new Intent(activity, (Class<?>) PlayCoreDialogWrapperActivity.class);
         intent.putExtra("confirmation_intent", details.confirmationIntent);
@@ -669,21 +669,21 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
         TaskSource taskSource = new TaskSource();
         intent.putExtra("result_receiver", new ReviewResultReceiver((Handler) this.secondary, taskSource));
         activity.startActivity(intent);
-        return taskSource.task;
+        return taskSource.getTask();
     }
 
     @Override
-    public void onCaptureSuccess(Bitmap bitmap) {
+    public void onBitmap(Bitmap bitmap) {
         ScreenshotCapturer capturer = (ScreenshotCapturer) this.secondary;
         ScreenshotCallback callback = (ScreenshotCallback) this.primary;
         // Null check on the capturer; it throws if the capturer is missing.
         capturer.getClass();
-        Activity activity = ActivityTracker.INSTANCE.getCurrentActivity();
+        Activity activity = ActivityTracker.INSTANCE.currentActivity();
         if (activity != null) {
             // The bitmap is handed off only while an activity is in the foreground; otherwise the
             // capture is dropped.
             CallbackAction action = new CallbackAction(17, callback);
-            MainThread.runOnMain(new BitmapTask(activity, 8, bitmap, action));
+            MainThread.post(new BitmapTask(activity, 8, bitmap, action));
         }
     }
 
@@ -703,11 +703,11 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
     }
 
     @Override
-    public View getView() {
+    public View view() {
         return (TextView) this.primary;
     }
 
-    public Bounds getLayoutPosition(LayoutNode layoutNode) {
+    public Rect getLayoutPosition(LayoutNode layoutNode) {
         Field field = (Field) this.secondary;
         // Null when the field lookup failed in the constructor; positions are then never
         // available.
@@ -715,9 +715,9 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
             return null;
         }
         try {
-            Coordinator coordinator = ((LayoutDelegate) field.get(layoutNode)).getOuterCoordinator();
+            NodeCoordinator coordinator = ((LayoutNodeLayoutDelegate) field.get(layoutNode)).getOuterCoordinator();
             coordinator.getClass();
-            return Coordinates.boundsInWindow(coordinator);
+            return LayoutCoordinatesKt.boundsInWindow(coordinator);
         } catch (Exception e) {
             ((G_2) this.primary).k(SentryLevel.WARNING, "Could not fetch position for LayoutNode", e);
             return null;
@@ -734,12 +734,12 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
         return ((Resources) this.primary).getString(identifier2);
     }
 
-    public void registerPrimitiveConstructor(PrimitiveConstructorSpec constructor) {
+    public void registerPrimitiveConstructor(PrimitiveConstructor constructor) {
         try {
-            ConstructorIndex index = new ConstructorIndex(constructor.keyClass, constructor.primitiveClass);
+            ConstructorIndex index = new ConstructorIndex(constructor.getKeyClass(), constructor.getPrimitiveClass());
             HashMap hashMap = (HashMap) this.primary;
             if (hashMap.containsKey(index)) {
-                PrimitiveConstructorSpec existing = (PrimitiveConstructorSpec) hashMap.get(index);
+                PrimitiveConstructor existing = (PrimitiveConstructor) hashMap.get(index);
                 // Equality is checked both ways, so re-registering the same spec is allowed but a
                 // conflicting one is rejected.
                 if (!existing.equals(constructor) || !constructor.equals(existing)) {
@@ -756,21 +756,21 @@ public final class SupportHelper implements ItemsListFilter, SizeSource, Manifes
     }
 
     @Override
-    public ViewGroup.LayoutParams createLayoutParams() {
+    public ViewGroup.LayoutParams layoutParams() {
         int height = ((SizedView) this.secondary).layoutHeight;
         // Full-width; a height of 0 is mapped to wrap_content.
         return new ViewGroup.LayoutParams(-1, height == 0 ? -2 : height);
     }
 
-    public void registerPrimitiveWrapper(WrapperSpec wrapper) {
+    public void registerPrimitiveWrapper(PrimitiveWrapper wrapper) {
         try {
             if (wrapper == null) {
                 throw new NullPointerException("wrapper must be non-null");
             }
-            Class c = wrapper.getInputClass();
+            Class c = wrapper.getInputPrimitiveClass();
             HashMap hashMap = (HashMap) this.secondary;
             if (hashMap.containsKey(c)) {
-                WrapperSpec existing = (WrapperSpec) hashMap.get(c);
+                PrimitiveWrapper existing = (PrimitiveWrapper) hashMap.get(c);
                 // Same two-way equality rule as constructor registration, keyed by input class.
                 if (!existing.equals(wrapper) || !wrapper.equals(existing)) {
                     throw new GeneralSecurityException(Messages.withType(c,

@@ -9,6 +9,7 @@ import app.auth.graphql.IsCustomerExistQuery
 import app.auth.graphql.LoginCustomerMutation
 import app.auth.graphql.RefreshTokenMutation
 import app.auth.graphql.RegisterCustomerMutation
+import app.auth.graphql.RequestPasswordResetMutation
 import app.auth.graphql.ResetPasswordMutation
 import app.auth.graphql.VerifyCustomerAccountMutation
 import app.cart3.BadgeRepository
@@ -216,6 +217,11 @@ class AuthInteractor(
         return handleToken(response.data?.fragments?.authenticationFields!!)
     }
 
+
+    /** Asks the server to send the password-reset SMS code to the telephone number. */
+    suspend fun requestPasswordReset(telephone: String) {
+        api.client.awaitResponse(RequestPasswordResetMutation(telephone))
+    }
 
     suspend fun sendVerificationCode(credential: AuthVerificationCode): AuthMarker {
         val response = (api.client.awaitResponse(

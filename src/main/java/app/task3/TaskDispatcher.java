@@ -1,6 +1,6 @@
 package app.task3;
 
-import signin.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import kotlin.Result.Failure;
 import results.Result;
@@ -20,24 +20,24 @@ import app.instabug.helpers.ChatStore;
 import app.capture.ActivityProvider;
 import app.payment.action.MultiTypeHandler;
 import app.product.filters.InstabugLogger;
-import replay.LogStore;
+import app.replay.SessionReplayStore;
 import app.replay.ScreenshotStore;
 import app.replay.SessionReplayController;
 import app.replay.SessionReplayStore;
 import app.replay2.ReplayConfig;
 import app.replay2.ReplayConfigImpl;
 import configtasks.ConfigChangeTask;
-import app.support3.AppContext;
-import survey.SurveyActivity;
+import messaging.MessengerWrapper;
+import com.instabug.survey.ui.SurveyActivity;
 import survey.SurveyFragmentHelper;
 import app.survey.SurveyPresenter;
-import presenter.BasePresenter;
+import app.pool.TypedHolder;
 import app.tasks5.ResultKt;
 import app.util2.ErrorLogger;
 import ui.UiEvent;
 import typeface.TypefaceCallback;
 
-import replaylog.ReplayLogger;
+import logging.SdkLogger;
 import executors.TaskExecutor;
 import layout.CrashDbHelper;
 import fragments.SurveyFragment;
@@ -58,8 +58,8 @@ import reactive.ScheduledSource;
 import messaging.MessengerIpcClient;
 import messaging.MessengerRequest;
 import messaging.ServiceTask;
-import replaydata.ScreenshotData;
-import replaydata.SessionLog;
+import app.replay.events.ScreenshotEvent;
+import logs.LogEntry;
 import tasks.ContinuationTask;
 import tasks.ListenerBinding;
 import tasks.ListenerContinuation;
@@ -133,7 +133,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             try {
-                client.service = new AppContext(serviceBinder);
+                client.service = new MessengerWrapper(serviceBinder);
             } catch (RemoteException e) {
                 client.closeWithError(0, e.getMessage());
                 return;
@@ -170,7 +170,7 @@ public final class TaskDispatcher implements Runnable {
                     final ContinuationTask continuationTask = (ContinuationTask) target;
                     // A cancelled source task cancels the dependent instead of applying the
                     // continuation.
-                    if (task.cancelled) {
+                    if (task.isCanceled()) {
                         continuationTask.source.cancel();
                     } else {
                         Object result;
@@ -351,7 +351,7 @@ public final class TaskDispatcher implements Runnable {
                             if (cardView.shouldShow) {
                                 final Bundle loadBitmap = (Bundle) payload;
                                 if (loadBitmap == null) {
-                                    BasePresenter toolbar = cardView.presenterHolder;
+                                    TypedHolder toolbar = cardView.presenter;
                                     if (toolbar != null) {
                                         SurveyPresenter presenter = (SurveyPresenter) toolbar;
                                         int i = SurveyTimings.delay;
@@ -399,13 +399,13 @@ public final class TaskDispatcher implements Runnable {
                         boolean z = (uri == null || uri.getPath() == null || !new File(uri.getPath()).delete()) ? false : true;
                         // With a null callback both the result and any error are discarded.
                         if (getter != null) {
-                            getter.onSuccess(z);
+                            getter.applyFlag(z);
                             return;
                         }
                         return;
                     } catch (Throwable error) {
                         if (getter != null) {
-                            getter.onError(error);
+                            getter.onFailure(error);
                             return;
                         }
                         return;
@@ -419,7 +419,7 @@ public final class TaskDispatcher implements Runnable {
                     // Cases 15 to 19 turn any throwable into a failure result, then report and log
                     // it. Nothing propagates from them.
                     try {
-                        outcome = ((LogStore) payload).store((SessionLog) target);
+                        outcome = ((SessionReplayStore) payload).storeLog((LogEntry) target);
                     } catch (Throwable error) {
                         outcome = ResultKt.createFailure(error);
                     }
@@ -435,7 +435,7 @@ public final class TaskDispatcher implements Runnable {
                 case 16: {
                     Object outcome;
                     try {
-                        ScreenshotStore.store((ScreenshotStore) payload, (ScreenshotData) target);
+                        ScreenshotStore.storeScreenshot((ScreenshotStore) payload, (ScreenshotEvent) target);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable error) {
                         outcome = ResultKt.createFailure(error);
@@ -456,18 +456,18 @@ public final class TaskDispatcher implements Runnable {
                         StateKey event = (StateKey) payload;
                         // An event of any other type does nothing and still counts as success.
                         if (event instanceof V3SessionKey) {
-                            SessionReplayController.handleV3Session(controller, (V3SessionKey) event);
+                            SessionReplayController.handleSessionEvent(controller, (V3SessionKey) event);
                         } else if (event instanceof FeaturesFetchedEvent) {
                             SessionReplayController.handleFeaturesFetched(controller, (FeaturesFetchedEvent) event);
                         } else if (event instanceof ReproStateKey) {
-                            Map configurations = ((ReproStateKey) event).configurations;
+                            Map configurations = ((ReproStateKey) event).state;
                             controller.getClass();
-                            ReplayLogger.log(2, "Repro configurations changed, processing new configurations", "IBG-SR");
-                            ReplayConfig config = controller.config;
-                            ((ReplayConfigImpl) config).update(configurations);
+                            SdkLogger.log(2, "Repro configurations changed, processing new configurations", "IBG-SR");
+                            ReplayConfig config = controller.featureConfig;
+                            ((ReplayConfigImpl) config).applyModes(configurations);
                             ConfigChangeTask changeTask = new ConfigChangeTask(config, controller.scheduler);
                             controller.taskQueue.enqueue(changeTask);
-                            controller.captor.applyConfig(config);
+                            controller.featureConfigApplier.apply(config);
                         }
                         outcome = Unit.INSTANCE;
                     } catch (Throwable error) {
@@ -485,7 +485,7 @@ public final class TaskDispatcher implements Runnable {
                 case 18: {
                     Object outcome;
                     try {
-                        ((SessionReplayController) payload).pendingLog = (Future) target;
+                        ((SessionReplayController) payload).pendingLogsFuture = (Future) target;
                         outcome = Unit.INSTANCE;
                     } catch (Throwable error) {
                         outcome = ResultKt.createFailure(error);
@@ -533,8 +533,8 @@ public final class TaskDispatcher implements Runnable {
                     // A cleared or absent view skips repositioning, but the screen data is still
                     // bound.
                     View view = viewRef != null ? (View) viewRef.get() : null;
-                    if (view != null && ActivityProvider.instance.getActivity() != null) {
-                        view.setY(CrashDbHelper.computeOffset(ActivityProvider.instance.getActivity()));
+                    if (view != null && ActivityProvider.instance.getCurrentActivity() != null) {
+                        view.setY(CrashDbHelper.computeOffset(ActivityProvider.instance.getCurrentActivity()));
                     }
                     ScreenHeader.bindScreenData((ScreenHeader) target, (ScreenData) payload);
                     return;

@@ -24,6 +24,9 @@ public final class ActivityTask implements Runnable {
     public void run() {
         if (kind == 17) {
             ((RecordingFabManager) target).updateButtonLayout();
+        } else if (kind == 1) {
+            // The bug reporter's screenshot of this activity (ClickDispatcher kind 14).
+            ((app.capture.tasks.CaptureTask) target).capture(activity);
         }
     }
 }

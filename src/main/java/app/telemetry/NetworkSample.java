@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import app.app.util3.CoroutineResumer;
+import app.util3.CoroutineResumer;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

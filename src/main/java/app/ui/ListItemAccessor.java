@@ -10,10 +10,9 @@ import app.keyboard.KeyboardUtils;
 import model.core.Id;
 import w0.V_2;
 import w0.W_2;
-import app.listitems.ItemData;
-import app.listitems.ListEntry;
+import category.ItemData;
 import app.offer.Charity;
-import app.wrappeditems.WrappedItem;
+import Sx.ProductEntry;
 import app.graphql.fragments.ProductReviewFields2;
 import app.graphql4.ProductReviewItem;
 import app.home.model.Brand2;
@@ -143,7 +142,7 @@ public final class ListItemAccessor extends Vp.m_2 implements Function1 {
             case 19:
                 ProductReviewItem productReviewItem = (ProductReviewItem) obj;
                 Vp.k_2.i("it", productReviewItem);
-                ProductReviewFields2 productReviewFields2 = productReviewItem.fragments.productReviewFields;
+                ProductReviewFields2 productReviewFields2 = productReviewItem.fragments.appProductReviewFields;
                 // The captured list holds Id values here, not list items.
                 Iterable iterable = (Iterable) this.items;
                 boolean z = iterable instanceof Collection;
@@ -185,10 +184,10 @@ public final class ListItemAccessor extends Vp.m_2 implements Function1 {
                 return null;
             case 24:
                 int intValue20 = ((Number) obj).intValue();
-                WrappedItem wrappedItem = (WrappedItem) this.items.get(intValue20);
+                ProductEntry wrappedItem = (ProductEntry) this.items.get(intValue20);
                 Vp.k_2.i("item", wrappedItem);
                 // The key comes from the wrapped model, not from the wrapper.
-                return wrappedItem.model.id;
+                return wrappedItem.product.sku;
             case 25:
                 int intValue21 = ((Number) obj).intValue();
                 this.items.get(intValue21);
@@ -204,7 +203,7 @@ public final class ListItemAccessor extends Vp.m_2 implements Function1 {
                 return null;
             case 28:
                 int intValue24 = ((Number) obj).intValue();
-                ListEntry listEntry = (ListEntry) this.items.get(intValue24);
+                ItemData listEntry = (ItemData) this.items.get(intValue24);
                 Vp.k_2.i("item", listEntry);
                 return listEntry.id;
             default:

@@ -17,7 +17,6 @@ import M.W_2;
 import N.F3_2;
 import N.x2_2;
 
-import P.Z_2;
 
 import R.A0;
 import R.V0_2;
@@ -140,7 +139,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 G0.y_2 textStyle = typography.j;
                 // The argument 1 limits the text to one line. 48 and 3072 are the change flags
                 // that match the arguments passed.
-                Z_2.b(text, modifier, color, 0L, null, null, null, 0L, null, new R0.i_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
+                F3_2.b(text, modifier, color, 0L, null, null, null, 0L, null, new R0.i_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072, 56824);
                 composer.u(false);
             } else {
                 composer.W(1699907279);
@@ -158,7 +157,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 G0.y_2 textStyle = typography.j;
                 // The trailing flag is 0 here, unlike 48 in the priced branch, because the
                 // modifier now carries a click handler and is not treated as stable.
-                Z_2.b(selectLabel, modifier, color, 0L, null, null, null, 0L, null, new R0.i_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
+                F3_2.b(selectLabel, modifier, color, 0L, null, null, null, 0L, null, new R0.i_2(6), 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 56824);
                 composer.u(false);
             }
         }

@@ -70,7 +70,7 @@ import app.compose.lambda.ButtonLambdaHolder;
 import app.compose.lambda.IsEmptyPredicate;
 import app.compose.lambda.ViewModelAction;
 import app.ui.state2.EmptyStateData;
-import coroutines.CoroutineResumer;
+import app.util3.CoroutineResumer;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import cart3.LoyaltyPriceHolder;
@@ -512,7 +512,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     // The retry action reloads brand filters through the view model. The
                     // ContentState, padding, state and view model are passed into the inner
                     // content lambda for the success state.
-                    CoroutineResumer.ResultContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ScreenActionLambda(0, (CampaignFilterViewModel) this.second, CampaignFilterViewModel.class, "getBrandFilters", "getBrandFilters()V", 0, 25), composer9), null, null, null, new EmptyStateData(IsEmptyPredicate.INSTANCE, ButtonLambdaHolder.ITEM_LAMBDA), ComposableLambdaFactory.composableLambda(composer9, 1881986558, new ComposableScreenLambda((ContentState) this.first, paddingValues2, (MutableState2) this.fifth, (CampaignFilterViewModel) this.second, 17)), composer9, 12582920, 56);
+                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ScreenActionLambda(0, (CampaignFilterViewModel) this.second, CampaignFilterViewModel.class, "getBrandFilters", "getBrandFilters()V", 0, 25), composer9), null, null, null, new EmptyStateData(IsEmptyPredicate.INSTANCE, ButtonLambdaHolder.ITEM_LAMBDA), ComposableLambdaFactory.composableLambda(composer9, 1881986558, new ComposableScreenLambda((ContentState) this.first, paddingValues2, (MutableState2) this.fifth, (CampaignFilterViewModel) this.second, 17)), composer9, 12582920, 56);
                 } else {
                     composer9.Q();
                 }
@@ -530,7 +530,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     // The padding modifier is rebuilt for one parameter, and the same decorated
                     // modifier is passed for two others. Retry calls getAddresses on the billing
                     // view model.
-                    CoroutineResumer.ResultContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (CheckoutBillingAddressListViewModel) this.second, CheckoutBillingAddressListViewModel.class, "getAddresses", "getAddresses()V", 0, 23), composer10), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues3), decoratedModifier, decoratedModifier, null, ComposableLambdaFactory.composableLambda(composer10, 1489443276, new ScreenLambda2(22, (MutableState2) this.fifth, (ContentState) this.first, (CheckoutBillingAddressListViewModel) this.second)), composer10, 12582920, 64);
+                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (CheckoutBillingAddressListViewModel) this.second, CheckoutBillingAddressListViewModel.class, "getAddresses", "getAddresses()V", 0, 23), composer10), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues3), decoratedModifier, decoratedModifier, null, ComposableLambdaFactory.composableLambda(composer10, 1489443276, new ScreenLambda2(22, (MutableState2) this.fifth, (ContentState) this.first, (CheckoutBillingAddressListViewModel) this.second)), composer10, 12582920, 64);
                 } else {
                     composer10.Q();
                 }
@@ -547,7 +547,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     Modifier2 decoratedModifier2 = ChatStore.decorate(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues4));
                     // This mirrors case 8 with the shipping view model and a different inner
                     // lambda kind (23 instead of 22).
-                    CoroutineResumer.ResultContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (CheckoutShippingAddressListViewModel) this.second, CheckoutShippingAddressListViewModel.class, "getAddresses", "getAddresses()V", 0, 26), composer11), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues4), decoratedModifier2, decoratedModifier2, null, ComposableLambdaFactory.composableLambda(composer11, -1264887077, new ScreenLambda2(23, (MutableState2) this.fifth, (ContentState) this.first, (CheckoutShippingAddressListViewModel) this.second)), composer11, 12582920, 64);
+                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (CheckoutShippingAddressListViewModel) this.second, CheckoutShippingAddressListViewModel.class, "getAddresses", "getAddresses()V", 0, 26), composer11), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues4), decoratedModifier2, decoratedModifier2, null, ComposableLambdaFactory.composableLambda(composer11, -1264887077, new ScreenLambda2(23, (MutableState2) this.fifth, (ContentState) this.first, (CheckoutShippingAddressListViewModel) this.second)), composer11, 12582920, 64);
                 } else {
                     composer11.Q();
                 }

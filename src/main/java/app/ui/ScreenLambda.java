@@ -19,7 +19,7 @@ import R.A0;
 import R.V0_2;
 import R.X_2;
 import R.k0_2;
-import R.o0_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -584,7 +584,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     // The arrangement fills the positions array in place from the sizes and the
                     // usable width.
                     arrangement.b(density, gridWidth, sizes, V0.l_2.Ltr, positions);
-                    return new E.u_2(sizes, positions);
+                    return new androidx.compose.foundation.lazy.grid.LazyGridSlots(sizes, positions);
                 }
             case 4:
                 {
@@ -861,7 +861,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     } else {
                         // The colour read from the state in third is passed to N.T_2 before being
                         // provided to the content.
-                        o0_2 providedColor = N.T_2.a.a(j0.q_2.d(((j0.q_2) ((X_2) (V0_2) this.third).getValue()).a));
+                        ProvidedValue providedColor = N.T_2.a.a(j0.q_2.d(((j0.q_2) ((X_2) (V0_2) this.third).getValue()).a));
                         Z.b_2 content = (Z.b_2) (Up.o_2) this.second;
                         i0_2 contentPadding = (i0_2) this.first;
                         R.q_2.a(providedColor, Z.g_2.b(composer, -1699085201, new N.F_2(contentPadding, content, 1)), composer, 48);

@@ -16,15 +16,14 @@ import cart3.PriceType;
 
 import geometry.DpWrapper;
 
-import history.HistoryState;
 
-import progress.ProgressState;
+import textinput.ProgressState;
 
 import model.core.Sku2;
 
-import units.DpValue;
+import unit.Dp;
 
-import lifecycle.LifecycleResumeEffectScope;
+import lifecycle.compose.LifecycleOwnerHolder;
 
 import kotlin.Unit;
 
@@ -54,7 +53,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // The packed value is unpacked to a width, and only that width is stored as a
                 // DpValue.
                 float width = DpWrapper.getWidth(((DpWrapper) arg).packedValue);
-                DpValue v = new DpValue(width);
+                Dp v = new Dp(width);
                 state.setValue(v);
                 return Unit.INSTANCE;
             }
@@ -104,10 +103,10 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             // This predicate case does not write to the state. It is true only when the stored
             // Sku2 is non-null, its code is non-null, and that code equals the argument's code.
             case 8: {
-                final String code = ((Sku2)arg).code;
+                final String code = ((Sku2)arg).value;
                 Sku2 dial = (Sku2)this.state.getValue();
                 if (dial != null) {
-                    String dialCode = dial.code;
+                    String dialCode = dial.value;
                     // A null stored code never matches, even when the argument's code is also
                     // null.
                     return dialCode == null ? false : Intrinsics.areEqual(dialCode, code);
@@ -115,7 +114,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return false;
             }
             case 9: {
-                final String code = ((Sku2)arg).code;
+                final String code = ((Sku2)arg).value;
                 // A fresh Sku2 carrying only the code is stored instead of the argument itself.
                 Sku2 sku = new Sku2(code);
                 state.setValue(sku);
@@ -171,31 +170,31 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final HistoryState r = (HistoryState)arg;
+                final Object r = arg;
                 state.setValue(r);
                 return Unit.INSTANCE;
             }
             // This is a resume-effect body. It sets the flag to true and returns a StateHolder
             // over the same state, which serves as the effect's pause and dispose handle.
             case 20: {
-                LifecycleResumeEffectScope scope = (LifecycleResumeEffectScope) arg;
+                LifecycleOwnerHolder scope = (LifecycleOwnerHolder) arg;
                 Boolean T = Boolean.TRUE;
                 state.setValue(T);
                 return new StateHolder(scope, state);
             }
             // Same predicate as case 8.
             case 21: {
-                final String code = ((Sku2)arg).code;
+                final String code = ((Sku2)arg).value;
                 Sku2 dial = (Sku2)this.state.getValue();
                 if (dial != null) {
-                    String dialCode = dial.code;
+                    String dialCode = dial.value;
                     return dialCode == null ? false : Intrinsics.areEqual(dialCode, code);
                 }
                 return false;
             }
             case 22: {
                 // Same as case 9.
-                final String code = ((Sku2)arg).code;
+                final String code = ((Sku2)arg).value;
                 Sku2 sku = new Sku2(code);
                 state.setValue(sku);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.view.TextureView;
 import android.view.View;
 
 import media.AspectRatio;
-import model.VideoLayer;
+import peltedor.model.PeltedorVideoLayer;
 
 /**
  * Texture view that letterboxes itself to the video's aspect ratio.
@@ -23,7 +23,7 @@ public final class AspectTextureView extends TextureView {
     @Override
     public final void onMeasure(final int widthSpec, final int heightSpec) {
         final StoryVideoPlayerView storyVideoPlayerView = this.owner;
-        final VideoLayer peltedorLayer = storyVideoPlayerView.peltedorLayer;
+        final PeltedorVideoLayer peltedorLayer = (PeltedorVideoLayer) storyVideoPlayerView.peltedorLayer;
         if (peltedorLayer == null) {
             Vp.k_2.q("peltedorLayer");
             throw null;

@@ -22,6 +22,10 @@ public class StoryVideoPlayerView extends FrameLayout {
     public Function1<Long, Unit> onSessionTimeUpdated;
     /** run once the video layer has loaded */
     public kotlin.jvm.functions.Function0<Unit> onLayerLoad;
+    /** the video layer this view plays (a peltedor.model.PeltedorVideoLayer), set when the layer is bound */
+    public Object peltedorLayer;
+    /** the playing video's size, null until the player reports it */
+    public media.AspectRatio aspectRatio;
 
     public StoryVideoPlayerView(Context context) {
         super(context);

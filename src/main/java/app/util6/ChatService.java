@@ -96,8 +96,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.screens.A_2;
-import app.ui.screens.x_2;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
 
 import app.cache3.MemoryCache;
 
@@ -497,14 +497,14 @@ public abstract class ChatService {
      * when any argument serializer cannot be resolved. Nullable types get their serializer wrapped
      * by bw.c_2.G.
      */
-    public static final KSerializer serializerForType(Oe.b_2 module, x_2 type, boolean failOnMissing) {
+    public static final KSerializer serializerForType(kotlinx.serialization.modules.SerializersModule module, KType type, boolean failOnMissing) {
         kotlin.reflect.KClass kClass = c0_2.g(type);
-        boolean isNullable = type.b();
-        Iterable arguments = (Iterable) type.a();
+        boolean isNullable = type.isMarkedNullable();
+        Iterable arguments = (Iterable) type.getArguments();
         ArrayList argumentTypes = new ArrayList<>(s_2.G0(arguments, 10));
-        for (A_2 projection : (Iterable<A_2>) arguments) {
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) arguments) {
             k_2.i("<this>", projection);
-            x_2 argumentType = projection.b;
+            KType argumentType = projection.getType();
             // A null argument type always throws IllegalArgumentException.
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + argumentType;
@@ -536,7 +536,7 @@ public abstract class ChatService {
         }
         KSerializer serializer;
         if (argumentTypes.isEmpty()) {
-            serializer = module.Q(kClass, Hp.y_2.a);
+            serializer = module.getContextual(kClass, Hp.y_2.a);
         } else {
             ArrayList argumentSerializers = pf.d_2.n0(module, argumentTypes, failOnMissing);
             if (argumentSerializers == null) {
@@ -544,7 +544,7 @@ public abstract class ChatService {
             }
             serializer = pf.d_2.i0(kClass, argumentSerializers, new E_2(3, argumentTypes));
             if (serializer == null) {
-                serializer = module.Q(kClass, argumentSerializers);
+                serializer = module.getContextual(kClass, argumentSerializers);
             }
         }
         return serializer != null ? isNullable ? bw.c_2.G(serializer) : serializer : null;
@@ -604,7 +604,7 @@ public abstract class ChatService {
 
     public static final void MapComposable(il.c_2 source, F.x_2 handler, e0_2 coordinates, R.p_2 composer, int changed) {
         composer.X(1113453182);
-        View view = (View) composer.n(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.n(AndroidCompositionLocals_androidKt.getLocalView());
         composer.W(1618982084);
         boolean inputsChanged = composer.h(coordinates) | composer.h(source) | composer.h(view);
         Object remembered = composer.L();

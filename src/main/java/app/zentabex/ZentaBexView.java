@@ -47,14 +47,14 @@ import app.ui.common.ErrorReport;
 import network.CacheSource;
 
 import reels.NoOpCallbacks;
-import app.sync.local.StoryInteractionHandler;
+import datamanager.ReelsDataManager;
 import app.sync.local.UpdateType;
 
-import cartstate.CartHolder;
+import product.CartState;
 
 import app.peltedor.group.ReelsTutorialView;
 
-import feedview.StorylyGroupView;
+import app.bridge2.StoryRecyclerView;
 
 import localization.LocalizationManager;
 
@@ -62,13 +62,12 @@ import ads.AdViewManager;
 
 import peltedor.pipeline.GroupEvent;
 import peltedor.pipeline.ReelsTracker;
-import tracking.VisibilityChecker;
+import analytics.VisibilityChecker;
 
-import prefs.LoadCompletedPreferences;
-import prefs.LocalPreferences;
-import prefs.OnScreenPreferences;
+import preferences.LoadCompletedEventSharedPreferences;
+import preferences.OnScreenEventSharedPreferences;
 import prefs.PreferencesHolder;
-import prefs.SeenStatePreferences;
+import preferences.SeenStateSharedPreferencesManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -120,7 +119,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     public final Lazy localizationManager;
     public PeltedorZentaBexPresenterListener peltedorZentaBexListener;
     public PeltedorZentaBexPresenterProductListener peltedorZentaBexProductListener;
-    public StorylyGroupView peltedorGroupRecyclerView;
+    public StoryRecyclerView peltedorGroupRecyclerView;
     public final Lazy reelsTracker;
     public final DelegateProperty peltedorZentaBexInitDelegate;
     public final Lazy visibilityChecker;
@@ -171,14 +170,14 @@ public final class ZentaBexView extends android.widget.FrameLayout {
             PeltedorGroupItem groupItem = (PeltedorGroupItem) item;
             // Fixed groups are pulled out with their index among the kept groups, for example (2,
             // g) when g is the third kept group.
-            if (groupItem.fixedPosition) {
+            if (groupItem.pinned) {
                 fixedItems.add(new Pair2(Integer.valueOf(index), groupItem));
             }
             index = nextIndex;
         }
         ArrayList movableItems = new ArrayList<>();
         for (Object item : loadedItems) {
-            if (!((PeltedorGroupItem) item).fixedPosition) {
+            if (!((PeltedorGroupItem) item).pinned) {
                 movableItems.add(item);
             }
         }
@@ -221,34 +220,34 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     public static final void trackFeedEvents(ZentaBexView view, List items, UpdateType updateType, CacheSource source, long startTime) {
         // The on-screen event fires at most once per peltedor id, for as long as that id stays
         // recorded in the preferences.
-        if (!view.getOnScreenEventSharedPreferences().isRecorded(view.getPeltedorZentaBexInit().getPeltedorId())) {
-            LocalPreferences onScreenEventSharedPreferences = view.getOnScreenEventSharedPreferences();
+        if (!view.getOnScreenEventSharedPreferences().isEventSent(view.getPeltedorZentaBexInit().getPeltedorId())) {
+            OnScreenEventSharedPreferences onScreenEventSharedPreferences = view.getOnScreenEventSharedPreferences();
             String peltedorId = view.getPeltedorZentaBexInit().getPeltedorId();
-            onScreenEventSharedPreferences.put(peltedorId, System.currentTimeMillis());
+            onScreenEventSharedPreferences.markEventSent(peltedorId, System.currentTimeMillis());
             ReelsTracker.track(view.getReelsTracker(), GroupEvent.OnScreen, null, 2040);
         }
         // Load-completed is recorded per update type and id. p_d is the elapsed time, so a start
         // of 1000 with a current time of 1350 gives 350.
-        if (!view.getLoadCompletedEventSharedPreferences().isRecorded(updateType, view.getPeltedorZentaBexInit().getPeltedorId())) {
-            view.getLoadCompletedEventSharedPreferences().record(startTime, updateType, view.getPeltedorZentaBexInit().getPeltedorId());
+        if (!view.getLoadCompletedEventSharedPreferences().isEventSent(updateType, view.getPeltedorZentaBexInit().getPeltedorId())) {
+            view.getLoadCompletedEventSharedPreferences().markEventSent(startTime, updateType, view.getPeltedorZentaBexInit().getPeltedorId());
             kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
             ErrorReport.putJsonString(jsonObjectBuilder, "d_s", source.value);
             ErrorReport.putJsonString(jsonObjectBuilder, "r_t", updateType.name());
             ErrorReport.putJsonNumber(jsonObjectBuilder, "p_d", System.currentTimeMillis() - startTime);
-            kotlinx.serialization.json.c_2 jsonObject = jsonObjectBuilder.build();
+            kotlinx.serialization.json.JsonObject jsonObject = jsonObjectBuilder.build();
             ReelsTracker.track(view.getReelsTracker(), GroupEvent.LoadCompleted, jsonObject, 2008);
         }
         ArrayList groupKeys = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            groupKeys.add(((PeltedorGroupItem) iterator.next()).getGroupKey());
+            groupKeys.add(((PeltedorGroupItem) iterator.next()).toStoryGroup());
         }
         // The group keys are copied before posting, so the runnable does not read a list that a
         // later update may change.
         new Handler(Looper.getMainLooper()).post(new io.sentry.android.replay.util.b_2(view, 4, groupKeys, source));
         // After a normal data load, a non-empty product list triggers one product fallback reload;
         // that reload has a different type, so it does not trigger this again.
-        if (!((ArrayList) view.getReelsDataManager().getProducts()).isEmpty() && updateType == UpdateType.PeltedorData) {
+        if (!((ArrayList) view.getReelsDataManager().productFallbackGroupItems()).isEmpty() && updateType == UpdateType.PeltedorData) {
             requestReels$default(view, UpdateType.ProductFallbackUpdate, new ZentaBexLambda(view, 1), 2);
         }
     }
@@ -258,7 +257,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
      */
     public static void requestReels$default(ZentaBexView view, UpdateType updateType, ZentaBexLambda callback, int mask) {
         ZentaBexLambda requestCallback = (mask & 4) != 0 ? null : callback;
-        view.getReelsDataManager().loadData(updateType, null, requestCallback);
+        view.getReelsDataManager().fetchData(updateType, null, requestCallback);
     }
 
     private final AdViewManager getAdViewManager() {
@@ -274,12 +273,12 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         return (PeltedorZentaBexInit) this.peltedorZentaBexInitDelegate.getValue(this, property);
     }
 
-    private final OnScreenPreferences getOnScreenEventSharedPreferences() {
-        return (OnScreenPreferences) this.onScreenEventSharedPreferences.getValue();
+    private final OnScreenEventSharedPreferences getOnScreenEventSharedPreferences() {
+        return (OnScreenEventSharedPreferences) this.onScreenEventSharedPreferences.getValue();
     }
 
-    private final StoryInteractionHandler getReelsDataManager() {
-        return (StoryInteractionHandler) this.reelsDataManager.getValue();
+    private final ReelsDataManager getReelsDataManager() {
+        return (ReelsDataManager) this.reelsDataManager.getValue();
     }
 
     private final ReelsTracker getReelsTracker() {
@@ -290,16 +289,16 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         return (ReelsTutorialView) this.reelsTutorialView.getValue();
     }
 
-    private final LoadCompletedPreferences getLoadCompletedEventSharedPreferences() {
-        return (LoadCompletedPreferences) this.loadCompletedEventSharedPreferences.getValue();
+    private final LoadCompletedEventSharedPreferences getLoadCompletedEventSharedPreferences() {
+        return (LoadCompletedEventSharedPreferences) this.loadCompletedEventSharedPreferences.getValue();
     }
 
     private final PreferencesHolder getTutorialEventSharedPreferences() {
         return (PreferencesHolder) this.tutorialEventSharedPreferences.getValue();
     }
 
-    private final SeenStatePreferences getSeenStateSharedPreferencesManager() {
-        return (SeenStatePreferences) this.seenStateSharedPreferencesManager.getValue();
+    private final SeenStateSharedPreferencesManager getSeenStateSharedPreferencesManager() {
+        return (SeenStateSharedPreferencesManager) this.seenStateSharedPreferencesManager.getValue();
     }
 
     /**
@@ -308,7 +307,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
      */
     public final void n(STRCart cart) {
         Intrinsics.checkNotNullParameter("cart", cart);
-        this.getReelsDataManager().applyCart(cart);
+        this.getReelsDataManager().updateCart(cart);
     }
 
     private final STRCart getCart() {
@@ -345,7 +344,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         return view.getReelsTracker();
     }
 
-    public static final StoryInteractionHandler reelsDataManagerOf(ZentaBexView view) {
+    public static final ReelsDataManager reelsDataManagerOf(ZentaBexView view) {
         return view.getReelsDataManager();
     }
 
@@ -353,11 +352,11 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         return view.getPeltedorGroupItems();
     }
 
-    public static final SeenStatePreferences seenStateSharedPreferencesOf(ZentaBexView view) {
+    public static final SeenStateSharedPreferencesManager seenStateSharedPreferencesOf(ZentaBexView view) {
         return view.getSeenStateSharedPreferencesManager();
     }
 
-    public static final StorylyGroupView peltedorGroupRecyclerViewOf(ZentaBexView view) {
+    public static final StoryRecyclerView peltedorGroupRecyclerViewOf(ZentaBexView view) {
         return view.getPeltedorGroupRecyclerView();
     }
 
@@ -412,7 +411,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         catch (IllegalStateException ex) {
             final PresenterLogger logger = new PresenterLogger();
             final PresenterConfig presenter = new PresenterConfig(this.getContext(), logger);
-            presenter.loadingEnabled = true;
+            presenter.setReplaceAll(true);
             presenter.registerInitCallback(new EmojiInitCallback(1));
             Presenter.init(presenter);
         }
@@ -439,7 +438,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
                 view.getPeltedorGroupRecyclerView().setOnCompleted$peltedor_release(NoOpCallbacks.onCompleted);
                 view.getPeltedorGroupRecyclerView().setOnDismissed$peltedor_release(NoOpCallbacks.onDismissed);
                 view.getPeltedorGroupRecyclerView()
-                        .setOnProductsRequested$peltedor_release(new BinaryFunctionReference(2, view.getReelsDataManager(), StoryInteractionHandler.class,
+                        .setOnProductsRequested$peltedor_release(new BinaryFunctionReference(2, view.getReelsDataManager(), ReelsDataManager.class,
                         "updateStoryProducts",
                         "updateStoryProducts(Lcom/fentavio/peltedor/data/PeltedorGroupItem;Lcom/fentavio/peltedor/data/PeltedorItem;)V",
                         0, 14));
@@ -447,13 +446,13 @@ public final class ZentaBexView extends android.widget.FrameLayout {
                 view.getPeltedorGroupRecyclerView().setOnPeltedorGroupShown$peltedor_release(new ItemComparator(view, 5));
                 view.getPeltedorGroupRecyclerView().setOnPeltedorGroupStart$peltedor_release(new ItemComparator(view, 6));
                 view.getPeltedorGroupRecyclerView().setPeltedorTracker(view.getReelsTracker());
-                final StorylyGroupView recyclerView = view.getPeltedorGroupRecyclerView();
+                final StoryRecyclerView recyclerView = view.getPeltedorGroupRecyclerView();
                 final FrameLayout dialogLayout = view.binding.stPeltedorDialogLayout;
                 Intrinsics.checkNotNullExpressionValue("binding.stPeltedorDialogLayout", dialogLayout);
                 recyclerView.setBackgroundLayout(dialogLayout);
                 view.getPeltedorGroupRecyclerView().setOnStoryLayerInteraction$peltedor_release(new ScreenContentLambda(4, view));
                 view.getPeltedorGroupRecyclerView()
-                        .setOnStoryConditionCheck$peltedor_release(new UnaryFunctionReference(1, view.getReelsDataManager(), StoryInteractionHandler.class,
+                        .setOnStoryConditionCheck$peltedor_release(new UnaryFunctionReference(1, view.getReelsDataManager(), ReelsDataManager.class,
                         "updateStoryCondition",
                         "updateStoryCondition$peltedor_release(Lcom/fentavio/peltedor/data/PeltedorItem;)Z", 0, 24));
                 view.getPeltedorGroupRecyclerView().setOnSwipe$peltedor_release(new ZentaBexLambda(view, 2));
@@ -484,10 +483,10 @@ public final class ZentaBexView extends android.widget.FrameLayout {
                 }
                 // The cart is set from the store before the change listener is attached, so the
                 // view starts with the current cart and then follows its changes.
-                view.setCart(((CartHolder) view.getReelsDataManager().getCartStore().state.getValue()).cart);
-                final StoryInteractionHandler reelsDataManager = view.getReelsDataManager();
+                view.setCart(((CartState) view.getReelsDataManager().productManager().getCartHolder().get()).getCart());
+                final ReelsDataManager reelsDataManager = view.getReelsDataManager();
                 final ItemComparator cartListener = new ItemComparator(view, 3);
-                ((CartHolder) reelsDataManager.getCartStore().state.getValue()).onCartChanged = cartListener;
+                ((CartState) reelsDataManager.productManager().getCartHolder().get()).setOnCartChanged(cartListener);
             }
         }
         catch (Throwable thrown) {
@@ -503,15 +502,15 @@ public final class ZentaBexView extends android.widget.FrameLayout {
      * Built on first access from the current config; a config set after this is not picked up by
      * the view already built.
      */
-    private final StorylyGroupView getPeltedorGroupRecyclerView() {
-        StorylyGroupView peltedorGroupRecyclerView = this.peltedorGroupRecyclerView;
+    private final StoryRecyclerView getPeltedorGroupRecyclerView() {
+        StoryRecyclerView peltedorGroupRecyclerView = this.peltedorGroupRecyclerView;
         if (peltedorGroupRecyclerView == null) {
-            final Object companion = StorylyGroupView.Companion;
+            final Object companion = StoryRecyclerView.Companion;
             final Context context = this.getContext();
             Intrinsics.checkNotNullExpressionValue("context", context);
             final PeltedorZentaBexConfig config = this.getPeltedorZentaBexInit().getConfig();
             final LocalizationManager localizationManager = this.getLocalizationManager();
-            peltedorGroupRecyclerView = new StorylyGroupView(context, config, localizationManager);
+            peltedorGroupRecyclerView = new StoryRecyclerView(context, config, localizationManager);
             this.peltedorGroupRecyclerView = peltedorGroupRecyclerView;
         }
         return peltedorGroupRecyclerView;
@@ -550,7 +549,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
      * Returns null rather than building the group view when it does not exist yet.
      */
     public final Integer getSelectedPeltedorGroupIndex$peltedor_release() {
-        final StorylyGroupView recyclerView = this.peltedorGroupRecyclerView;
+        final StoryRecyclerView recyclerView = this.peltedorGroupRecyclerView;
         Integer selectedPeltedorGroupIndex;
         if (recyclerView == null) {
             selectedPeltedorGroupIndex = null;
@@ -562,7 +561,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     }
 
     public final void setSelectedPeltedorGroupIndex$peltedor_release(final Integer selectedPeltedorGroupIndex) {
-        final StorylyGroupView peltedorGroupRecyclerView = this.getPeltedorGroupRecyclerView();
+        final StoryRecyclerView peltedorGroupRecyclerView = this.getPeltedorGroupRecyclerView();
         peltedorGroupRecyclerView.setSelectedPeltedorGroupIndex(selectedPeltedorGroupIndex);
         // The follow-up runs 150 ms after the index is set, on the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new AccountScope(peltedorGroupRecyclerView, 0), 150L);
@@ -598,15 +597,15 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        this.getVisibilityChecker().onAttached();
+        this.getVisibilityChecker().start();
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        this.getVisibilityChecker().onDetached();
+        this.getVisibilityChecker().stop();
         // This getter builds the group view if it does not exist yet, even while detaching.
-        final StorylyGroupView peltedorGroupRecyclerView = this.getPeltedorGroupRecyclerView();
+        final StoryRecyclerView peltedorGroupRecyclerView = this.getPeltedorGroupRecyclerView();
         new Handler(Looper.getMainLooper()).post(new AccountScope(peltedorGroupRecyclerView, 2));
         this.getAdViewManager().release();
     }
@@ -614,7 +613,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     @Override
     public final void onWindowFocusChanged(final boolean b) {
         super.onWindowFocusChanged(b);
-        this.getVisibilityChecker().onWindowFocusChanged(b);
+        this.getVisibilityChecker().update(b);
     }
 
     // Rethrows checked exceptions from the reflective layout params lookup without wrapping them.

@@ -5,6 +5,9 @@ public final class SessionListenerHolder implements ListenerSetter {
     public final s3.g_2 sessionHost;
     public final A4.e_2 defaultConfig;
     public boolean useAlternate;
+    /** Set while an action is being handled; the handler that handles it. */
+    public boolean handlingAction;
+    public Object actionHandler;
 
     public SessionListenerHolder(s3.f_2 sessionHost, A4.e_2 defaultConfig) {
         this.sessionHost = sessionHost;

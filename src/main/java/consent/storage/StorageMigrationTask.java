@@ -6,7 +6,7 @@ import kotlinutil.Types;
 import com.usercentrics.sdk.services.deviceStorage.models.StorageTCF;
 
 import devicestorage.PreferencesStore;
-import devicestorage.RegulationConstants;
+import devicestorage.StorageKey;
 
 import java.util.Map;
 
@@ -17,9 +17,9 @@ import jsonformat.JsonElements;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import consent.ConsentId;
-import parsing.JsonParser;
+import json.JsonParser;
 import parsing.JsonSerializer;
-import runtime.RuntimeType;
+import kotlin.reflect.KType;
 import serializers.SerializerLookup;
 
 public final class StorageMigrationTask extends StorageTask {
@@ -89,7 +89,7 @@ public final class StorageMigrationTask extends StorageTask {
                     if (settingsId != null && !StringChecks.isBlank(settingsId)) {
                         // The new key is written before the old one is removed, so a failure in
                         // between leaves the old value intact.
-                        primaryStore.putString(RegulationConstants.SETTINGS_PATTERN.getText() + settingsId, settings);
+                        primaryStore.putString(StorageKey.SETTINGS_PATTERN.getKey() + settingsId, settings);
                         primaryStore.remove("settings");
                     } else {
                         settingsId = null;
@@ -115,12 +115,12 @@ public final class StorageMigrationTask extends StorageTask {
                         Map vendorsDisclosedMap = source.vendorsDisclosedMap;
                         NullChecks.checkNotNullParameter("vendorsDisclosedMap", vendorsDisclosedMap);
                         StorageTCF migrated = new StorageTCF(tcString, additionalConsent, vendorsDisclosedMap);
-                        RuntimeType tcfType = Types.typeOf(StorageTCF.class);
+                        KType tcfType = Types.typeOf(StorageTCF.class);
                         String encoded = json.encodeToString(SerializerLookup.serializer(json.module, tcfType), migrated);
-                        primaryStore.putString(RegulationConstants.TCF_PATTERN.getText() + settingsId, encoded);
+                        primaryStore.putString(StorageKey.TCF_PATTERN.getKey() + settingsId, encoded);
                         // Recording the active settings id lets a later read find the suffixed TCF
                         // entry.
-                        primaryStore.putString(RegulationConstants.ACTUAL_TCF_SETTINGS_ID.getText(), settingsId);
+                        primaryStore.putString(StorageKey.ACTUAL_TCF_SETTINGS_ID.getKey(), settingsId);
                         primaryStore.remove("tcf");
                     }
                 }

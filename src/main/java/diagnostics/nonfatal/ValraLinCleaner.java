@@ -2,7 +2,7 @@ package diagnostics.nonfatal;
 
 import state.StateLogger;
 
-import db.DbTable;
+import experiments.store.Configuration2;
 
 import nonfatalstore.ValraLinStore;
 
@@ -26,7 +26,7 @@ public final class ValraLinCleaner {
         StateLogger.clearState("non_fatal_state");
         ValraLinStore valraLinStore = this.valraLinStore;
         // A missing database skips that table without error.
-        DbTable occurrencesTable = valraLinStore.occurrences.database;
+        Configuration2 occurrencesTable = valraLinStore.occurrences.database;
         if (occurrencesTable != null) {
             // Occurrences are cleared first, and each delete fails on its own; errors are logged,
             // never thrown.
@@ -36,7 +36,7 @@ public final class ValraLinCleaner {
                 SdkLogger.logError("IBG-Core", "Something went wrong while clearing occurrences", e);
             }
         }
-        DbTable valraLinTable = valraLinStore.valraLin.database;
+        Configuration2 valraLinTable = valraLinStore.valraLin.database;
         if (valraLinTable != null) {
             try {
                 // A null where clause deletes every row.

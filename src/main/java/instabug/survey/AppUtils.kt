@@ -61,8 +61,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import buttons.ScrollTopButton
-import categories.Category
-import categories.CategoryClickAction
+import category.ItemData as Category
 import com.adyen.checkout.components.core.internal.analytics.AnalyticsManager
 import checkout.base.BaseComponent
 import checkout.component.PaymentComponent
@@ -662,9 +661,9 @@ abstract class AppUtils {
 
         @JvmStatic
         @Composable
-        fun categoriesRow(category: Category, onClick: CategoryClickAction, modifier: Modifier) {
+        fun categoriesRow(category: Category, onClick: () -> Unit, modifier: Modifier) {
             // Featured rows handle clicks internally; plain rows get the click through modifier.
-            if (category.featured) {
+            if (category.isHighlighted) {
                 featuredCategoryRow(category, modifier, onClick)
             } else {
                 plainCategoryRow(category, modifier.clickable(onClick = onClick))
@@ -705,7 +704,7 @@ abstract class AppUtils {
 
         @JvmStatic
         @Composable
-        fun featuredCategoryRow(category: Category, modifier: Modifier, onClick: CategoryClickAction) {
+        fun featuredCategoryRow(category: Category, modifier: Modifier, onClick: () -> Unit) {
             // One interaction source drives both clickables. The outer one draws no indication, so
             // a press anywhere on the row shows the indication on the bar.
             val interactionSource = remember { MutableInteractionSource() }

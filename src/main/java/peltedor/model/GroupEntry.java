@@ -45,6 +45,11 @@ public final class GroupEntry {
     public Integer selectedIndex;
     public long currentTime;
     public boolean hidden;
+
+    /** A story is active (playable) while its conditions do not hide it (the same test as the player's story filters). */
+    public final boolean isActive() {
+        return !this.hidden;
+    }
     /** Buffered progress reported when the story finished loading. */
     public int progress;
 

@@ -47,6 +47,9 @@ public final class PeltedorGroupItem {
 
     public final boolean pinned;
 
+    /** The place a newly arrived group asks for in a feed already shown; null puts it at the end. */
+    public Integer position;
+
     public final Long endDate;
 
     public final Map thematicIcons;
@@ -261,6 +264,7 @@ public final class PeltedorGroupItem {
         copy.hasChanged = this.hasChanged;
         copy.cachedKey = this.cachedKey;
         copy.cachedIndex = this.cachedIndex;
+        copy.position = this.position;
 
         return copy;
     }

@@ -25,7 +25,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.MutableState2;
-import text.StyledText;
+import G0.f_2;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 
@@ -35,12 +35,12 @@ import modifier.EmptyModifier;
  */
 public final class CharacterBoxesLambda extends Lambda implements Function3 {
     public final Function5 cellContent;
-    public final StyledText focusState;
+    public final f_2 focusState;
     public final float length;
     public final int spacing;
-    public final MutableState text;
+    public final R.X_2 text;
 
-    public CharacterBoxesLambda(float length, int spacing, Function5 cellContent, StyledText focusState, MutableState2 text) {
+    public CharacterBoxesLambda(float length, int spacing, Function5 cellContent, f_2 focusState, R.X_2 text) {
         super(3);
         this.length = length;
         this.spacing = spacing;
@@ -119,7 +119,7 @@ public final class CharacterBoxesLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-442089485);
             for (int index = 0; index < this.spacing; index++) {
                 Boolean focused = Boolean.valueOf(((Boolean) this.text.getValue()).booleanValue());
-                StyledText styledText = this.focusState;
+                f_2 styledText = this.focusState;
                 int length = styledText.text.length();
                 // The cell at the cursor is Active. When the text already fills every cell, the
                 // last cell stays Active instead. Earlier cells are Filled and later ones are
@@ -128,9 +128,9 @@ public final class CharacterBoxesLambda extends Lambda implements Function3 {
                 TextFieldState layerStyle = index == length ? TextFieldState.Active : (length != this.spacing || index + 1 != this.spacing) ? index < length ? TextFieldState.Filled : TextFieldState.Empty : TextFieldState.Active;
                 // Positions past the end of the text get an empty character, so cellContent always
                 // receives non-null text.
-                StyledText character = styledText.text.length() <= index ? null : styledText.subSequence(index, index + 1);
+                f_2 character = styledText.text.length() <= index ? null : styledText.subSequence(index, index + 1);
                 if (character == null) {
-                    character = new StyledText(6, "", null);
+                    character = new f_2(6, "", null);
                 }
                 this.cellContent.invoke(focused, layerStyle, character, composer, (Integer) 0);
             }

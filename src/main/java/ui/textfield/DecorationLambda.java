@@ -2,33 +2,30 @@ package ui.textfield;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function5;
-import keyboard.ActionCallbacks;
-import keyboard.ButtonStyle;
+import K.a0_2;
+import K.b0_2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
-import runtime.Composer;
 import runtime.ComposerKt;
-import textinput.TextTransformation;
-import modifier.UiModifier;
+import M0.D_2;
 
 /**
  * Restarts TextField with the captured arguments. The field named shapes actually holds the
  * changed flags.
  */
 public final class DecorationLambda extends Lambda implements Function2 {
-    public final ButtonStyle colors;
+    public final b0_2 colors;
     public final float elevation;
-    public final ActionCallbacks interactionSource;
+    public final a0_2 interactionSource;
     public final String label;
     public final int minHeight;
     public final Function1 onChange;
     public final int shapes;
-    public final TextTransformation textFieldValue;
-    public final UiModifier modifier;
-    public final Function5 cellContent;
+    public final D_2 textFieldValue;
+    public final d0.m_2 modifier;
+    public final Up.q_2 cellContent;
 
-    public DecorationLambda(String label, Function1 onChange, int minHeight, UiModifier modifier, float elevation, TextTransformation textFieldValue, ButtonStyle colors, ActionCallbacks interactionSource, Function5 cellContent, int shapes) {
+    public DecorationLambda(String label, Function1 onChange, int minHeight, d0.m_2 modifier, float elevation, D_2 textFieldValue, b0_2 colors, a0_2 interactionSource, Up.q_2 cellContent, int shapes) {
         super(2);
         this.label = label;
         this.onChange = onChange;
@@ -44,7 +41,7 @@ public final class DecorationLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        R.p_2 composer = (R.p_2) obj;
         ((Number) obj2).intValue();
         // OR with 1 forces the restarted call to recompose, whatever the incoming mask.
         int changedFlags = ComposerKt.updateChangedFlags(this.shapes | 1);

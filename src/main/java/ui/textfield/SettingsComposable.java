@@ -21,7 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import ui.ContentAlignment;
+import modifier.VerticalAlign;
 import modifier.Modifier;
 
 import app.product.filters.CommonHelpers;
@@ -49,7 +49,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
      * Builds variant 0: the decorated text field with content, two strings, leading and trailing
      * slots, styles and alignment.
      */
-    public SettingsComposable(Function2 function2, String str, String str2, Function2 function22, Function2 function23, PaddingValues paddingValues, InputTextStyles inputTextStyles, boolean z, boolean z6, ContentAlignment alignment, int i2, int i6) {
+    public SettingsComposable(Function2 function2, String str, String str2, Function2 function22, Function2 function23, PaddingValues paddingValues, InputTextStyles inputTextStyles, boolean z, boolean z6, VerticalAlign alignment, int i2, int i6) {
         super(2);
         this.variant = 0;
         this.contentOrModifier = function2;
@@ -77,7 +77,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
                 // is passed unchanged in this variant.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean secondaryFlag = this.secondaryFlag;
-                ContentAlignment alignment = (ContentAlignment) this.alignmentOrContent;
+                VerticalAlign alignment = (VerticalAlign) this.alignmentOrContent;
                 // Field order here must match the variant 0 constructor; mixing up the shared
                 // fields causes a ClassCastException.
                 CommonHelpers.ContentWithPadding((Function2) this.contentOrModifier, (String) this.firstTextOrFling, (String) this.secondTextOrVertical, (Function2) this.leadingOrState, (Function2) this.trailingOrSlots, this.padding, (InputTextStyles) this.stylesOrHorizontal, this.primaryFlag, secondaryFlag, alignment, composer, changed, this.flags);

@@ -5,9 +5,16 @@ package app.checkout.qrcode.model;
 public final class QrCodeOutputData {
     public final String paymentMethodType;
     public final String qrCodeData;
+    /** Where the QR code image can be downloaded from; null when the action gives none. */
+    public final String qrImageUrl;
 
     public QrCodeOutputData(String paymentMethodType, String qrCodeData) {
+        this(paymentMethodType, qrCodeData, null);
+    }
+
+    public QrCodeOutputData(String paymentMethodType, String qrCodeData, String qrImageUrl) {
         this.paymentMethodType = paymentMethodType;
         this.qrCodeData = qrCodeData;
+        this.qrImageUrl = qrImageUrl;
     }
 }

@@ -33,6 +33,11 @@ class PeltedorDialogFragment : DialogFragment() {
         onFragmentDismiss?.invoke()
     }
 
+    /** Dismisses the fragment shown last from this one (the host's latest external fragment). */
+    fun dismissLatestFragment() {
+        (childFragmentManager.fragments.lastOrNull() as? DialogFragment)?.dismissAllowingStateLoss()
+    }
+
     /** Dismisses the fragments shown from this one, then this one. */
     fun dismissAllFragments() {
         for (fragment in childFragmentManager.fragments) {

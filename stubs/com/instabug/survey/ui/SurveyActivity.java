@@ -24,6 +24,17 @@ public class SurveyActivity extends FragmentActivity {
     /** Whether the survey is shown in full screen. */
     public boolean fullScreen;
 
+    /** Whether the survey may be shown once the activity is up. */
+    public boolean shouldShow = true;
+
+    /** The fragment the survey is shown in, or null. */
+    public fragments.SurveyFragment surveyFragment;
+
+    /** Puts a fragment saved with the activity back into the survey container. */
+    public void restoreFragment(androidx.fragment.app.Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(com.instabug.survey.R.id.instabug_fragment_container, fragment).commit();
+    }
+
     /** The survey submitted on close, or null. */
     public Object submitted;
 

@@ -21,14 +21,12 @@ import attributes.AttributeRestart
 
 import borders.BorderStrokes
 
-import callbacks.Action
 import callbacks.BiCallback
-import callbacks.Callback
 import callbacks.ColorsProvider
 
 import cards.CardComposables
 
-import chains.ChainedFlow
+import Gu.ChainedFlow
 
 import completion.CompletionHandler
 
@@ -89,10 +87,10 @@ import gallery.GalleryComposables
 
 import androidx.compose.ui.geometry.Rect as Bounds
 
-import graphics.BlendFilterApi29
+import graphics.BlendFilters as BlendFilterApi29
 import graphics.GraphicsUtils
-import graphics.ShapeSpec
-import graphics.TintFilter
+import androidx.compose.ui.graphics.Shape as ShapeSpec
+import graphics.ColorTint as TintFilter
 
 import hashing.OutlinedSteps as GroupKit
 
@@ -100,7 +98,7 @@ import headers.HeaderCardRestart
 
 import holders.InstanceHolder
 
-import iconscopes.IconScope
+import androidx.compose.foundation.layout.RowScope as IconScope
 
 import icons.IconRestart
 
@@ -126,10 +124,10 @@ import lambdas.HeaderContent
 import layout.Arrangements
 import app.invoke.BoxAlignHelper as BoxPolicies
 import app.invoke.BoxAlignHelper as ColumnPolicies
-import layouts.ColumnScopeHolder
-import layouts.Paddings
+import layout.ColumnScopeInstance as ColumnScopeHolder
+import app.invoke.PaddingValues as Paddings
 import app.invoke.BoxAlignHelper as RowPolicies
-import layouts.RowScopeHolder
+import app.invoke.RowScope as RowScopeHolder
 
 import loading.LoadFailure
 
@@ -140,7 +138,7 @@ import errorlog.ErrorLogger as ErrorFormatter
 import material.ShapeSet
 import material.TransformStep
 
-import measure.ContentScalings
+import measure.ContentScales as ContentScalings
 import measure.LayoutModifierFactory as LayoutModifiers
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
@@ -154,7 +152,7 @@ import nodes.NodeTraversal
 import org.json.JSONException
 import org.json.JSONObject
 
-import pager.PagerState
+import androidx.compose.foundation.pager.PagerState
 
 import pairs.PairStep
 
@@ -162,7 +160,7 @@ import pl.solvirio.domain.network.NoInternetConnectionException
 
 import prices.PriceComposables
 
-import product.ProductAttribute
+import app.productlist.ColoredSku as ProductAttribute
 import app.productlist.ProductDetails
 
 import productcard.ProductCardColors
@@ -181,7 +179,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as FieldReader
 import refresh.CenteredBoxRestart
 import refresh.RefreshContent
 import refresh.RefreshRestart
-import refresh.RefreshState
+import app.ui.state2.EmptyStateData as RefreshState
 
 import app.mapping.graphql.ComposableUtils as Painters
 
@@ -219,7 +217,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature.Companion as
 
 import spacing.Spacers
 
-import statekeys.StateKey
+import app.event.keys.StateKey
 
 import stores.StoreState
 
@@ -249,6 +247,8 @@ import visuals.ImageComposables
 import wishlist.WishlistComposables
 
 internal typealias FocusAction = (FocusTarget) -> Boolean
+private typealias Callback = Function1<Any?, Any?>
+private typealias Action = Function0<Any?>
 
 object CoroutineResumer {
   @JvmField var externalCacheDirRef: WeakReference<File>? = null
@@ -915,7 +915,7 @@ object CoroutineResumer {
       composer.startReplaceableGroup(-1510070900)
       val shapes = composer.consume(ThemeLocals.shapes) as ShapeSet
       composer.endReplaceableGroup(false)
-      val cardShape = shapes.cardShape
+      val cardShape = shapes.medium
       composer.startReplaceableGroup(-1372223815)
       val colorsLocal = ThemeLocals.colors
       val colors = composer.consume(colorsLocal) as ThemeColors
@@ -1080,12 +1080,12 @@ object CoroutineResumer {
         GroupKit.applyKeyHash(keyHash, composer, keyHash, keyHashSetter)
       }
       GroupKit.materializeContent(0, columnContent, NodeUpdater(composer), composer, 2058660585)
-      val columnScope = ColumnScopeHolder
+      val columnScope = ColumnScopeHolder.INSTANCE
       val empty = EmptyModifier.INSTANCE
       composer.startReplaceableGroup(-1372223815)
       val colors = composer.consume(ThemeLocals.colors) as ThemeColors
       composer.endReplaceableGroup(false)
-      val background = androidx.compose.foundation.a_2.c(empty, colors.background, GraphicsUtils.rectangleShape)
+      val background = androidx.compose.foundation.a_2.c(empty, colors.background.value.toLong(), GraphicsUtils.rectangleShape)
       val padding = 16f
       val padded = androidx.compose.foundation.layout.a_2.l(background, padding, 0.0f, 2)
       composer.startReplaceableGroup(-483455358)
@@ -1116,20 +1116,20 @@ object CoroutineResumer {
         (shifted and 0x380) or galleryFlags or (dirty1All and 0x1c00)
       )
       composer.startReplaceableGroup(2074467554)
-      val available = details.isAvailable
+      val available = details.inStock
       // The price section appears only for an available product.
       if (available) {
         Spacers.verticalSpace(columnScope, padding, composer)
         val priceFlags = dirty1All shr 6
         PriceComposables.PriceSection(
-          details.priceInfo, details.priceExtras, onRecommendedInfoClick, onOmnibusInfoClick, composer,
+          details.price, details.pricePerUnit, onRecommendedInfoClick, onOmnibusInfoClick, composer,
           (priceFlags and 0x380) or 8 or (priceFlags and 0x1c00)
         )
       }
       composer.endReplaceableGroup(false)
       Spacers.verticalSpace(columnScope, 24f, composer)
       composer.startReplaceableGroup(2074480436)
-      val attribute = details.selectableAttribute
+      val attribute = details.variant
       if (attribute != null) {
         SelectableAttribute(attribute, onProductVariantsClick, composer, ((dirtyAll shr 15) and 0x70) or 8)
         Spacers.verticalSpace(columnScope, padding, composer)
@@ -1156,19 +1156,19 @@ object CoroutineResumer {
         GroupKit.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter)
       }
       GroupKit.materializeContent(0, rowContent, NodeUpdater(composer), composer, 2058660585)
-      val rowScope = RowScopeHolder
+      val rowScope = RowScopeHolder.INSTANCE
       // An available product shows the add-to-cart button, and any other shows the subscription
       // button in the same weighted spot.
       if (available) {
         composer.startReplaceableGroup(-1594694636)
         AddToCartButton(
-          isAddingToCart, onAddToCartClick, rowScope.weight(empty, 1.0f, true), composer,
+          isAddingToCart, onAddToCartClick, rowScope.c(empty, 1.0f, true), composer,
           ((dirtyAll shr 6) and 0xe) or ((dirtyAll shr 9) and 0x70)
         )
         composer.endReplaceableGroup(false)
       } else {
         composer.startReplaceableGroup(-1594453642)
-        SubscriptionButton(onNotifyAvailabilityClick, rowScope.weight(empty, 1.0f, true), composer, (dirty1All shr 6) and 0xe)
+        SubscriptionButton(onNotifyAvailabilityClick, rowScope.c(empty, 1.0f, true), composer, (dirty1All shr 6) and 0xe)
         composer.endReplaceableGroup(false)
       }
       val gap = 8f
@@ -1190,7 +1190,7 @@ object CoroutineResumer {
       GroupKit.endNodeGroups(composer, false, true, false, false)
       GroupKit.endNodeGroups(composer, false, true, false, false)
       val reviewCount = details.reviewCount
-      val reviewSummary = details.reviewSummary
+      val reviewSummary = details.featuredReview
       ReviewComposables.RatingRow(
         details.rating, reviewCount, reviewSummary, onReviewsClick, composer,
         0x200 or ((dirtyAll shr 6) and 0x1c00)
@@ -1237,12 +1237,12 @@ object CoroutineResumer {
       composer.startReplaceableGroup(-1372223815)
       val colors = composer.consume(ThemeLocals.colors) as ThemeColors
       composer.endReplaceableGroup(false)
-      val tint = colors.iconTint
+      val tint = colors.iconTint.value.toLong()
       ImageComposables.Image(
         painter, null, sized, null, scale, 0.0f,
         TintFilter(
           tint, 5,
-          if (Build.VERSION.SDK_INT >= 29) BlendFilterApi29.create(tint, 5)
+          if (Build.VERSION.SDK_INT >= 29) BlendFilterApi29.INSTANCE.create(tint, 5)
           else PorterDuffColorFilter(GraphicsUtils.toArgb(tint), GraphicsUtils.toPorterDuffMode(5))
         ),
         composer, 24632, 40
@@ -1351,7 +1351,7 @@ object CoroutineResumer {
     // Each round either returns or removes the chosen child, so this ends after at most as many
     // rounds as there are children.
     while (children.isNotEmpty()) {
-      val best = findBestCandidate(children, FocusTree.focusRect(target), direction) ?: return false
+      val best: FocusTarget = findBestCandidate(children, FocusTree.focusRect(target), direction) ?: return false
       if (best.fetchFocusProperties().canFocus) {
         return onFound.invoke(best) as Boolean
       }
@@ -1432,7 +1432,7 @@ object CoroutineResumer {
       composer.skipToGroupEnd()
     } else {
       android.support.v4.media.session.a_2.d(
-        refreshState != null && refreshState.matcher.invoke(item) as Boolean,
+        refreshState != null && refreshState.isContentEmpty.invoke(item) as Boolean,
         modifier, null, null,
         ComposableLambdas.composableLambda(composer, -1346288223, AnimatedItemContent(refreshState, item, dirty, content)),
         composer, (dirty and 0x70) or 0x6000, 12
@@ -1878,7 +1878,7 @@ object CoroutineResumer {
     }
     val best = findBestCandidate(children, searchRect, searchDirection)
     return if (best != null) {
-      onFound.invoke(best) as Boolean
+      onFound.invoke(best as FocusTarget) as Boolean
     } else {
       false
     }

@@ -4,8 +4,6 @@ import anr.AnrUtils;
 
 import session.SessionDirectories;
 
-import storage.CacheDirectories;
-
 import util.Checks;
 
 import com.instabug.commons.caching.FileCacheDirectory;
@@ -42,10 +40,10 @@ public final class SessionFileCacheDirectory implements FileCacheDirectory {
         // getFileDirectory().
         switch (kind) {
             case 0:
-                CacheDirectories.deleteFileDir(this);
+                FileCacheDirectory.super.deleteFileDir();
                 return;
             default:
-                CacheDirectories.deleteFileDir(this);
+                FileCacheDirectory.super.deleteFileDir();
                 return;
         }
     }

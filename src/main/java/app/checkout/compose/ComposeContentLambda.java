@@ -47,7 +47,7 @@ import platform.TestTagModifier;
 import pricing.PriceClickAction;
 import productui.PriceRows;
 import productui.ProductDetailsScreen;
-import progress.ProgressState;
+import textinput.ProgressState;
 import runtime.ApplierEntry;
 import runtime.ApplierFactory;
 import runtime.Composer;

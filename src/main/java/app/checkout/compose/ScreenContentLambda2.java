@@ -12,7 +12,7 @@ import app.invoke.ColumnLayout;
 import layout.ColumnScopeInstance;
 import app.invoke.ItemsContentLambda;
 import app.invoke.PaddingValues;
-import app.invoke.PaddingValuesImpl;
+import app.invoke.PaddingValues2;
 import app.invoke.RowScope;
 import app.invoke.SpacedArrangement;
 import app.layouthelpers.LayoutHelpers;
@@ -26,7 +26,7 @@ import scroll.ScrollState;
 import app.search.ui.SearchEventHandler;
 import app.search.ui.SlotLambda;
 import spacing.Spacers;
-import app.states.ScreenSlots;
+import app.ui.state2.EmptyStateData;
 import app.theme2.AppTheme;
 import app.ui.ScreenContentLambda4;
 import app.ui.search.SearchBarKt;
@@ -34,7 +34,7 @@ import ui.search.SearchColor;
 import ui.search.SearchTextColor;
 import app.ui.spacing.Paddings;
 
-import common.ResultContentKt;
+import app.util3.CoroutineResumer;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         Result result = uiState.result;
                         ScreenPlaceholder placeholder = ScreenPlaceholder.INSTANCE;
                         ComposableLambda errorContent = ScreenComposables.errorContent;
-                        ScreenSlots slots = new ScreenSlots(placeholder, errorContent);
+                        EmptyStateData slots = new EmptyStateData(placeholder, (composable.ComposableLambdaImpl) errorContent);
                         Function1 selectCallback = (Function1) this$0;
                         Function1 actionCallback = (Function1) onAction;
                         B_2 listState = (B_2) scope;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         ComposableLambda content = ComposableLambdas.composableLambda(composer, 398475816, new ScreenContentLambda4(listState, contentPadding, selectAction, selectCallback, actionCallback));
                         // The stored onRetry is passed as the retry action; slots supply the
                         // placeholder and the error content.
-                        ResultContentKt.ResultContent(result, uiState.isLoading, (Function0) onRetry, null, null, null, slots, content, composer, 12582920, 56);
+                        CoroutineResumer.RefreshableContent(result, uiState.isLoading, (Function0) onRetry, null, null, null, slots, content, (runtime.GroupComposer) composer, 12582920, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         // Rows are spaced one unit apart.
                         SpacedArrangement arrangement = ArrangementSpec.spacedBy(1);
-                        PaddingValuesImpl listPadding = Paddings.listPadding;
+                        PaddingValues2 listPadding = Paddings.listPadding;
                         LazyPagingItems pagingItems = (LazyPagingItems) onAction;
                         ComposableLambda itemContent = (ComposableLambda) state;
                         Throwable error = (Throwable) onRetry;
@@ -242,8 +242,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         MutableState firstState = (MutableState) this$0;
                         MutableState secondState = (MutableState) onAction;
                         ScrollState scrollState = (ScrollState) scope;
-                        ResultContentKt.ResultContent(result, isLoading, retry, paddedModifier, decoratedModifier, decoratedModifier, null,
-                                ComposableLambdas.composableLambda(composer, 1127315888, new ScreenContentLambda4(scrollState, viewModel, firstState, secondState, loadingState, 3)), composer, 12582920, 64);
+                        CoroutineResumer.RefreshableContent(result, isLoading, retry, (modifier.UiModifier) paddedModifier, (modifier.UiModifier) decoratedModifier, (modifier.UiModifier) decoratedModifier, null,
+                                ComposableLambdas.composableLambda(composer, 1127315888, new ScreenContentLambda4(scrollState, viewModel, firstState, secondState, loadingState, 3)), (runtime.GroupComposer) composer, 12582920, 64);
                     }
                     return Unit.INSTANCE;
                 }
@@ -267,8 +267,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         MutableState firstState = (MutableState) this$0;
                         MutableState secondState = (MutableState) onAction;
                         ScrollState scrollState = (ScrollState) scope;
-                        ResultContentKt.ResultContent(result, isLoading, retry, paddedModifier, null, null, null,
-                                ComposableLambdas.composableLambda(composer, -1059896962, new ScreenContentLambda4(scrollState, viewModel, firstState, secondState, loadingState, 5)), composer, 12582920, 112);
+                        CoroutineResumer.RefreshableContent(result, isLoading, retry, (modifier.UiModifier) paddedModifier, null, null, null,
+                                ComposableLambdas.composableLambda(composer, -1059896962, new ScreenContentLambda4(scrollState, viewModel, firstState, secondState, loadingState, 5)), (runtime.GroupComposer) composer, 12582920, 112);
                     }
                     return Unit.INSTANCE;
                 }
@@ -289,7 +289,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         // bottom padding.
                         float smallSpacing = 16;
                         float largeSpacing = 32;
-                        Modifier columnModifier = Paddings.paddingExceptBottom(fullWidth, smallSpacing, largeSpacing, smallSpacing);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, smallSpacing, largeSpacing, smallSpacing, 0);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.Top, AlignmentHolder.START, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -12,7 +12,7 @@ import android.view.MotionEvent;
 import animatedcontent.EventOwner;
 import androidx.compose.animation.SizeTransform;
 import animatedcontent.SizeTransformHolder;
-import animatedcontent.ZIndexHolder;
+import androidx.compose.animation.ContentTransform;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationScope;
@@ -23,12 +23,12 @@ import androidx.compose.animation.core.TwoWayConverter;
 import animation.TransitionAnimation;
 import animation.TransitionEntry;
 import animation.TransitionHost;
-import animation.TransitionSegment;
+import androidx.compose.animation.core.Transition;
 
 import annotations.AnnotationHelpers;
 
-import anr.AnrConfig;
-import anr.AnrConfigProvider;
+import anr.FeatureHolder;
+import anr.AnrAvailability;
 import anr.AnrDetectionResult;
 import anr.AnrSessionReader;
 
@@ -53,13 +53,13 @@ import collectionutils.CollectionUtils;
 
 import com.adyen.checkout.components.core.action.Action;
 
-import components.ComponentCallback;
+import q4.p_2;
 import checkout.core.PaymentComponentListener;
 
 import componentstate.ComponentEventHandler;
 import app.payment.action.DataStore;
-import componentstate.PaymentError;
-import componentstate.PaymentState;
+import xs.a_2;
+import q4.y_2;
 
 import composable.ComposableLambda;
 
@@ -71,7 +71,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
-import descriptorutils.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
 
@@ -82,7 +82,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import effects.DisposeCallback;
 import effects.InteractionHost;
 
-import features.FeatureFlags;
+import app.anr.AnrFeatureImpl;
 
 import app.internal.util.FileUtils;
 
@@ -96,7 +96,7 @@ import i0.c_2;
 import gestures.InteractionItem;
 import gestures.ScrollDeltaAccumulator;
 import androidx.compose.foundation.gestures.ScrollScope;
-import androidx.compose.foundation.gestures.ScrollingLogic;
+import gestures.ScrollingLogic;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
@@ -105,9 +105,9 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import app.support.ObjectHolder;
 
-import incidents.AnrIncident;
+import anr.AnrReport;
 
-import incidentstore.IncidentDao;
+import app.ui5.ComposeHelpers;
 
 import instantdelegate.InstantDelegate;
 
@@ -122,10 +122,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javaresolve.LazyAnnotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
 import javaresolve.ResolverComponents;
 
-import jvmkinds.FileKind;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -145,13 +145,13 @@ import lazyjava.NotFound;
 import lazyjava.PackageScope;
 import lazyjava.ScopeLambda;
 import lazyjava.SyntheticClass;
-import lazyjava.TypeDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
 
 import D.g_2;
 
 import compose.lazy.ListLambda;
 
-import logging.LogHelper;
+import app.logging.CoreLogger;
 import app.util.ResultReporter;
 
 import lookup.ClassLookupResult;
@@ -164,7 +164,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import app.error.OrdersListLambda;
 
-import payment.GooglePayComponent;
+import googlepay.GooglePayComponent;
 
 import client.session.SessionListenerHolder;
 
@@ -174,13 +174,13 @@ import android.content.ComponentCallbacks;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import pointer.DispatchState;
-import pointer.TouchFilter;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
 
-import app.tasks6.AppUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
-import reflectjava.JavaClassEntry;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
@@ -203,7 +203,7 @@ import app.replay.SessionReplayStorage;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import state.SessionState;
+import app.session2.Report;
 
 import statestore.StateFiles;
 
@@ -220,7 +220,7 @@ import text.IntParser;
 import timers.HandlerOwner;
 
 
-import vectors.ObservableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One Function1 that serves many unrelated callbacks, chosen by caseId. The meaning and runtime
@@ -298,7 +298,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
             case 2: {
                 MotionEvent motionEvent = (MotionEvent) p1;
                 int actionMasked = motionEvent.getActionMasked();
-                TouchFilter touchFilter = (TouchFilter) second;
+                PointerInteropFilter touchFilter = (PointerInteropFilter) second;
                 // Action 0 is MotionEvent ACTION_DOWN. Only the result of the down event decides
                 // whether this gesture keeps dispatching; later events are forwarded, but their
                 // return value is ignored.
@@ -340,7 +340,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                PaymentState paymentState = (PaymentState) p1;
+                y_2 paymentState = (y_2) p1;
                 kotlinutil.Intrinsics.checkParameter("it", paymentState);
                 ((CardDelegate) first).stateHandler.onState(paymentState, (PaymentComponentListener) second);
                 return kotlin.Unit.INSTANCE;
@@ -370,12 +370,12 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
             }
             case 9: {
                 PlacementScope layoutScope2 = (PlacementScope) p1;
-                float zIndex = ((ZIndexHolder) second).zIndexState.floatValue();
+                float zIndex = ((ContentTransform) second).getTargetContentZIndex();
                 layoutScope2.place((Placeable) first, 0, 0, zIndex);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                TransitionSegment segment = (TransitionSegment) p1;
+                Transition.Segment segment = (Transition.Segment) p1;
                 EventOwner eventOwner = (EventOwner) first;
                 MutableState mutableState = (MutableState) eventOwner.targetSizeMap.get(segment.getInitialState());
                 // A state missing from targetSizeMap counts as packed size 0, so the transform
@@ -386,7 +386,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 SizeTransform sizeTransform = (SizeTransform) ((SizeTransformHolder) second).sizeTransformState.getValue();
                 AnimationSpec spec = null;
                 if (sizeTransform != null) {
-                    AnimationSpec created = (AnimationSpec) sizeTransform.specFactory.create(new V0.k_2(initialSize), new V0.k_2(targetSize));
+                    AnimationSpec created = (AnimationSpec) composebridge.Bridge.reflect(sizeTransform, "createAnimationSpec-TemP2vQ", initialSize, targetSize);
                     spec = created;
                 }
                 // If there is no SizeTransform, or its factory returns null, a default spec is
@@ -402,7 +402,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 Context context = (Context) second;
                 AnrSessionReader reader = (AnrSessionReader) first;
                 File sessionDir = result.sessionDir;
-                AnrIncident incident = null;
+                AnrReport incident = null;
                 Object traceSearch;
                 // The search takes only the first matching subdirectory and then the first
                 // matching trace file in it; listFiles order is unspecified. Any exception becomes
@@ -431,30 +431,30 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 }
                 File traceFile = (File) ResultReporter.getOrReport(traceSearch, null, "ANRs-V2 -> Error while searching for validated trace file", null, 12);
                 if (traceFile != null) {
-                    AnrConfig config = reader.configProvider;
+                    FeatureHolder config = reader.configurationsProvider;
                     boolean isForeground = result.isForeground;
                     // Foreground ANRs are gated by the provider's own switch, background ANRs by
                     // its feature flags. If the relevant gate is off, null is returned without
                     // touching the trace.
-                    if (isForeground && ((AnrConfigProvider) config).isEnabled() || !isForeground && ((FeatureFlags) ((AnrConfigProvider) config).featureFlags).isEnabled()) {
+                    if (isForeground && ((AnrAvailability) config).getIsAvailable() || !isForeground && ((AnrFeatureImpl) ((AnrAvailability) config).anrConfigurationsProvider).isEnabled()) {
                         Object migration;
                         try {
-                            SessionState sessionState = AnrSessionReader.readSessionState(sessionDir);
+                            Report sessionState = AnrSessionReader.readSerializedFile(sessionDir);
                             StateFiles.prepare(sessionState);
                             // Session state is trimmed to 16 and written with the same limit.
                             StateFiles.trim(sessionState, 16);
-                            File stateFile = sessionState != null ? StateFiles.writeToFile(sessionState, reader.storage, 16) : null;
-                            AnrIncident created = AnrIncidentFactory.create(context, new FileInputStream(traceFile), sessionState, MetadataProvider.current(), sessionDir.getName(),
+                            File stateFile = sessionState != null ? StateFiles.writeToFile(sessionState, reader.crashesCacheDir, 16) : null;
+                            AnrReport created = AnrIncidentFactory.create(context, new FileInputStream(traceFile), sessionState, MetadataProvider.current(), sessionDir.getName(),
                                     stateFile, isForeground);
                             migration = created;
-                            created.state = 1;
+                            created.uploadState = 1;
                             // The trace is renamed right after the incident is built, before
                             // insertion. If insertion fails, the rename below runs again on the
                             // same file.
                             FileUtils.renameTo(traceFile, "trace-mig.txt");
                             created.version = "v2";
-                            IncidentDao.insert(created);
-                            LogHelper.logDebug("ANRs-V2 -> Session " + sessionDir.getName() + " migrated");
+                            ComposeHelpers.saveAnr(created);
+                            CoreLogger.logDebug("ANRs-V2 -> Session " + sessionDir.getName() + " migrated");
                         } catch (Throwable error) {
                             migration = ResultFactory.failure(error);
                         }
@@ -463,7 +463,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                         if (kotlinbase.ResultUtils.exceptionOrNull(migration) != null) {
                             FileUtils.renameTo(traceFile, "trace-mig.txt");
                         }
-                        incident = (AnrIncident) ResultReporter.getOrReport(migration, null, "ANRs-V2 -> Error while creating Anr incident.", null, 12);
+                        incident = (AnrReport) ResultReporter.getOrReport(migration, null, "ANRs-V2 -> Error while creating Anr incident.", null, 12);
                     }
                 }
                 return incident;
@@ -471,7 +471,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
             case 12: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) p1;
                 TransitionHost transitionHost = (TransitionHost) first;
-                ObservableVector entries = transitionHost.entries;
+                MutableVector entries = transitionHost.entries;
                 TransitionEntry transitionEntry = (TransitionEntry) second;
                 entries.add(transitionEntry);
                 Boolean bool = Boolean.TRUE;
@@ -514,18 +514,18 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return new DisposeCallback(13, clickHandlers4, defaultStyles);
             }
             case 17: {
-                PaymentError paymentError = (PaymentError) p1;
+                a_2 paymentError = (a_2) p1;
                 kotlinutil.Intrinsics.checkParameter("it", paymentError);
                 ComponentEventHandler eventHandler = ((DefaultDelegate) first).eventHandler;
-                ComponentCallback componentCallback = (ComponentCallback) second;
+                p_2 componentCallback = (p_2) second;
                 ((DataStore) eventHandler).onError(paymentError, componentCallback);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                PaymentError paymentError2 = (PaymentError) p1;
+                a_2 paymentError2 = (a_2) p1;
                 kotlinutil.Intrinsics.checkParameter("it", paymentError2);
                 ComponentEventHandler eventHandler2 = ((ActionDelegate) first).eventHandler;
-                ComponentCallback componentCallback2 = (ComponentCallback) second;
+                p_2 componentCallback2 = (p_2) second;
                 ((DataStore) eventHandler2).onError(paymentError2, componentCallback2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -536,7 +536,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                PaymentState paymentState2 = (PaymentState) p1;
+                y_2 paymentState2 = (y_2) p1;
                 kotlinutil.Intrinsics.checkParameter("it", paymentState2);
                 ((InstantDelegate) first).stateHandler.onState(paymentState2, (PaymentComponentListener) second);
                 return kotlin.Unit.INSTANCE;
@@ -570,7 +570,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 ClassDescriptor owner = memberScope.ownerDescriptor;
                 if (contains) {
                     ObjectHolder objectHolder = ((ResolverComponents) resolveContext.b).classFinder;
-                    ClassId classId = DescriptorUtils.getClassId(owner);
+                    ClassId classId = DescriptorUtilsKt.getClassId(owner);
                     kotlinutil.Intrinsics.checkNotNull(classId);
                     ClassId nestedClassId = classId.createNestedClassId(name);
                     objectHolder.getClass();
@@ -580,7 +580,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                     // "pkg.Outer$Inner"; with a root package there is no leading dot.
                     String relativeName = IntParser.replace(nestedClassId.getRelativeClassName().asString(), '.', '$');
                     String className = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
-                    Class foundClass = AppUtils.findClassOrNull((ClassLoader) objectHolder.value, className);
+                    Class foundClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) objectHolder.value, className);
                     ReflectJavaClass javaClass;
                     if (foundClass != null) {
                         javaClass = new ReflectJavaClass(foundClass);
@@ -588,7 +588,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                         javaClass = null;
                     }
                     if (javaClass != null) {
-                        TypeDescriptor typeDescriptor = new TypeDescriptor(resolveContext, owner, javaClass, null);
+                        LazyJavaClassDescriptor typeDescriptor = new LazyJavaClassDescriptor(ResolverComponents.context(resolveContext), owner, javaClass, null);
                         ((ResolverComponents) resolveContext.b).resolverCache.getClass();
                         classDescriptor = typeDescriptor;
                     }
@@ -607,7 +607,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                         classDescriptor = (ClassDescriptor) CollectionUtils.single(generated);
                     }
                 } else {
-                    JavaClassEntry javaClassEntry = (JavaClassEntry) ((Map) memberScope.enumEntryIndex.invoke()).get(name);
+                    JavaField javaClassEntry = (JavaField) ((Map) memberScope.enumEntryIndex.invoke()).get(name);
                     if (javaClassEntry != null) {
                         StorageManager storageManager = ((ResolverComponents) resolveContext.b).storageManager;
                         ScopeLambda scopeLambda = new ScopeLambda(memberScope, 2);
@@ -616,9 +616,9 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                         LazyValue lazyValue = new LazyValue(lockBasedStorageManager, scopeLambda);
                         ResolverComponents components = (ResolverComponents) resolveContext.b;
                         StorageManager componentsStorage = components.storageManager;
-                        LazyAnnotations annotations = AnnotationHelpers.resolveAnnotations(resolveContext, javaClassEntry);
+                        LazyJavaAnnotations annotations = AnnotationHelpers.resolveAnnotations(resolveContext, javaClassEntry);
                         SourceElement sourceElement = components.sourceElementFactory.source(javaClassEntry);
-                        classDescriptor = kotlin.enums.EnumEntries.create(componentsStorage, memberScope.ownerDescriptor, name, lazyValue, annotations, sourceElement);
+                        classDescriptor = kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor.create(componentsStorage, memberScope.ownerDescriptor, name, lazyValue, annotations, sourceElement);
                     }
                 }
                 return classDescriptor;
@@ -640,7 +640,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                     classFinder.getClass();
                     kotlinutil.Intrinsics.checkParameter("jvmMetadataVersion", metadataVersion);
                     String className = javaClass.getFqName().asString();
-                    Class loadedClass = AppUtils.findClassOrNull((ClassLoader) classFinder.classLoader, className);
+                    Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.classLoader, className);
                     if (loadedClass != null) {
                         ReflectKotlinClass reflectClass = ReflectKotlinClass.Factory.create(loadedClass);
                         if (reflectClass != null) {
@@ -703,7 +703,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                             kotlinutil.Intrinsics.checkExpression("classId.packageFqName", packageFqName);
                             String relativeName = IntParser.replace(classId.getRelativeClassName().asString(), '.', '$');
                             String className = !packageFqName.isRoot() ? packageFqName.asString() + "." + relativeName : relativeName;
-                            Class foundClass = AppUtils.findClassOrNull((ClassLoader) objectHolder.value, className);
+                            Class foundClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) objectHolder.value, className);
                             if (foundClass != null) {
                                 javaClass = new ReflectJavaClass(foundClass);
                             } else {
@@ -712,7 +712,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                         }
                         // This check compares a static constant with null, so the diagnostic
                         // branch only throws when FileKind.BINARY is unset.
-                        if (FileKind.BINARY == null) {
+                        if (LightClassOriginKind.BINARY == null) {
                             StringBuilder builder = new StringBuilder("Couldn't find kotlin binary class for light class created by kotlin binary file\nJavaClass: ")
                                     .append(javaClass).append("\nClassId: ").append(classId)
                                     .append("\nfindKotlinClass(JavaClass) = ");
@@ -722,7 +722,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                             kotlinutil.Intrinsics.checkParameter("javaClass", javaClass);
                             kotlinutil.Intrinsics.checkParameter("jvmMetadataVersion", metadataVersion);
                             String className = javaClass.getFqName().asString();
-                            Class loadedClass = AppUtils.findClassOrNull((ClassLoader) classFinder.classLoader, className);
+                            Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass((ClassLoader) classFinder.classLoader, className);
                             FinderResult javaClassResult;
                             ReflectKotlinClass reflectClass;
                             if (loadedClass != null && (reflectClass = ReflectKotlinClass.Factory.create(loadedClass)) != null) {
@@ -732,7 +732,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                             }
                             String message = builder.append(javaClassResult != null ? (ReflectKotlinClass) javaClassResult.value : found)
                                     .append("\nfindKotlinClass(ClassId) = ")
-                                    .append(KotlinClassFinderKt.findKotlinClass(((ResolverComponents) resolveContext.b).kotlinClassFinder, classId, PackageScope.metadataVersion(packageScope))).append('\n').toString();
+                                    .append(((ResolverComponents) resolveContext.b).kotlinClassFinder.findKotlinClass(classId, PackageScope.metadataVersion(packageScope))).append('\n').toString();
                             throw new IllegalStateException(message);
                         }
                         FqName javaFqName;
@@ -747,7 +747,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                             FqName parentFqName = javaFqName.parent();
                             PackageFragmentDescriptor packageFragment = packageScope.packageFragment;
                             if (kotlinutil.Intrinsics.areEqual(parentFqName, packageFragment.getFqName())) {
-                                TypeDescriptor typeDescriptor = new TypeDescriptor(resolveContext, packageFragment, javaClass, null);
+                                LazyJavaClassDescriptor typeDescriptor = new LazyJavaClassDescriptor(ResolverComponents.context(resolveContext), packageFragment, javaClass, null);
                                 ((ResolverComponents) resolveContext.b).resolverCache.getClass();
                                 found = typeDescriptor;
                             }
@@ -758,7 +758,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
             }
             case 24: {
                 Throwable cause2 = (Throwable) p1;
-                ObservableVector interactions = (ObservableVector) ((ObjectHolder) first).value;
+                MutableVector interactions = (MutableVector) ((ObjectHolder) first).value;
                 InteractionItem interactionItem = (InteractionItem) second;
                 interactions.remove(interactionItem);
                 return kotlin.Unit.INSTANCE;

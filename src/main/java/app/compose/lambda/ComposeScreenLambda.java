@@ -37,7 +37,7 @@ import context.ContextLambda;
 
 import ui.dashboard.DashboardUiUtils;
 
-import detail.ExceptionMessages;
+import common.ExceptionMessages;
 
 import dialog.DialogState;
 
@@ -102,8 +102,8 @@ import loader.PageLoader;
 
 import app.config4.MapViewModelReference;
 
-import mapstate.InPostMapUiState;
-import mapstate.OrlenMapUiState;
+import app.pickup.map.MapUiState;
+import app.pickup.map.MapUiStateSnapshot;
 
 import app.map2.AppMapKt;
 import app.map2.AppMapScope;
@@ -111,9 +111,9 @@ import app.map2.AppMapScope;
 import app.lambdas.ContentColorKey;
 import app.lambdas.TextComponent;
 
-import measure.LayoutNode;
-import measure.LayoutScope;
-import measure.MeasureNode;
+import measure.Placeable;
+import measure.Measurable;
+import measure.MeasureScope;
 import measure.MeasurePolicy;
 import measure.LayoutModifierFactory;
 
@@ -156,7 +156,7 @@ import app.bridge2.BoundFunctionAdapter;
 
 import composehelpers.ComposeHelpers;
 
-import resolver.ViewModelResolver;
+
 
 import resources.StringResources;
 
@@ -169,10 +169,10 @@ import runtime.ComposerKt;
 import runtime.CompositionKey;
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ProvidingScope;
 
-import scope.ViewModelKey;
+import factories.ViewModelKey;
 
 import scrolling.Scroll;
 
@@ -481,16 +481,16 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 NavBackStackEntry backStackEntryResolved = (NavBackStackEntry) cachedEntry;
                 composer5.end(false);
                 composer5.startReplaceableGroup(1890788296);
-                ViewModelKey viewModelKey = DashboardUiUtils.rememberScope(backStackEntryResolved, composer5);
+                ViewModelKey viewModelKey = DashboardUiUtils.Companion.hiltViewModelFactory(backStackEntryResolved, composer5, 8);
                 composer5.startReplaceableGroup(1729797275);
                 // Entries that supply default creation extras pass them to the view model lookup;
                 // others fall back to empty extras.
                 CreationExtras defaultViewModelCreationExtras = backStackEntryResolved instanceof HasDefaultViewModelProviderFactory ? backStackEntryResolved.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelResolver.resolve(NewspaperDetailViewModel.class, backStackEntryResolved, viewModelKey, defaultViewModelCreationExtras, composer5);
+                ViewModel viewModel = AppUtilsKt.viewModelForClass(NewspaperDetailViewModel.class, backStackEntryResolved, viewModelKey, defaultViewModelCreationExtras, composer5);
                 composer5.end(false);
                 // Both groups opened for the view model lookup are closed here, innermost first.
                 composer5.end(false);
-                ExceptionMessages.screen((NewspaperDetailViewModel) viewModel, composer5, 8);
+                ExceptionMessages.NewspaperDetailContent((NewspaperDetailViewModel) viewModel, composer5, 8);
                 return Unit.INSTANCE;
             case 6:
                 Newspaper newspaper = (Newspaper) p1;
@@ -722,8 +722,8 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                MeasureNode layout = (MeasureNode) p1;
-                LayoutNode placeable = ((LayoutScope) p2).measure(((Constraints) p3).value);
+                MeasureScope layout = (MeasureScope) p1;
+                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
                 long j2;
                 // Under the lookahead check the size is reported only while the predicate accepts the state.
                 if (layout.isLookingAhead()) {
@@ -758,7 +758,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Modifier paddedModifier = a_2.i(ModifierCompanion.INSTANCE, contentPadding3);
                     // The map reads the current state on every recomposition, so it redraws when
                     // the state holder changes.
-                    InPostMapUiState inPostState = (InPostMapUiState) ((MutableState) this.callback).getValue();
+                    MapUiState inPostState = (MapUiState) ((MutableState) this.callback).getValue();
                     NavigationAction refreshAction = new NavigationAction(0, (CheckoutDeliveryInPostMapViewModel) this.receiver, CheckoutDeliveryInPostMapViewModel.class, "refreshInPostPoints", "refreshInPostPoints()V", 0, 19);
                     CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel = (CheckoutDeliveryInPostMapViewModel) this.receiver;
                     // Each view model method reference is remembered, so the map receives stable
@@ -778,7 +778,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = a_2.i(ModifierCompanion.INSTANCE, contentPadding4);
-                    OrlenMapUiState orlenState = (OrlenMapUiState) ((MutableState) this.callback).getValue();
+                    MapUiStateSnapshot orlenState = (MapUiStateSnapshot) ((MutableState) this.callback).getValue();
                     NavigationAction refreshAction2 = new NavigationAction(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "refreshOrlenPoints", "refreshOrlenPoints()V", 0, 25);
                     CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel = (CheckoutDeliveryOrlenMapViewModel) this.receiver;
                     SurveyComposables.orlenMap(orlenState, ComposeHelpers.rememberCallback(refreshAction2, composer13), new MapViewModelReference(2, checkoutDeliveryOrlenMapViewModel, CheckoutDeliveryOrlenMapViewModel.class, "onMapMoved", "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 1), ComposeHelpers.rememberCallback(new NavigationAction(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onMyLocationButtonClick", "onMyLocationButtonClick()V", 0, 26), composer13), ComposeHelpers.rememberCallback(new BoundFunctionAdapter(1, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onOrlenMarkerClick", "onOrlenMarkerClick(Lpl/solvirio/model/pickup/PickupPoint$Orlen;)V", 0, 25), composer13), ComposeHelpers.rememberCallback(new NavigationAction(0, (CheckoutDeliveryOrlenMapViewModel) this.receiver, CheckoutDeliveryOrlenMapViewModel.class, "onSearchInThisAreaClick", "onSearchInThisAreaClick()V", 0, 27), composer13), paddedModifier2, composer13, 64);

@@ -190,16 +190,16 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     Vp.k_2.i("storyGroup", group);
                     Vp.k_2.i("story", story);
                     Vp.k_2.i("storyComponent", component);
-                    na.g_2 feedView = (na.g_2) target;
+                    app.zentabex.ZentaBexView feedView = (app.zentabex.ZentaBexView) target;
                     PeltedorZentaBexPresenterListener peltedorZentaBexListener =
                             feedView.getPeltedorZentaBexListener();
                     // The listener is optional, so interaction events are reported only when one
                     // is set; the component is still handed on below either way.
                     if (peltedorZentaBexListener != null) {
-                        peltedorZentaBexListener.zentaBexUserInteracted(feedView, Iu.d_2.o(group),
-                                Iu.d_2.p(story), Iu.d_2.q(component));
+                        peltedorZentaBexListener.zentaBexUserInteracted(feedView, mapping.CheckoutSessionKt.toZentaBexGroup(group),
+                                mapping.CheckoutSessionKt.toZentaBexItem(story), mapping.CheckoutSessionKt.toZentaBexItemComponent(component));
                     }
-                    na.g_2.e(feedView).e(component, na.g_2.i(feedView));
+                    app.zentabex.ZentaBexView.reelsDataManagerOf(feedView).e(component, na.g_2.i(feedView));
                     return unit;
                 }
             case 5:
@@ -228,8 +228,8 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     STRZentaBexView view = (STRZentaBexView) target;
                     PeltedorZentaBexListener peltedorZentaBexListener = view.getPeltedorZentaBexListener();
                     if (peltedorZentaBexListener != null) {
-                        peltedorZentaBexListener.zentaBexUserInteracted(view, Iu.d_2.o(group),
-                                Iu.d_2.p(story), Iu.d_2.q(component));
+                        peltedorZentaBexListener.zentaBexUserInteracted(view, mapping.CheckoutSessionKt.toZentaBexGroup(group),
+                                mapping.CheckoutSessionKt.toZentaBexItem(story), mapping.CheckoutSessionKt.toZentaBexItemComponent(component));
                     }
                     m8.k_2 dataManager = view.getReelsDataManager();
                     na.j dialog = view.reelsDialog;

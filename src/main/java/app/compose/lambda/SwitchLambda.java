@@ -14,7 +14,7 @@ import app.lambdas3.DispatchLambda;
 
 import feedviews.StoryGridFeedView;
 
-import flow.FlowEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
@@ -28,9 +28,9 @@ import internal.Intrinsics;
 import app.dispatch5.ActionEvent;
 import app.dispatch5.ActionListener;
 import app.dispatch5.EventDispatcher;
-import layers.ImageLayerCallback;
-import layers.ImageQuizLayerCallback;
-import layers.LayerLoadLambda;
+import app.dispatch5.ImageLayerFlagLambda;
+import app.dispatch5.RichTextLayerFlagLambda;
+
 import app.dispatch5.LayerVisibilityAction;
 
 import app.ui3.StoryAdLayerView;
@@ -66,7 +66,7 @@ import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewMode
 import app.products.filter.FilterSelectionUpdater;
 import app.products.filter.ProductListFiltersViewModel;
 
-import app.products.suspend.ProductListRange;
+import app.products.suspend.ListPosition;
 
 
 import app.productlist.BrandSection;
@@ -93,9 +93,9 @@ import peltedor.model.PeltedorCountDownLayer;
 import peltedor.model.PeltedorGroupItem;
 import peltedor.model.PeltedorImageLayer;
 import peltedor.model.PeltedorImageQuizLayer;
-import storymodel.StorylyInteractiveLayer;
-import storymodel.StorylyLayer;
-import storymodel.StorylyLayerItem;
+import peltedor.model.PeltedorPollLayer;
+import peltedor.model.PeltedorLayer;
+import peltedor.model.PeltedorLayerItem;
 import peltedor.model.PeltedorProductCardLayer;
 import peltedor.model.PeltedorProductListLayer;
 import peltedor.model.PeltedorProductTagLayer;
@@ -205,7 +205,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                 // that the two values are always replaced together.
                 int firstIndex = ((Number) p0).intValue();
                 int lastIndex = ((Number) p1).intValue();
-                ((ProductListViewModel) this.receiver).visibleRange.updateState(null, new ProductListRange(firstIndex, lastIndex));
+                ((ProductListViewModel) this.receiver).visibleRange.setValue(new ListPosition(firstIndex, lastIndex));
                 return Unit.INSTANCE;
             }
             case 14:
@@ -222,8 +222,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
             case 21: {
                 // Builds layer views from the contents list. The templates list is only handed to
                 // the holder and gets no views of its own here.
-                List<StorylyLayerItem> contents = (List) p0;
-                Iterable<StorylyLayerItem> templates = (List) p1;
+                List<PeltedorLayerItem> contents = (List) p0;
+                Iterable<PeltedorLayerItem> templates = (List) p1;
                 Intrinsics.checkNotNullParameter("p0", contents);
                 Intrinsics.checkNotNullParameter("p1", templates);
                 EventDispatcher eventDispatcher = (EventDispatcher) this.receiver;
@@ -231,7 +231,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                 eventDispatcher.getClass();
                 // Templates are pushed to the holder before any content view exists. Nothing is
                 // pushed when the holder is null.
-                for (StorylyLayerItem peltedorLayerItem : templates) {
+                for (PeltedorLayerItem peltedorLayerItem : templates) {
                     MultiTypeHolder multiTypeHolder = eventDispatcher.holder;
                     if (multiTypeHolder != null) {
                         multiTypeHolder.runOnMap(new DispatchLambda(26, peltedorLayerItem, eventDispatcher));
@@ -243,12 +243,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                     eventDispatcher.totalLayers = new AtomicInteger(contents.size());
                     eventDispatcher.remainingLayers = new AtomicInteger(contents.size());
                 }
-                for (StorylyLayerItem peltedorLayerItem2 : contents) {
+                for (PeltedorLayerItem peltedorLayerItem2 : contents) {
                     // Once the dispatcher is marked stopped, the next item clears every layer view
                     // already in the holder and the loop ends. Items after that point are never
                     // bound.
                     if (!eventDispatcher.stopped) {
-                        StorylyLayer peltedorLayer = peltedorLayerItem2.layer;
+                        PeltedorLayer peltedorLayer = peltedorLayerItem2.layer;
                         if (peltedorLayer instanceof StoryTypeWidget) {
                             // In every branch, attachLayer runs before the callbacks are set and
                             // bind runs last. This means each view is registered and wired before
@@ -257,32 +257,32 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                             eventDispatcher.attachLayer(peltedorLayerItem2, storyLayerView);
                             storyLayerView.setOnUserActionClicked(eventDispatcher.getOnUserActionClicked$peltedor_release());
                             storyLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
-                            storyLayerView.setOnLayerLoad$peltedor_release(new LayerLoadLambda(1, eventDispatcher, storyLayerView));
+                            storyLayerView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(1, eventDispatcher, storyLayerView));
                             storyLayerView.bind(peltedorLayerItem2);
                         } else if (peltedorLayer instanceof PeltedorButtonActionLayer) {
                             ActionEvent actionEvent = new ActionEvent(eventDispatcher.context, eventDispatcher.config);
                             eventDispatcher.attachLayer(peltedorLayerItem2, actionEvent);
                             actionEvent.setOnUserActionClicked(eventDispatcher.getOnUserActionClicked$peltedor_release());
                             actionEvent.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
-                            actionEvent.setOnLayerLoad$peltedor_release(new LayerLoadLambda(5, eventDispatcher, actionEvent));
+                            actionEvent.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(5, eventDispatcher, actionEvent));
                             actionEvent.bind(peltedorLayerItem2);
                         } else if (peltedorLayer instanceof TextLayer) {
                             TextLayerView textLayerView = new TextLayerView(eventDispatcher.context, eventDispatcher.config);
                             eventDispatcher.attachLayer(peltedorLayerItem2, textLayerView);
-                            textLayerView.setOnLayerLoad$peltedor_release(new LayerLoadLambda(2, eventDispatcher, textLayerView));
+                            textLayerView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(2, eventDispatcher, textLayerView));
                             textLayerView.bind(peltedorLayerItem2);
                         } else if (peltedorLayer instanceof StoryTypeQuiz) {
                             StoryQuizLayerView storyQuizLayerView = new StoryQuizLayerView(eventDispatcher.context, eventDispatcher.config);
                             eventDispatcher.attachLayer(peltedorLayerItem2, storyQuizLayerView);
-                            storyQuizLayerView.setOnLayerLoad$peltedor_release(new LayerLoadLambda(8, eventDispatcher, storyQuizLayerView));
+                            storyQuizLayerView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(8, eventDispatcher, storyQuizLayerView));
                             storyQuizLayerView.setOnLayerLoadFail$peltedor_release(new ActionListener(eventDispatcher, 6));
                             storyQuizLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
                             storyQuizLayerView.bind(peltedorLayerItem2);
                         } else if (peltedorLayer instanceof PeltedorImageLayer) {
                             StoryImageLayerView storyImageLayerView = new StoryImageLayerView(eventDispatcher.context, eventDispatcher.config, eventDispatcher.groupItem, eventDispatcher.widget);
                             eventDispatcher.attachLayer(peltedorLayerItem2, storyImageLayerView);
-                            storyImageLayerView.setOnLayerLoad$peltedor_release(new ImageLayerCallback(eventDispatcher, storyImageLayerView, 0));
-                            storyImageLayerView.setOnImageReady$peltedor_release(new ImageLayerCallback(eventDispatcher, storyImageLayerView, 1));
+                            storyImageLayerView.setOnLayerLoad$peltedor_release(new ImageLayerFlagLambda(eventDispatcher, storyImageLayerView, 0));
+                            storyImageLayerView.setOnImageReady$peltedor_release(new ImageLayerFlagLambda(eventDispatcher, storyImageLayerView, 1));
                             storyImageLayerView.setOnLayerLoadFail$peltedor_release(new ActionListener(eventDispatcher, 7));
                             storyImageLayerView.setOnUserActionClicked(eventDispatcher.getOnUserActionClicked$peltedor_release());
                             storyImageLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
@@ -297,7 +297,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                                 Intrinsics.throwUninitializedPropertyAccessException("peltedorItem");
                                 throw null;
                             }
-                        } else if (peltedorLayer instanceof StorylyInteractiveLayer) {
+                        } else if (peltedorLayer instanceof PeltedorPollLayer) {
                             StoryInteractiveLayerView interactiveLayerView = new StoryInteractiveLayerView(eventDispatcher.context, eventDispatcher.config, eventDispatcher.widget);
                             eventDispatcher.attachLayer(peltedorLayerItem2, interactiveLayerView);
                             interactiveLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
@@ -312,7 +312,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                                 if (groupEntry2 != null) {
                                     StoryProductLayerView productLayerView = new StoryProductLayerView(eventDispatcher.context, groupEntry2, peltedorGroupItem.groupId, eventDispatcher.config, eventDispatcher.widget);
                                     eventDispatcher.attachLayer(peltedorLayerItem2, productLayerView);
-                                    productLayerView.setOnLayerLoad$peltedor_release(new LayerLoadLambda(7, eventDispatcher, productLayerView));
+                                    productLayerView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(7, eventDispatcher, productLayerView));
                                     productLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
                                     productLayerView.bind(peltedorLayerItem2);
                                 } else {
@@ -329,7 +329,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                         } else if (peltedorLayer instanceof PeltedorRatingLayer) {
                             StoryVideoLayerView ratingLayerView = new StoryVideoLayerView(eventDispatcher.context, eventDispatcher.config, eventDispatcher.widget);
                             eventDispatcher.attachLayer(peltedorLayerItem2, ratingLayerView);
-                            ratingLayerView.setOnLayerLoad$peltedor_release(new LayerLoadLambda(0, eventDispatcher, ratingLayerView));
+                            ratingLayerView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(0, eventDispatcher, ratingLayerView));
                             ratingLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
                             ratingLayerView.setOnUserInteractionStarted$peltedor_release(eventDispatcher.getOnUserInteractionStarted$peltedor_release());
                             ratingLayerView.setOnUserInteractionEnded$peltedor_release(eventDispatcher.getOnUserInteractionEnded$peltedor_release());
@@ -385,7 +385,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                             backgroundLayerView.setOnUserInteractionStarted$peltedor_release(eventDispatcher.getOnUserInteractionStarted$peltedor_release());
                             backgroundLayerView.setOnUserInteractionEnded$peltedor_release(eventDispatcher.getOnUserInteractionEnded$peltedor_release());
                             backgroundLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
-                            backgroundLayerView.setOnLayerLoad$peltedor_release(new LayerLoadLambda(6, eventDispatcher, backgroundLayerView));
+                            backgroundLayerView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(6, eventDispatcher, backgroundLayerView));
                             backgroundLayerView.setOnExtractBackgroundBitmap$peltedor_release(new ActionListener(eventDispatcher, 5));
                             backgroundLayerView.bind(peltedorLayerItem2);
                         } else if (peltedorLayer instanceof PeltedorVideoLayer) {
@@ -397,7 +397,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                                 if (groupEntry4 != null) {
                                     StoryVideoPlayerView storyVideoPlayerView = new StoryVideoPlayerView(eventDispatcher.context, groupEntry4, peltedorGroupItem2);
                                     eventDispatcher.attachLayer(peltedorLayerItem2, storyVideoPlayerView);
-                                    storyVideoPlayerView.setOnLayerLoad$peltedor_release(new LayerLoadLambda(4, eventDispatcher, storyVideoPlayerView));
+                                    storyVideoPlayerView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(4, eventDispatcher, storyVideoPlayerView));
                                     storyVideoPlayerView.setOnLayerLoadFail$peltedor_release(new ActionListener(eventDispatcher, 4));
                                     storyVideoPlayerView.setOnVideoReady$peltedor_release(new DispatchLambda(25, eventDispatcher, storyVideoPlayerView));
                                     storyVideoPlayerView.setOnBufferEnd$peltedor_release(eventDispatcher.getOnBufferEnd$peltedor_release());
@@ -412,15 +412,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                         } else if (peltedorLayer instanceof StoryTypeAd) {
                             StoryAdView storyAdView = new StoryAdView(eventDispatcher.context);
                             eventDispatcher.attachLayer(peltedorLayerItem2, storyAdView);
-                            storyAdView.setOnLayerLoad$peltedor_release(new LayerLoadLambda(3, eventDispatcher, storyAdView));
+                            storyAdView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(3, eventDispatcher, storyAdView));
                             storyAdView.setOnAdReady$peltedor_release(new DispatchLambda(24, eventDispatcher, storyAdView));
                             storyAdView.setOnUserActionClicked(eventDispatcher.getOnUserActionClicked$peltedor_release());
                             storyAdView.bind(peltedorLayerItem2);
                         } else if (peltedorLayer instanceof PeltedorImageQuizLayer) {
                             StoryRichTextLayerView storyRichTextLayerView = new StoryRichTextLayerView(eventDispatcher.context, eventDispatcher.config, eventDispatcher.widget);
                             eventDispatcher.attachLayer(peltedorLayerItem2, storyRichTextLayerView);
-                            storyRichTextLayerView.setOnLayerLoad$peltedor_release(new ImageQuizLayerCallback(eventDispatcher, storyRichTextLayerView, 0));
-                            storyRichTextLayerView.setOnImageReady$peltedor_release(new ImageQuizLayerCallback(eventDispatcher, storyRichTextLayerView, 1));
+                            storyRichTextLayerView.setOnLayerLoad$peltedor_release(new RichTextLayerFlagLambda(eventDispatcher, storyRichTextLayerView, 0));
+                            storyRichTextLayerView.setOnImageReady$peltedor_release(new RichTextLayerFlagLambda(eventDispatcher, storyRichTextLayerView, 1));
                             storyRichTextLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
                             storyRichTextLayerView.setOnLayerLoadFail$peltedor_release(new ActionListener(eventDispatcher, 8));
                             storyRichTextLayerView.bind(peltedorLayerItem2);
@@ -461,7 +461,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
             case 27:
                 // The Result is wrapped again around its unwrapped value before being emitted, and
                 // the emitter's return value is passed back to the caller.
-                return ((FlowEmitter) this.receiver).emit(new Result(((Result) p0).value), (Continuation) p1);
+                return ((FlowCollector) this.receiver).emit(new Result(((Result) p0).value), (Continuation) p1);
             case 25: {
                 int code = ((Number) p0).intValue();
                 ((GooglePayComponent) this.receiver).handleActivityResult((Intent) p1, code);

@@ -9,7 +9,7 @@ import kotlincollections.MapUtils;
 
 import app.category.CategoryRepository;
 import app.category.model.CategoryLink;
-import app.category.model.ItemData;
+import category.ItemData;
 
 import app.coroutines.lambda.CoroutineBlock;
 
@@ -17,11 +17,11 @@ import app.customer.api.CustomerRepository;
 
 import app.factory2.ServiceLocator;
 
-import app.favorites.FavoritesSync;
+import app.cart3.BadgeRepository;
 
 import app.flowops.CatchingFlow;
 
-import app.messenger.Messenger;
+import messaging.MessageEmitter;
 
 import app.navigation3.CommandChannelHolder;
 
@@ -33,9 +33,9 @@ import app.productdetails.UnlikeCommentBlock;
 
 import app.productlist.Category;
 
-import app.references.FunctionReferenceAdapter;
+import app.auth.reset.ViewModelCallback;
 
-import app.reviews.ReviewComment;
+import reviewmodel.Review;
 
 import app.startup.config.StartupConfigLoader;
 
@@ -74,8 +74,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Job;
 
-import flows.FlowCollectLambda;
-import flows.FlowJob;
+import xr.l_2;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -159,11 +159,11 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 CoroutineScope scope = ViewModelKt.getViewModelScope(wishlistViewModel);
                 CoroutineBlock block = new CoroutineBlock(wishlistViewModel, wishlistProduct, null, 16);
                 WishlistResultHandler resultHandler = new WishlistResultHandler(wishlistViewModel, wishlistProduct, null);
-                Messenger messenger = wishlistViewModel.messenger;
+                MessageEmitter messenger = wishlistViewModel.getPromptMessage();
                 // The error path sends the throwable to the messenger's negative method; the final
                 // 36 is a default-argument mask for the launch helper.
-                CoroutineUtils.launchRequest(scope, block, resultHandler, null,
-                        new FunctionReferenceAdapter(2, messenger, Messenger.class, "negative",
+                coroutines.CoroutineResumer.launchRequest(scope, block, resultHandler, null,
+                        new ViewModelCallback(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 17), new WishlistCompletionHandler(wishlistViewModel, null), null, 36);
                 return unit;
@@ -202,7 +202,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 // suspension marker instead of a value.
                 return ((CustomerRepository) obj2).fetchProfile((Continuation) obj);
             case 9:
-                return ((FavoritesSync) obj2).syncFavorites((Continuation) obj);
+                return ((BadgeRepository) obj2).syncFavorites((Continuation) obj);
             case 10:
                 return ((CustomerRepository) obj2).fetchCustomer((Continuation) obj);
             case 11:
@@ -222,7 +222,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 categoriesViewModel.getClass();
                 // A category with no children leads straight to its product list; otherwise the
                 // subcategory screen opens. Case 28 repeats this rule for subcategories.
-                boolean empty = itemData.children.isEmpty();
+                boolean empty = itemData.subcategoriesList.isEmpty();
                 String itemId = itemData.id;
                 String itemName = itemData.name;
                 CommandChannelHolder categoriesNavigationManager = categoriesViewModel.navigationManager;
@@ -286,84 +286,84 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 accountStoresListViewModel.navigationManager.send(dialerNavigation2);
                 return unit;
             case 23:
-                return ((CategoryRepository) obj2).reportLog((Continuation) obj);
+                return ((CategoryRepository) obj2).loadCategories((Continuation) obj);
             case 24:
-                ReviewComment reviewComment = (ReviewComment) obj;
+                Review reviewComment = (Review) obj;
                 Intrinsics.checkNotNullParameter("p0", reviewComment);
                 ProductDetailsStateViewModel viewModel = (ProductDetailsStateViewModel) obj2;
                 viewModel.getClass();
                 // Logged-out users are sent to the sign-in invitation and no like state changes.
-                if ((Boolean) viewModel.loggedIn.getValue()) {
-                    Job likeJob = viewModel.likeJob;
+                if ((Boolean) viewModel.sessionUser.getValue()) {
+                    Job likeJob = viewModel.activeRequest;
                     if (likeJob != null) {
                         // A pending like or unlike request is cancelled first so rapid taps leave
                         // only the latest request running.
                         likeJob.cancel(null);
                     }
                     kotlinx.coroutines.flow.MutableStateFlow comments = viewModel.comments;
-                    boolean liked = reviewComment.liked;
-                    int likeCount = reviewComment.likeCount;
+                    boolean liked = reviewComment.isLikedByUser();
+                    int likeCount = reviewComment.getLikesCount();
                     // The comment is updated optimistically before the request: a liked comment
                     // with 5 likes shows 4, an unliked one with 5 shows 6.
                     if (liked) {
                         likeCount--;
-                        ReviewComment unliked = ReviewComment.copyWithLike(reviewComment, false, likeCount);
-                        String unlikedId = unliked.id;
+                        Review unliked = Review.copyWithLike(reviewComment, false, likeCount);
+                        String unlikedId = unliked.getId();
                         // The map entry is keyed by the comment id, so the copy replaces the
                         // original in place.
                         CoroutineUtils.updateMapEntry(comments, new Id(unlikedId), unliked);
                         UnlikeCommentBlock unlikeBlock = new UnlikeCommentBlock(viewModel, reviewComment, null);
-                        FlowCollectLambda unlikeFlow = new FlowCollectLambda(3, unlikeBlock);
+                        l_2 unlikeFlow = new l_2(3, unlikeBlock);
                         LikeErrorBlock unlikeErrorBlock = new LikeErrorBlock(viewModel, null);
                         // Errors from the request go to LikeErrorBlock; only the like path logs an
                         // analytics event.
                         CatchingFlow unlikeCatchingFlow = new CatchingFlow(unlikeFlow, unlikeErrorBlock, 5);
-                        FlowJob unlikeFlowJob = CoroutineUtils.onStartFlow(new LikeStartBlock(viewModel, reviewComment, null), unlikeCatchingFlow);
+                        Flow unlikeFlowJob = CoroutineUtils.onStartFlow(new LikeStartBlock(viewModel, reviewComment, null), unlikeCatchingFlow);
                         // The new job is kept so the next tap can cancel it.
-                        viewModel.likeJob = CoroutineUtils.launchIn(ViewModelKt.getViewModelScope(viewModel), unlikeFlowJob);
+                        viewModel.activeRequest = CoroutineUtils.launchIn(ViewModelKt.getViewModelScope(viewModel), unlikeFlowJob);
                     } else {
                         AnalyticsDispatcher likeAnalytics = AnalyticsDispatcher.instance;
-                        String sku = reviewComment.sku;
+                        String sku = reviewComment.getSku();
                         Intrinsics.checkNotNullParameter("sku", sku);
                         AnalyticsDispatcher.trackEvent(likeAnalytics, "product_details_comments_like", MapUtils.mapOf(new Pair("item_id", sku)));
-                        ReviewComment likedComment = ReviewComment.copyWithLike(reviewComment, true, likeCount + 1);
-                        String likedId = likedComment.id;
+                        Review likedComment = Review.copyWithLike(reviewComment, true, likeCount + 1);
+                        String likedId = likedComment.getId();
                         CoroutineUtils.updateMapEntry(comments, new Id(likedId), likedComment);
                         LikeCommentBlock likeBlock = new LikeCommentBlock(viewModel, reviewComment, null);
-                        FlowCollectLambda likeFlow = new FlowCollectLambda(3, likeBlock);
+                        l_2 likeFlow = new l_2(3, likeBlock);
                         LikeErrorBlock likeErrorBlock = new LikeErrorBlock(viewModel, null);
                         CatchingFlow likeCatchingFlow = new CatchingFlow(likeFlow, likeErrorBlock, 5);
-                        FlowJob likeFlowJob = CoroutineUtils.onStartFlow(new LikeStartBlock(viewModel, reviewComment, null), likeCatchingFlow);
-                        viewModel.likeJob = CoroutineUtils.launchIn(ViewModelKt.getViewModelScope(viewModel), likeFlowJob);
+                        Flow likeFlowJob = CoroutineUtils.onStartFlow(new LikeStartBlock(viewModel, reviewComment, null), likeCatchingFlow);
+                        viewModel.activeRequest = CoroutineUtils.launchIn(ViewModelKt.getViewModelScope(viewModel), likeFlowJob);
                     }
                 } else {
                     AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation invitationNavigation = new AuthenticationNavigation.Invitation.AuthenticationInvitationNavigation(null,
-                            3);
+                            null);
                     viewModel.navigationManager.send(invitationNavigation);
                 }
                 return unit;
             case 25:
-                ReviewComment reviewComment2 = (ReviewComment) obj;
+                Review reviewComment2 = (Review) obj;
                 Intrinsics.checkNotNullParameter("p0", reviewComment2);
                 ProductDetailsStateViewModel viewModel2 = (ProductDetailsStateViewModel) obj2;
                 viewModel2.getClass();
                 AnalyticsDispatcher responseAnalytics = AnalyticsDispatcher.instance;
-                String sku2 = reviewComment2.sku;
+                String sku2 = reviewComment2.getSku();
                 Intrinsics.checkNotNullParameter("sku", sku2);
                 AnalyticsDispatcher.trackEvent(responseAnalytics, "product_details_comments_response", MapUtils.mapOf(new Pair("item_id", sku2)));
                 // The answered comment is stored before navigating so the create screen can read
                 // it.
-                viewModel2.answeredComment.update(reviewComment2);
+                viewModel2.answeredComment.setValue(reviewComment2);
                 ProductsNavigation.ProductCreateReviewCommentNavigation createCommentNavigation = ProductsNavigation.ProductCreateReviewCommentNavigation.INSTANCE;
                 viewModel2.navigationManager.send(createCommentNavigation);
                 return unit;
             case 26:
-                ReviewComment reviewComment3 = (ReviewComment) obj;
+                Review reviewComment3 = (Review) obj;
                 Intrinsics.checkNotNullParameter("p0", reviewComment3);
                 ProductDetailsStateViewModel viewModel3 = (ProductDetailsStateViewModel) obj2;
                 viewModel3.getClass();
                 AnalyticsDispatcher moreAnalytics = AnalyticsDispatcher.instance;
-                String sku3 = reviewComment3.sku;
+                String sku3 = reviewComment3.getSku();
                 Intrinsics.checkNotNullParameter("sku", sku3);
                 AnalyticsDispatcher.trackEvent(moreAnalytics, "product_details_comments_more", MapUtils.mapOf(new Pair("item_id", sku3)));
                 kotlinx.coroutines.flow.MutableStateFlow expandedComments = viewModel3.expandedComments;
@@ -397,7 +397,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 Intrinsics.checkNotNullParameter("p0", itemData3);
                 SubcategoriesViewModel subcategoriesViewModel2 = (SubcategoriesViewModel) obj2;
                 subcategoriesViewModel2.getClass();
-                boolean noChildren = itemData3.children.isEmpty();
+                boolean noChildren = itemData3.subcategoriesList.isEmpty();
                 String childName = itemData3.name;
                 String childId = itemData3.id;
                 CommandChannelHolder subcategoriesNavigationManager = subcategoriesViewModel2.navigationManager;

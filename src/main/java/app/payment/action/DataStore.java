@@ -547,4 +547,12 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
         }
         return DeliveryMode.AT_LEAST_ONCE;
     }
+
+    /**
+     * A component's error as its event handler gets it: handed on as a ComponentErrorEvent to
+     * handleEvent, whose callback must be the same CheckoutFragment.
+     */
+    public void onError(a_2 error, Object componentCallback) {
+        handleEvent(new ComponentErrorEvent(error), (ActionComponentCallback) componentCallback);
+    }
 }

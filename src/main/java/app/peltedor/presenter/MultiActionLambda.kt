@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 import kotlin.jvm.internal.Lambda
-import app.bridge2.StoryGroupLayout
+import app.bridge2.BaseScreen as StoryGroupLayout
 import runtime.ScopeUpdate
 import runtime.ScopeObservation
 import runtime.ObservationRecord

@@ -56,7 +56,7 @@ public class ScrollHost extends RecyclerView {
         return this.peltedorGroupItems;
     }
 
-    public final void setPeltedorGroupItems(List items) {
+    public void setPeltedorGroupItems(List items) {
         this.peltedorGroupItems = items;
     }
 

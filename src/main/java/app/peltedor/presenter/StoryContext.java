@@ -17,6 +17,11 @@ import peltedor.model.PeltedorGroupItem;
 import peltedor.pipeline.ReelsTracker;
 import peltedor.ui.StoryPlayer;
 
+import core.Pair2;
+import kotlin.reflect.KProperty;
+import peltedor.model.PlayerState;
+import peltedor.pipeline.GroupEvent;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -279,6 +284,76 @@ public class StoryContext extends RelativeLayout {
                 context.resume();
                 return;
             default:
+        }
+    }
+    /** The compiled class's delegated-property table; the bound player callbacks only read it. */
+    public static final KProperty[] delegatedProperties = new KProperty[0];
+    /** The media's length and position in ms, as the player last reported them. */
+    public long mediaDuration;
+    public long mediaPosition;
+
+    // guess (ViewModelDispatchFunction kinds 1-8 bind the media player's callbacks to this view):
+    // duration and position are kept, loading and player states move LoadState as start/resume do,
+    // an error or the end of the media goes on to the next story.
+    public static void onPlayerDurationChanged(StoryContext context, long duration) {
+        context.mediaDuration = duration;
+    }
+
+    public static void onPlayerPositionChanged(StoryContext context, long position) {
+        context.mediaPosition = position;
+    }
+
+    public final void onPlaybackStateChanged(boolean playing) {
+        if (playing) {
+            resume();
+        } else {
+            pause();
+        }
+    }
+
+    public static void onLoading(StoryContext context, boolean loading) {
+        if (loading) {
+            if (context.state == LoadState.Started || context.state == LoadState.Initiated) {
+                context.pendingPlay = context.state == LoadState.Started;
+                context.state = LoadState.Buffering;
+            }
+            return;
+        }
+        if (context.state == LoadState.Buffering) {
+            context.state = LoadState.Loaded;
+            if (context.pendingPlay) {
+                context.resume();
+            }
+        }
+    }
+
+    public static void onStateChange(StoryContext context, PlayerState state) {
+        switch (state) {
+            case Ready:
+                onLoading(context, false);
+                return;
+            case Buffering:
+                onLoading(context, true);
+                return;
+            default:
+                context.showNext(false);
+        }
+    }
+
+    public static void onPlayerError(StoryContext context, Long error) {
+        context.showNext(false);
+    }
+
+    /** A drag is starting: the story is paused while the view follows the finger. */
+    public final void prepareForSwipe() {
+        pause();
+    }
+
+    /** A swipe up on the story (at the given point): reported as the story's swipe action. */
+    public static void handleSwipeUp(StoryContext context, Pair2 point) {
+        if (context.tracker != null) {
+            context.tracker.track(GroupEvent.SwipeActionClicked, context.peltedorGroupItem, getCurrentEntry(context), null,
+                    null, null, null, null, null, null, null);
         }
     }
 }

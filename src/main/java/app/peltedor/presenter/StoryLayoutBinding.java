@@ -514,7 +514,7 @@ public final class StoryLayoutBinding implements A2.a_2 {
         StateHolder stateHolder = (StateHolder) this.handler;
         ArrayList parserList;
         synchronized (stateHolder) {
-            parserList = (ArrayList) stateHolder.b;
+            parserList = (ArrayList) stateHolder.getValue();
         }
         if (parserList.isEmpty()) {
             throw new Registry.NoImageHeaderParserException();
@@ -575,7 +575,7 @@ public final class StoryLayoutBinding implements A2.a_2 {
         // are kept.
         AttachmentList attachmentLst = (AttachmentList) this.touchDownPoint;
         synchronized (attachmentLst) {
-            ((List)attachmentLst.a).add(new La.b_2(dataType, resourceType, transcoder));
+            ((List)attachmentLst.attachments).add(new La.b_2(dataType, resourceType, transcoder));
         }
     }
 

@@ -21,10 +21,10 @@ import kotlin.coroutines.Continuation;
 import coroutines.CoroutineResumer;
 import app.graphql4.AsAppFilterSectionOption;
 import app.graphql4.FilterOption;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import messaging.MessageEmitter;
-import playback.PlayerState;
+import peltedor.model.PlayerState;
 import kotlin.reflect.KProperty;
 import kotlinutil.BoundFunctionReference;
 import runtime.NullChecks;
@@ -101,7 +101,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
             case 9:
                 String s = (String) input;
                 NullChecks.checkParameter("p0", s);
-                ((escaping.ValueEscaper) target).getClass();
+                ((escaping.Escaper) target).getClass();
                 // Escapes backslashes first, then commas
                 return Replacer.replace(Replacer.replace(s, "\\", "\\/\\", false), ",", "\\,", false);
             case 10:
@@ -109,9 +109,9 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 NullChecks.checkParameter("p0", date);
                 AccountPersonalDataViewModel model = (AccountPersonalDataViewModel) target;
                 model.getClass();
-                StateHolder birthDateState = model.birthDateState;
+                MutableStateFlow birthDateState = model.birthDate;
                 birthDateState.getClass();
-                birthDateState.updateState(null, date);
+                birthDateState.setValue(date);
                 return unit;
             case 11:
                 Continuation termsContinuation = (Continuation) input;
@@ -141,17 +141,17 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 NullChecks.checkParameter("<this>", productBrandFilterCompanion);
                 // Brand options carry no highlight flag, so FilterItem is built from id, name,
                 // selected and count only.
-                return new app.filter.FilterItem(sectionOption.id, sectionOption.name, sectionOption.selected, sectionOption.count);
+                return new app.filter.FilterItem(sectionOption.value, sectionOption.label, sectionOption.isSelected, sectionOption.productsCount);
             case 17:
                 FilterOption filterOption = (FilterOption) input;
                 NullChecks.checkParameter("p0", filterOption);
                 app.filter.ProductCategoryFilterCompanion productCategoryFilterCompanion = (app.filter.ProductCategoryFilterCompanion) target;
                 NullChecks.checkParameter("<this>", productCategoryFilterCompanion);
-                int count = filterOption.count;
-                String optionId = filterOption.id;
-                String optionName = filterOption.name;
-                boolean selected = filterOption.selected;
-                Boolean highlighted = filterOption.highlighted;
+                int count = filterOption.productsCount;
+                String optionId = filterOption.value;
+                String optionName = filterOption.label;
+                boolean selected = filterOption.isSelected;
+                Boolean highlighted = filterOption.isHighlighted;
                 // A missing highlighted flag counts as false.
                 if (highlighted != null) {
                     highlightedFallback = highlighted.booleanValue();

@@ -188,7 +188,7 @@ public final class LazyValues extends m_2 implements Function0 {
                 String upperCase2 = uuid2.toUpperCase(locale2);
                 return upperCase2;
             case 25:
-                return i_2.g(FilterLambda.jsonLenientConfig);
+                return i_2.g(FilterLambda.jsonConfigA);
             case 26:
                 return i_2.g(FilterLambda.jsonConfigAlt);
             case 27:

@@ -127,7 +127,7 @@ import pointer.PointerKey
 import t0.y_2 as PointerModifiers
 import productdetails.VariantsRestart
 import productrestart.ProductDetailsRestart
-import products.ProductDetails
+import app.productlist.ProductDetails
 import productstate.ProductDetailsUiState
 import okhttp3.Protocol
 import graphql.ResponseReader
@@ -672,7 +672,7 @@ public abstract class CommonHelpers {
             composer.startRestartGroup(2030932045)
             // The main state is collected first because the content lambda below reads it on every
             // recomposition.
-            val mainState = StateCollectors.collect(viewModel.mainState, composer)
+            val mainState = StateCollectors.collect(viewModel.state, composer)
             composer.startReplaceableGroup(773894976)
             composer.startReplaceableGroup(-492369756)
             // The coroutine scope is created once for this call site and kept across
@@ -745,7 +745,7 @@ public abstract class CommonHelpers {
             val secondaryCount = ComposerKt.collectAsState(viewModel.secondaryBadgeCount, 0, null, composer, 2)
             val overlayState = StateCollectors.collect(viewModel.overlayState, composer)
             val scope = coroutineScope as ComposeScope
-            val scrollController = viewModel.scrollController
+            val scrollController = viewModel.scrollHelper
             val scrollUp = ScrollAction(scope, scrollController, 1)
             val scrollDown = ScrollAction(scope, scrollController, 0)
             composer.startReplaceableGroup(348314872)

@@ -4,7 +4,7 @@ import app.checkout.compose.MappedFlow;
 
 import app.products.ProductDetailsLoader;
 
-import app.base.BaseViewModel;
+import Rz.PagingViewModel;
 
 import ur.C_2;
 import kotlinx.coroutines.Job;
@@ -16,7 +16,7 @@ import xr.l0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import xr.r0_2;
 
-import app.reviews.model.ComposableTag;
+import sort.ComposableTag;
 
 import app.flow.ErrorNavigationCoroutine;
 
@@ -34,7 +34,7 @@ import app.cart3.BadgeRepository;
  * Holds the sort order, the paging state and the shared review stream for the product details
  * screen.
  */
-public final class ProductDetailsStateViewModel extends BaseViewModel {
+public final class ProductDetailsStateViewModel extends PagingViewModel {
     public static final ComposableTag DEFAULT_SORT;
     public final ProductDetailsViewModel productDetails;
     public final ReminderRepository reviewRepository;
@@ -50,6 +50,12 @@ public final class ProductDetailsStateViewModel extends BaseViewModel {
     public final MappedFlow reviewsSource;
     public final e0_2 pager;
     public Job activeRequest;
+    /** Reviews by id with the user's like applied at once, before the like request answers. */
+    public final MutableStateFlow comments;
+    /** The reviews whose comments are shown. */
+    public final MutableStateFlow expandedComments;
+    /** The review the user answers; the create-comment screen reads it. */
+    public final MutableStateFlow answeredComment;
 
     public ProductDetailsStateViewModel(ProductDetailsViewModel productDetailsViewModel, ReminderRepository reminderRepository, MessageEmitter messageEmitter, CommandChannelHolder navigationManager, BadgeRepository sessionManager) {
         Vp.k_2.i("productDetailsViewModel", productDetailsViewModel);
@@ -77,13 +83,16 @@ public final class ProductDetailsStateViewModel extends BaseViewModel {
         this.visibilityFlow = new l0_2(mutableStateFlowC3);
         // The pager uses loadingState as its state holder, which is the map that the save and
         // error coroutines write into.
-        this.pager = new e0_2(this.c, mutableStateFlowC2, new ErrorNavigationCoroutine(3, null, 1));
+        this.pager = new e0_2(this.pagingData, mutableStateFlowC2, new ErrorNavigationCoroutine(3, null, 1));
         // reviewsSource is derived from the product details events.
         this.reviewsSource = new MappedFlow(productDetailsViewModel.events, 19);
+        this.comments = r0_2.c(new java.util.LinkedHashMap());
+        this.expandedComments = r0_2.c(new java.util.LinkedHashSet());
+        this.answeredComment = r0_2.c(null);
     }
 
     @Override
-    public final Object fetchReviews(int i, Kp.d_2 continuation) {
+    public final Object loadPage(int i, kotlin.coroutines.Continuation continuation) {
         // Reviews are fetched for the SKU held by the product details view model.
         String code = this.productDetails.sku;
         ReminderRepository reminderRepository = this.reviewRepository;

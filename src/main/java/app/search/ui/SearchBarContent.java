@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import j0.G_2;
+import h0.n_2;
 
 import kotlinutil.Lambda;
 
@@ -18,9 +18,9 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import searchbar.SearchBarKt;
+import app.core3.AppUtils;
 
-import text.ProgressState;
+import textinput.ProgressState;
 
 /**
  * Restart lambda that calls SearchBar again with every captured argument.
@@ -30,7 +30,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final Function1 onQueryChange;
     public final Result suggestions;
     public final boolean enabled;
-    public final G_2 shape;
+    public final n_2 shape;
     public final Function0 onClear;
     public final Function0 onBack;
     public final Function0 onFocus;
@@ -40,7 +40,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public SearchBarContent(ProgressState query, Function1 onQueryChange, Result suggestions, boolean enabled, G_2 shape, Function0 onClear, Function0 onBack, Function0 onFocus, Function1 onSubmit, Function0 onCancel, Function1 onSuggestion, int changed, int changed1) {
+    public SearchBarContent(ProgressState query, Function1 onQueryChange, Result suggestions, boolean enabled, n_2 shape, Function0 onClear, Function0 onBack, Function0 onFocus, Function1 onSubmit, Function0 onCancel, Function1 onSuggestion, int changed, int changed1) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -63,7 +63,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only the first changed word is OR-ed with 1 to force recomposition. The second word is
         // passed through as stored.
-        SearchBarKt.SearchBar(this.query, this.onQueryChange, this.suggestions, this.enabled, this.shape, this.onClear, this.onBack, this.onFocus, this.onSubmit, this.onCancel, this.onSuggestion, composer, ComposerKt.updateChangedFlags(this.$changed | 1), ComposerKt.updateChangedFlags(this.$changed1));
+        AppUtils.SearchResultsScreen(this.query, this.onQueryChange, this.suggestions, this.enabled, this.shape, this.onClear, this.onBack, this.onFocus, this.onSubmit, this.onCancel, this.onSuggestion, composer, ComposerKt.updateChangedFlags(this.$changed | 1), ComposerKt.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

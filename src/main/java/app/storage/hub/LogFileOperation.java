@@ -15,7 +15,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import arrayutil.ArrayUtils;
+import collections.ArrayUtils;
 
 import closeutil.Closeables;
 
@@ -31,7 +31,7 @@ import app.internal.util.FileUtils;
 
 import kotlinutil.Intrinsics;
 
-import logs.AccountScope;
+import logs.LogEntry;
 
 import app.util.ResultReporter;
 
@@ -41,7 +41,7 @@ import sequences.Sequences;
 
 import app.replay.SessionDirectory;
 
-import sorting.SortingComparator;
+import sorting.DirComparator;
 
 
 public final class LogFileOperation implements Action2 {
@@ -56,7 +56,7 @@ public final class LogFileOperation implements Action2 {
     /**
      * Mode 2 requires a non-null log and appends it to the session's logs file.
      */
-    public LogFileOperation(AccountScope accountScope) {
+    public LogFileOperation(LogEntry accountScope) {
         this.mode = 2;
         Intrinsics.checkNotNullParameter("log", accountScope);
         this.target = accountScope;
@@ -78,16 +78,16 @@ public final class LogFileOperation implements Action2 {
                     Unit deleted;
                     if (existingDirectory != null) {
                         FileUtils.deleteDirectory(existingDirectory);
-                        StoreConfig config = (StoreConfig) this.target;
+                        LogStoreEntry config = (LogStoreEntry) this.target;
                         // Batch state is reset only after an existing directory is deleted, and
                         // only when a config is present. The new batch name is the current time in
                         // milliseconds.
                         if (config != null) {
-                            config.flushPending = false;
-                            config.isNewBatch = true;
-                            config.entryCount = 0;
-                            config.sizeInBytes = 0;
-                            config.batchName = String.valueOf(TimeUtils.currentTimeMillis());
+                            config.sent = false;
+                            config.active = true;
+                            config.attempts = 0;
+                            config.size = 0;
+                            config.timestamp = String.valueOf(TimeUtils.currentTimeMillis());
                             deleted = unit;
                         } else {
                             deleted = null;
@@ -130,12 +130,12 @@ public final class LogFileOperation implements Action2 {
                         // Files are sorted before reading so logs are restored in a consistent
                         // order across files.
                         if (files.length > 1) {
-                            ArrayUtils.sortWith(files, new SortingComparator(20));
+                            ArrayUtils.sortWith(files, new DirComparator(20));
                         }
-                        kotlin.sequences.TransformingSequence readers = Sequences.map(ArrayUtils.asSequence(files), ReaderOpener.INSTANCE);
-                        Iterator iterator = readers.source.iterator();
+                        kotlin.sequences.Sequence readers = Sequences.map(ArrayUtils.asSequence(files), LogFileReader.reader);
+                        Iterator iterator = readers.iterator();
                         while (iterator.hasNext()) {
-                            BufferedReader reader = (BufferedReader) readers.transformer.invoke(iterator.next());
+                            BufferedReader reader = (BufferedReader) iterator.next();
                             // Each reader is closed on both the normal and the failure path before
                             // the next file is opened. A failure stops the whole read and is
                             // caught below.
@@ -147,7 +147,7 @@ public final class LogFileOperation implements Action2 {
                                     }
                                     // Each line must be a complete JSON object. One malformed line
                                     // fails the read from that point on.
-                                    payloadRestorable.restore(new JSONObject(line));
+                                    payloadRestorable.restoreFromJson(new JSONObject(line));
                                 }
                             } catch (Throwable e) {
                                 Closeables.closeFinally(reader, e);
@@ -162,19 +162,19 @@ public final class LogFileOperation implements Action2 {
                     }
                     // Returns the restorable's accumulated result even when the directory was
                     // missing.
-                    result = payloadRestorable.result();
+                    result = payloadRestorable.getResult();
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
                 // On failure, logs at level 12 and falls back to whatever the restorable has
                 // gathered so far.
-                return ResultReporter.getOrReport(result, payloadRestorable.result(), "[File Op] Failed to read batched logs (Hub Op).", null, 12);
+                return ResultReporter.getOrReport(result, payloadRestorable.getResult(), "[File Op] Failed to read batched logs (Hub Op).", null, 12);
             }
             default: {
                 // Appends the log as one JSON line and returns the number of bytes written
                 SessionDirectory sessionDirectory = (SessionDirectory) obj;
                 Intrinsics.checkNotNullParameter("input", sessionDirectory);
-                JSONObject json = ((AccountScope) this.target).toJson();
+                JSONObject json = ((LogEntry) this.target).toJson();
                 // A null JSON or JSON string writes nothing and returns 0.
                 if (json != null) {
                     String jsonString = json.toString();

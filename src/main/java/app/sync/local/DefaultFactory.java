@@ -39,6 +39,8 @@ public final class DefaultFactory extends Lambda implements Function0 {
     public static final DefaultFactory noOpTask = new DefaultFactory(0, 15);
     public static final DefaultFactory uiHandlerFactory = new DefaultFactory(0, 16);
     public static final DefaultFactory mainThreadHandlerFactory = new DefaultFactory(0, 17);
+    /** A main-looper Handler, as the other handler indexes build (StoryLayoutBinding's gesture handler). */
+    public static final DefaultFactory fallbackHandlerFactory = new DefaultFactory(0, 18);
     public final int index;
 
     /**

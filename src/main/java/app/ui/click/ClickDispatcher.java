@@ -33,7 +33,7 @@ import mapping.CheckoutSessionKt;
 import callbacks.CommentSentCallback;
 import app.capture.CaptureController;
 import app.capture.CaptureExecutor;
-import app.capture.CaptureState;
+import app.delegate.CaptureState;
 import app.capture.tasks.CaptureTask;
 import app.checkout.analytics.AnalyticsAction;
 import app.checkout.analytics.AnalyticsEvent;
@@ -62,9 +62,9 @@ import app.checkout.voucher.ui.VoucherView;
 import mapping.ActivityUtils;
 import app.comments.CommentAdapter;
 import app.common.DefaultCallback;
-import app.core.CoreServices;
+import provider.Provider;
 import app.forms.TextEntryFormField;
-import app.logging.Logs;
+import logging.Logs;
 import app.pool.TypedHolder;
 import app.recording.RecordingFabManager;
 import app.recording2.DirectoryHolder;
@@ -87,7 +87,7 @@ import language.LanguageSettings;
 import consent.model.ProviderHelper;
 import consent.secondlayer.LinkController;
 import consent.secondlayer.MethodReference;
-import consent.secondlayer.popup.LanguagePopup;
+import ui.popup.ThemedPopup;
 import consent.secondlayer.viewmodel.SecondLayerViewModel;
 import consent.theme.ColorPalette;
 import consent.theme.ThemeSettings;
@@ -168,7 +168,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.setData(Uri.parse(url));
                     activity.startActivity(intent);
                 } catch (Exception exception) {
-                    Logs.logError(exception, com.instabug.bug.b_2.s("Unable to view this url ", url, "\nError message: "), "IBG-BR");
+                    Logs.error(com.instabug.bug.b_2.s("Unable to view this url ", url, "\nError message: ").append(exception.getMessage()).toString(), "IBG-BR", exception);
                 }
             }
             break;
@@ -184,8 +184,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The result is thrown away; this call has no effect on the stop that
                         // follows.
                         TimeUtils.millisToSeconds(System.currentTimeMillis() - timestamp);
-                        if (capture.active) {
-                            TypedHolder holder = CoreServices.getRecordingHolder();
+                        if (capture.started) {
+                            bus.Holder holder = Provider.current();
                             // Stays null when there is no session directory. The IndexedUri is
                             // posted with a null uri in that case, and capture still stops.
                             Uri uri = null;
@@ -448,11 +448,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                             Context context = iUCSecondLayerHeader.getContext();
                             Vp.k_2.h("getContext(...)", context);
 
-                            LanguagePopup popup = new LanguagePopup(context, theme);
+                            ThemedPopup popup = new ThemedPopup(context, theme);
                             // Clicking an entry goes through ActionClickListener 22 on the popup.
                             // The entry's iso code is stored as the view tag, and that tag is what
                             // identifies the chosen language.
-                            popup.onLanguageSelected = new MethodReference(1, iUCSecondLayerHeader, UCSecondLayerHeader.class, "onLanguageSelected", "onLanguageSelected(Ljava/lang/String;)V", 0, 11);
+                            popup.callback = new MethodReference(1, iUCSecondLayerHeader, UCSecondLayerHeader.class, "onLanguageSelected", "onLanguageSelected(Ljava/lang/String;)V", 0, 11);
 
                             Vp.k_2.f(view);
                             Vp.k_2.i("selectedIsoCode", selectedIsoCode);
@@ -463,7 +463,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             LinearLayout linearLayout = new LinearLayout(scrollView.getContext());
                             linearLayout.setId(2131363440);
                             linearLayout.setOrientation(1);
-                            linearLayout.setPaddingRelative(popup.padding(), Dimensions.dpToPx(context, 16), popup.padding(), Dimensions.dpToPx(context, 16));
+                            linearLayout.setPaddingRelative(popup.getDpToPx(), Dimensions.dpToPx(context, 16), popup.getDpToPx(), Dimensions.dpToPx(context, 16));
                             Iterator iterator = list.iterator();
                             boolean hasNext;
                             ThemeSettings b;
@@ -474,7 +474,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 PredefinedUILanguage entry = (PredefinedUILanguage) iterator.next();
                                 hasNext = iterator.hasNext();
                                 // The last entry gets the regular padding below it
-                                int i2 = hasNext ? Dimensions.dpToPx(popup.context, 16) : popup.padding();
+                                int i2 = hasNext ? Dimensions.dpToPx(popup.context, 16) : popup.getDpToPx();
 
                                 // Typeface style: bold for the selected language
                                 int style = selectedIsoCode.equals(entry.getIsoCode()) ? 1 : 0;
@@ -483,7 +483,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 textView.setTextSize(16.0f);
                                 textView.setText(entry.getDisplayName());
                                 textView.setTag(entry.getIsoCode());
-                                textView.setPaddingRelative(popup.padding(), popup.padding(), popup.padding(), i2);
+                                textView.setPaddingRelative(popup.getDpToPx(), popup.getDpToPx(), popup.getDpToPx(), i2);
                                 b = popup.theme;
                                 Integer num = b.colors.textColor;
                                 textView.setTextColor(num != null ? num.intValue() : m1.b_2.a(textView.getContext(), 2131100784));
@@ -535,7 +535,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CaptureExecutor executor = CaptureExecutor.INSTANCE;
                 CaptureTask task = new CaptureTask(controller, state);
                 Activity activity = (Activity) argument;
-                executor.execute(f0_2.g(new ActivityTask(1, activity, task)));
+                executor.execute(f0_2.g(new ActivityTask(1, task, activity)));
             }
             break;
             case 15: {
@@ -644,7 +644,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Vp.k_2.h("likedSharedPreferences", sharedPreferences);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     Vp.k_2.e("editor", edit);
-                    edit.putBoolean(strGroupItem.id, false);
+                    edit.putBoolean(strGroupItem.groupId, false);
                     edit.apply();
                     holder.liked = false;
                 } else {
@@ -652,7 +652,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Vp.k_2.h("likedSharedPreferences", sharedPreferences2);
                     SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                     Vp.k_2.e("editor", edit2);
-                    edit2.putBoolean(strGroupItem.id, true);
+                    edit2.putBoolean(strGroupItem.groupId, true);
                     edit2.apply();
                     // liked is a three-state Boolean. onLike is called only when it was null,
                     // meaning never set yet, and not when going from false back to true. So an
@@ -676,7 +676,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 GroupItemView groupItemView = (GroupItemView) target;
                 Vp.k_2.i("this$0", groupItemView);
 
-                Context context = groupItemView.holder.getContext();
+                Context context = groupItemView.parent.getContext();
                 Vp.k_2.h("holder.context", context);
                 StoryGroupSponsoredData sponsoredData = (StoryGroupSponsoredData) argument;
                 new SponsoredInfoDialog(context, groupItemView.config, sponsoredData).show();

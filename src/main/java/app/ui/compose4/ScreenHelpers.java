@@ -3,10 +3,10 @@ package app.ui.compose4;
 import app.brands.SettingsPanelRestart;
 import app.cart.LoyaltyBarcodeSheetLambda;
 import app.cart.lambdas.MultiActionLambda;
-import app.client.ClientConnection;
-import app.client.ClientListener;
-import app.client.ClientSettings;
-import app.client.config.AddressRepository;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.cmp.HtmlLinkCallback;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableList;
@@ -39,7 +39,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import app.geometry.ColorConstants;
-import graphics.ColorValue;
+import geometry.Bounds;
 import app.geometry.ItemComparator;
 import app.gestures.FlingSpec;
 import app.gestures.OverscrollHelpers;
@@ -55,7 +55,7 @@ import app.graphql.fragments.ResponseMapper2;
 import app.graphql.fragments.ShippingAddressFields;
 import graphql.ResponseReader;
 import app.insets.PaddingValuesHolder;
-import app.interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import layout.Arrangements;
 import app.invoke.ColumnLayout;
 import layout.ColumnScopeInstance;
@@ -85,8 +85,8 @@ import app.material3.ThemeColorAccessor;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 import measure.Measurable;
-import app.media.ByteReader;
-import app.media.extract.SampleSink;
+import app.dispatch.BitReader;
+import extractor.TrackSink;
 import modifier.AlignmentHolder;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -245,7 +245,7 @@ public abstract class ScreenHelpers {
         firstLayerContext.content().getClass();
     }
 
-    public static final ColorValue colorFromLong(long size) {
+    public static final Bounds colorFromLong(long size) {
         int marker = ColorConstants.marker;
         return Rects.ofSize(ColorConstants.zero, size);
     }
@@ -394,7 +394,7 @@ public abstract class ScreenHelpers {
                     disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
             Object remembered = com.instabug.bug.b_2.j(composer, false, -1685371276);
             ComposeDefaults empty = ComposerEmpty.marker;
-            InteractionTracker interactions = (InteractionTracker) (remembered == empty
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty
                     ? HashUtils.newInteraction(composer) : remembered);
             composer.endGroup(false);
             composer.startReplaceGroup(-1685364340);
@@ -542,7 +542,7 @@ public abstract class ScreenHelpers {
             j0.G_2 shape = currentDensity(composer).shape;
             I_2 brush = new I_2(borderColor);
             Modifier2 clickable = androidx.compose.foundation.a_2.f(
-                    background.then(new BorderModifierNodeElement(1, brush, shape)), false, null, onClick, 7);
+                    androidx.compose.foundation.a_2.border(background, 1, brush, shape), false, null, onClick, 7);
             float spacing = 16;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, 0.0F, 2);
             VerticalAlign centerVertically = AlignmentHolder.centerVertically;
@@ -1086,7 +1086,7 @@ public abstract class ScreenHelpers {
     }
 
     // Walks the SEI messages and hands CEA-608/708 caption payloads to the outputs.
-    public static void parseSeiNalUnit(long presentationTimeUs, ByteReader data, SampleSink[] outputs) {
+    public static void parseSeiNalUnit(long presentationTimeUs, BitReader data, TrackSink[] outputs) {
         while (true) {
             int bytesLeft = data.bytesLeft();
             // Reset on every message, because it is only cleared when a payload's user identifier
@@ -1167,7 +1167,7 @@ public abstract class ScreenHelpers {
                 android.util.Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
                 // Moving to the limit throws away the rest of this unit rather than trying to sync
                 // again partway through a message.
-                nextPayloadPosition = data.limit;
+                nextPayloadPosition = data.getLimit();
             }
             data.setPosition(nextPayloadPosition);
         }
@@ -1178,7 +1178,7 @@ public abstract class ScreenHelpers {
      * example, 0x45 has bit 0x40 set and a count of 5, so 15 bytes follow. If bit 0x40 is clear,
      * nothing is written.
      */
-    public static void parseCeaUserData(long presentationTimeUs, ByteReader data, SampleSink[] outputs) {
+    public static void parseCeaUserData(long presentationTimeUs, BitReader data, TrackSink[] outputs) {
         int firstByte = data.readUnsignedByte();
         if ((firstByte & 0x40) != 0) {
             // Skips the byte after the flag and count byte. The caption entries start right after
@@ -1188,7 +1188,7 @@ public abstract class ScreenHelpers {
             int sampleStart = data.position;
             // Every sink reads the same bytes, so the position goes back to sampleStart before
             // each one. After the loop, the reader sits at the end of the entries.
-            for (SampleSink output : outputs) {
+            for (TrackSink output : outputs) {
                 data.setPosition(sampleStart);
                 output.sampleData(sampleLength, data);
                 // -9223372036854775807 is Long.MIN_VALUE + 1. When the time has that value, the
@@ -1391,11 +1391,11 @@ public abstract class ScreenHelpers {
      * Hands off to buildClient. Unless a subclass overrides buildClient, this always throws
      * UnsupportedOperationException.
      */
-    public ClientConnection createClient(final Context context, final Looper looper, final AddressRepository addressRepository, final Object o, final ClientSettings clientSettings, final ClientListener clientListener) {
+    public Api.Client createClient(final Context context, final Looper looper, final ClientSettings addressRepository, final Object o, final ConnectionCallbacks clientSettings, final OnConnectionFailedListener clientListener) {
         return this.buildClient(context, looper, addressRepository, o, clientSettings, clientListener);
     }
 
-    public ClientConnection buildClient(final Context context, final Looper looper, final AddressRepository addressRepository, final Object o, final ClientSettings clientSettings, final ClientListener clientListener) {
+    public Api.Client buildClient(final Context context, final Looper looper, final ClientSettings addressRepository, final Object o, final ConnectionCallbacks clientSettings, final OnConnectionFailedListener clientListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 }

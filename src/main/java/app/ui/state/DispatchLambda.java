@@ -327,10 +327,10 @@ public final class DispatchLambda extends m_2 implements Function1 {
             return new V0.k_2(size);
         }
             case 14: {
-            x.p_2 color = (x.p_2) p1;
+            androidx.compose.animation.core.AnimationVector4D color = (androidx.compose.animation.core.AnimationVector4D) p1;
             // Lightness and alpha are clamped to 0..1 and the a/b components to -0.5..0.5 before
             // conversion into the target color space.
-            long packed = q_2.a(j0.B_2.a(Qn.a_2.T(color.b, 0.0F, 1.0F), Qn.a_2.T(color.c, -0.5F, 0.5F), Qn.a_2.T(color.d, -0.5F, 0.5F), Qn.a_2.T(color.a, 0.0F, 1.0F), k0.d_2.t), (k0.c_2) target);
+            long packed = q_2.a(j0.B_2.a(Qn.a_2.T(color.getV2(), 0.0F, 1.0F), Qn.a_2.T(color.getV3(), -0.5F, 0.5F), Qn.a_2.T(color.getV4(), -0.5F, 0.5F), Qn.a_2.T(color.getV1(), 0.0F, 1.0F), k0.d_2.t), (k0.c_2) target);
             return new q_2(packed);
         }
             case 15: {
@@ -583,7 +583,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             return unit;
         }
             case 27: {
-            d0.k_2 focusState = (d0.k_2) p1;
+            androidx.compose.ui.Modifier.Element focusState = (androidx.compose.ui.Modifier.Element) p1;
             ((T.f_2) target).b(focusState);
             return Boolean.TRUE;
         }

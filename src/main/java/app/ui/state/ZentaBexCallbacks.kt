@@ -3,7 +3,7 @@ package app.ui.state
 import android.os.Handler
 import android.os.Looper
 import app.binding.ViewParams
-import app.cart.mapping.toCheckoutItem
+import mapping.CheckoutSessionKt
 import app.peltedor.group.ReelsBarSetting
 import app.peltedor.group.ReelsCoverSettings
 import app.peltedor.group.ReelsCoverText
@@ -33,7 +33,7 @@ class ZentaBexCallbacks(
             1 -> feedView.adViewManager.requestAd(value as PeltedorGroupItem)
             2 -> {
                 val story = value as Story
-                feedView.peltedorZentaBexListener?.zentaBexActionClicked(feedView, story.toCheckoutItem())
+                feedView.peltedorZentaBexListener?.zentaBexActionClicked(feedView, CheckoutSessionKt.toZentaBexItem(story))
             }
             3 -> feedView.peltedorZentaBexAdViewProvider?.onRequest(value as PeltedorAdViewListener)
             4 -> {
@@ -57,8 +57,8 @@ class ZentaBexCallbacks(
                     ReelsBarSetting(
                         peltedorBarStyle.orientation,
                         peltedorBarStyle.section,
-                        peltedorBarStyle.horizontalPaddingBetweenItems,
-                        peltedorBarStyle.verticalPaddingBetweenItems,
+                        peltedorBarStyle.getHorizontalPaddingBetweenItems(),
+                        peltedorBarStyle.getVerticalPaddingBetweenItems(),
                         peltedorBarStyle.verticalEdgePadding,
                         peltedorBarStyle.verticalEdgePadding,
                         peltedorBarStyle.horizontalEdgePadding,

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import modifier.Modifier;
 
-import continuations.CoroutineResumer;
+import app.util3.CoroutineResumer;
 
 import formfields.FormContent;
 
@@ -84,7 +84,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 ComposableLambdaImpl shape = (ComposableLambdaImpl) (Function3) this.$shape;
                 // Bit 1 of the first changed-flags word forces recomposition; the second word is
                 // passed through unchanged.
-                CoroutineResumer.ResultContent((Result) this.$value, this.$enabled, (Function0) this.$callback, this.$modifier, (Modifier) this.$label, (Modifier) this.$icon, (EmptyStateData) this.$content, shape, (Composer) object, ComposerKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+                CoroutineResumer.RefreshableContent((Result) this.$value, this.$enabled, (Function0) this.$callback, this.$modifier, (Modifier) this.$label, (Modifier) this.$icon, (EmptyStateData) this.$content, shape, (Composer) object, ComposerKt.updateChangedFlags(this.$changed | 1), this.$changed1);
                 return Unit.INSTANCE;
             }
             default: {

@@ -92,6 +92,43 @@ public final class STRProductItem {
                 && Objects.equals(this.ctaText, other.ctaText);
     }
 
+    /**
+     * Writes the product into a JSON object of the SDK's event payloads (the story's "products" array). GUESS: the
+     * keys are the SDK's snake_case field names; language and country are the story config's locale and go along as
+     * given.
+     */
+    public void serialize(kotlinx.serialization.json.JsonObjectBuilder builder, String language, String country) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "product_id", this.productId);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "product_group_id", this.productGroupId);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "title", this.title);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "url", this.url);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "desc", this.desc);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "price", (Number) this.price);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "sales_price", (Number) this.salesPrice);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "currency", this.currency);
+        kotlinx.serialization.json.JsonArrayBuilder images = new kotlinx.serialization.json.JsonArrayBuilder();
+        if (this.imageUrls != null) {
+            for (String imageUrl : this.imageUrls) {
+                kotlinx.serialization.json.JsonElementBuildersKt.add(images, imageUrl);
+            }
+        }
+        builder.put("image_urls", images.build());
+        kotlinx.serialization.json.JsonArrayBuilder variantArray = new kotlinx.serialization.json.JsonArrayBuilder();
+        if (this.variants != null) {
+            for (STRProductVariant variant : this.variants) {
+                kotlinx.serialization.json.JsonObjectBuilder variantObject = new kotlinx.serialization.json.JsonObjectBuilder();
+                kotlinx.serialization.json.JsonElementBuildersKt.put(variantObject, "name", variant.getName());
+                kotlinx.serialization.json.JsonElementBuildersKt.put(variantObject, "value", variant.getValue());
+                kotlinx.serialization.json.JsonElementBuildersKt.put(variantObject, "key", variant.getKey());
+                variantArray.add(variantObject.build());
+            }
+        }
+        builder.put("variants", variantArray.build());
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "cta_text", this.ctaText);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "language", language);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "country", country);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof STRProductItem && isContentSame$peltedor_release((STRProductItem) other));

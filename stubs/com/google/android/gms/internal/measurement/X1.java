@@ -2,6 +2,8 @@
 // its part that is com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter (Apollo Android 2):
 // wraps the served item writer; F0() = writeString, E0() = writeObject. Also the survey preferences
 // holder's part: w0() gives the holder once one is set (instance), a = its preferences, b = their editor.
+// Also Play Core's pending-task listener: built from a service.ServiceConnector (a) and a task source (b), it drops
+// that task from the connector's pending tasks once the task completes.
 package com.google.android.gms.internal.measurement;
 
 import java.io.IOException;
@@ -9,8 +11,10 @@ import java.io.UncheckedIOException;
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public class X1 {
+public class X1 implements OnCompleteListener<Object> {
     public final InputFieldWriter.ListItemWriter listItemWriter;
     /** the survey preferences holder, when one has been set */
     public static X1 instance;
@@ -24,6 +28,20 @@ public class X1 {
     /** The item writer the minified JSON input writer builds: a = its JSON writer, b = its scalar adapters. */
     public X1() {
         this.listItemWriter = null;
+    }
+
+    /** Play Core's pending-task listener: a = the service.ServiceConnector, b = the task source it waits on. */
+    public X1(Object connector, Object taskSource) {
+        this.listItemWriter = null;
+        this.a = connector;
+        this.b = taskSource;
+    }
+
+    @Override
+    public void onComplete(Task<Object> task) {
+        if (a instanceof service.ServiceConnector) {
+            ((service.ServiceConnector) a).removePendingTask(b);
+        }
     }
 
     /** writeString */

@@ -26,6 +26,11 @@ public final class n3_2 implements k3 {
         public Object read() {
             return a();
         }
+
+        /** Same as {@link #a}. */
+        public Object get() {
+            return a();
+        }
     }
     public static final n3_2.Flag A = new n3_2.Flag("n3_2.A", 0L);
     public static final n3_2.Flag E = new n3_2.Flag("n3_2.E", "");

@@ -2,6 +2,7 @@ package com.fentavio.peltedor.zentabex.core
 
 import ads.AdViewManager
 import analytics.PeltedorTracker
+import analytics.track
 import peltedor.pipeline.GroupEvent as TrackingEvent
 import analytics.VisibilityChecker
 import android.app.Activity
@@ -55,13 +56,14 @@ import preferences.LoadCompletedEventSharedPreferences
 import preferences.OnScreenEventSharedPreferences
 import preferences.SeenStateSharedPreferencesManager
 import product.CartState
-import reelsdialog.ReelsDialog
-import reelslist.ReelsListRecyclerView
+import app.zentabex.ItemPresenter as ReelsDialog
+import app.peltedor.group.ReelsListView as ReelsListRecyclerView
 import app.peltedor.group.ReelsInstanceSetting as ReelsListSettings
 import network.CacheSource as ResponseDataSource
 import sizing.SizeResolver
 import sizing.ViewSize
 import app.peltedor.internal.EmojiInitCallback
+import app.ui.state.ZentaBexCallbacks
 
 @Keep
 public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -136,7 +138,8 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         private set
 
     private val sizeResolver: SizeResolver by lazy {
-        SizeResolver(context)
+        // guess: a resolved size builds the list settings and the list (ZentaBexCallbacks kind 5).
+        SizeResolver(context).apply { onSizeResolved = { ZentaBexCallbacks(this@STRZentaBexView, 5).invoke(it) } }
     }
 
     public var activity: WeakReference<Activity>? = null
@@ -169,7 +172,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
                     localizationManager
                 )
                 // Selecting a group locks the activity to portrait before the feed is shown.
-                reelsList.onPeltedorGroupSelected = { groupIndex ->
+                reelsList.onPeltedorGroupSelected = Up.n_2<Any?, Int, Unit> { _, groupIndex ->
                     updateOrientation(groupIndex)
                     showPreview(groupIndex)
                 }
@@ -378,7 +381,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         if (reelsDataManager.productFallbackGroupItems().isNotEmpty() && requestType == RequestType.PeltedorData) {
             fetchData(
                 RequestType.ProductFallbackUpdate,
-                onEnd = { reelsListRecyclerView?.resume() }
+                onEnd = { reelsListRecyclerView?.releaseVideoPlayer() }
             )
         }
     }
@@ -388,7 +391,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
     }
 
     public fun onPeltedorDismissed() {
-        reelsListRecyclerView?.resume()
+        reelsListRecyclerView?.releaseVideoPlayer()
 
         // After pauseStory, isInterrupted is true. Seen states, ads and the dialog are then kept
         // so resumeStory can show the same dialog again.
@@ -501,6 +504,8 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
             dialog.cart = cart
         }
 
+        // guess: a story's action click reaches the listener (ZentaBexCallbacks kind 2).
+        dialog.onActionClicked = { story -> ZentaBexCallbacks(this, 2).invoke(story) }
         reelsDialog = dialog
     }
 
@@ -526,7 +531,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
             // The current items are deep-copied, and placeholder nulls are dropped. If only
             // placeholders were present, four placeholders are restored below.
             val currentData: List<PeltedorGroupItem?> =
-                currentReelsList.peltedorGroupItems.mapNotNull { item -> item?.copy() }
+                currentReelsList.`getPeltedorGroupItems$peltedor_release`().mapNotNull { item -> item?.copy() }
 
             // Placeholder entries while there is no data yet.
             updateData = currentData.ifEmpty { (0 until 4).map { null } }
@@ -594,7 +599,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         // activity.
         activity = WeakReference<Activity>(AttachmentUtils.findActivity(context))
 
-        reelsList.setPeltedorAdapterData(updateData ?: emptyList())
+        reelsList.`setPeltedorAdapterData$peltedor_release`(updateData ?: emptyList())
     }
 
     fun showPreview(
@@ -604,7 +609,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         animationResId: Int? = null,
         isPaused: Boolean = false
     ) {
-        reelsListRecyclerView?.pause()
+        reelsListRecyclerView?.pauseVideo()
 
         isInterrupted = false
         // An index of -1 means no group was found. The list is already paused and nothing is
@@ -623,12 +628,12 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         // again, so their order and position are kept.
         val groupItems = if (!isPaused) {
             val items = peltedorGroupItems
-                ?: reelsListRecyclerView?.peltedorGroupItems?.filterNotNull()
+                ?: reelsListRecyclerView?.`getPeltedorGroupItems$peltedor_release`()?.filterNotNull()
                 ?: emptyList()
             reelsDataManager.prepareGroupItems(items, selectedIndex)
         } else {
             reelsDialog?.currentGroupItems()
-                ?: reelsListRecyclerView?.peltedorGroupItems?.filterNotNull()
+                ?: reelsListRecyclerView?.`getPeltedorGroupItems$peltedor_release`()?.filterNotNull()
                 ?: emptyList()
         }
 
@@ -660,9 +665,9 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
                 // applied only when the fragment starts.
                 dialogFragment.onFragmentStart = {
                     peltedorZentaBexListener?.zentaBexShown(this@STRZentaBexView)
-                    reelsDialog?.updateGroupItems(groupItems.toMutableList())
+                    reelsDialog?.groupItems = groupItems.toMutableList()
                     reelsDialog?.playMode = play
-                    reelsDialog?.reelsView()?.selectedPeltedorGroupIndex = selectedIndex
+                    reelsDialog?.recyclerView?.selectedPeltedorGroupIndex = selectedIndex
                 }
                 // Dismissal of the fragment runs the same cleanup as the plain dialog path.
                 dialogFragment.onFragmentDismiss = {
@@ -677,12 +682,12 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
                 reelsDialog?.setOnShowListener {
                     peltedorZentaBexListener?.zentaBexShown(this@STRZentaBexView)
 
-                    reelsDialog?.updateGroupItems(groupItems.toMutableList())
+                    reelsDialog?.groupItems = groupItems.toMutableList()
 
                     val dialog = reelsDialog
                     dialog?.playMode = play
                     if (dialog != null) {
-                        val reelsView = dialog.reelsView()
+                        val reelsView = dialog.recyclerView
                         reelsView.selectedPeltedorGroupIndex = selectedIndex
                         // The selected group is started 150 ms after the dialog is shown.
                         Handler(Looper.getMainLooper()).postDelayed(
@@ -761,7 +766,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         Handler(Looper.getMainLooper()).post {
             // The style and list data are updated even when no dialog is showing.
             peltedorZentaBexInit.config.peltedorStyle = reelsData?.settings
-            reelsListRecyclerView?.setPeltedorAdapterData(groupItems)
+            reelsListRecyclerView?.`setPeltedorAdapterData$peltedor_release`(groupItems)
 
             val dialog = reelsDialog ?: return@post
             if (!dialog.isShowing) {
@@ -806,7 +811,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
                         updatedGroupItems.add(index, item)
                     }
                 }
-                dialog.updateGroupItems(updatedGroupItems)
+                dialog.groupItems = updatedGroupItems
             }
         }
     }
@@ -878,7 +883,8 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
 
     override fun onDetachedFromWindow() {
         // The list is released before the detach is passed on to the superclass.
-        _reelsListRecyclerView?.release()
+        // ReelsListView.playVideo() releases the list's player (releaseVideoPlayer() resumes it).
+        _reelsListRecyclerView?.playVideo()
 
         super.onDetachedFromWindow()
 
@@ -916,7 +922,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         savedState.storyGroupId = ""
 
         previousSelectedPeltedorGroupIndex?.let { index ->
-            savedState.storyGroupId = reelsListRecyclerView?.peltedorGroupItems?.getOrNull(index)?.groupId ?: ""
+            savedState.storyGroupId = reelsListRecyclerView?.`getPeltedorGroupItems$peltedor_release`()?.getOrNull(index)?.groupId ?: ""
         }
 
         // Int.MIN_VALUE marks that no orientation was saved.
@@ -940,9 +946,9 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         }
 
         if (hasWindowFocus) {
-            _reelsListRecyclerView?.resume()
+            _reelsListRecyclerView?.releaseVideoPlayer()
         } else {
-            _reelsListRecyclerView?.pause()
+            _reelsListRecyclerView?.pauseVideo()
         }
     }
 
@@ -980,7 +986,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
         Handler(Looper.getMainLooper()).post {
             // A posted resume does nothing if the feed was opened again in the meantime.
             if (!isPeltedorPlaying) {
-                dialog.reelsView().selectedPeltedorGroupIndex?.let { selectedIndex ->
+                dialog.recyclerView.selectedPeltedorGroupIndex?.let { selectedIndex ->
                     showPreview(selectedIndex, animationResId = animationResId, isPaused = true)
                 }
             }
@@ -1001,8 +1007,8 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
             reelsDialog?.let { internalDialog ->
                 if (internalDialog.externalActionView == null) {
                     internalDialog.externalActionView = externalActionView
-                    internalDialog.reelsView().pausePlayback()
-                    internalDialog.reelsView().stopAnimations()
+                    internalDialog.recyclerView.pausePlayback()
+                    internalDialog.recyclerView.stopAnimations()
 
                     internalDialog.binding.container.addView(
                         externalActionView,

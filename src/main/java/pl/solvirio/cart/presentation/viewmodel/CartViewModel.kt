@@ -37,7 +37,7 @@ internal class CartViewModel(
     @JvmField val navigationManager: CartNavigator,
     sessionManager: BadgeRepository,
     @JvmField val navigationHolder: NavigationHolder,
-    private val cartRepository: AccountStore,
+    @JvmField val cartRepository: AccountStore,
     @JvmField val paymentRepository: PaymentRepository,
     @JvmField val couponRepository: CouponRepository,
     @JvmField val promptMessage: MessageEmitter,

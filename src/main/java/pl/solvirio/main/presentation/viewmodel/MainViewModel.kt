@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import mainscreen.MainUiState
+import pl.solvirio.navigation.directions.main.MainNavigation
 import messaging.MessageSource
 import app.navigation3.CommandChannelHolder
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands
@@ -65,6 +66,23 @@ class MainViewModel(
             SharingStarted.Eagerly,
             BottomNavigationBarCommands.DashboardNavigation(null)
         )
+
+    /** The bottom bar's quantity badge, as the session's badge manager counts it (read by CommonHelpers.MainScreen). */
+    val primaryBadgeCount = sessionManager.badgeQuantityManager.quantity
+
+    /** The bottom bar's wishlist badge: how many products the wishlist holds (0 while it is not loaded). */
+    val secondaryBadgeCount = wishlistState.map { it?.size ?: 0 }
+
+    /** True while the main state is loading, for the loading overlay over the main content. */
+    val overlayState = state.map { it.isLoading }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** Every bottom-bar command, repeats included, so the main screen can tell a tab re-selection. */
+    val tabEvents = navigationCommands.filterIsInstance<BottomNavigationBarCommands>()
+
+    /** Sends a deep link on as a navigation command (as AppContent does for notification links). */
+    fun handleDeepLink(link: String) {
+        navigationManager.send(MainNavigation.DeepLinkNavigation(link))
+    }
 
     init {
         val loggedIn = sessionManager.loggedIn

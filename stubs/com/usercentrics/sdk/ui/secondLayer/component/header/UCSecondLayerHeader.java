@@ -15,8 +15,8 @@ public class UCSecondLayerHeader extends android.widget.LinearLayout {
     /** A static read that callers use only for its side effect of loading the class. */
     public static int I;
 
-    /** The header's view model (typed Object until the tree's consent.secondlayer.viewmodel.SecondLayerViewModel exists). */
-    public Object E;
+    /** The header's view model; null until it is bound. */
+    public consent.secondlayer.viewmodel.SecondLayerViewModel E;
 
     /** The search text typed last. */
     public String searchText = "";

@@ -51,7 +51,7 @@ import app.wishlist3.WishlistRepository
 class DashboardViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
     private val dashboardRepository: X1,
-    private val productsRepository: AccountStore,
+    @JvmField val productsRepository: AccountStore,
     private val initialDataSource: StartupConfigLoader,
     private val analytics: DispatchHandler,
     @JvmField val preferences: RedirectNavigator, // read by ViewModelDispatchFunction (redirect cases)

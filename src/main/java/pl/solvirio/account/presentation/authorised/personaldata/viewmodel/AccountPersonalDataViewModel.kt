@@ -55,6 +55,9 @@ class AccountPersonalDataViewModel(
     private val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
 
+    /** The birth date shown in the form: set from the fetched details and by the date picker. */
+    @JvmField val birthDate = MutableStateFlow<java.time.LocalDate?>(null)
+
     /**
      * Replay of one means a late subscriber still gets the latest event.
      */

@@ -10,12 +10,13 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import messaging.MessageEmitter
+import pl.solvirio.navigation.directions.main.MainNavigation
 import app.navigation3.CommandChannelHolder
 import coroutines.launchRequest
 
 internal class DravaNorViewModel(
     savedStateKeyProvider: SavedStateKeyProvider,
-    private val customerRepository: CustomerRepository,
+    @JvmField val customerRepository: CustomerRepository,
     private val promptMessage: MessageEmitter,
     @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
@@ -51,4 +52,7 @@ internal class DravaNorViewModel(
             },
         )
     }
+
+    /** Leaves the screen: sends the back navigation through the navigation channel. */
+    fun navigateBack() = navigationManager.send(MainNavigation.BackNavigation)
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import app.map3.LocationAware
+import pl.solvirio.navigation.directions.main.MainNavigation
 import app.navigation3.CommandChannelHolder as NavigationManager
 import repository.StoresRepository
 import storelists.emptyStoreList
@@ -74,4 +75,7 @@ class AccountStoresMapViewModel(
             onSuccess = content::emit,
         )
     }
+
+    /** Leaves the screen: sends the back navigation through the navigation channel. */
+    fun navigateBack() = navigationManager.send(MainNavigation.BackNavigation)
 }

@@ -25,6 +25,9 @@ import xr.skip
 import xr.stateIn
 import xr.switchMap
 import model.core.Sku2 as Sku
+import app.productlist.ProductDetails
+import pl.solvirio.navigation.directions.products.ProductsNavigation
+import productstate.ProductDetailsUiState
 
 class ProductDetailsViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
@@ -48,6 +51,23 @@ class ProductDetailsViewModel(
     @JvmField val events = mutableSharedFlow<Any>(1)
     val eventCollector = MappedFlow(events, 23)
     val isRefreshing = mutableStateFlow(false)
+
+    /** The loaded product's details (null until the first load ends); read by the variants sheet. */
+    val product = mutableStateFlow<ProductDetails?>(null)
+
+    /** The variants sheet's state: the variant chosen there. */
+    val detailsState = mutableStateFlow(ProductDetailsUiState())
+
+    /** Chooses a variant: it is marked in the sheet and its details are loaded (as any sku change). */
+    fun selectVariant(variantSku: String) {
+        detailsState.value = ProductDetailsUiState(variantSku)
+        skuState.value = Sku(variantSku)
+    }
+
+    /** Opens the availability subscription of the given sku. */
+    fun navigateToSubscription(productSku: String?) {
+        navigationManager.send(ProductsNavigation.ProductSubscriptionNavigation(productSku))
+    }
 
     /**
      * Starts eagerly with the sku's presence in the current wishlisted set as its first value,
@@ -85,7 +105,7 @@ class ProductDetailsViewModel(
             isLoading.value = false
             MessageEmitter.emitThrowable(promptMessage, it)
         }, withLoading)
-        val handled = ChainedFlow(guarded, { isLoading.value = false }, 5)
+        val handled = ChainedFlow(guarded, { isLoading.value = false; (it as? ProductDetails)?.let { details -> product.value = details } }, 5)
         launchFlow(viewModelScope, handled)
     }
 }

@@ -59,6 +59,8 @@ class ProductListViewModel(
     val selectedSort = MutableStateFlow<Sorting?>(null)
     val currentPage = MutableStateFlow(0)
     @JvmField val currentPageState = currentPage
+    /** First visible item index and its scroll offset (setListPosition, SwitchLambda kind 9). */
+    @JvmField val visibleRange = MutableStateFlow(app.products.suspend.ListPosition.ZERO)
 
     val loadState = MutableStateFlow<ProductListLoadState>(ProductListLoadState.Idle)
     val loadStateFlow = loadState.asStateFlow()

@@ -1,0 +1,26 @@
+package appbar
+
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The app bar (restarted by app.navbar.NavigationBarLambda kind 2): navigation slot, centred title, actions slot. */
+object AppBars {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun appBar(
+        leading: @Composable () -> Unit,
+        center: @Composable () -> Unit,
+        trailing: @Composable () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        CenterAlignedTopAppBar(
+            title = center,
+            modifier = modifier,
+            navigationIcon = leading,
+            actions = { trailing() },
+        )
+    }
+}

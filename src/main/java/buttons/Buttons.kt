@@ -1,0 +1,80 @@
+package buttons
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.ui.components.LinkButton
+import app.ui.components.PrimaryButton
+import composebridge.Bridge
+import composebridge.ComposeRun
+
+/**
+ * The app's buttons as compiled callers name them (buttons.Buttons), with the composer and the changed and default
+ * masks passed explicitly; each one draws the matching button of app.ui.components.
+ */
+object Buttons {
+
+    /** Link button with a text label; color 0 (default bit 16) keeps the button's own text colour. */
+    @JvmStatic
+    fun linkButton(
+        onClick: Any?, label: String, modifier: Any?, interactionSource: Any?, color: Long,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val textColor = if ((defaults and 16) != 0 || color == 0L) Color.Unspecified else Color(color.toULong())
+        ComposeRun.run(composer) {
+            LinkButton(
+                onClick = click(onClick),
+                modifier = mod(modifier),
+                interactionSource = Bridge.toReal(interactionSource) as? MutableInteractionSource,
+            ) { Text(label, color = textColor) }
+        }
+    }
+
+    /**
+     * Filled button with the caller's row content (e.g. the refresh button of an error screen); enabled unless the
+     * caller passes false without its default bit (4).
+     */
+    @JvmStatic
+    fun contentButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, shape: Any?, colors: Any?,
+        content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val isEnabled = (defaults and 4) != 0 || enabled
+        ComposeRun.run(composer) {
+            PrimaryButton(
+                onClick = click(onClick),
+                modifier = mod(modifier),
+                enabled = isEnabled,
+                interactionSource = Bridge.toReal(interactionSource) as? MutableInteractionSource,
+            ) { Bridge.call(content, Bridge.toApp(this), Bridge.toApp(currentComposerOf()), 0) }
+        }
+    }
+
+    /** Link button whose content is the given icon (e.g. the "show more" arrow of a product carousel). */
+    @JvmStatic
+    fun trailingButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, interactionSource: Any?, icon: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val isEnabled = (defaults and 4) != 0 || enabled
+        ComposeRun.run(composer) {
+            LinkButton(
+                onClick = click(onClick),
+                modifier = mod(modifier),
+                enabled = isEnabled,
+                interactionSource = Bridge.toReal(interactionSource) as? MutableInteractionSource,
+            ) { Bridge.call(icon, Bridge.toApp(currentComposerOf()), 0) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun click(onClick: Any?): () -> Unit =
+        (Bridge.fn0(onClick) as (() -> Any?)?)?.let { fn -> { fn() } } ?: {}
+
+    internal fun mod(modifier: Any?): Modifier = Bridge.mod(modifier) ?: Modifier
+}
+
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.ReadOnlyComposable
+internal fun currentComposerOf(): androidx.compose.runtime.Composer = androidx.compose.runtime.currentComposer

@@ -1,0 +1,8 @@
+package providers;
+
+/**
+ * Something that reports how many items it holds (an adapter's or a list's count).
+ */
+public interface CountProvider {
+    int getCount();
+}

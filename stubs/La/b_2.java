@@ -1,0 +1,15 @@
+// Stand-in for com.bumptech.glide.load.resource.transcode.TranscoderRegistry$Entry (minified name La.b_2): a
+// transcoder with the classes it transcodes from and to.
+package La;
+
+public final class b_2 {
+    public final Class a;
+    public final Class b;
+    public final a_2 c;
+
+    public b_2(Class fromClass, Class toClass, a_2 transcoder) {
+        this.a = fromClass;
+        this.b = toClass;
+        this.c = transcoder;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.bumptech.glide.provider.ResourceDecoderRegistry$Entry (minified name Oa.d_2 in the decompiled code; R8 made its fields and methods public under short names, so
+// the served class cannot be used as is): a decoder with its data and resource classes.
+package Oa;
+
+public final class d_2 {
+    public final Class a;
+    public final Class b;
+    public final wa.l_2 c;
+
+    public d_2(Class dataClass, Class resourceClass, wa.l_2 decoder) {
+        this.a = dataClass;
+        this.b = resourceClass;
+        this.c = decoder;
+    }
+}

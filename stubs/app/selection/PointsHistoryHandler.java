@@ -1,0 +1,48 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager as the minified code reads it (internal in the served
+// foundation; minified name app.selection.PointsHistoryHandler): the current value, the field's state, the focus
+// request made before a mouse selection, where the drag began, and the selection update itself, which the text
+// field that owns the manager supplies.
+package app.selection;
+
+import app.editor.PaymentMethodLoading;
+
+public abstract class PointsHistoryHandler {
+    public PaymentMethodLoading loadingState;
+    /** Asked for focus when a mouse selection starts (a FocusRequester in Compose). */
+    public analytics.AnalyticsEvent pendingEvent;
+    /** Where the current drag began (a packed Offset). */
+    public long seekPosition;
+    /** The text offset the drag began at; -1 until known. */
+    public int pendingIndex = -1;
+
+    /** The field's current value. */
+    public abstract Entry currentEntry();
+
+    /** Shows or hides the selection toolbar and handles (enterSelectionMode / exitSelectionMode). */
+    public abstract void refresh(boolean selectionMode);
+
+    /** updateSelection: moves the selection to position, as the text field does. */
+    protected abstract long updateSelection(Entry value, long position, boolean isStartOfSelection, boolean isStartHandle, BugReportController adjustment, boolean isTouchBasedSelection);
+
+    public static long applyState(PointsHistoryHandler manager, Entry value, long position, boolean isStartOfSelection, boolean isStartHandle, BugReportController adjustment, boolean isTouchBasedSelection) {
+        return manager.updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection);
+    }
+
+    /** A text field value: its input, whose text is selected. */
+    public static final class Entry {
+        public final Input input;
+
+        public Entry(Input input) {
+            this.input = input;
+        }
+    }
+
+    /** The text of a field value. */
+    public static final class Input {
+        public final String text;
+
+        public Input(String text) {
+            this.text = text;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a measurement SDK flag group type (play-services-measurement, not served; name used by the code:
+// com.google.android.gms.internal.measurement.RolloutFlagsApi), implemented by RolloutFlagsImpl.
+package com.google.android.gms.internal.measurement;
+
+public interface RolloutFlagsApi {
+}

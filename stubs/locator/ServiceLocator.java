@@ -1,0 +1,26 @@
+// Stand-in for the bug-reporting SDK's commons service locator (Instabug CommonsLocator; name locator.ServiceLocator
+// in the decompiled code; no registry serves it). Only what its callers so far use: the limit constraints applier,
+// which resolves an SDK limit (threads, frames) for this device. The SDK narrows limits only for its own device
+// classes, which the app does not set up, so each limit stays as given.
+package locator;
+
+public final class ServiceLocator {
+    private static final ViewService viewService = new ViewService();
+
+    private ServiceLocator() {
+    }
+
+    public static ViewService getViewService() {
+        return viewService;
+    }
+
+    public static final class ViewService {
+        public final Limits limits = new Limits();
+    }
+
+    public static final class Limits {
+        public long resolve(int limit) {
+            return limit;
+        }
+    }
+}
