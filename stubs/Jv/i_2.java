@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class Jv.i_2 (ScrollKt members): H(composer) = rememberScrollState(0),
-// L(modifier, scrollState) = verticalScroll(scrollState) with its defaults; handed on to the served functions.
+// L(modifier, scrollState) = verticalScroll(scrollState) with its defaults, g(builder) = kotlinx Json(builder); handed on to the served functions.
 package Jv;
 
 import androidx.compose.foundation.ScrollKt;
@@ -23,5 +23,10 @@ public final class i_2 {
     /** Instabug non-fatal builder stand-in: the parts of the report, kept as given. */
     public static Object[] q(int featureAvailability, StackTraceElement element, String source, Throwable throwable) {
         return new Object[]{featureAvailability, element, source, throwable};
+    }
+
+    /** Json { builderAction() } from the default configuration (kotlinx.serialization.json.JsonKt.Json). */
+    public static kotlinx.serialization.json.Json g(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }

@@ -3,4 +3,7 @@
 package componentui;
 
 public interface UiStateDelegate {
+    kotlinx.coroutines.flow.Flow getUiStateFlow();
+
+    kotlinx.coroutines.flow.Flow getUiEventFlow();
 }

@@ -3,4 +3,6 @@
 package componentui;
 
 public interface ViewProvidingDelegate {
+    /** The view type the component shows. */
+    kotlinx.coroutines.flow.Flow getViewFlow();
 }

@@ -13,9 +13,19 @@ public final class ExperimentsConfig implements SessionConfigurations {
 
     public static final KProperty[] delegatedProperties = {
             Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "isEnabled", "isEnabled()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "droppedSessionCount", "getDroppedSessionCount()I", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "apmDebugMode", "isApmDebugMode()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "syncInterval", "getSyncInterval()J", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "maxSessionsPerRequest", "getMaxSessionsPerRequest()I", 0)),
     };
 
     public static final SharedPreferenceProperty enabledPreference = new RatingDialogConfigs.InstabugPreference("ibg_sessions_v3_enabled", Boolean.TRUE);
+
+    // Session sync settings (SessionSyncManager). GUESS: the keys and defaults.
+    public static final SharedPreferenceProperty droppedSessionCountPreference = new RatingDialogConfigs.InstabugPreference("ibg_sessions_dropped_count", 0);
+    public static final SharedPreferenceProperty apmDebugModePreference = new RatingDialogConfigs.InstabugPreference("ibg_sessions_debug_mode_enabled", Boolean.FALSE);
+    /** The most sessions one sync request carries (delegated property 4). */
+    public static final SharedPreferenceProperty maxSessionsDelegate = new RatingDialogConfigs.InstabugPreference("ibg_sessions_max_per_request", 100);
 
     private ExperimentsConfig() {
     }
@@ -23,5 +33,14 @@ public final class ExperimentsConfig implements SessionConfigurations {
     @Override
     public boolean isEnabled() {
         return (Boolean) enabledPreference.getValue(this, delegatedProperties[0]);
+    }
+
+    /** Sessions dropped because the session store was full since the last sync. */
+    public int getDroppedSessionCount() {
+        return ((Number) droppedSessionCountPreference.getValue(this, delegatedProperties[1])).intValue();
+    }
+
+    public boolean isApmDebugMode() {
+        return (Boolean) apmDebugModePreference.getValue(this, delegatedProperties[2]);
     }
 }

@@ -240,4 +240,9 @@ public class RequestBodyBuilder {
     public static delegates.PreferencesDelegate preferencesDataStore(String name, Object migrations, int mask) {
         return delegates.PreferencesDelegate.preferencesDataStore(name, migrations, mask);
     }
+
+    /** The fragment's application (Adyen's Fragment.requireApplication()), for the payment component factories. */
+    public static android.app.Application createScope(androidx.fragment.app.Fragment fragment) {
+        return fragment.requireActivity().getApplication();
+    }
 }

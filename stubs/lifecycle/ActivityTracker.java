@@ -16,6 +16,14 @@ import java.util.List;
 public final class ActivityTracker {
     public static final ActivityTracker INSTANCE = new ActivityTracker();
 
+    /** The number of started activities (count). */
+    public final Counter counter = new Counter();
+
+    /** A count changed from the activity callbacks. */
+    public static final class Counter {
+        public volatile int count;
+    }
+
     /** The fragment found last, or null before any lookup. */
     public Reference fragmentRef;
 

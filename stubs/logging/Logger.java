@@ -32,6 +32,16 @@ public final class Logger {
         instance.log(level, "IBG-Core", message, throwable);
     }
 
+    /** The same as isLoggable(level.priority). */
+    public boolean isLoggable(LogLevel level) {
+        return isLoggable(level.priority);
+    }
+
+    /** The same as log(level.priority, tag, message, throwable). */
+    public void log(LogLevel level, String tag, String message, Throwable throwable) {
+        log(level.priority, tag, message, throwable);
+    }
+
     public boolean isLoggable(int level) {
         return level >= minLevel;
     }

@@ -13,6 +13,8 @@ public class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
     /** RecomposeScopeImpl's bookkeeping as its end callback (MultiActionLambda kind 2) reads it: the token of the
      *  current composition, the instances read with their tokens, and the derived states depended on. */
     public int id;
+    /** RecomposeScopeImpl.flags as compiled code sets them (bit 1: the scope is used); the served composer keeps its own. */
+    public int flags;
     public collection.ScopeSet invalidations;
     public java.util.HashSet pending;
 

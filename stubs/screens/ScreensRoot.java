@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class ScreensRoot {
 
-    public final FragmentContainer root = new Entries();
+    public FragmentContainer root = new Entries();
 
     private static final class Entries implements FragmentContainer {
 

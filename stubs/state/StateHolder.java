@@ -12,6 +12,12 @@ public final class StateHolder implements ConfigSource {
     public final CopyOnWriteArrayList<Subscriber> subscribers = new CopyOnWriteArrayList<>();
     public volatile Object value;
 
+    /** The stories SDK's state holder merged into this name (app.peltedor.util.LazyValues kind 29): its state data,
+     * items and item set, each in a common.ValueHolder. */
+    public common.ValueHolder stateData;
+    public common.ValueHolder items;
+    public common.ValueHolder itemSet;
+
     public void update(Object newValue) {
         value = newValue;
         for (Subscriber subscriber : subscribers) {

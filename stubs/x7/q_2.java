@@ -16,7 +16,17 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static ArrayList a(y7.b_2 reader, m7.c_2 composition, float scale, ValueParser valueParser, boolean multiDimensional) throws IOException {
+    public static ArrayList a(y7.b_2 reader, m7.c_2 composition, float scale, ValueParser valueParser, boolean multiDimensional) throws Ga.u_2 {
+        try {
+            return parse(reader, composition, scale, valueParser);
+        } catch (Ga.u_2 e) {
+            throw e;
+        } catch (IOException e) {
+            throw new Ga.u_2(e);
+        }
+    }
+
+    private static ArrayList parse(y7.b_2 reader, m7.c_2 composition, float scale, ValueParser valueParser) throws IOException {
         ArrayList<A7.a_2> keyframes = new ArrayList<>();
         if (reader.peek() == JsonToken.STRING) {
             composition.a("Lottie doesn't support expressions.");

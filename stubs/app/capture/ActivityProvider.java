@@ -6,13 +6,28 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
+import app.delegate.FeatureState;
+import features.FeatureRegistry;
+
 import java.lang.ref.WeakReference;
 
 public final class ActivityProvider implements Application.ActivityLifecycleCallbacks {
 
     public static ActivityProvider instance;
 
-    private WeakReference<Activity> current = new WeakReference<>(null);
+    /** The resumed activity; cleared on pause, or by the SDK's observer when that activity is destroyed. */
+    public WeakReference<Activity> activityRef = new WeakReference<>(null);
+
+    /** The resumed fragment; set on fragment resume and cleared on fragment pause (FragmentLifecycleObserver). */
+    public WeakReference<Fragment> fragmentRef;
+
+    /** The SDK state the tracking layer was started in; activity created/started events are tracked in state 2. */
+    public int state;
+
+    /** Activities started and not yet stopped, as counted by app.capture.ActivityLifecycleObserver. */
+    public int startedCount;
 
     /** Activities started and not yet stopped. */
     public int startedActivitiesCount;
@@ -23,7 +38,22 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     /** The activity resumed last and not yet paused, or null. */
     public Activity getCurrentActivity() {
-        return this.current.get();
+        return this.activityRef.get();
+    }
+
+    /** The fragment resumed last and not yet paused, or null. */
+    public Fragment getCurrentFragment() {
+        return this.fragmentRef != null ? this.fragmentRef.get() : null;
+    }
+
+    /** Whether user steps (activity and fragment steps) are logged: the TRACK_USER_STEPS feature (guess: key). */
+    public static boolean isLoggingEnabled() {
+        return FeatureRegistry.getInstance().getFeatureState("TRACK_USER_STEPS") == FeatureState.ENABLED;
+    }
+
+    /** Whether screen events go to the event tracker: the REPRO_STEPS feature (guess: key). */
+    public static boolean isEventTrackingEnabled() {
+        return FeatureRegistry.getInstance().getFeatureState("REPRO_STEPS") == FeatureState.ENABLED;
     }
 
     @Override
@@ -37,13 +67,13 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityResumed(Activity activity) {
-        this.current = new WeakReference<>(activity);
+        this.activityRef = new WeakReference<>(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (this.current.get() == activity) {
-            this.current = new WeakReference<>(null);
+        if (this.activityRef.get() == activity) {
+            this.activityRef = new WeakReference<>(null);
         }
     }
 

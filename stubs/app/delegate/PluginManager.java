@@ -15,6 +15,11 @@ public final class PluginManager {
         }
     }
 
+    /** Ends the running core session, if any. */
+    public final void finishSession() {
+        session = null;
+    }
+
     public static synchronized PluginManager getInstance() {
         if (instance == null) {
             instance = new PluginManager();

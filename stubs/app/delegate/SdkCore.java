@@ -18,6 +18,24 @@ public final class SdkCore {
 
     public Object eventListener;
 
+    /** Whether the feature toggle was already switched off on a features request. */
+    public boolean featureToggleReset;
+
+    /** A switch of the SDK core that the first features request turns off (GUESS: its meaning). */
+    public final FeatureToggle featureToggle = new FeatureToggle();
+
+    public static final class FeatureToggle {
+        public volatile boolean enabled = true;
+
+        public void setEnabled(boolean value) {
+            enabled = value;
+        }
+    }
+
+    /** The diagnostics handler: a = its listeners (listeners.DiagnosticsListener), b = the diagnostics repository. */
+    public final com.google.android.gms.internal.measurement.X1 diagnosticsHandler =
+            new com.google.android.gms.internal.measurement.X1(new java.util.ArrayList(), new diagnostics.DiagnosticsRepository());
+
     public static SdkCore getInstance() {
         return instance;
     }

@@ -10,6 +10,11 @@ public final class BitReader {
         this.data = data;
     }
 
+    /** An empty array, to be filled by MediaUtil.inflate. */
+    public BitReader() {
+        this(new byte[0]);
+    }
+
     public int bytesLeft() {
         return this.data.length - this.position;
     }

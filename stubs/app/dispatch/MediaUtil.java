@@ -30,4 +30,40 @@ public final class MediaUtil {
         }
         return reference;
     }
+
+    /**
+     * Util.inflate: inflates the unread bytes of input into output (from position 0, exactly the inflated bytes);
+     * false when input is empty or is not complete deflate data. The inflater is reset afterwards.
+     */
+    public static boolean inflate(BitReader input, BitReader output, java.util.zip.Inflater inflater) {
+        if (input.bytesLeft() <= 0) {
+            return false;
+        }
+        byte[] outputData = output.data;
+        if (outputData.length < input.bytesLeft()) {
+            outputData = new byte[input.bytesLeft() * 2];
+        }
+        inflater.setInput(input.data, input.position, input.bytesLeft());
+        try {
+            int outputSize = 0;
+            while (true) {
+                outputSize += inflater.inflate(outputData, outputSize, outputData.length - outputSize);
+                if (inflater.finished()) {
+                    output.data = java.util.Arrays.copyOf(outputData, outputSize);
+                    output.position = 0;
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) {
+                    return false;
+                }
+                if (outputSize == outputData.length) {
+                    outputData = java.util.Arrays.copyOf(outputData, outputData.length * 2);
+                }
+            }
+        } catch (java.util.zip.DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
+        }
+    }
 }

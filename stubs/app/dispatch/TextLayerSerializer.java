@@ -10,6 +10,16 @@ public final class TextLayerSerializer {
         this.data = data;
     }
 
+    /** ParsableBitArray(data, limit): reads stop at limit bytes; here the array is read as given. */
+    public TextLayerSerializer(byte[] data, int limit) {
+        this.data = data;
+    }
+
+    /** The bit position. */
+    public int getPosition() {
+        return bitPosition;
+    }
+
     public void setPosition(int position) {
         bitPosition = position;
     }

@@ -56,4 +56,13 @@ public final class ExceptionMessages {
         List args = whereClause == null ? null : (List) whereClause.getSecond();
         return database.query(table, columns, selection, args, null, null, orderBy, limit);
     }
+
+    /** The message with the error's own message after it (GUESS: "message: cause"), as the SDK logs and reports it. */
+    public static String format(String message, Throwable error) {
+        String cause = error == null ? null : error.getMessage();
+        if (message == null) {
+            return cause == null ? String.valueOf(error) : cause;
+        }
+        return cause == null ? message : message + ": " + cause;
+    }
 }

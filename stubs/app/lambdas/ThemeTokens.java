@@ -11,6 +11,8 @@ public class ThemeTokens extends material.Shapes {
     public final CornerBasedShape smallShape;
     public final CornerBasedShape largeShape;
     public final CornerBasedShape background;
+    /** The cards' shape (GUESS: the medium one, as Material cards take). */
+    public final CornerBasedShape cardShape;
     public final j0.G_2 shape;
 
     public ThemeTokens(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large) {
@@ -18,6 +20,7 @@ public class ThemeTokens extends material.Shapes {
         this.smallShape = small;
         this.largeShape = large;
         this.background = medium;
+        this.cardShape = medium;
         this.shape = new j0.G_2(small);
     }
 }

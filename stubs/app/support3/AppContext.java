@@ -12,8 +12,8 @@ public final class AppContext {
 
     private static AppContext instance;
 
-    public final Object preferences;
-    public final Object editor;
+    public Object preferences;
+    public Object editor;
 
     // Draw-context side (TypedHolder.draw): the drawing size saved and restored around a clipped
     // layer, the transform holder of the draw scope, and the canvas drawn on.
@@ -62,6 +62,10 @@ public final class AppContext {
             if (clipOp == 0) target.clipOutRect(left, top, right, bottom);
             else target.clipRect(left, top, right, bottom);
         }
+    }
+
+    /** Settings form whose preferences and editor the maker sets (ProviderFactory kind 12); kind is the SDK's tag. */
+    public AppContext(int kind) {
     }
 
     public AppContext(Context context) {

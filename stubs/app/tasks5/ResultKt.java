@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt (name app.tasks5.ResultKt in the decompiled code, merged with app composables):
 // the Result members hand on to the served kotlin-stdlib. The composable members merged into this name
 // (ButtonContent, button, ...) belong to the Compose part and are not here, except primaryButton (the app button)
-// and ButtonContent (the buttons' label slot, app.ui.button.ButtonContent) and the 10-argument button (AppButtonLarge).
+// and ButtonContent (the buttons' label slot, app.ui.button.ButtonContent) and the 10-argument button (AppButtonLarge), and StyledText (text with modifier and style).
 package app.tasks5;
 
 public class ResultKt {
@@ -54,5 +54,14 @@ public class ResultKt {
             Object colors, Object content, Object composer, int changed, int defaults) {
         buttons.AppButtons.primaryButton(onClick, modifier, enabled, interactionSource, shape, colors, content,
                 composebridge.Bridge.real(composer), changed, defaults);
+    }
+
+    /**
+     * StyledText(changed, style, composer, modifier, text), the app's text with only the modifier and style set
+     * (the other material3 Text parameters at their defaults): handed on to app.lambdas.TextComponent.text.
+     */
+    public static void StyledText(int changed, Object style, Object composer, Object modifier, String text) {
+        app.lambdas.TextComponent.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                null, style, composebridge.Bridge.real(composer), changed & 0x7e, 0, 0xfffc);
     }
 }

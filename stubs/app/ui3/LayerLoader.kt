@@ -6,18 +6,13 @@ import android.content.Context
 import android.widget.FrameLayout
 import peltedor.model.PeltedorLayerItem
 
-open class LayerLoader(context: Context) : StoryLayerListener(context) {
+open class LayerLoader(context: Context) : StoryLayerItemView(context) {
     lateinit var peltedorLayerItem: PeltedorLayerItem
 
-    /** Set by the story view (Java: setOnLayerLoad$peltedor_release); called once the layer is ready. */
-    internal var onLayerLoad: (() -> Unit)? = null
+    // onLayerLoad (setOnLayerLoad$peltedor_release), bind -> setup and the safe frame are StoryLayerListener's.
+    override fun setup(item: PeltedorLayerItem) {}
 
-    /** bind is the name the Java story view calls; the layer views implement it as setup. */
-    fun bind(item: PeltedorLayerItem) = setup(item)
-
-    open fun setup(item: PeltedorLayerItem) {}
-
-    open fun applySafeFrame(safeFrame: SafeFrame) {}
+    override fun applySafeFrame(safeFrame: SafeFrame) {}
 
     open fun reset() {}
 
@@ -27,7 +22,7 @@ open class LayerLoader(context: Context) : StoryLayerListener(context) {
         /** The layer reports itself loaded (arg unused). GUESS: this is the onLayerLoad call with its default argument. */
         @JvmStatic
         fun applyDefault(layer: LayerLoader, arg: Any?) {
-            layer.onLayerLoad?.invoke()
+            layer.notifyLayerLoaded()
         }
 
         /**

@@ -17,14 +17,20 @@ public class o_2 {
         this.a = database;
     }
 
+    /** Consent role: the TCF vendor ids the Adjust granular signal is forwarded for (slot d). */
+    public Object d;
+
     /**
      * The merged role the consent module builds from its logger and integration logger (held by
-     * holders.GroupHolder as its applier): no database; the two are kept in the merged slots b and c.
+     * holders.GroupHolder as its handle, read by MediationPayloadBuilder): no database; slot b is the
+     * Adjust template id, c the integration logger that applies the Adjust consent, d the vendor ids
+     * that take the granular signal (none known, so the signal is reported as not passed).
      */
     public o_2(Object logger, Object integrationLogger) {
         this.a = null;
-        this.b = logger;
+        this.b = "Jy6PlrM3";
         this.c = integrationLogger;
+        this.d = java.util.Collections.emptyList();
     }
 
     /** query(table, columns, selection, selectionArgs, orderBy) */

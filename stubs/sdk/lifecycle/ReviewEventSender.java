@@ -19,4 +19,21 @@ public final class ReviewEventSender {
     public static Object getConfig() {
         return config;
     }
+
+    /** The last session event sent, and whether it was to be handled at once. */
+    public static volatile Object lastEvent;
+    public static volatile boolean lastImmediate;
+
+    /**
+     * Takes a session event (sessionstate.ShowDialogEvent when the app goes to the background, ResumeEvent,
+     * rating-dialog events). GUESS: the background event ends the current session; the others are kept as the
+     * last event.
+     */
+    public static synchronized void send(Object event, boolean immediate) {
+        lastEvent = event;
+        lastImmediate = immediate;
+        if (event instanceof sessionstate.ShowDialogEvent) {
+            currentSession = null;
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class NamedConsentIntegration implements Integration {
         this.name = name;
         this.logger = logger;
     }
+
+    @Override
+    public String getName() {
+        return name;
+    }
 }

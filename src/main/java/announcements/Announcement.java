@@ -14,4 +14,23 @@ public class Announcement {
     public ArrayList<AnnouncementItems> items = new ArrayList<>();
     public int assetsStatus;
     public Localization localization = new Localization();
+
+    /**
+     * Whether it may still be shown: not paused, and not answered, dismissed (cancelled) or shown
+     * before. GUESS: the SDK's repetition rule for announcements, from the state it stores.
+     */
+    public boolean shouldShow() {
+        return !paused && !state.answered && !state.cancelled && !state.alreadyShown;
+    }
+
+    /** Announcements are the same when their ids are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Announcement && ((Announcement) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
 }

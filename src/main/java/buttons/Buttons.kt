@@ -1,6 +1,7 @@
 package buttons
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -78,3 +79,33 @@ object Buttons {
 @androidx.compose.runtime.Composable
 @androidx.compose.runtime.ReadOnlyComposable
 internal fun currentComposerOf(): androidx.compose.runtime.Composer = androidx.compose.runtime.currentComposer
+
+/**
+ * An icon button (buttons.ButtonsKt.iconButton as compiled callers name it): the material3 IconButton with the content
+ * inside the given padding. Default bit 2 = enabled (true), bit 3 = colors (the button's own).
+ */
+fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, paddingValues: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val isEnabled = (defaults and 4) != 0 || enabled
+    val contentPadding = Bridge.toReal(paddingValues) as? androidx.compose.foundation.layout.PaddingValues
+        ?: androidx.compose.foundation.layout.PaddingValues()
+    ComposeRun.run(composer) {
+        androidx.compose.material3.IconButton(onClick = Buttons.click(onClick), modifier = Buttons.mod(modifier), enabled = isEnabled) {
+            androidx.compose.foundation.layout.Box(Modifier.padding(contentPadding)) {
+                Bridge.call(content, Bridge.toApp(currentComposerOf()), 0)
+            }
+        }
+    }
+}
+
+/**
+ * The icon button of a toggle (buttons.ButtonsKt.toggleIconButton): the material3 IconButton showing the content. The
+ * compiled callers pass placeholders (false, null) for the defaulted enabled and interaction-source parameters, so
+ * the button is always enabled.
+ */
+fun toggleIconButton(onClick: Any?, modifier: Any?, enabledPlaceholder: Boolean, interactionSource: Any?, content: Any?, composer: Any?, changed: Int) {
+    ComposeRun.run(composer) {
+        androidx.compose.material3.IconButton(onClick = Buttons.click(onClick), modifier = Buttons.mod(modifier)) {
+            Bridge.call(content, Bridge.toApp(currentComposerOf()), 0)
+        }
+    }
+}

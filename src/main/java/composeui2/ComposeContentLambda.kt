@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package composeui2
 
 import C.m_2 as Arrangements
@@ -16,7 +17,7 @@ import app.mapping.graphql.ComposableUtils
 import Jv.AccountScreens
 import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import Kx.InfoContent
-import My.MainScreens
+import app.product.filters.CommonHelpers
 import app.lambdas.TextComponent
 import app.theme2.AppColors
 import app.theme2.AppTypography
@@ -38,18 +39,18 @@ import app.instabug.helpers.ChatStore as MapScreens
 import androidx.compose.runtime.snapshots.SnapshotMutableState as SnapshotState
 import com.google.crypto.tink.shaded.protobuf.SectionTitles
 import modifier.Alignments
-import d0.ComposedElement
+import androidx.compose.ui.ComposedModifier as ComposedElement
 import composebridge.Mod.EMPTY as EmptyModifier
-import d0.ModifierElement
-import modifier.UiModifier
+import androidx.compose.ui.Modifier.Element as ModifierElement
+import androidx.compose.ui.Modifier as UiModifier
 import spacing.Spacers
 import gm.InfoComposables
 import peltedor.model.GroupEntry
 import peltedor.model.PeltedorGroupItem
 import j2.HintComparison
 import j2.HintState
-import j2.LoadDirection
-import j2.ViewportHint
+import androidx.paging.LoadType as LoadDirection
+import androidx.paging.ViewportHint
 import jx.ChunkReverser
 import helpers.InlineHelpers as ComposeHelpers
 import app.map3.ModifyWishlistParams
@@ -75,7 +76,8 @@ import androidx.compose.animation.AnimatedVisibilityScope as VisibilityScope
 import w0.b0_2 as LayoutMaterializer
 import app.config4.MapActionAdapter
 import y0.i_2 as NodeOps
-import app.flow2.SafeCollector
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
 import z0.SlotContent
 import z0.I_2 as TestTags
 
@@ -112,7 +114,7 @@ class ComposeContentLambda(
                 // composer and materialized before chaining, while plain elements are chained
                 // unchanged.
                 if (element is ComposedElement) {
-                    val factory = element.factory as Function3<*, *, *, *>
+                    val factory = element.factory as Function3<Any?, Any?, Any?, Any?>
                     val composer = captured as Composer
                     element = ComposableUtils.materialize(composer, factory.invoke(EmptyModifier, composer, 0) as UiModifier)
                 }
@@ -171,7 +173,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    MainScreens.mainScreen((captured as MainActivity).viewModelLazy.value as MainViewModel, composer, 8)
+                    CommonHelpers.MainScreen((captured as MainActivity).viewModelLazy.value as MainViewModel, composer as runtime.GroupComposer, 8)
                 }
                 return Unit
             }
@@ -320,7 +322,7 @@ class ComposeContentLambda(
                 val group = first as PeltedorGroupItem
                 val product = second as ProductData
                 // The group may have no view at present, and then the product update is dropped.
-                val groupView = ReelsListView.findGroupView(captured as ReelsListView, group)
+                val groupView = ReelsListView.findStoryGroupView(captured as ReelsListView, group)
                 if (groupView != null) {
                     groupView.update(product)
                 }
@@ -539,7 +541,7 @@ class ComposeContentLambda(
                 val count = (first as Number).toInt()
                 val element = second as ContextElement
                 val key = element.key
-                val collected = (captured as SafeCollector).collectContext.get(key)
+                val collected = (captured as SafeCollector<*>).collectContext.get(key)
                 // The Job element is not compared by identity; the emitting job's parent chain is
                 // walked past scope coroutines to the nearest job that can be checked.
                 if (key === JobKeys) {
@@ -547,7 +549,7 @@ class ComposeContentLambda(
                     var actual: CoroutineJob? = null
                     var job = element as CoroutineJob?
                     while (job != null) {
-                        if (job === expected || job !is ScopeCoroutine) {
+                        if (job === expected || job !is ScopeCoroutine<*>) {
                             actual = job
                             break
                         }

@@ -43,6 +43,42 @@ public final class ComponentRegistry extends core.Registry {
     /** The data-hub controller, on the shared ordered executor, made on first use. */
     public static volatile dhcontroller.DhController dhController;
 
+    /** The screen-capture callbacks of the bug-reporting layer (guess: a plain list the SDK's callbacks join). */
+    public static final java.util.List screenCaptureRegistry = new java.util.concurrent.CopyOnWriteArrayList();
+
+    /** The repro-steps capture root (ProviderFactory kind 22), made on first use. */
+    public static final kotlin.Lazy captureRoot$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_22);
+
+    /** The repro-steps captor, wrapped by the repro mode (ProviderFactory kind 19), made on first use. */
+    public static final kotlin.Lazy stepsCaptor$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_19);
+
+    /** The data hub's storage context over its log stores (ProviderFactory kind 5), made on first use. */
+    public static final kotlin.Lazy storageContextProvider$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_5);
+
+    /** The data hub's log stores: the main one (kind 8, 1000 entries) and the secondary one (kind 13, 100 entries). */
+    public static final kotlin.Lazy logStore$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_8);
+    public static final kotlin.Lazy secondaryLogStore$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_13);
+
+    /** The repro screenshots executor (ProviderFactory kind 17), made on first use. */
+    public static final kotlin.Lazy screenshotsExecutor$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_17);
+
+    /** The mode and repro settings (guess: the session-replay locator's ReplayConfig, Services.getStore()). */
+    public static final kotlin.Lazy replayConfig$delegate = app.services.Services.storageProvider;
+
+    public static app.remoteconfig.StepsCaptorWrapper getStepsCaptor() {
+        return (app.remoteconfig.StepsCaptorWrapper) stepsCaptor$delegate.getValue();
+    }
+
+    /** The data hub's log stores, main first (the storage context's batches). */
+    public static java.util.List getItems() {
+        return java.util.Arrays.asList(logStore$delegate.getValue(), secondaryLogStore$delegate.getValue());
+    }
+
+    /** The coordinator the log-store entries are bound to (guess: the shared kind-0 toggles coordinator). */
+    public static app.model.Coordinator getCoordinator() {
+        return app.model.Coordinator.getInstance();
+    }
+
     public static app.remoteconfig.ScreenshotsDirectory getScreenshotsDirectory() {
         return (app.remoteconfig.ScreenshotsDirectory) screenshotsDirectory$delegate.getValue();
     }
@@ -126,5 +162,36 @@ public final class ComponentRegistry extends core.Registry {
 
     public static SharedPrefsProvider createPreference(String key, Object defaultValue) {
         return new SharedPrefsProvider(key, defaultValue, 1);
+    }
+
+    /** The screen-capture guard (ProviderFactory kind 1; null below API 34), made on first use. */
+    public static final kotlin.Lazy screenCaptureGuard$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_1);
+
+    public static app.screencapture.ScreenCaptureGuard getScreenCaptureGuard() {
+        return (app.screencapture.ScreenCaptureGuard) screenCaptureGuard$delegate.getValue();
+    }
+
+    /** The tracker of activity lifecycle events for reports. */
+    public static final app.capture.ScreenEventTracker eventTracker = new app.capture.ScreenEventTracker();
+
+    public static app.capture.ScreenEventTracker getEventTracker() {
+        return eventTracker;
+    }
+
+    /** The activity lifecycle callbacks the SDK's components register to follow activities. */
+    public static final app.capture.LifecycleCallbacksRegistry lifecycleCallbacks = new app.capture.LifecycleCallbacksRegistry();
+
+    public static app.capture.LifecycleCallbacksRegistry getLifecycleCallbacks() {
+        return lifecycleCallbacks;
+    }
+
+    /** The tracker of the views watched for user interactions, made on first use. */
+    public static final kotlin.Lazy viewTrackerLazy = kotlin.LazyKt.lazy(app.capture.ViewTracker::new);
+
+    /** The replays orchestrator handed to the app-start task on every activity start. */
+    public static final replays.Registry replaysOrchestrator = new replays.Registry();
+
+    public static replays.Registry getReplaysOrchestrator() {
+        return replaysOrchestrator;
     }
 }

@@ -13,7 +13,7 @@ import Oa.f_2;
 
 import core.Registry;
 
-import sessionreplay.ReplayConfig;
+import app.replay2.ReplayConfig;
 import sessionreplay.ReplayFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -68,8 +68,8 @@ import android.os.Build;
 
 import com.instabug.library.invocation.invoker.screenshotcaptorregistery.IBGRegistryScreenCaptureCallback;
 
-import presentation.ItemHolder;
-import presentation.ItemPresenter;
+import screens.ScreensRoot;
+import app.capture.ItemPresenter;
 
 import noop.NoopProvider;
 
@@ -129,8 +129,8 @@ public final class ProviderFactory extends Lambda implements Function0 {
             case 2:
                 return new DefaultStrings();
             case 3:
-                ItemHolder itemHolder = new ItemHolder();
-                itemHolder.presenter = new ItemPresenter();
+                ScreensRoot itemHolder = new ScreensRoot();
+                itemHolder.root = new ItemPresenter();
                 return itemHolder;
             case 4:
                 CaptureRoot captureRoot2 = (CaptureRoot) ComponentRegistry.captureRoot$delegate.getValue();
@@ -158,8 +158,8 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 LogStore logStore = (LogStore) ComponentRegistry.logStore$delegate.getValue();
                 Listener[] listenerArr = {new LogStoreListener(logStore)};
                 f_2 listBuilder = new f_2(2);
-                Lazy lazyValue = Services.lazyValue;
-                SessionReplayStore sessionReplayStore = (SessionReplayStore) Services.sessionReplayStore$delegate.getValue();
+                Lazy lazyValue = Services.reportHandlerProvider;
+                SessionReplayStore sessionReplayStore = (SessionReplayStore) Services.reportHandlerProvider.getValue();
                 Intrinsics.i("store", sessionReplayStore);
                 listBuilder.a(new LogStoreListener(sessionReplayStore));
                 listBuilder.b(listenerArr);
@@ -196,8 +196,8 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 LogStore logStore2 = (LogStore) ComponentRegistry.secondaryLogStore$delegate.getValue();
                 Listener[] listenerArr2 = {new LogStoreListener(logStore2)};
                 f_2 listBuilder3 = new f_2(2);
-                Lazy lazyValue2 = Services.lazyValue;
-                SessionReplayStore sessionReplayStore2 = (SessionReplayStore) Services.sessionReplayStore$delegate.getValue();
+                Lazy lazyValue2 = Services.reportHandlerProvider;
+                SessionReplayStore sessionReplayStore2 = (SessionReplayStore) Services.reportHandlerProvider.getValue();
                 Intrinsics.i("store", sessionReplayStore2);
                 listBuilder3.a(new LogStoreListener(sessionReplayStore2));
                 listBuilder3.b(listenerArr2);

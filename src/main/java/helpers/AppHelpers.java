@@ -32,7 +32,7 @@ import accountui.AccountScreenRestarter;
 import animation.AnimatableFactory;
 import androidx.compose.animation.core.Animatable;
 import animationloader.CompositionLoader;
-import animationres.CompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import animationres.RawResSpec;
 import app.graphql.fragments.ActiveCart;
 import app.graphql.fragments.AppShippingAddressDescriptor;
@@ -83,7 +83,7 @@ import gesturetracker.TouchGestureTracker;
 import gestures.TouchDispatcher;
 import handlers.StateUpdater;
 import inpostcallbacks.InPostRestarter;
-import inpostlist.InPostListState;
+import app.pickup.SearchUiState;
 import inpostui.InPostListContent;
 import kotlinsupport.Checks;
 import composable.ComposableBlock;
@@ -132,7 +132,7 @@ import sheets.SheetType;
 import spacing.Spacers;
 import statuscallbacks.StatusRestarter;
 import statusui.StatusContent;
-import textinput.InputValue;
+import M0.t_2;
 import app.theme2.AppColors;
 import app.theme2.AppTypography;
 import app.theme2.AppThemeProvider;
@@ -269,7 +269,7 @@ public abstract class AppHelpers {
             } else {
                 Launcher.launch((kotlinx.coroutines.internal.ContextScope) coroutineScope, null, null, new ProgressLoopTask(progress, null), 3);
             }
-            CompositionResult resolved = CompositionLoader.rememberComposition(new RawResSpec(2131886081), composer);
+            LottieCompositionResult resolved = CompositionLoader.rememberComposition(new RawResSpec(2131886081), composer);
             // This flag is false only while the payment is IN_PROGRESS, and it is passed as the
             // third argument of the clickable surface.
             boolean excludeFromSnapshotExclusions = paymentStatus != PaymentStatus.IN_PROGRESS;
@@ -298,13 +298,13 @@ public abstract class AppHelpers {
      */
     public static final void checkoutDeliveryPointsScreen(CheckoutDeliveryInPostListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1161143622);
-        MutableState state = FlowStates.collect(viewModel.uiState, composer);
-        LazyPagingItems pagingItems = k2.h_2.a(viewModel.pickupPoints, composer);
+        MutableState state = FlowStates.collect(viewModel.state, composer);
+        LazyPagingItems pagingItems = k2.h_2.a(viewModel.getPagingData(), composer);
         String title = StringResources.get(2131952530, composer);
 
-        InputValue searchValue = (InputValue) ((InPostListState) state.getValue()).searchField.getValue();
-        String query = ((InPostListState) state.getValue()).query;
-        boolean showClear = ((InPostListState) state.getValue()).showClear;
+        t_2 searchValue = (t_2) ((SearchUiState) state.getValue()).searchPhrase.getValue();
+        String query = ((SearchUiState) state.getValue()).selectedPickupPointId;
+        boolean showClear = ((SearchUiState) state.getValue()).pickupPointSaving;
 
         String emptyText = StringResources.get(2131952528, composer);
 

@@ -155,6 +155,14 @@ fun createTempFontFile(context: Context): File? {
     return null
 }
 
+/** True when this process is neither foreground nor visible any more (ActivityManager.getMyMemoryState). */
+fun isAppInBackground(context: Context): Boolean {
+    val info = ActivityManager.RunningAppProcessInfo()
+    ActivityManager.getMyMemoryState(info)
+    return info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
+        info.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE
+}
+
 fun isAppInForeground(context: Context): Boolean {
     var result: Boolean
     val activityManager = context.getSystemService("activity") as? ActivityManager

@@ -17,7 +17,7 @@ import internals.Lambda;
 import java.util.List;
 import keyboard.KeyboardUtils;
 import logging.ErrorLogger;
-import login.WelcomeLoginScreens;
+import app.logs.SharedHelpers;
 import app.shared.util.Memory;
 import models.ScreenModel;
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel;
@@ -141,7 +141,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 12: {
                 int iY13 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                KeyboardUtils.AccountBillingAddressListScreen((AccountBillingAddressListViewModel) this.parameter, (Composer) obj, iY13);
+                app.ui.util2.KeyboardUtils.AccountBillingAddressContent((AccountBillingAddressListViewModel) this.parameter, (R.p_2) obj, iY13);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -156,7 +156,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 15: {
                 int iY16 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AppUtilsKt.OrlenPickupList((CheckoutDeliveryOrlenListViewModel) this.parameter, (Composer) obj, iY16);
+                AppUtilsKt.checkoutDeliveryOrlenListScreen((CheckoutDeliveryOrlenListViewModel) this.parameter, (Composer) obj, iY16);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -175,7 +175,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 19: {
                 int iY19 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                WelcomeLoginScreens.WelcomeLoginScreen((WelcomeLoginViewModel) this.parameter, (Composer) obj, iY19);
+                SharedHelpers.welcomeLoginScreen((WelcomeLoginViewModel) this.parameter, (R.p_2) obj, iY19);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -16,6 +16,43 @@ public class Targeting {
     public ReshowPolicy reshowPolicy = new ReshowPolicy();
     /** the show, dismiss and answer events recorded for it (surveystate.StateEvent) */
     public java.util.ArrayList events = new java.util.ArrayList();
+    /** the conditions on the app and device (type app_version, email, country ...), each a key, value and operator */
+    public java.util.ArrayList<fm.d_2> primitiveConditions = new java.util.ArrayList<>();
+    /** the conditions on the user's custom attributes */
+    public java.util.ArrayList<fm.d_2> customAttributes = new java.util.ArrayList<>();
+    /** the conditions on how often the user logged an event */
+    public java.util.ArrayList<fm.d_2> userEvents = new java.util.ArrayList<>();
+
+    public java.util.ArrayList<fm.d_2> getPrimitiveConditions() {
+        return primitiveConditions;
+    }
+
+    /** Conditions from an array of {key, value, operator} objects; a missing array gives none. */
+    static java.util.ArrayList<fm.d_2> conditionsFromJson(JSONArray array) {
+        java.util.ArrayList<fm.d_2> conditions = new java.util.ArrayList<>();
+        if (array == null) {
+            return conditions;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                fm.d_2 condition = new fm.d_2();
+                condition.a = item.optString("key", null);
+                condition.b = item.optString("value", null);
+                condition.c = item.optString("operator", null);
+                conditions.add(condition);
+            }
+        }
+        return conditions;
+    }
+
+    static JSONArray conditionsToJson(java.util.List<fm.d_2> conditions) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (fm.d_2 condition : conditions) {
+            array.put(new JSONObject().put("key", condition.a).put("value", condition.b).put("operator", condition.c));
+        }
+        return array;
+    }
 
     /** Reshow mode: 2 = always, 1 = never by interval, any other = once intervalDays have passed. */
     public static class ReshowPolicy {
@@ -43,10 +80,15 @@ public class Targeting {
             if (audiences != null) {
                 targetAudiences = audiences;
             }
+            primitiveConditions = conditionsFromJson(object.optJSONArray("primitive_types"));
+            customAttributes = conditionsFromJson(object.optJSONArray("custom_attributes"));
+            userEvents = conditionsFromJson(object.optJSONArray("user_events"));
         }
     }
 
     public String toJson() throws JSONException {
-        return new JSONObject().put("conditions_operator", conditionsOperator).put("targetAudiences", targetAudiences).toString();
+        return new JSONObject().put("conditions_operator", conditionsOperator).put("targetAudiences", targetAudiences)
+                .put("primitive_types", conditionsToJson(primitiveConditions)).put("custom_attributes", conditionsToJson(customAttributes))
+                .put("user_events", conditionsToJson(userEvents)).toString();
     }
 }

@@ -19,6 +19,10 @@ class ButtonPairHolder(
     @JvmField
     val environment: ServiceContainer = coreSDK
 
+    /** The same container under the name the compiled consent coroutines read (MediationPayloadBuilder). */
+    @JvmField
+    val serviceContainer: ServiceContainer = coreSDK
+
     /**
      * Initializes from the network, or from the stored copy when [offline] is true. A failure
      * carries a [UsercentricsException].

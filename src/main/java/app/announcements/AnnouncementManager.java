@@ -26,11 +26,11 @@ import app.tasks5.SurveyWriteTask;
 
 import errors.ErrorLogger;
 
-import app.reports.ReportQueue;
 
-import app.session.SessionManager;
 
-import app.settings.SettingsHolder;
+import app.support3.AppContext;
+
+
 
 import app.identity.FeatureRequestHelper;
 
@@ -45,11 +45,11 @@ import callbacks.DatabaseProvider;
 import com.instabug.library.util.TimeUtils;
 import com.instabug.survey.announcements.ui.activity.AnnouncementActivity;
 
-import app.targeting.AnnouncementState;
-import app.targeting.AudienceConditions;
-import app.targeting.EventsCondition;
-import app.targeting.LocalizationInfo;
-import app.targeting.PrimitiveCondition;
+import surveys.AnnouncementState;
+import surveys.Targeting;
+import announcements.AnnouncementItems;
+import surveys.Localization;
+import fm.d_2;
 
 import io.sentry.o_2;
 
@@ -72,14 +72,14 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Build;
 
-import app.device.CoroutineResumer;
+import deviceinfo.DeviceInfo;
 
 import app.instabug.helpers.ChatStore;
 
-import app.models.ChatSession;
-import app.models.ItemsParser;
+import announcements.Announcement;
 
-import app.checks.ConditionChecker;
+
+import app.util6.ChatService;
 
 import app.interactions.BaseValue;
 
@@ -130,7 +130,7 @@ public final class AnnouncementManager {
      * Shows an announcement only if AnnouncementActivity is not already the top activity of the
      * front task. This stops a second announcement from stacking on top of one that is open.
      */
-    public static void showAnnouncement(final ChatSession announcement) {
+    public static void showAnnouncement(final Announcement announcement) {
         Context context = DataHolder.getContext();
         if (context == null) {
             return;
@@ -152,8 +152,8 @@ public final class AnnouncementManager {
             MultiTypeHolder holder = MultiTypeHolder.getInstance();
             // The task is stored in the shared holder before it runs. Whatever was in primaryValue
             // before is replaced.
-            holder.primaryValue = new AnnouncementTask(29, holder, announcement);
-            TaskExecutor.getInstance().execute((AnnouncementTask) holder.primaryValue);
+            holder.primary = new AnnouncementTask(29, holder, announcement);
+            TaskExecutor.getInstance().execute((AnnouncementTask) holder.primary);
         } else {
             InstabugLogger.info("IBG-Surveys", "An announcement is being displayed. Skip showing another one");
         }
@@ -164,9 +164,9 @@ public final class AnnouncementManager {
      * locale changes, and that is done through SurveyWriteTask. New rows are inserted only if they
      * are not paused. Null entries are skipped.
      */
-    public static void saveAnnouncements(final ArrayList<ChatSession> allAnnouncements) {
+    public static void saveAnnouncements(final ArrayList<Announcement> allAnnouncements) {
 
-        for (ChatSession announcement : allAnnouncements) {
+        for (Announcement announcement : allAnnouncements) {
             if (announcement != null) {
                 final long announcementId = announcement.id;
 
@@ -192,7 +192,7 @@ public final class AnnouncementManager {
                 // The row is read a second time to rebuild the stored copy. Only the stored paused
                 // flag and currentLocale are used below to decide whether an update is needed.
                 if (selectedForUpdate) {//When existing announcement updated
-                    ChatSession oldAnnouncement = null;
+                    Announcement oldAnnouncement = null;
                     o_2 readDatabase = DatabaseProvider.getInstance().getDatabase();
                     Cursor cursor = readDatabase.C("announcement_table", null, "announcement_id=? ",
                             new String[]{String.valueOf(announcement.id)}, null);
@@ -236,12 +236,12 @@ public final class AnnouncementManager {
                                 int localized = cursor.getInt(localizedIndex);
                                 String currentLocale = cursor.getString(currentLocaleIndex);
 
-                                ChatSession storedAnnouncement = new ChatSession();
+                                Announcement storedAnnouncement = new Announcement();
                                 storedAnnouncement.id = id;
                                 storedAnnouncement.type = type;
                                 storedAnnouncement.title = title;
                                 AnnouncementState state = storedAnnouncement.state;
-                                state.audienceConditions.conditionsOperator = conditionsOperator;
+                                state.targeting.conditionsOperator = conditionsOperator;
                                 state.answered = answered == 1;
                                 state.dismissedAt = dismissedAt;
                                 state.shownAt = shownAt;
@@ -252,15 +252,15 @@ public final class AnnouncementManager {
                                 // The "announcement" column holds a JSON array of items. A
                                 // malformed value throws, is logged by the catch below, and leaves
                                 // oldAnnouncement null.
-                                storedAnnouncement.items = ItemsParser.parse(new JSONArray(announcementJson));
+                                storedAnnouncement.items = AnnouncementItems.fromJson(new JSONArray(announcementJson));
                                 storedAnnouncement.assetsStatus = assetsStatus;
-                                storedAnnouncement.localeInfo.setSupportedLocales(new JSONArray(supportedLocales));
-                                LocalizationInfo localeInfo = storedAnnouncement.localeInfo;
+                                storedAnnouncement.localization.setSupportedLocales(new JSONArray(supportedLocales));
+                                Localization localeInfo = storedAnnouncement.localization;
                                 localeInfo.currentLocale = currentLocale;
                                 localeInfo.localized = localized == 1;
-                                AudienceConditions audienceConditions = new AudienceConditions();
+                                Targeting audienceConditions = new Targeting();
                                 audienceConditions.fromJson(targetAudiences);
-                                storedAnnouncement.state.audienceConditions = audienceConditions;
+                                storedAnnouncement.state.targeting = audienceConditions;
                                 oldAnnouncement = storedAnnouncement;
                             } else {
                                 // The cursor can be closed twice on this path, once here and again
@@ -285,8 +285,8 @@ public final class AnnouncementManager {
                         // To decide whether to edit or not, we compare specific fields in announcements:
                         // 1- Paused status
                         // 2- Current locale
-                        applyUpdateWhenLocaleChange = announcement.localeInfo.currentLocale != null
-                                && !announcement.localeInfo.currentLocale.equals(oldAnnouncement.localeInfo.currentLocale);
+                        applyUpdateWhenLocaleChange = announcement.localization.currentLocale != null
+                                && !announcement.localization.currentLocale.equals(oldAnnouncement.localization.currentLocale);
 
                         // Any flip of paused counts, in either direction.
                         applyPausedChange = oldAnnouncement.paused != announcement.paused;
@@ -377,14 +377,14 @@ public final class AnnouncementManager {
                 //get current time
                 long currentTimeMillis = TimeUtils.currentTimeMillis();
 
-                ReportQueue.getInstance();
+                MultiTypeHolder.loadAnnouncementsInstance();
                 long lastFetchedTime;
                 // With no holder, lastFetchedTime is -1. The elapsed time is then larger than the
                 // current time, so a fetch always happens.
                 if (MultiTypeHolder.loadAnnouncementsInstance() == null) {
                     lastFetchedTime = -1L;
                 } else {
-                    KeyValueStore preferences = (KeyValueStore) MultiTypeHolder.loadAnnouncementsInstance().primaryValue;
+                    KeyValueStore preferences = (KeyValueStore) MultiTypeHolder.loadAnnouncementsInstance().primary;
                     lastFetchedTime = preferences != null ? preferences.getLong("announcements_last_fetch_time", 0L) : 0L;
                 }
                 // Example: last fetch at 1,000,000 ms and now 1,008,000 ms gives 8,000 ms. That is
@@ -413,7 +413,7 @@ public final class AnnouncementManager {
      * the fetch is saved and their rows are deleted. Then the fetched list is upserted, and only
      * after that is display checked. isSyncing is cleared only when this method reaches its end.
      */
-    public final void onFetchSucceeded(ArrayList<ChatSession> fetchedAnnouncements) {
+    public final void onFetchSucceeded(ArrayList<Announcement> fetchedAnnouncements) {
         InstabugLogger.info("IBG-Surveys", "Announcement Fetching Succeeded");
 
         // When the SDK is disabled, isSyncing is not reset here.
@@ -423,30 +423,30 @@ public final class AnnouncementManager {
 
         updateLocale();
         // read the event index of every fetched announcement
-        for (ChatSession announcement : fetchedAnnouncements) {
-            EventsCondition events;
+        for (Announcement announcement : fetchedAnnouncements) {
+            AnnouncementState events;
             // Only type 101 (event based) and 100 (time based) are read. The index value is taken
             // but not used afterwards.
             switch (announcement.type) {
                 case 101:
-                    ReportQueue.getInstance();
-                    events = announcement.state.audienceConditions.events;
+                    MultiTypeHolder.loadAnnouncementsInstance();
+                    events = announcement.state;
                     break;
                 case 100:
-                    ReportQueue.getInstance();
-                    events = announcement.state.audienceConditions.events;
+                    MultiTypeHolder.loadAnnouncementsInstance();
+                    events = announcement.state;
                     break;
                 default:
                     continue;
             }
-            int eventIndex = events.index;
+            int eventIndex = events.eventIndex;
         }
         // remove the deleted or old announcements from db
-        ArrayList<ChatSession> allDbAnnouncements = AuthComposables.getAllAnnouncements();
+        ArrayList<Announcement> allDbAnnouncements = AuthComposables.getAllAnnouncements();
         String currentLocale = DefaultStrings.getCurrentLocale();
         ArrayList<AnnouncementState> statesToBeRemoved = new ArrayList<>();
 
-        for (ChatSession announcement : allDbAnnouncements) {
+        for (Announcement announcement : allDbAnnouncements) {
             // announcements that are no longer in the fetched list
             if (!fetchedAnnouncements.contains(announcement)) {
                 AnnouncementState state = BaseValue.loadState(1, announcement.id, currentLocale);
@@ -463,7 +463,7 @@ public final class AnnouncementManager {
         }
 
         // The announcements are re-queried instead of reusing allDbAnnouncements.
-        for (ChatSession dbAnnouncement : AuthComposables.getAllAnnouncements()) {
+        for (Announcement dbAnnouncement : AuthComposables.getAllAnnouncements()) {
             if (!fetchedAnnouncements.contains(dbAnnouncement)) { // announcements that are only in db and didn't come with the new list
                 //remove it
                 String announcementId = String.valueOf(dbAnnouncement.id);
@@ -501,7 +501,7 @@ public final class AnnouncementManager {
         // is asynchronous.
         String fetchLocale = LocaleResolver.resolveLocale(ChatStore.getLocale(context));
         if (MultiTypeHolder.loadAnnouncementsInstance() != null) {
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) MultiTypeHolder.loadAnnouncementsInstance().secondaryValue;
+            SharedPreferences.Editor editor = (SharedPreferences.Editor) MultiTypeHolder.loadAnnouncementsInstance().secondary;
             if (editor != null) {
                 editor.putString("announcement_last_retrieved_locale", fetchLocale);
                 editor.apply();
@@ -525,23 +525,23 @@ public final class AnnouncementManager {
         // after that are not reflected.
         if (cachedInfo == null) {// build the validator info once
             String appVersion = a_2.v(context).versionName;
-            String platform = CoroutineResumer.getPlatform(context);
+            String platform = DeviceInfo.getAppVersion(context);
             AnnouncementValidator info = new AnnouncementValidator();
             info.appVersion = appVersion;
             info.platform = platform;
             cachedInfo = info;
         }
         AnnouncementValidator cachedAnnouncementValidatorInfo = cachedInfo;
-        ArrayList<ChatSession> allEventBasedAnnouncements = AuthComposables.getAnnouncementsByType(101);
-        ChatSession firstValidAnnouncement;
-        ArrayList<ChatSession> validAnnouncements = new ArrayList<>();
+        ArrayList<Announcement> allEventBasedAnnouncements = AuthComposables.getAnnouncementsByType(101);
+        Announcement firstValidAnnouncement;
+        ArrayList<Announcement> validAnnouncements = new ArrayList<>();
 
         //get valid announcements based on audience conditions and showing repetitions
         if (allEventBasedAnnouncements.size() > 0) {
-            for (ChatSession e : allEventBasedAnnouncements) {
+            for (Announcement e : allEventBasedAnnouncements) {
                 AnnouncementValidator.log("checkStringCondition(announcement: " + e + ")");
-                ArrayList<PrimitiveCondition> primitiveConditions = e.state.audienceConditions.getPrimitiveConditions();
-                String conditionsOperator = e.state.audienceConditions.conditionsOperator;
+                ArrayList<d_2> primitiveConditions = e.state.targeting.getPrimitiveConditions();
+                String conditionsOperator = e.state.targeting.conditionsOperator;
                 int conditionsCount = primitiveConditions.size();
                 AnnouncementValidator.log("checkPrimitiveTypes(primitiveTypesConditions: " + conditionsCount
                         + ", conditionsOperator: " + conditionsOperator + ")");
@@ -549,15 +549,15 @@ public final class AnnouncementManager {
                 // primitive conditions: "and" gives true and anything else gives false.
                 boolean primitiveTypesValidity = conditionsOperator.equals("and");
                 for (int i = 0; i < conditionsCount; i++) {
-                    PrimitiveCondition condition = primitiveConditions.get(i);
+                    d_2 condition = primitiveConditions.get(i);
                     AnnouncementValidator.log("checkPrimitiveType(primitiveTypeCondition: " + condition + ")");
                     boolean conditionValidity = false;
-                    String conditionType = condition.type;
+                    String conditionType = condition.a;
                     if (conditionType != null) {
                         switch (conditionType) {
                             case "app_version": {
                                 AnnouncementValidator.log("validateAppVersion(condition: " + condition + ")");
-                                String value = condition.value;
+                                String value = condition.b;
                                 String targetVersion = null;
                                 if (value != null) {
                                     // Takes the first dotted number run. For example,
@@ -587,7 +587,7 @@ public final class AnnouncementManager {
                                             // The condition stays false.
                                             break;
                                         }
-                                        String operator = condition.operator;
+                                        String operator = condition.c;
                                         if (operator != null) {
                                             switch (operator) {
                                                 case "greater_than":
@@ -610,7 +610,7 @@ public final class AnnouncementManager {
                                         }
                                     }
                                 } else {
-                                    conditionValidity = ConditionChecker.matchesStringCondition(condition,
+                                    conditionValidity = ChatService.checkStringCondition2(condition,
                                             cachedAnnouncementValidatorInfo.appVersion);
                                 }
                                 break;
@@ -619,12 +619,12 @@ public final class AnnouncementManager {
                                 AnnouncementValidator.log("validateOSApiLevel(condition: " + condition + ")");
                                 int sdkInt = Build.VERSION.SDK_INT;
                                 AnnouncementValidator.log("Build.VERSION.SDK_INT: " + sdkInt);
-                                String value = condition.value;
-                                if (value != null && condition.operator != null) {
+                                String value = condition.b;
+                                if (value != null && condition.c != null) {
                                     // A non-numeric value throws NumberFormatException, and that
                                     // exception is not caught in this method.
                                     int target = Integer.parseInt(value);
-                                    switch (condition.operator) {
+                                    switch (condition.c) {
                                         case "greater_than":
                                             conditionValidity = sdkInt > target;
                                             break;
@@ -646,21 +646,21 @@ public final class AnnouncementManager {
                             case "email": {
                                 String userEmail = DefaultStrings.getUserEmail();
                                 AnnouncementValidator.log("validateUserEmail(condition: " + condition + "). userEmail: " + userEmail);
-                                conditionValidity = ConditionChecker.matchesStringCondition(condition, userEmail);
+                                conditionValidity = ChatService.checkStringCondition2(condition, userEmail);
                                 break;
                             }
                             case "country": {
                                 String countryJson = null;
                                 KeyValueStore preferences;
                                 if (MultiTypeHolder.loadAnnouncementsInstance() != null
-                                        && (preferences = (KeyValueStore) MultiTypeHolder.loadAnnouncementsInstance().primaryValue) != null) {
+                                        && (preferences = (KeyValueStore) MultiTypeHolder.loadAnnouncementsInstance().primary) != null) {
                                     countryJson = preferences.getString("survey_resolve_country_code", null);
                                 }
                                 CountryInfo countryInfo = (CountryInfo) CountryInfoParser.parse(countryJson);
                                 if (countryInfo != null) {
                                     String countryCode = countryInfo.countryCode;
-                                    if ("equal".equals(condition.operator)) {
-                                        String value = condition.value;
+                                    if ("equal".equals(condition.c)) {
+                                        String value = condition.b;
                                         if (value != null) {
                                             // Case-insensitive. For example, "eg" matches "EG".
                                             // Any operator other than "equal" leaves the condition
@@ -679,16 +679,16 @@ public final class AnnouncementManager {
                                 KeyValueStore preferences;
                                 // Only the presence of a session manager is checked. The count
                                 // itself comes from the settings preferences and defaults to 0.
-                                if (SessionManager.getInstance() != null
-                                        && (preferences = (KeyValueStore) SettingsHolder.getInstance().preferences) != null) {
+                                if (AppContext.getInstance() != null
+                                        && (preferences = (KeyValueStore) AppContext.getInstance().preferences) != null) {
                                     sessionsCount = preferences.getInt("ib_sessions_count", 0);
                                 }
                                 AnnouncementValidator.log("checkSessionCountCondition(condition: " + condition
                                         + "). actualSessionCount: " + sessionsCount);
-                                String value = condition.value;
-                                if (value != null && condition.operator != null) {
+                                String value = condition.b;
+                                if (value != null && condition.c != null) {
                                     int target = Integer.parseInt(value);
-                                    switch (condition.operator) {
+                                    switch (condition.c) {
                                         case "greater_than":
                                             conditionValidity = sessionsCount > target;
                                             break;
@@ -708,8 +708,8 @@ public final class AnnouncementManager {
                                 break;
                             }
                             case "last_seen": {
-                                if (condition.operator != null) {
-                                    String value = condition.value;
+                                if (condition.c != null) {
+                                    String value = condition.b;
                                     if (value != null) {
                                         long target = Long.parseLong(value);
                                         long lastSeen = ChatStore.getLastSeenTimestamp();
@@ -721,7 +721,7 @@ public final class AnnouncementManager {
                                                 TimeUnit.MILLISECONDS);
                                         AnnouncementValidator.log("checkLastSeenTimestamp(condition: " + condition
                                                 + "). daysSinceLastSeen: " + daysSinceLastSeen);
-                                        switch (condition.operator) {
+                                        switch (condition.c) {
                                             case "greater_than":
                                                 conditionValidity = daysSinceLastSeen > target;
                                                 break;
@@ -756,21 +756,21 @@ public final class AnnouncementManager {
                     }
                 }
                 AnnouncementValidator.log("primitiveTypesValidity: " + primitiveTypesValidity);
-                AudienceConditions attributesConditions = e.state.audienceConditions;
-                boolean customAttributesValidity = ConditionChecker.checkCustomAttributes(
+                Targeting attributesConditions = e.state.targeting;
+                boolean customAttributesValidity = ChatService.checkCustomAttributesConditions2(
                         attributesConditions.conditionsOperator, attributesConditions.customAttributes);
                 AnnouncementValidator.log("customAttributesValidity: " + customAttributesValidity);
-                AudienceConditions eventsConditions = e.state.audienceConditions;
-                boolean userEventsValidity = ConditionChecker.checkUserEvents(
+                Targeting eventsConditions = e.state.targeting;
+                boolean userEventsValidity = ChatService.checkUserEventConditions(
                         eventsConditions.conditionsOperator, eventsConditions.userEvents);
                 AnnouncementValidator.log("userEventsValidity: " + userEventsValidity);
                 // An announcement with no conditions at all is always eligible. Otherwise the
                 // three groups are combined with the same operator. Repetition rules (shouldShow)
                 // are still checked in both cases.
-                if (e.state.audienceConditions.userEvents.size() <= 0
-                        && e.state.audienceConditions.customAttributes.size() <= 0
-                        && e.state.audienceConditions.getPrimitiveConditions().size() <= 0
-                        || ("or".equals(e.state.audienceConditions.conditionsOperator)
+                if (e.state.targeting.userEvents.size() <= 0
+                        && e.state.targeting.customAttributes.size() <= 0
+                        && e.state.targeting.getPrimitiveConditions().size() <= 0
+                        || ("or".equals(e.state.targeting.conditionsOperator)
                         ? primitiveTypesValidity || customAttributesValidity || userEventsValidity
                         : primitiveTypesValidity && customAttributesValidity && userEventsValidity)) {
                     boolean shouldShow = e.shouldShow();
@@ -783,10 +783,10 @@ public final class AnnouncementManager {
         }
 
         if (validAnnouncements.size() == 0) { // If there is no valid event based announcement check on timer based ones
-            ArrayList<ChatSession> allTimeBasedAnnouncements = AuthComposables.getAnnouncementsByType(100);
+            ArrayList<Announcement> allTimeBasedAnnouncements = AuthComposables.getAnnouncementsByType(100);
             validAnnouncements = new ArrayList<>();
             if (allTimeBasedAnnouncements.size() > 0) {
-                for (ChatSession e : allTimeBasedAnnouncements) {
+                for (Announcement e : allTimeBasedAnnouncements) {
                     boolean versionValidity = false;
                     if (DataHolder.getContext() != null) {
                         Context context = DataHolder.getContext();
@@ -803,12 +803,12 @@ public final class AnnouncementManager {
                         }
                         // only an updated app checks the target version condition
                         if (installationTimestamp != updateTimestamp) {
-                            PrimitiveCondition versionCondition = null;
+                            d_2 versionCondition = null;
                             if (e != null) {
                                 AnnouncementValidator.log("getTargetVersionCondition(announcementId: " + e.id + ")");
                                 // Only the first app_version_v2 condition counts.
-                                for (PrimitiveCondition pc : e.state.audienceConditions.getPrimitiveConditions()) {
-                                    if (pc.type != null && pc.type.equals("app_version_v2")) {
+                                for (d_2 pc : e.state.targeting.getPrimitiveConditions()) {
+                                    if (pc.a != null && pc.a.equals("app_version_v2")) {
                                         versionCondition = pc;
                                         AnnouncementValidator.log("condition: " + pc);
                                         break;
@@ -856,11 +856,11 @@ public final class AnnouncementManager {
      */
     public final void checkAndShowAnnouncements() {
         //check for announcements that should be shown
-        ArrayList<ChatSession> allEventBasedAnnouncements = AuthComposables.getAnnouncementsByType(101);
-        ArrayList<ChatSession> allTimeBasedAnnouncements = AuthComposables.getAnnouncementsByType(100);
+        ArrayList<Announcement> allEventBasedAnnouncements = AuthComposables.getAnnouncementsByType(101);
+        ArrayList<Announcement> allTimeBasedAnnouncements = AuthComposables.getAnnouncementsByType(100);
 
         if (allEventBasedAnnouncements.size() > 0) {
-            for (ChatSession announcement : allEventBasedAnnouncements) {
+            for (Announcement announcement : allEventBasedAnnouncements) {
                 if (announcement.shouldShow()) {
                     showFirstValidAnnouncement();
                     return;

@@ -9,7 +9,6 @@ import app.compose.ListProductItemTestIds;
 import app.compose.PriceLayoutUpdater;
 import app.compose.ProductItemContent;
 import app.compose.ProductRowCache;
-import app.compose.ProductTextLambda;
 import app.compose.WishlistContentLambda;
 import app.compose.content.NullableContent;
 import app.compose.hash.HashUtils;
@@ -21,14 +20,14 @@ import node.ComposeUiNode;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.NodeConstructor;
-import app.coroutines.CoroutineResumer;
+import app.app.util3.CoroutineResumer;
 import app.coupon.CouponStyle;
 import app.coupon.PriceItemUpdater;
 import app.coupon.PriceTierAction;
 import app.coupon.PriceTransition;
 import app.dashboard.ui.ProductSectionContent;
 import app.data.response.ResponseFieldFactory;
-import app.events2.PredefinedUIDecisionCompanion;
+import app.events2.DateFormats;
 import app.compose.ComposableTextLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +58,7 @@ import okio.Source;
 import app.io.SourceBuffer;
 import app.io.SourceWrapper;
 import okio.Timeout;
-import app.lambdas.BrandItem;
+import app.brands.graphql.BrandItem;
 import app.lambdas.BrandSelectionHolder;
 import app.lambdas.ContentColorKey;
 import app.lambdas.MediumFields;
@@ -75,7 +74,7 @@ import app.productlist.FeaturedReview;
 import app.productlist.ProductItem;
 import app.prompts.PromptLambda;
 import app.prompts.PromptsListUpdater;
-import app.prompts.model.PromptItem;
+import model.core.InfoBanner;
 import app.prompts.ui.PromptRowComponent;
 import dv.RequestBodyBuilder;
 import app.compose.ComposableContentLambda;
@@ -88,12 +87,12 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.ComposeDefaults;
 import runtime.ScopeUpdate;
-import app.runtime.StateHolder;
+import R.G_2;
 import R.V0_2;
 import kotlin.sequences.FilteringSequence;
 import app.sequence.MappedSequence;
 import app.sequence.SequenceOps;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import state.flow.J_2;
 import app.tasks6.PersistentCollections;
 import strings.StringHelpers;
@@ -579,9 +578,9 @@ public abstract class ProductComposables {
             Modifier2 background = androidx.compose.foundation.a_2.c(MapUtils.clip(androidx.compose.foundation.layout.d_2.d(modifier22, 1.0f),
                     AppTheme.shapes(composer).cardShape), ((ColorValue) couponStyle.getBackgroundColor().invoke(composer, 0)).value, B_2.INSTANCE);
             long animatedColor = ((j0.q_2) animatedBorderColor.getValue()).a;
-            CornerShape cardShape = AppTheme.shapes(composer).cardShape;
+            CornerBasedShape cardShape = AppTheme.shapes(composer).cardShape;
             I_2 solidBrush = new I_2(animatedColor);
-            Modifier2 bordered = background.then(new BorderModifierNodeElement((float) 1.5, solidBrush, cardShape));
+            Modifier2 bordered = androidx.compose.foundation.a_2.border(background, (float) 1.5, solidBrush, cardShape);
             composer.startReplaceableGroup(-1864306297);
             // The click wrapper is rebuilt only when the onClick instance changed or nothing is
             // remembered yet. This keeps the clickable modifier stable across recompositions.
@@ -597,7 +596,7 @@ public abstract class ProductComposables {
             float spacing = 12;
             // The first tag string is the test tag of the whole card, and the second tag string
             // tags only the price text.
-            Modifier2 paddingHorizontalTopBottom = TestTagModifier.testTag(Paddings.paddingHorizontalTopBottom(clickable, spacing, 16, spacing), str);
+            Modifier2 paddingHorizontalTopBottom = TestTagModifier.testTag(Paddings.paddingHorizontalTopBottom((modifier.Modifier3) clickable, spacing, 16, spacing), str);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(ArrangementSpec.top, AlignmentHolder.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -901,7 +900,7 @@ public abstract class ProductComposables {
             }
             HashUtils.composeContent(0, materializerOf2, new ApplierFactory(composer), composer, 2058660585);
             composer.startReplaceableGroup(-100532806);
-            StateHolder stateHolder = AppThemeProvider.localTypography;
+            G_2 stateHolder = AppThemeProvider.localTypography;
             AppTypography appTypography = (AppTypography) composer.consume(stateHolder);
             composer.end(false);
             // Shifting by 6 moves the slot-3 content bits into the callee's slot 1.
@@ -1230,17 +1229,17 @@ public abstract class ProductComposables {
             HashUtils.composeContent(0, materializerOf2, new ApplierFactory(composer), composer, 2058660585);
             Modifier2 testTag3 = TestTagModifier.testTag(companion, "featured_review_author");
             String[] parts = new String[3];
-            String formatDate = PredefinedUIDecisionCompanion.formatDate(featuredReview.createdAt);
+            String formatDate = DateFormats.formatFullDate(featuredReview.createdAt);
             parts[0] = featuredReview.author;
             parts[1] = formatDate;
             // The trailing empty string is passed as the third part of the join. The result
             // depends on how CoroutineResumer.join treats it.
             parts[2] = "";
-            TextComponent.text(CoroutineResumer.join(parts), testTag3, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComponent.text(CoroutineResumer.joinWithDot(parts), testTag3, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 48, 0, 65528);
             Modifier2 testTag4 = TestTagModifier.testTag(companion, "featured_review_rating_container");
             ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(composer, 584675586, new ComposableContentLambda(27, featuredReview));
-            ActivityUtils.ratingStars(featuredReview.rating, testTag4, composableLambda, composer, 432, 0);
+            ActivityUtils.StarRating(featuredReview.rating, testTag4, composableLambda, composer, 432);
             HashUtils.endNode(composer, false, true, false, false);
             HashUtils.endNode(composer, false, true, false, false);
         }
@@ -1324,7 +1323,7 @@ public abstract class ProductComposables {
                     ArrayUtils.throwIndexOverflow();
                     throw null;
                 }
-                PromptItem promptItem = (PromptItem) next;
+                InfoBanner promptItem = (InfoBanner) next;
                 Modifier2 testTag = TestTagModifier.testTag(resolvedModifier, strArr[index]);
                 PromptRowComponent.render(ComposableLambdaFactory.composableLambda(composer, 1985260052, new PromptLambda(promptItem, 0)), ComposableLambdaFactory.composableLambda(composer, -54203435, new PromptLambda(promptItem, 1)), testTag, composer, 54,
                         0);
@@ -1482,7 +1481,7 @@ public abstract class ProductComposables {
             HashUtils.composeContent(0, materializerOf2, new ApplierFactory(composer), composer, 2058660585);
             String stringResource = AppHelpers.getStringResource(2131952989, composer);
             composer.startReplaceableGroup(-100532806);
-            StateHolder typographyLocal = AppThemeProvider.localTypography;
+            G_2 typographyLocal = AppThemeProvider.localTypography;
             AppTypography appTypography = (AppTypography) composer.consume(typographyLocal);
             composer.end(false);
             TextComponent.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.title, composer, 0, 0, 65534);
@@ -1523,7 +1522,7 @@ public abstract class ProductComposables {
             TextComponent.text(format, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.headline, composer, 48, 0,
                     65532);
             RequestBodyBuilder.horizontalSpacer(rowScope, small, composer);
-            ActivityUtils.ratingBar(d, null, ComposableLambdaFactory.composableLambda(composer, 1732264188, new PreviewContent(reviewCount, 11)), composer, (dirty & 14) | 384);
+            ActivityUtils.StarRating(d, null, ComposableLambdaFactory.composableLambda(composer, 1732264188, new PreviewContent(reviewCount, 11)), composer, (dirty & 14) | 384);
             HashUtils.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(1305638025);
             if (featuredReview != null) {
@@ -1586,9 +1585,9 @@ public abstract class ProductComposables {
             ComposableLambda descriptionContent = NullableContent.wrap(productItem.description, composableLambda2);
             // The variants line is composed only when additionalVariantsCount is 1 or more.
             int hasVariants = productItem.additionalVariantsCount < 1 ? 0 : 1;
-            ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(composer, 1031591444, new ProductTextLambda(productItem, 0));
+            ComposableLambda composableLambda3 = ComposableLambdaFactory.composableLambda(composer, 1031591444, new ComposableTextLambda(productItem, 0));
             ComposableLambda variantsContent = hasVariants == 0 ? null : composableLambda3;
-            PriceLayout(ComposableLambdaFactory.composableLambda(composer, -69766193, new ProductTextLambda(productItem, 1)), tagContent, ComposableLambdaFactory.composableLambda(composer, 706481361, new ProductItemContent(listProductItemTestIds, productItem, 0)), descriptionContent, variantsContent,
+            PriceLayout(ComposableLambdaFactory.composableLambda(composer, -69766193, new ComposableTextLambda(productItem, 1)), tagContent, ComposableLambdaFactory.composableLambda(composer, 706481361, new ProductItemContent(listProductItemTestIds, productItem, 0)), descriptionContent, variantsContent,
                     ComposableLambdaFactory.composableLambda(composer, -276630956, new ProductItemContent(listProductItemTestIds, productItem, 2)), ComposableLambdaFactory.composableLambda(composer, -2035990827, new ProductItemContent(listProductItemTestIds, productItem, 3)),
                     ComposableLambdaFactory.composableLambda(composer, 499616598, new PriceInfoLambda(productItem, 2, function1, function12)), ComposableLambdaFactory.composableLambda(composer, -1761918802, new ProductActionLambda(listProductItemTestIds, 2, function0, requestStatus)),
                     ComposableLambdaFactory.composableLambda(composer, 1275864152, new ProductItemContent(productItem, listProductItemTestIds)), ComposableLambdaFactory.composableLambda(composer, 321418150, new WishlistContentLambda(listProductItemTestIds, z, function2, productItem, 0)), modifier2,

@@ -97,7 +97,7 @@ import peltedor.task.ViewTask;
 import peltedor.ui3.MainThreadFrame;
 import peltedor.util.DensityUtils;
 import peltedor.util.ListUtils;
-import peltedor.util.StoryTimer;
+import timing.Timer;
 
 public final class BaseScreen extends RelativeLayout {
    public static final KProperty[] delegatedProperties;
@@ -550,7 +550,7 @@ public final class BaseScreen extends RelativeLayout {
       ItemList itemList;
       Iterable layers;
       ArrayList productLayers;
-      if (currentItem != null && (itemList = currentItem.getItemList()) != null && (layers = itemList.layers) != null) {
+      if (currentItem != null && (itemList = currentItem.getItemList()) != null && (layers = itemList.items) != null) {
          productLayers = new ArrayList<>();
          for (PeltedorLayerItem layer : (Iterable<PeltedorLayerItem>)layers) {
             PeltedorProductLayer productLayer;
@@ -968,13 +968,13 @@ public final class BaseScreen extends RelativeLayout {
             // follows the player's answer, and nothing is tracked when that answer is null.
             if (timerView.isPlaying) {
                timerView.isPlaying = false;
-               StoryTimer timer = timerView.timer;
+               Timer timer = timerView.timer;
                if (timer != null) {
                   timer.pause();
                }
             } else {
                timerView.isPlaying = true;
-               StoryTimer timer = timerView.timer;
+               Timer timer = timerView.timer;
                if (timer != null) {
                   timer.resume();
                }
@@ -1027,7 +1027,7 @@ public final class BaseScreen extends RelativeLayout {
       this.getReelsLayerContainerRecyclerView().resumeLayers();
       StoryTimerView timerView = this.getPeltedorFooterView().getTimerView();
       timerView.isPlaying = true;
-      StoryTimer timer = timerView.timer;
+      Timer timer = timerView.timer;
       if (timer != null) {
          timer.resume();
       }
@@ -1129,7 +1129,7 @@ public final class BaseScreen extends RelativeLayout {
          ItemList itemList;
          Iterable layers;
          ArrayList productLayers;
-         if (peltedorItem != null && (itemList = peltedorItem.getItemList()) != null && (layers = itemList.layers) != null) {
+         if (peltedorItem != null && (itemList = peltedorItem.getItemList()) != null && (layers = itemList.items) != null) {
             productLayers = new ArrayList<>();
             for (PeltedorLayerItem layerItem : (Iterable<PeltedorLayerItem>)layers) {
                PeltedorProductLayer productLayer;
@@ -1348,7 +1348,7 @@ public final class BaseScreen extends RelativeLayout {
       this.getReelsLayerContainerRecyclerView().pauseLayers();
       StoryTimerView timerView = this.getPeltedorFooterView().getTimerView();
       timerView.isPlaying = false;
-      StoryTimer timer = timerView.timer;
+      Timer timer = timerView.timer;
       if (timer != null) {
          timer.pause();
       }

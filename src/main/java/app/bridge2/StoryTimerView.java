@@ -79,8 +79,8 @@ public final class StoryTimerView {
         // max larger than the duration gives an interval of 0.
         final long tickInterval = this.duration / this.getProgressBar().getMax();
         final Timer renamed = new Timer(context, newDuration - position, tickInterval);
-        renamed.tickListener = new ProgressBarInitializer(this, 1);
-        renamed.finishListener = new DispatchLambda(2, this);
+        renamed.tickListener = new DispatchLambda(2, this);
+        renamed.finishListener = new ProgressBarInitializer(this, 1);
         renamed.start();
         this.timer = renamed;
     }

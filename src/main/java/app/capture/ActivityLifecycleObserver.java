@@ -14,7 +14,7 @@ import app.delegate.DataHolder;
 import app.delegate.Marker;
 import app.internal.util.KeyboardFocusTracker;
 import app.logs.EventLogCache;
-import app.payment.action.TaskRunner;
+import dispatch.TaskRunner;
 import app.product.filters.SdkLogger;
 import app.replay.SessionReplayController;
 import app.screencapture.ScreenCaptureGuard;
@@ -22,24 +22,25 @@ import app.services.Services;
 import app.support3.Environment;
 import app.support3.SdkSettings;
 import app.tasks.ScheduledTask;
-import compat.CompatActivity;
-import dialogs.ShowDialogEvent;
-import dispatch.Task;
+import androidx.appcompat.app.AppCompatActivity;
+import sessionstate.ShowDialogEvent;
+import app.tasks8.Task;
 import events.BackgroundEvent;
-import events.ConfigurationChange;
-import events.EventHub;
+import lifecycle2.ConfigurationChange;
+import lifecycle2.AppStateEventBus;
 import events.ForegroundEvent;
-import events.LifecycleHolder;
+import lifecycle2.ActivityLifecycleTracker;
 import executor.ExecutorFactory;
 import factories.ComponentRegistry;
-import features.FeatureRunnable;
-import helpers.CollectionsHelper;
+import app.task3.TaskDispatcher;
+import app.survey.compose.CollectionsHelper;
 import jobs.TaskRunnable;
-import launch.SessionProcessor;
+import app.ratingdialog.RatingDialogDetection;
 import mapping.ActivityUtils;
 import prefs.HashUtils;
 import replays.Registry;
 import errors.ErrorLogger;
+import lifecycle.LifecycleState;
 import sdk.lifecycle.ReviewEventSender;
 import session2.SessionDependencies;
 
@@ -85,7 +86,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
         // would never see the true count.
         createdActivities.add(activity.getClass().getSimpleName());
 
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+        ActivityProvider activityProvider = ActivityProvider.instance;
         if (!(activity instanceof Marker)) { // Prevent registering Marker activities
             if (ActivityProvider.isLoggingEnabled()) {
                 SdkLogger.debug("IBG-Core", activity.getClass().getSimpleName() + " created");
@@ -101,19 +102,19 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
                         activity.getClass().getSimpleName(), activity.getClass().getName());
             }
 
-            LifecycleHolder.INSTANCE.notifyState(LifecycleState.CREATED);
+            ActivityLifecycleTracker.INSTANCE.post(LifecycleState.CREATED);
         }
         // Fragment callbacks are registered recursively (true), so nested child fragments are
         // reported as well.
-        if (activity instanceof CompatActivity && !(activity instanceof Marker)) {
+        if (activity instanceof AppCompatActivity && !(activity instanceof Marker)) {
             FragmentLifecycleObserver fragmentCallbacks = new FragmentLifecycleObserver();
-            ((CompatActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+            ((AppCompatActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
                     fragmentCallbacks, true);
             this.fragmentCallbacks.put(activity.hashCode(), fragmentCallbacks);
         }
         ComponentRegistry.getLifecycleCallbacks().onActivityCreated(activity, savedInstanceState);
 
-        SessionProcessor sessionProcessor = (SessionProcessor) SessionDependencies.processorLazy.getValue();
+        RatingDialogDetection sessionProcessor = (RatingDialogDetection) SessionDependencies.processorLazy.getValue();
         // Handed off to the session processor's executor so that the session work does not run on
         // the main thread.
         sessionProcessor.executor.execute(new Task(6, sessionProcessor, activity));
@@ -128,10 +129,10 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
         // termination, so the in-memory user event logs are dropped.
         if (createdActivities.isEmpty()) {
             SdkLogger.debug("IBG-Core", "app is getting terminated, clearing user event logs");
-            EventLogCache.getInstance().logs.clear();
+            EventLogCache.getInstance().events.clear();
         }
 
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+        ActivityProvider activityProvider = ActivityProvider.instance;
         if (!(activity instanceof Marker)) { // Prevent registering Marker activities
             if (ActivityProvider.isLoggingEnabled()) {
                 SdkLogger.debug("IBG-Core", activity.getClass().getSimpleName() + " destroyed");
@@ -156,14 +157,14 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
                     ErrorLogger.log(0, "Error while clearing current activity", e);
                 }
             }
-            LifecycleHolder.INSTANCE.notifyState(LifecycleState.DESTROYED);
+            ActivityLifecycleTracker.INSTANCE.post(LifecycleState.DESTROYED);
         }
-        if (activity instanceof CompatActivity && !(activity instanceof Marker)) {
+        if (activity instanceof AppCompatActivity && !(activity instanceof Marker)) {
             // The same hashCode key as in onActivityCreated is needed to find the exact callback
             // instance to unregister.
             FragmentLifecycleObserver fragmentCallbacks = this.fragmentCallbacks.get(activity.hashCode());
             if (fragmentCallbacks != null) {
-                ((CompatActivity) activity).getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(
+                ((AppCompatActivity) activity).getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(
                         fragmentCallbacks);
             }
             this.fragmentCallbacks.remove(activity.hashCode());
@@ -181,11 +182,11 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
             // hold the locale that was last in effect.
             Locale appLocale = Locale.getDefault();
             SdkLogger.info("IBG-Core", "Setting app locale to " + appLocale.toString());
-            Environment.getComponent();
+            Environment.getInstance();
             SdkSettings.getInstance().locale = appLocale;
         }
 
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+        ActivityProvider activityProvider = ActivityProvider.instance;
         Activity currentActivity = activityProvider.getCurrentActivity();
 
         // Stop tracking views once the activity goes to background
@@ -216,7 +217,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
                             activity.getClass().getSimpleName(), activity.getClass().getName());
                 }
 
-                LifecycleHolder.INSTANCE.notifyState(LifecycleState.PAUSED);
+                ActivityLifecycleTracker.INSTANCE.post(LifecycleState.PAUSED);
 
                 // Stop view tracking
                 ViewTracker viewTracker = (ViewTracker) ComponentRegistry.viewTrackerLazy.getValue();
@@ -273,11 +274,11 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
         // onActivityPaused is expected to have removed it first.
         activityHooks.put(activity.hashCode(), new KeyboardFocusTracker(activity, new PredefinedUIDecisionCompanion(0)));
 
-        Environment.getComponent();
+        Environment.getInstance();
         // A foreground event is published only after a background transition has been recorded in
         // the settings.
-        if (SdkSettings.getInstance().wasInBackground) {
-            EventHub.INSTANCE.publish(new ForegroundEvent());
+        if (SdkSettings.getInstance().inBackground) {
+            AppStateEventBus.INSTANCE.postEvent(new ForegroundEvent());
         }
 
         ExecutorFactory.execute(new TaskRunnable(this, activity, false, 8));
@@ -303,7 +304,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
                 viewTracker.startTracking(activity.getClass().getName(), filteredViews);
             }
 
-            LifecycleHolder.INSTANCE.notifyState(LifecycleState.RESUMED);
+            ActivityLifecycleTracker.INSTANCE.post(LifecycleState.RESUMED);
 
             BugReportController.trackActivity(activity);
 
@@ -326,17 +327,17 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     public void onActivityStarted(final Activity activity) {
         // Incremented on every start and decremented on every stop; zero means no activity is
         // visible. firstStartTime is set only once, on the first start.
-        ActivityCounter counter = appState.counter;
+        TypedHolder counter = appState.holder;
         counter.count++;
         Long startTime = System.currentTimeMillis();
-        if (counter.firstStartTime == null) {
-            counter.firstStartTime = startTime;
+        if (counter.data == null) {
+            counter.data = startTime;
         }
 
         Registry replaysOrchestrator = ComponentRegistry.getReplaysOrchestrator();
         ExecutorFactory.execute(new ScheduledTask(4, replaysOrchestrator));
 
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+        ActivityProvider activityProvider = ActivityProvider.instance;
         // startedCount is kept alongside counter.count; onActivityStopped uses it to detect that
         // the last activity has stopped.
         activityProvider.startedCount++;
@@ -361,16 +362,16 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
             }
         }
 
-        LifecycleHolder.INSTANCE.notifyState(LifecycleState.STARTED);
+        ActivityLifecycleTracker.INSTANCE.post(LifecycleState.STARTED);
 
         ComponentRegistry.getLifecycleCallbacks().onActivityStarted(activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        appState.counter.count--;
+        appState.holder.count--;
 
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+        ActivityProvider activityProvider = ActivityProvider.instance;
         activityProvider.startedCount--;
 
         if (!(activity instanceof Marker)) { // Prevent registering Marker activities
@@ -381,9 +382,9 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
                 // Submit the task to the ordered executor once the last activity is stopped
                 if (activityProvider.startedCount == 0) {
-                    SessionReplayController replayController = (SessionReplayController) Services.replayControllerLazy.getValue();
+                    SessionReplayController replayController = (SessionReplayController) Services.coreModule.getValue();
                     replayController.orderedExecutor.execute(
-                            new FeatureRunnable(replayController, future, false, 18), "SR-ordered-exec");
+                            new TaskDispatcher(replayController, future, false, 18), "SR-ordered-exec");
                 }
             }
 
@@ -399,7 +400,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
             }
         }
 
-        LifecycleHolder.INSTANCE.notifyState(LifecycleState.STOPPED);
+        ActivityLifecycleTracker.INSTANCE.post(LifecycleState.STOPPED);
 
         ComponentRegistry.getLifecycleCallbacks().onActivityStopped(activity);
 
@@ -407,11 +408,11 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
         // The review dialog event is posted only when no activity is started and the process is
         // reported as in background; shouldShowOnResume lets it show again later.
-        if (appStateProvider.counter.count == 0) {
+        if (appStateProvider.holder.count == 0) {
             Context context = DataHolder.getContext();
-            if (context != null && ActivityUtils.isInBackground(context)) {
+            if (context != null && ActivityUtils.isAppInBackground(context)) {
                 ReviewEventSender reviewSender = ReviewEventSender.INSTANCE;
-                ReviewEventSender.post(new ShowDialogEvent(false), false);
+                ReviewEventSender.send(new ShowDialogEvent(false), false);
                 sdk.lifecycle.ActivityLifecycleObserver.shouldShowOnResume = true;
             }
         }
@@ -420,13 +421,13 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         configChanged = true;
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+        ActivityProvider activityProvider = ActivityProvider.instance;
         // The new configuration is passed on only while a fragment is current; configChanged is
         // set either way.
         if (activityProvider.getCurrentFragment() != null) {
             ConfigurationChange configurationChange = ConfigurationChange.getInstance();
             configurationChange.configuration = newConfig;
-            ConfigurationChange.getInstance().notifyState(configurationChange);
+            ConfigurationChange.getInstance().post(configurationChange);
         }
     }
 
@@ -440,25 +441,25 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
 
             case ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW:
-                ExecutorFactory.getExecutor("API-executor").execute(new TrimMemoryTask(2));
+                ExecutorFactory.getExecutor("API-executor").execute(new app.capture.TaskRunnable(2));
                 break;
 
             // UI_HIDDEN means all of the app's UI went to the background; the background flag is
             // set before BackgroundEvent is published so subscribers see it.
             case ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN:
-                HashUtils.getInstance().wasInBackground = true;
+                SdkSettings.getInstance().inBackground = true;
 
-                EventHub.INSTANCE.publish(new BackgroundEvent());
-                ExecutorFactory.execute(new TrimMemoryTask(0));
+                AppStateEventBus.INSTANCE.postEvent(new BackgroundEvent());
+                ExecutorFactory.execute(new app.capture.TaskRunnable(0));
 
                 // The pending resume is handled once here; the early return skips
                 // TrimMemoryTask(1) and also the review dialog post below.
                 if (resumeSdkPending) {
-                    CollectionsHelper.runTask("Instabug.resumeSdk", new AppHelper(11));
+                    CollectionsHelper.executeApi("Instabug.resumeSdk", new AppHelper(11)::run);
                     resumeSdkPending = false;
                     return;
                 } else {
-                    ExecutorFactory.execute(new TrimMemoryTask(1));
+                    ExecutorFactory.execute(new app.capture.TaskRunnable(1));
                 }
 
                 break;
@@ -467,7 +468,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
         // reaches it.
         if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             ReviewEventSender reviewSender = ReviewEventSender.INSTANCE;
-            ReviewEventSender.post(new ShowDialogEvent(false), false);
+            ReviewEventSender.send(new ShowDialogEvent(false), false);
             sdk.lifecycle.ActivityLifecycleObserver.shouldShowOnResume = true;
         }
     }

@@ -7,12 +7,12 @@ import collectionutil.CollectionUtils2;
 import collectionutil.MapUtils;
 import conditions.ConditionValue;
 import kotlin.jvm.functions.Function1;
-import kotlincore.VoidResult;
+import kotlin.Unit;
 import kotlinutil.FunctionBase;
 import kotlinutil.MutableHolder;
 import kotlinutil.NullChecks;
 import nodes.TargetNode;
-import traversal.TraverseAction;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * The kind picks the behavior, and ref collects the result across calls.
@@ -40,12 +40,12 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                     addressFragments2 = addressFragments;
                 }
                 mutableHolder.value = addressFragments2;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
                 NullChecks.checkNotNull("it", element);
                 this.ref.value = element;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Map map = (Map) obj;
                 NullChecks.checkNotNull("conditionMap", map);
@@ -64,7 +64,7 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 }
                 Map result = MapUtils.toLinkedMap(linkedHashMap);
                 this.ref.value = result;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Map map2 = (Map) obj;
                 NullChecks.checkNotNull("conditionMap", map2);
@@ -79,7 +79,7 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 }
                 Map result2 = MapUtils.toLinkedMap(linkedHashMap2);
                 this.ref.value = result2;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Map map3 = (Map) obj;
                 NullChecks.checkNotNull("conditionMap", map3);
@@ -94,7 +94,7 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 }
                 Map result3 = MapUtils.toLinkedMap(linkedHashMap3);
                 this.ref.value = result3;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Map map4 = (Map) obj;
                 NullChecks.checkNotNull("conditionMap", map4);
@@ -109,7 +109,7 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 }
                 Map result4 = MapUtils.toLinkedMap(linkedHashMap4);
                 this.ref.value = result4;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 TargetNode node = (TargetNode) obj;
                 MutableHolder mutableHolder2 = this.ref;
@@ -122,13 +122,13 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 return Boolean.TRUE;
             case 7:
                 TargetNode childrenHelper = (TargetNode) obj;
-                TraverseAction action = TraverseAction.ContinueTraversal;
+                TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
                 // An eligible node becomes the current pick; if it is also preferred its subtree
                 // is skipped, so no descendant can replace it.
                 if (childrenHelper.eligible) {
                     this.ref.value = childrenHelper;
                     if (childrenHelper.preferred) {
-                        return TraverseAction.SkipSubtreeAndContinueTraversal;
+                        return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     }
                 }
                 return action;

@@ -22,11 +22,11 @@ import app.ui.cityform.FormUiState;
 import app.ui.cityform.FormViewModelHost;
 import cityform.PostcodeLoadingAction;
 
-import runtime.ComposerKt;
+import R.q_2;
 
 import kotlinutil.Intrinsics;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.f0_2;
 
@@ -35,8 +35,8 @@ import androidx.navigation.NavBackStackEntry;
 
 import pl.solvirio.navigation.directions.main.MainNavigation;
 
-import flow.FlowCollectLambda;
-import flow.SavedValueFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import address.AddressRepository;
 
@@ -44,22 +44,19 @@ import app.navigation3.CommandChannelHolder;
 
 import cityresult.ValueProvider;
 
-import app.cart.storage.SwitchingFlow;
+import Kp.FlowChains;
 
 import requests.PostcodeRequest;
 
 import app.auth.reset.ViewModelCallback;
 
-import flowimpl.CombinedFlow;
+import Gu.ChainedFlow;
 
-import flowmap.StateFlowMapper;
 
-import forms.FormState;
 
-import transforms.FlowTransform;
 
 import addresslist.AddressListFailure;
-import addresslist.AddressListUpdate;
+
 
 /**
  * Base view model for city selection. Each constructor sets every final field, and the form
@@ -138,28 +135,28 @@ public abstract class CitySelectionViewModel extends f0_2 {
 
         // Reads the city result saved under the handler's key from the back stack entry's saved
         // state, then turns it into city queries.
-        SavedValueFlow savedCity = ((X_2) ((NavBackStackEntry) selectedCityResultHandler.backStackEntry).savedStateHandle.getValue())
-            .c(selectedCityResultHandler.resultKey());
-        StateFlowMapper mappedCity = new StateFlowMapper(savedCity, 24);
+        Flow savedCity = ((SavedStateHandle) ((NavBackStackEntry) selectedCityResultHandler.data).getSavedStateHandle())
+            .getStateFlow(selectedCityResultHandler.getLabel(), null);
+        Flow mappedCity = FlowKt.filterNotNull(savedCity);
         ValueProvider valueProvider = new ValueProvider(selectedCityResultHandler, null);
-        FlowTransform cityResults = new FlowTransform(mappedCity, valueProvider, 5);
+        Flow cityResults = new ChainedFlow(mappedCity, valueProvider, 5);
         CityQueryAction cityQueryAction = new CityQueryAction(this, null);
-        FlowTransform cityQueries = new FlowTransform(cityResults, cityQueryAction, 5);
+        Flow cityQueries = new ChainedFlow(cityResults, cityQueryAction, 5);
         // Collected in the view model scope, so it is cancelled when the view model is cleared.
         xr.r0_2.y(a0_2.l(this), cityQueries);
 
         // Takes the form once, at construction. Later replacements of uiState via copy keep the
         // same form, because copy is only given the loading flag.
-        FormState form = ((FormUiState) uiState.getValue()).form;
-        FlowCollectLambda formChanges = ComposerKt.W(new DispatchingLambda(11, form));
+        SavedStateViewModel form = ((FormUiState) uiState.getValue()).form;
+        Flow formChanges = q_2.W(new DispatchingLambda(11, form));
         MappedFlow mappedForm = new MappedFlow(formChanges, 12);
         ClearCityErrorAction clearCityError = new ClearCityErrorAction(form, null);
-        FlowTransform formUpdates = new FlowTransform(mappedForm, clearCityError, 5);
+        Flow formUpdates = new ChainedFlow(mappedForm, clearCityError, 5);
         xr.r0_2.y(a0_2.l(this), formUpdates);
 
         // Wyszukuje zapisany kod pocztowy, jeśli nie jest pusty
         String postcode = (String) ((FormViewModelHost) ((FormUiState) uiState.getValue()).form)
-            .getCityViewModel().postcodeState.getValue();
+            .getCityViewModel().value.getValue();
         // Skips null and blank postcodes, so an empty saved form starts no request.
         if (postcode != null && !mr.m_2.f0(postcode)) {
             // Passes false, so a postcode restored at start is looked up without being
@@ -181,12 +178,12 @@ public abstract class CitySelectionViewModel extends f0_2 {
                     // Fails fast with a NullPointerException if the repository is null.
                     repository.getClass();
                     AddressesFetch fetch = new AddressesFetch(repository, null);
-                    CombinedFlow combined = xr.r0_2.E(new FlowCollectLambda(3, fetch),
+                    Flow combined = xr.r0_2.E(FlowKt.asFlow(fetch),
                                     new ItemPresenter(null, repository, 0));
-                    AddressesUpdate update = new AddressesUpdate(this, null);
-                    FlowTransform transformed = new FlowTransform(update, combined);
-                    SwitchingFlow guarded = CoroutineResumer.catchErrors(new AddressesFailure(this, null), transformed);
-                    CoroutineResumer.launchIn(a0_2.l(this), guarded);
+                    EmitTrue update = new EmitTrue(this);
+                    Flow transformed = FlowKt.onStart(combined, update);
+                    Flow guarded = FlowChains.catchErrors(new AddressListFailure(this, null), transformed);
+                    FlowChains.launchFlow(a0_2.l(this), guarded);
                     return;
                 }
             default:
@@ -194,12 +191,12 @@ public abstract class CitySelectionViewModel extends f0_2 {
                     AddressRepository repository = this.addressesRepository;
                     repository.getClass();
                     AddressesObserve observe = new AddressesObserve(repository, null);
-                    CombinedFlow combined = xr.r0_2.E(new FlowCollectLambda(3, observe),
+                    Flow combined = xr.r0_2.E(FlowKt.asFlow(observe),
                                     new ItemPresenter(null, repository, 1));
-                    AddressListUpdate update = new AddressListUpdate(this, null);
-                    FlowTransform transformed = new FlowTransform(update, combined);
-                    SwitchingFlow guarded = CoroutineResumer.catchErrors(new AddressListFailure(this, null), transformed);
-                    CoroutineResumer.launchIn(a0_2.l(this), guarded);
+                    EmitTrue update = new EmitTrue(this);
+                    Flow transformed = FlowKt.onStart(combined, update);
+                    Flow guarded = FlowChains.catchErrors(new AddressListFailure(this, null), transformed);
+                    FlowChains.launchFlow(a0_2.l(this), guarded);
                     return;
                 }
         }

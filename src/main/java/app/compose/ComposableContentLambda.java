@@ -52,9 +52,27 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         this.item = item;
     }
 
+    /** Kind 27: the rating text beside the stars of ProductComposables.FeaturedReview (item: the review). */
+    public ComposableContentLambda(int variant, Object item) {
+        this(null, false, null, item, variant);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 27:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // GUESS: the rating with one decimal, in the body style, as the review section shows it.
+                        String rating = String.format("%.1f", ((app.productlist.FeaturedReview) this.item).rating);
+                        app.theme2.AppTypography typography = (app.theme2.AppTypography) composer.consume(AppThemeProvider.typography);
+                        app.lambdas.TextComponent.text(rating, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65534);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 0:
                 {
                     Composer composer = (Composer) composerArg;

@@ -61,13 +61,13 @@ import events.AnalyticsEvent;
 
 import browser.LinkOpener;
 
-import storagedialog.DialogHolder;
+import On.d_2;
 import storagedialog.StorageDialogView;
 
 import themes.ThemedBuilder;
 
 import dialog.AlertBuilder;
-import dialog.AlertDialog;
+import i.A_2;
 import dialog.AlertParams;
 
 import grouplist.GroupedListController;
@@ -204,10 +204,10 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				ThemeConfig theme = controller.theme;
 				Intrinsics.checkParameterIsNotNull("theme", theme);
 				Intrinsics.checkParameterIsNotNull("storageInformation", storageInformation);
-				DialogHolder dialogHolder = new DialogHolder();
+				d_2 dialogHolder = new d_2();
 				Context context = controller.context;
 				Intrinsics.checkParameterIsNotNull("context", context);
-				NavigationActionHandler dismissAction = new NavigationActionHandler(0, dialogHolder, DialogHolder.class, "dismissDialog", "dismissDialog()V", 0, 25);
+				NavigationActionHandler dismissAction = new NavigationActionHandler(0, dialogHolder, d_2.class, "dismissDialog", "dismissDialog()V", 0, 25);
 				AnalyticsEvent analyticsEvent = new AnalyticsEvent(storageInformation, dismissAction);
 				ThemedBuilder themedBuilder = new ThemedBuilder(context, 2132017661);
 				StorageDialogView storageDialogView = new StorageDialogView(themedBuilder, theme, analyticsEvent);
@@ -216,12 +216,12 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				params.cancelable = true;
 				params.view = storageDialogView;
 				alertBuilder.prepare();
-				AlertDialog alertDialog = alertBuilder.create();
+				A_2 alertDialog = alertBuilder.create();
 				Window window = alertDialog.getWindow();
 				if (window != null) {
 					window.setLayout(-1, -2);
 				}
-				dialogHolder.dialog = alertDialog;
+				dialogHolder.a = alertDialog;
 				return unit;
 			}
 			case 3: {
@@ -570,7 +570,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				LinkedHashMap nextFilters = MapUtils.toMutableMap(filtersByCode);
 				// The default option stands for the filter's own default value, not the option's
 				// value.
-				String value = option.isDefault ? filterState.defaultValue : option.value;
+				String value = option.isDefault ? filterState.campaignId : option.value;
 				String attributeCode = filterState.attributeCode;
 				SingleChoiceFilter singleChoiceFilter = new SingleChoiceFilter(attributeCode, value);
 				// After this, the list holds only the campaign filter, and every other filter in
@@ -725,7 +725,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 					filtersByCode.put(((ProductFilter) current).getAttributeCode(), item);
 				}
 				LinkedHashMap nextFilters = MapUtils.toMutableMap(filtersByCode);
-				String value = option.isDefault ? filterState.defaultValue : option.value;
+				String value = option.isDefault ? filterState.campaignId : option.value;
 				String attributeCode = filterState.attributeCode;
 				SingleChoiceFilter singleChoiceFilter = new SingleChoiceFilter(attributeCode, value);
 				SingleChoiceFilter sortFilter = productListViewModel.getSortFilter();

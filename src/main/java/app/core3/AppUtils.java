@@ -15,7 +15,7 @@ import layout.ColumnScopeInstance;
 import app.invoke.BoxMeasurePolicy;
 
 import app.dispatch.MediaUtil;
-import app.dispatch.BitStream;
+import app.dispatch.TextLayerSerializer;
 import app.dispatch.BitReader;
 import app.dispatch.ProgressDialog;
 
@@ -132,7 +132,7 @@ import app.flow.EmptyState;
 import app.form.FormState;
 import app.form.ui.FormStateListener;
 import app.form.ui.FormUpdateBlock;
-import app.attachments.FileCleanup;
+import fileutil.FileExtensions;
 import app.storage.hub.StorageContext;
 import app.cart.sync2.StateSetter;
 import composable.ComposableLambda;
@@ -177,8 +177,8 @@ import app.support3.SdkSettings;
 import app.text.ExpandableSpan;
 import app.coupons.CouponsStateContainerKt;
 import app.cards.LabeledCard;
-import app.theme.ThemeLocals;
-import app.palette.ThemeColors;
+import app.theme2.AppThemeProvider;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import ui.UiHelpers;
 import app.modal.ModalContentUpdate;
 import app.hex.HexFormatting;
@@ -325,7 +325,7 @@ public abstract class AppUtils {
             TaskCompletionSource listener = new TaskCompletionSource();
             new NotificationDelegation(context, z, listener).run();
         } else {
-            CollectionUtils.completedTask(null);
+            com.google.android.gms.tasks.Tasks.forResult(null);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class AppUtils {
         }
         ArrayList chunks = new ArrayList<>();
         int position = source.position;
-        int limit = source.limit;
+        int limit = source.getLimit();
         while (position < limit) {
             // The size counts from the start of the chunk, its own four bytes included. A chunk of
             // size 20 starting at position 100 ends at 120.
@@ -413,7 +413,7 @@ public abstract class AppUtils {
                             // The bit stream reads the same backing array from the byte the reader
                             // has reached. Bit reads do not move the reader, so the reader is
                             // moved to chunkEnd explicitly after a successful chunk.
-                            BitStream bitStream = new BitStream(data = source.data, data.length);
+                            TextLayerSerializer bitStream = new TextLayerSerializer(data = source.data, data.length);
                             bitStream.setPosition(source.position * 8);
                             // Each coordinate holds five floats: three position values and two
                             // texture values, which the sub-mesh loop splits apart.
@@ -1082,9 +1082,9 @@ public abstract class AppUtils {
             composer.Q();
         } else {
             composer.W(-1510070900);
-            ThemeTokens themeTokens = (ThemeTokens) composer.n(ThemeLocals.localTheme);
+            ThemeTokens themeTokens = (ThemeTokens) composer.n(AppThemeProvider.localThemeTokens);
             composer.u(false);
-            ThemeColors themeColors = themeTokens.colors;
+            CornerBasedShape themeColors = themeTokens.cardShape;
             ComposableLambda composableLambdaB = ComposableLambdaFactory.rememberLambda(composer, 48065960, new LabelComposable(str, 4));
             // Shifting right by 3 moves actionInvoker's field (bits 4 to 6) and modifier2's field
             // (bits 7 to 9) into the first two fields, their places in LabeledCard.show.
@@ -1387,7 +1387,7 @@ public abstract class AppUtils {
 
     public static void deleteSdkDataHubDirectory() {
         try {
-            StorageContext storageContext = (StorageContext) ComponentRegistry.dataHubLazy.getValue();
+            StorageContext storageContext = (StorageContext) ComponentRegistry.storageContextProvider$delegate.getValue();
             BackgroundTask backgroundTask = new BackgroundTask(7, storageContext);
             // get() blocks until the background task ends, so the local directory is removed only
             // afterwards. Failures are logged and the local cleanup still runs.
@@ -1424,7 +1424,7 @@ public abstract class AppUtils {
         if (!file.exists() || (fileArrListFiles = file.listFiles(new FileNameFilter(6))) == null || fileArrListFiles.length <= 0) {
             return;
         }
-        FileCleanup.deleteFile(fileArrListFiles[0]);
+        FileExtensions.deleteFile(fileArrListFiles[0]);
     }
 
     public static void deleteFilesWithPrefix(String str) {

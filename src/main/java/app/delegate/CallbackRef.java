@@ -102,4 +102,35 @@ public final class CallbackRef implements graphql.Sink {
             out.writeString(name, (String) value.value);
         }
     }
+
+    /** The observer jobs of a payment component (the payment SDK's observer repository role). */
+    private final java.util.List<kotlinx.coroutines.Job> observerJobs = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * Hands every new component state, error and submit event to callback, in coroutineScope, while the
+     * lifecycle owner is at least started (events that come while it is stopped are dropped). A null flow is
+     * skipped.
+     */
+    public final void observe(kotlinx.coroutines.flow.Flow stateFlow, kotlinx.coroutines.flow.Flow exceptionFlow, kotlinx.coroutines.flow.Flow submitFlow, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 callback) {
+        removeObserver();
+        for (kotlinx.coroutines.flow.Flow flow : new kotlinx.coroutines.flow.Flow[]{stateFlow, exceptionFlow, submitFlow}) {
+            if (flow == null) {
+                continue;
+            }
+            observerJobs.add(kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (event, continuation) -> {
+                if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                    callback.invoke(event);
+                }
+                return kotlin.Unit.INSTANCE;
+            }), coroutineScope));
+        }
+    }
+
+    /** Cancels the observer jobs that observe started. */
+    public final void removeObserver() {
+        for (kotlinx.coroutines.Job job : observerJobs) {
+            job.cancel(null);
+        }
+        observerJobs.clear();
+    }
 }

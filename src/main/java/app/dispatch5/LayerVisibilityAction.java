@@ -31,11 +31,11 @@ public final class LayerVisibilityAction extends Lambda implements Function0 {
                 Boolean visible = Boolean.TRUE;
                 // The trailing 2 is passed the same in both branches; only the visibility flag
                 // differs.
-                EventDispatcher.updateLayer(layerView, controller, visible, 2);
+                EventDispatcher.dispatch(layerView, controller, visible, 2);
                 return Unit.INSTANCE;
             default:
                 visible = Boolean.FALSE;
-                EventDispatcher.updateLayer(layerView, controller, visible, 2);
+                EventDispatcher.dispatch(layerView, controller, visible, 2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,8 +9,8 @@ import app.peltedor.presenter.StoryTouchListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinfunctions.ProductsRequestedCallback;
-import kotlinfunctions.UserActionCallback;
-import kotlinfunctions.UserReactionCallback;
+import kotlin.jvm.functions.Function2;
+import functions.UserReactionCallback;
 
 import kotlinutil.NullChecks;
 import kotlinutil.PropertyReferenceImpl;
@@ -75,7 +75,7 @@ public final class StoryFeedView extends RecyclerView {
     public Function0 onResume;
     public Function1 onCurrentIndexChanged;
     public UserReactionCallback onUserReaction;
-    public UserActionCallback onUserActionClicked;
+    public Function2 onUserActionClicked;
     public Function0 onUserInteractionStarted;
     public Function0 onUserInteractionEnded;
     public Function1 onAllLayersAdded;
@@ -347,8 +347,8 @@ public final class StoryFeedView extends RecyclerView {
         throw null;
     }
 
-    public final UserActionCallback getOnUserActionClicked$peltedor_release() {
-        UserActionCallback fn = this.onUserActionClicked;
+    public final Function2 getOnUserActionClicked$peltedor_release() {
+        Function2 fn = this.onUserActionClicked;
         if(fn != null) {
             return fn;
         }
@@ -667,7 +667,7 @@ public final class StoryFeedView extends RecyclerView {
         this.onSessionTimeUpdated = fn;
     }
 
-    public final void setOnUserActionClicked$peltedor_release(UserActionCallback p) {
+    public final void setOnUserActionClicked$peltedor_release(Function2 p) {
         NullChecks.checkParameter("<set-?>", p);
         this.onUserActionClicked = p;
     }
@@ -726,7 +726,7 @@ public final class StoryFeedView extends RecyclerView {
         StoryFeedView thisRef = this;
         EventDispatcher storyView = thisRef.getStoryViewAt(thisRef.getSelectedStoryIndex());
         if(storyView != null) {
-            MultiTypeHolder layerActions = storyView.layerActions;
+            MultiTypeHolder layerActions = storyView.holder;
             if(layerActions != null) {
                 // Session time is forwarded only to the selected story's layers; nothing happens
                 // if that view is not laid out.
@@ -744,7 +744,7 @@ public final class StoryFeedView extends RecyclerView {
         EventDispatcher storyView = thisRef.getStoryViewAt(thisRef.getSelectedStoryIndex());
         if(storyView != null) {
             storyView.layersPaused = false;
-            MultiTypeHolder layerActions = storyView.layerActions;
+            MultiTypeHolder layerActions = storyView.holder;
             if(layerActions != null) {
                 // Iteration holds the map's lock so other users of the same map cannot change it
                 // while layers resume.
@@ -766,7 +766,7 @@ public final class StoryFeedView extends RecyclerView {
         EventDispatcher storyView = thisRef.getStoryViewAt(thisRef.getSelectedStoryIndex());
         if(storyView != null) {
             storyView.layersPaused = true;
-            MultiTypeHolder layerActions = storyView.layerActions;
+            MultiTypeHolder layerActions = storyView.holder;
             if(layerActions != null) {
                 // Same locking as resumeLayers; the paused flag is set even when there is no layer
                 // map.
@@ -795,7 +795,7 @@ public final class StoryFeedView extends RecyclerView {
         }
         if(storyView.layersPaused) {
             storyView.layersPaused = false;
-            MultiTypeHolder layerActions = storyView.layerActions;
+            MultiTypeHolder layerActions = storyView.holder;
             if(layerActions != null) {
                 synchronized((LinkedHashMap) layerActions.secondary) {
                     Map map = (LinkedHashMap) layerActions.secondary;
@@ -810,7 +810,7 @@ public final class StoryFeedView extends RecyclerView {
         }
         else {
             storyView.layersPaused = true;
-            MultiTypeHolder layerActions = storyView.layerActions;
+            MultiTypeHolder layerActions = storyView.holder;
             if(layerActions != null) {
                 synchronized((LinkedHashMap) layerActions.secondary) {
                     Map map = (LinkedHashMap) layerActions.secondary;

@@ -19,6 +19,7 @@ import kotlinutil.MutableHolder;
 
 import app.ui3.StoryAdView;
 import app.ui3.StoryBackgroundLayerView;
+import app.ui3.StoryButtonLayerView;
 import app.ui3.StoryLayerView;
 import app.ui3.StoryProductLayerView;
 import app.ui3.StoryQuizLayerView;
@@ -162,7 +163,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 EventDispatcher.dispatch((EventDispatcher) receiver, (StoryVideoPlayerView) argument, Boolean.FALSE, 2);
                 return unit;
             case 5:
-                EventDispatcher.dispatch((EventDispatcher) receiver, (ActionEvent) argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) receiver, (StoryButtonLayerView) argument, null, 6);
                 return unit;
             case 6:
                 EventDispatcher.dispatch((EventDispatcher) receiver, (StoryBackgroundLayerView) argument, null, 6);

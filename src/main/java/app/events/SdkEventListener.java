@@ -5,7 +5,7 @@ import app.session2.SessionInfo;
 import kotlin.Unit;
 import result.ResultUtils;
 
-import messages.ExceptionMessages;
+import app.errors.ExceptionMessages;
 
 import errors.ErrorLogger;
 
@@ -13,6 +13,7 @@ import app.delegate.BackgroundTask;
 import app.delegate.CacheCleanupTask;
 import app.delegate.DispatchTask;
 import app.delegate.FeatureState;
+import features.FeatureRegistry;
 import app.delegate.FeaturesManager;
 import app.delegate.PluginManager;
 import app.delegate.SdkCore;
@@ -38,7 +39,8 @@ import checks.NullChecks;
 import app.recording.RecordingSessionState;
 
 import app.support3.Environment;
-import app.support3.PreferencesStore;
+import app.support3.AppContext;
+import app.prefs.KeyValueStore;
 import app.support3.SdkSettings;
 
 import app.product.filters.SdkLogger;
@@ -86,11 +88,11 @@ import uploadtasks.UploadTask;
 
 import app.replay.SessionReplayController;
 
-import replaylocator.ReplayLocator;
+import app.services.Services;
 
 import app.task3.TaskDispatcher;
 
-import controllers.HubController;
+import dhcontroller.DhController;
 
 import replies.RepliesManager;
 
@@ -204,7 +206,7 @@ public final class SdkEventListener implements BaseListener {
                 } else if (stateKey3 instanceof UserClearKey) {
                     ExecutorFactory.execute(new CacheCleanupTask(sdkCore, 0));
                 } else if (stateKey3 instanceof FeaturesRequestKey && AppContextHolder.getContext() != null) {
-                    if (FeaturesManager.getInstance().getFeatureState("VP_CUSTOMIZATION") == FeatureState.ENABLED) {
+                    if (FeatureRegistry.getInstance().getFeatureState("VP_CUSTOMIZATION") == FeatureState.ENABLED) {
                         new Handler(Looper.getMainLooper()).post(new UiTask(5));
                     }
                     // The toggle is switched off on the first features request only; the flag
@@ -228,7 +230,7 @@ public final class SdkEventListener implements BaseListener {
                 if (clearDiagnostics) {
                     ValraLinCleaner cleaner = NonFatalsLocator.getCleaner();
                     if (cleaner != null) {
-                        cleaner.clear();
+                        cleaner.clearNonFatalState();
                     }
                     repository.getClass();
                     DiagnosticsTask diagnosticsTask = new DiagnosticsTask(repository, 0);
@@ -248,8 +250,8 @@ public final class SdkEventListener implements BaseListener {
                             // Sync interval defaults to 1440 when the key is absent; it is stored
                             // only when the preferences store and its editor exist.
                             int syncInterval = diagnostics.optInt("sync_interval", 1440);
-                            if (PreferencesStore.getInstance() != null) {
-                                SharedPreferences.Editor editor = (SharedPreferences.Editor) PreferencesStore.getInstance().editor;
+                            if (AppContext.getInstance() != null) {
+                                SharedPreferences.Editor editor = (SharedPreferences.Editor) AppContext.getInstance().editor;
                                 if (editor != null) {
                                     editor.putInt("ib_diagnostics_sync_interval", syncInterval);
                                     editor.apply();
@@ -265,7 +267,7 @@ public final class SdkEventListener implements BaseListener {
                             // No diagnostics config: drop what was collected so far.
                             ValraLinCleaner cleaner = NonFatalsLocator.getCleaner();
                             if (cleaner != null) {
-                                cleaner.clear();
+                                cleaner.clearNonFatalState();
                             }
                             repository.getClass();
                             DiagnosticsTask diagnosticsTask = new DiagnosticsTask(repository, 0);
@@ -280,7 +282,7 @@ public final class SdkEventListener implements BaseListener {
                     // then to the diagnostics log.
                     Throwable error = ResultUtils.exceptionOf(outcome);
                     if (error != null) {
-                        String message = ExceptionMessages.describe(null, error);
+                        String message = ExceptionMessages.format(null, error);
                         ErrorLogger.report(0, message, error);
                         SdkLogger.error("IBG-Core", message, error);
                     }
@@ -295,11 +297,11 @@ public final class SdkEventListener implements BaseListener {
                         Environment.getInstance().getClass();
                         // Stored non-fatals are cleared on a features event only while
                         // NON_FATAL_ERRORS is not enabled.
-                        if (Environment.getFeatureState("NON_FATAL_ERRORS", false) == FeatureState.ENABLED) {
+                        if (FeatureRegistry.getInstance().getFeatureState("NON_FATAL_ERRORS") == FeatureState.ENABLED) {
                             cleaner = null;
                         }
                         if (cleaner != null) {
-                            cleaner.clear();
+                            cleaner.clearNonFatalState();
                         }
                     }
                     if (featuresKey.equals(FeaturesCacheKey.INSTANCE)) {
@@ -308,7 +310,7 @@ public final class SdkEventListener implements BaseListener {
                         EventsUploader pendingUploader = null;
                         // Pending SDK events are uploaded when the SDK_EVENTS flag is off or the
                         // preferences store is missing.
-                        if (PreferencesStore.getInstance() != null ? !PreferencesStore.getInstance().getBoolean("SDK_EVENTS", false) : true) {
+                        if (AppContext.getInstance() != null ? !((KeyValueStore) AppContext.getInstance().preferences).getBoolean("SDK_EVENTS", false) : true) {
                             pendingUploader = uploader;
                         }
                         if (pendingUploader != null) {
@@ -318,11 +320,11 @@ public final class SdkEventListener implements BaseListener {
                 }
                 // Every event of this kind, whatever matched above, is also forwarded to session
                 // replay and the hub, each on its own named executor.
-                SessionReplayController controller = (SessionReplayController) ReplayLocator.controller.getValue();
+                SessionReplayController controller = (SessionReplayController) Services.coreModule.getValue();
                 controller.getClass();
                 TaskDispatcher dispatchRunnable = new TaskDispatcher(stateKey3, controller, false, 17);
                 controller.orderedExecutor.execute(dispatchRunnable, "SR-ordered-exec");
-                HubController hubController = (HubController) ServiceLocator.hubController.getValue();
+                DhController hubController = ComponentRegistry.getDhController();
                 hubController.getClass();
                 DispatchTask dispatchTask = new DispatchTask(21, hubController, stateKey3);
                 hubController.executor.execute(dispatchTask, "dh-controller-exec");

@@ -61,9 +61,9 @@ import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.putJsonArray
-import layerviews.IndexedLayerView
-import layerviews.LayerView
-import layerviews.SelectableLayerView
+import app.ui3.StoryAdView as IndexedLayerView
+import app.ui3.StoryLayerListener as LayerView
+import app.ui3.StoryVideoPlayerView as SelectableLayerView
 import mappers.ResponseMapper
 import navargs.EntryArgs
 import androidx.navigation.NavBackStackEntry as BackStackEntry
@@ -88,7 +88,7 @@ import richtext.TextStyleSpan
 import scopes.LaunchScope
 import storyanalytics.EventType
 import storycallbacks.GroupChangeListener
-import storylayout.StoryLayerContainer
+import app.dispatch5.EventDispatcher as StoryLayerContainer
 import com.fentavio.peltedor.StoryComponent
 import com.fentavio.peltedor.StoryGroup
 import storypager.StoryPagerView
@@ -526,14 +526,14 @@ class DispatchLambda : Lambda<Any?>,
             26 -> {
 
                 val layers = value as MutableMap<Any?, Any?>
-                val component = arg1 as StoryComponent
+                val component = arg1 as peltedor.model.PeltedorLayerItem
                 // The map entry is removed even when no view was stored under the id, so stale
                 // keys never remain.
                 val layerView = layers[component.id] as LayerView?
                 if (layerView != null) {
                     val group: ViewGroup = arg2 as StoryLayerContainer
                     // The layer is destroyed before it is taken out of the container.
-                    layerView.destroy()
+                    layerView.release()
                     group.removeView(layerView)
                 }
                 layers.remove(component.id)

@@ -256,7 +256,7 @@ internal fun FocusTargetNode.requestFocusInternal(): Boolean {
             } else {
                 // A focus target with no focus-target ancestor takes focus straight from the
                 // owner. It throws if the node is not attached to an owner.
-                val owner = coordinator?.layoutNode?.owner
+                val owner = this.coordinator?.layoutNode?.owner
                     ?: throw IllegalStateException("Owner not initialized.")
                 if (owner.requestFocus()) {
                     activateFocusNode()
@@ -356,7 +356,7 @@ internal fun FocusTargetNode.requestChildFocus(
             // false.
             val parent = nearestAncestor(Nodes.FocusTarget)
             if (parent == null) {
-                val owner = coordinator?.layoutNode?.owner
+                val owner = this.coordinator?.layoutNode?.owner
                     ?: throw IllegalStateException("Owner not initialized.")
                 if (owner.requestFocus()) {
                     focusState = Active

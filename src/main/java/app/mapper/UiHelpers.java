@@ -42,7 +42,7 @@ import app.graphql.fragments.BaseAddressFragments;
 import app.graphql.fragments.ResponseAdapter;
 import app.ui.NavigationAction;
 import app.order.model.OrderProduct;
-import app.surface.SurfaceKt;
+import Z9.c_2;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.ui.ComposableLambdaAction;
@@ -74,7 +74,7 @@ import geometry.GradientOffsets;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import gradients.GradientStops;
+
 
 import graphics.LayerBuilder;
 import graphics.ColorPalette;
@@ -94,7 +94,7 @@ import layout.BeyondBoundsLocals;
 
 import lazyinfo.BeyondBoundsInfo;
 
-import lazylayout.BeyondBoundsInterval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import lazylayout.BeyondBoundsLocal;
 import lazylayout.BeyondBoundsScope;
 import lazylayout.BeyondBoundsState;
@@ -105,16 +105,16 @@ import N.S1_2;
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
-import modifier.AnimatedByTarget;
+import androidx.compose.ui.Modifier;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import modifierlocal.LocalReader;
-import modifierlocal.ModifierLocalKey;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 import naming.CharCase;
 
-import node.ChainTailNode;
+import androidx.compose.ui.node.TailModifierNode;
 import androidx.compose.ui.node.DelegatingNode;
 import node.NodeUtils;
 
@@ -406,7 +406,7 @@ public abstract class UiHelpers {
             CompositionKey localColors = AppThemeProvider.localColors;
             AppColors colors = (AppColors) composer.consume(localColors);
             composer.endGroup(false);
-            GradientStops gradient = colors.gradient;
+            List gradient = colors.gradient;
             long gradientStart = GradientOffsets.start;
             long gradientEnd = GradientOffsets.end;
             Modifier2 modifier = androidx.compose.foundation.a_2.b(modifierCompanion, new LayerBuilder(gradient, gradientStart, gradientEnd, 0), null, 0.0f, 6);
@@ -416,7 +416,7 @@ public abstract class UiHelpers {
             // group order as before.
             AppColors surfaceColors = (AppColors) composer.consume(localColors);
             composer.endGroup(false);
-            SurfaceKt.Surface(modifier, null, transparent, surfaceColors.background, null, 0.0f, ComposableLambdaFactory.composableLambda(composer, -955468787, new ScreenActionsLambda(onBack, 0)), composer, 1573248, 50);
+            c_2.m(modifier, null, transparent, surfaceColors.background, null, 0.0f, ComposableLambdaFactory.composableLambda(composer, -955468787, new ScreenActionsLambda(onBack, 0)), composer, 1573248, 50);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -726,16 +726,16 @@ public abstract class UiHelpers {
 
     // Looks up the nearest focus target ancestor, then lets the lazy layout compose items beyond its bounds until the block returns a result.
     public static final Object visitAncestorsOfNode(FocusTargetNode focusTargetNode, int direction, Function1 block) {
-        AnimatedByTarget selfNode = focusTargetNode.node;
+        Modifier.Node selfNode = focusTargetNode.getNode();
         // Walking ancestors of a detached node is an error.
-        if (!selfNode.attached) {
+        if (!selfNode.isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        AnimatedByTarget current = selfNode.parent;
-        androidx.compose.ui.node.a_2 layoutNode = NodeUtils.requireLayoutNode(focusTargetNode);
+        Modifier.Node current = selfNode.getParent$ui_release();
+        androidx.compose.ui.node.LayoutNode layoutNode = NodeUtils.requireLayoutNode(focusTargetNode);
         int layoutDirection;
         Object result;
-        AnimatedByTarget found;
+        Modifier.Node found;
         search:
         while (true) {
             layoutDirection = 1;
@@ -746,20 +746,20 @@ public abstract class UiHelpers {
             }
             // Bit 1024 marks focus-target nodes. A layout node whose chain has none is skipped
             // without walking it.
-            if ((((AnimatedByTarget) layoutNode.y.head).aggregateChildKindSet & 1024) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 1024) != 0) {
+            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 1024) != 0) {
+                for (; current != null; current = current.getParent$ui_release()) {
+                    if ((current.getKindSet$ui_release() & 1024) != 0) {
                         found = current;
                         MutableVector mutableVector = null;
                         while (found != null) {
                             if (found instanceof FocusTargetNode) {
                                 break search;
                             }
-                            if ((found.kindSet & 1024) != 0 && found instanceof DelegatingNode) {
-                                AnimatedByTarget delegate = ((DelegatingNode) found).delegate;
+                            if ((found.getKindSet$ui_release() & 1024) != 0 && found instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) found).getDelegate$ui_release();
                                 int matchCount = 0;
-                                for (; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 1024) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                         // A single matching delegate is followed directly. When
                                         // there are several, they are stacked and visited
                                         // depth-first.
@@ -767,7 +767,7 @@ public abstract class UiHelpers {
                                             found = delegate;
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = new MutableVector(new AnimatedByTarget[16]);
+                                                mutableVector = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (found != null) {
                                                 mutableVector.add(found);
@@ -788,26 +788,26 @@ public abstract class UiHelpers {
             }
             // After a layout node's own chain is exhausted, the search continues from the parent
             // layout node's tail.
-            layoutNode = layoutNode.E();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeChain chain = layoutNode.y;
+                NodeChain chain = layoutNode.getNodes$ui_release();
                 if (chain != null) {
-                    current = (ChainTailNode) chain.tail;
+                    current = (Modifier.Node) chain.getTail$ui_release();
                     continue;
                 }
             }
             current = null;
         }
-        LocalReader ancestor = (FocusTargetNode) found;
+        ModifierLocalModifierNode ancestor = (FocusTargetNode) found;
         if (ancestor != null) {
-            ModifierLocalKey key = BeyondBoundsLocals.local;
+            ModifierLocal key = BeyondBoundsLocals.local;
             // When the nearest focus ancestor shares this node's beyond-bounds layout, that
             // ancestor handles the request, so this call returns null.
-            if (Intrinsics.areEqual((BeyondBoundsLocal) ancestor.readLocal(key), (BeyondBoundsLocal) focusTargetNode.readLocal(key))) {
+            if (Intrinsics.areEqual(BeyondBoundsLocal.of(ancestor.getCurrent(key)), BeyondBoundsLocal.of(focusTargetNode.getCurrent(key)))) {
                 return null;
             }
         }
-        BeyondBoundsLocal beyondBounds = (BeyondBoundsLocal) focusTargetNode.readLocal(BeyondBoundsLocals.local);
+        BeyondBoundsLocal beyondBounds = BeyondBoundsLocal.of(focusTargetNode.getCurrent(BeyondBoundsLocals.local));
         if (beyondBounds != null) {
             // Focus direction codes map to layout directions. Directions 1 and 2 become 2 in both
             // cases, because 2 is the preset default after the initial value of 1.
@@ -836,34 +836,34 @@ public abstract class UiHelpers {
                 }
                 MutableHolder holder = new MutableHolder();
                 BeyondBoundsInfo info = beyondBounds.info;
-                BeyondBoundsInterval interval = new BeyondBoundsInterval(startIndex, startIndex);
+                LazyLayoutBeyondBoundsInfo.Interval interval = new LazyLayoutBeyondBoundsInfo.Interval(startIndex, startIndex);
                 MutableVector intervals = (MutableVector) info.intervals;
                 intervals.add(interval);
                 holder.value = interval;
                 // The visible interval grows by one item at a time in the direction of travel,
                 // with a remeasure after each step. This continues until the block returns
                 // non-null or no content remains.
-                for (; result == null && beyondBounds.hasMoreContent((BeyondBoundsInterval) holder.value, layoutDirection); result = block.invoke(new BeyondBoundsScope(beyondBounds, holder, layoutDirection))) {
-                    BeyondBoundsInterval last = (BeyondBoundsInterval) holder.value;
-                    int newStart = last.start;
+                for (; result == null && beyondBounds.hasMoreContent((LazyLayoutBeyondBoundsInfo.Interval) holder.value, layoutDirection); result = block.invoke(new BeyondBoundsScope(beyondBounds, holder, layoutDirection))) {
+                    LazyLayoutBeyondBoundsInfo.Interval last = (LazyLayoutBeyondBoundsInfo.Interval) holder.value;
+                    int newStart = last.getStart();
                     boolean forward = beyondBounds.isForward(layoutDirection);
-                    int newEnd = last.end;
+                    int newEnd = last.getEnd();
                     if (forward) {
                         newEnd++;
                     } else {
                         newStart--;
                     }
-                    BeyondBoundsInterval next = new BeyondBoundsInterval(newStart, newEnd);
+                    LazyLayoutBeyondBoundsInfo.Interval next = new LazyLayoutBeyondBoundsInfo.Interval(newStart, newEnd);
                     intervals.add(next);
                     // Only one interval per call stays registered. The replacement is added before
                     // the old one is removed, so the pinned range never lapses.
-                    intervals.remove((BeyondBoundsInterval) holder.value);
+                    intervals.remove((LazyLayoutBeyondBoundsInfo.Interval) holder.value);
                     holder.value = next;
                     state.remeasure();
                 }
                 // The interval is released and the layout remeasured, so the extra items are no
                 // longer kept.
-                intervals.remove((BeyondBoundsInterval) holder.value);
+                intervals.remove((LazyLayoutBeyondBoundsInfo.Interval) holder.value);
                 state.remeasure();
             } else {
                 result = block.invoke(BeyondBoundsLocal.emptyScope);

@@ -27,12 +27,12 @@ import app.customer3.SavedOutput;
 import app.customer3.SavedShippingAddress;
 
 import app.di.AccountAddAddressBillingComponent;
-import app.di.AccountUpdateBillingAddressComponent;
-import app.di.AccountUpdateShippingAddressComponent;
+import app.di.ComponentHolderA;
+import app.di.ComponentHolderB;
 import app.di.AppComponent;
-import app.di.CheckoutAddBillingAddressComponent;
-import app.di.CheckoutAddShippingAddressAuthorizedComponent;
-import app.di.CheckoutAddShippingAddressInitialComponent;
+import app.di.ComponentHolderE;
+import app.di.ComponentHolderD;
+import app.di.ComponentHolderC;
 import app.di.CheckoutUpdateBillingAddressAuthorizedComponent;
 import app.di.CheckoutUpdateBillingAddressUnauthorizedComponent;
 import app.di.CheckoutUpdateShippingAddressAuthorizedComponent;
@@ -109,7 +109,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 CommandChannelHolder commandChannel = (CommandChannelHolder) appComponent.httpClientProvider.get();
                 return new AccountAddAddressBillingViewModel(keyProvider, addressRepository, messageEmitter, clockSource, owner, commandChannel);
             case 1:
-                AccountUpdateBillingAddressComponent holder2 = (AccountUpdateBillingAddressComponent) factory;
+                ComponentHolderA holder2 = (ComponentHolderA) factory;
                 Intrinsics.i("factory", holder2);
                 NavBackStackEntry entry2 = this.fragment;
                 // Reads the saved billing address from the entry's arguments before any dependency
@@ -151,7 +151,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 CommandChannelHolder commandChannel3 = (CommandChannelHolder) appComponent3.httpClientProvider.get();
                 return new AccountAddShippingAddressViewModel(keyProvider3, isFirst, addressRepository3, messageEmitter3, clockSource3, owner3, commandChannel3);
             case 3:
-                AccountUpdateShippingAddressComponent holder4 = (AccountUpdateShippingAddressComponent) factory;
+                ComponentHolderB holder4 = (ComponentHolderB) factory;
                 Intrinsics.i("factory", holder4);
                 NavBackStackEntry entry4 = this.fragment;
                 // Shipping variant of the saved address read, used by both update-shipping
@@ -274,7 +274,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
             case 8:
                 // The initial shipping branch takes no clock but does take the badge repository
                 // from the scope registry.
-                CheckoutAddShippingAddressInitialComponent holder9 = (CheckoutAddShippingAddressInitialComponent) factory;
+                ComponentHolderC holder9 = (ComponentHolderC) factory;
                 Intrinsics.i("factory", holder9);
                 NavBackStackEntry entry9 = this.fragment;
                 SavedStateKeyProvider keyProvider9 = new SavedStateKeyProvider(entry9, 1);
@@ -289,7 +289,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 BadgeRepository badgeRepository = (BadgeRepository) appComponent9.scopeRegistry.get();
                 return new CheckoutAddShippingAddressInitialViewModel(keyProvider9, paymentRepository5, messageEmitter9, commandChannel9, owner9, addressRepository9, badgeRepository);
             case 9:
-                CheckoutAddShippingAddressAuthorizedComponent holder10 = (CheckoutAddShippingAddressAuthorizedComponent) factory;
+                ComponentHolderD holder10 = (ComponentHolderD) factory;
                 Intrinsics.i("factory", holder10);
                 NavBackStackEntry entry10 = this.fragment;
                 SavedStateKeyProvider keyProvider10 = new SavedStateKeyProvider(entry10, 1);
@@ -305,7 +305,7 @@ public final class AddressViewModelFactory extends Lambda implements Function1 {
                 // third, unlike the other branches.
                 return new CheckoutAddShippingAddressAuthorizedViewModel(messageEmitter10, addressRepository10, keyProvider10, clockSource9, owner10, paymentRepository6, commandChannel10);
             case 10:
-                CheckoutAddBillingAddressComponent holder11 = (CheckoutAddBillingAddressComponent) factory;
+                ComponentHolderE holder11 = (ComponentHolderE) factory;
                 Intrinsics.i("factory", holder11);
                 NavBackStackEntry entry11 = this.fragment;
                 SavedStateKeyProvider keyProvider11 = new SavedStateKeyProvider(entry11, 1);

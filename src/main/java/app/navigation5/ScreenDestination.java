@@ -10,9 +10,9 @@ import androidx.navigation.NavBackStackEntry;
 
 import mapping.ActivityUtils;
 import product.category.ProductCategory;
-import app.charity.CharityDetailsScreenKt;
+import app.charitydetails.LoyaltyCharityDetailsScreenKt;
 import app.util6.ChatService;
-import app.checkout.CheckoutModelFactories;
+import app.ui.util.AppUtilsKt;
 import app.compose.screens.ScreensKt;
 import app.helpers.AppHelpersKt;
 import ui.dashboard.DashboardUiUtils;
@@ -142,7 +142,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                CheckoutModelFactories.InPostMapScreen((CheckoutDeliveryInPostMapViewModel) viewModel, composer, 8);
+                AppUtilsKt.checkoutDeliveryInPostMapScreen((CheckoutDeliveryInPostMapViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -155,7 +155,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                AppUtilsKt.OrlenPickupList((CheckoutDeliveryOrlenListViewModel) viewModel, composer, 8);
+                AppUtilsKt.checkoutDeliveryOrlenListScreen((CheckoutDeliveryOrlenListViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -222,7 +222,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                CharityDetailsScreenKt.CharityDetailsScreen((LoyaltyCharityDetailsViewModel) viewModel, composer, 8);
+                LoyaltyCharityDetailsScreenKt.LoyaltyCharityDetailsScreen((LoyaltyCharityDetailsViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -232,7 +232,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 Vp.k_2.i("it", backStackEntry);
                 // This destination needs no view model; it renders directly, and the back stack
                 // entry is only null-checked.
-                AppUtilsKt.ConfigPreview(0, composer);
+                AppUtilsKt.successPreview(0, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -563,7 +563,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                 BaseBundle arguments = backStackEntry.getArguments();
                 // "is_navigation_disabled" defaults to false both when the entry has no arguments
                 // and when the key is missing, so by default navigation stays enabled.
-                ChatStore.renderLoyaltyBarcodeSheet(loyaltyBarcodeBottomSheetViewModel,
+                ChatStore.renderBarcodeScreen(loyaltyBarcodeBottomSheetViewModel,
                         arguments != null ? arguments.getBoolean("is_navigation_disabled", false) : false, composer, 8);
                 return Unit.INSTANCE;
             }

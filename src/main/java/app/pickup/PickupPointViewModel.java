@@ -113,6 +113,11 @@ public abstract class PickupPointViewModel extends PagingViewModel
         return this.fetchPage(page, value, continuation);
     }
     
+    /** Leaves the pickup point list. */
+    public final void navigateBack() {
+        this.navigationManager.send(pl.solvirio.navigation.directions.main.MainNavigation.BackNavigation.INSTANCE);
+    }
+
     public final void savePickupPoint(final String id) {
         Intrinsics.i("id", id);
         // Saves the point in the view model scope; the saving flag is pushed into state, success

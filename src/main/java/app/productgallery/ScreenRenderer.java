@@ -26,7 +26,7 @@ import app.ui.screens.ScreenUtils;
 
 import app.ui.state2.EmptyStateData;
 
-import checkout.CheckoutViews;
+import app.survey.compose.CollectionsHelper;
 
 import composable.ComposableLambda;
 
@@ -34,7 +34,7 @@ import runtime.ComposerKt;
 
 import runtime.Composer;
 
-import core.StateViews;
+import continuations.CoroutineResumer;
 
 import dashboard.DashboardSection;
 
@@ -89,7 +89,7 @@ import messages.ExceptionMessages;
 
 import modifiers.Modifier;
 
-import orderviews.OrderViews;
+import app.logs.SharedHelpers;
 
 import overlays.OverlayConfig;
 
@@ -304,7 +304,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                OrderViews.orderReturnList((OrderReturn) this.third, (Function1) this.first, (ListScrollState) this.second, (Modifier) this.fourth, composer, changed);
+                SharedHelpers.itemListRow((OrderReturn) this.third, (Function1) this.first, (D.B_2) this.second, (Modifier) this.fourth, (R.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -349,7 +349,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 SavedShippingAddress shippingAddress = (SavedShippingAddress) this.fourth;
                 Function0 onSaveClicked = (Function0) this.first;
-                CheckoutViews.agreementsSection((DravaNor) this.third, (Function1) this.second, shippingAddress, onSaveClicked, composer, changed);
+                CollectionsHelper.consentCheckboxes((DravaNor) this.third, (Function1) this.second, shippingAddress, onSaveClicked, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -462,7 +462,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.fourth;
                 ComposableLambda emptyContent = (ComposableLambda) this.second;
-                StateViews.stateContent(this.third, modifier, (EmptyStateData) this.first, emptyContent, composer, changed);
+                CoroutineResumer.SuccessContent(this.third, modifier, (EmptyStateData) this.first, emptyContent, composer, changed);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -245,9 +245,9 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                 // with 20 px sideways triggers the action.
                 if (absDistanceX < absDistanceY && absDistanceY > 30.0f && motionEvent2.getY() - motionEvent.getY() < 0.0f) {
                     SwipeActionLayer layer = (SwipeActionLayer) this.target;
-                    layer.layerView.getOnUserReaction$peltedor_release().onReaction(GroupEvent.SwipeActionClicked, layer.layerView.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                    layer.layerView.getOnUserReaction$peltedor_release().invoke(GroupEvent.SwipeActionClicked, layer.layerView.getPeltedorLayerItem$peltedor_release(), null, null, null);
                     StoryLayerView storyLayerView = layer.layerView;
-                    AppHelpers.handleLayerAction(storyLayerView, storyLayerView.getPeltedorLayerItem$peltedor_release(), null, 6);
+                    peltedor.layer.LayerClickHelper.notifyLayerClicked$default(storyLayerView, storyLayerView.getPeltedorLayerItem$peltedor_release(), null, 6);
                 }
                 // Returns true even when no action fires, so the fling is always consumed.
                 return true;
@@ -391,9 +391,9 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
             case 4: {
                 SwipeActionLayer layer = (SwipeActionLayer) this.target;
                 // A confirmed single tap fires the same swipe action as an upward fling.
-                layer.layerView.getOnUserReaction$peltedor_release().onReaction(GroupEvent.SwipeActionClicked, layer.layerView.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                layer.layerView.getOnUserReaction$peltedor_release().invoke(GroupEvent.SwipeActionClicked, layer.layerView.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 StoryLayerView storyLayerView = layer.layerView;
-                AppHelpers.handleLayerAction(storyLayerView, storyLayerView.getPeltedorLayerItem$peltedor_release(), null, 6);
+                peltedor.layer.LayerClickHelper.notifyLayerClicked$default(storyLayerView, storyLayerView.getPeltedorLayerItem$peltedor_release(), null, 6);
                 return super.onSingleTapConfirmed(event);
             }
             case 5: {

@@ -61,4 +61,21 @@ public final class ScreenCaptureGuard {
 
       return granted;
    }
+
+   /** Registers the capture callback on the activity (API 34 and up, with DETECT_SCREEN_CAPTURE granted). */
+   public final void register(Activity activity) {
+      if(android.os.Build.VERSION.SDK_INT >= 34 && hasScreenCapturePermission(activity)) {
+         activity.registerScreenCaptureCallback(activity.getMainExecutor(), this.callback);
+      }
+   }
+
+   public final void unregister(Activity activity) {
+      if(android.os.Build.VERSION.SDK_INT >= 34) {
+         try {
+            activity.unregisterScreenCaptureCallback(this.callback);
+         } catch (Exception e) {
+            InstabugLogger.logWarning("IBG-Core", "Couldn't unregister the screen capture callback");
+         }
+      }
+   }
 }

@@ -18,8 +18,8 @@ import collections.MapUtils;
 import app.delegate.BackgroundJob;
 import app.delegate.DataHolder;
 
-import config.ExperimentsConfig;
-import config.SessionConfigurations;
+import configs.ExperimentsConfig;
+import configs.SessionConfigurations;
 
 import controller.SessionController;
 import controller.SessionControllerConfig;
@@ -27,7 +27,7 @@ import controller.SessionVersion;
 
 import cursors.CursorReaders;
 
-import database.DatabaseStore;
+import experiments.store.Configuration2;
 import experiments.store.DecryptingCursor;
 
 import session2.SessionDependencies;
@@ -36,7 +36,7 @@ import errors.ErrorLogger;
 
 import executor.ExecutorFactory;
 
-import extensions.ExceptionMessages;
+import app.errors.ExceptionMessages;
 
 import app.config.FeatureFlagSettings;
 
@@ -52,8 +52,8 @@ import app.product.filters.InstabugLogger;
 
 import sessions.SessionProductionUsage;
 import sessions.SessionDeviceInfo;
-import model.SessionExperiments;
-import model.SessionFeatureInfo;
+import experiments.SessionExperiments;
+import features.SessionFeatureInfo;
 import sessions.SessionRecord;
 import sessions.SessionSizeInfo;
 import app.sessionstatus.SessionSyncStatus;
@@ -83,13 +83,12 @@ import sequences.TransformSequence;
 
 import app.services.Services;
 
-import sessions.ExperimentsProvider;
-import sessions.FeatureFlagsStore;
+import providers.ExperimentsProvider;
+import providers.FeatureFlagsStore;
 import sessions.SessionProvider;
 import sessions.SessionProviderHolder;
 import sessions.SessionSyncTask;
 
-import storage.CrashDbHelper;
 
 import time.CoroutineResumer;
 
@@ -123,6 +122,8 @@ import org.json.JSONObject;
  */
 public final class SessionSyncManager extends BackgroundJob {
     public static final SessionSyncManager instance = new SessionSyncManager();
+    /** Runs the sync tasks that session starts queue. */
+    public final java.util.concurrent.Executor executor = ExecutorFactory.getSingleThreadExecutor("v3-session-sync");
 
     /**
      * Returns the cached SessionController if the weak reference in the dependency map still holds
@@ -159,7 +160,7 @@ public final class SessionSyncManager extends BackgroundJob {
         SessionSyncStatus sessionSyncStatus = SessionSyncStatus.READY_FOR_SYNC;
         ExperimentsConfig configurations = (ExperimentsConfig) ((SessionConfigurations) SyncHelper.configurationsHolder.getValue());
         configurations.getClass();
-        kotlin.reflect.KProperty kProperty = ExperimentsConfig.PROPERTIES[4];
+        kotlin.reflect.KProperty kProperty = ExperimentsConfig.delegatedProperties[4];
         List syncedSessions = sessionStore.fetchSessions(sessionSyncStatus, ((Number) ExperimentsConfig.maxSessionsDelegate.getValue(configurations, kProperty)).intValue());
         // An empty fetch is turned into null so the whole build step is skipped and no request is
         // sent.
@@ -203,7 +204,7 @@ public final class SessionSyncManager extends BackgroundJob {
             }
             Throwable collectError = Result.exceptionOrNull(pluginsDataResult);
             if (collectError != null) {
-                String message = ExceptionMessages.describe("couldn't collect data from other modules ", collectError);
+                String message = ExceptionMessages.format("couldn't collect data from other modules ", collectError);
                 ErrorLogger.report(0, message, collectError);
                 InstabugLogger.error("IBG-Core", message, collectError);
             }
@@ -220,10 +221,10 @@ public final class SessionSyncManager extends BackgroundJob {
             // Collects the field names the plugins produced and adds the reserved keys; reserved
             // keys are never lifted into shared metadata below.
             Set set = SequenceOps.toSet(SequenceOps.filter(new TransformSequence(sequenceOfSessionsData, QuizController.collectSessionsKeys, IteratorFunctions.ITERATOR), QuizController.notNull));
-            ((ReservedKeys) (SessionKeysProvider) SyncHelper.sessionSyncState.getValue()).getClass();
-            ListUtils.addAll(set, ReservedKeys.RESERVED_KEYS);
+            ((ReservedKeys) (KeyPolicy) SyncHelper.sessionSyncState.getValue()).getClass();
+            ListUtils.addAll(set, ReservedKeys.KEYS);
             ((ExperimentsProvider) SyncHelper.experimentsStore.getValue()).getClass();
-            DatabaseStore sessionConfigStore = (DatabaseStore) ExperimentsProvider.store.getValue();
+            Configuration2 sessionConfigStore = (Configuration2) ExperimentsProvider.databaseLazy.getValue();
             Object experimentsResult;
             try {
                 ExperimentsProvider experimentsProvider = ExperimentsProvider.INSTANCE;
@@ -240,7 +241,7 @@ public final class SessionSyncManager extends BackgroundJob {
             }
             Throwable experimentsError = Result.exceptionOrNull(experimentsResult);
             if (experimentsError != null) {
-                String message2 = ExceptionMessages.describe("something went wrong while querying experiments", experimentsError);
+                String message2 = ExceptionMessages.format("something went wrong while querying experiments", experimentsError);
                 ErrorLogger.report(0, message2, experimentsError);
                 InstabugLogger.error("IBG-Core", message2, experimentsError);
             }
@@ -249,12 +250,12 @@ public final class SessionSyncManager extends BackgroundJob {
             Map sessionsExperimentsMap = experiments == null ? sessionsFFMap : experiments;
             FeatureFlagsStore featureFlagsStore = (FeatureFlagsStore) SyncHelper.featureFlagsStore.getValue();
             featureFlagsStore.getClass();
-            DatabaseStore store3 = featureFlagsStore.store;
+            Configuration2 store3 = featureFlagsStore.database;
             Object featureFlagsResult;
             try {
                 // A row whose flag column is not valid JSON throws, which discards every flag read
                 // so far, not just that row; the cursor is then left open.
-                DecryptingCursor cursor = ExceptionMessages.query(store3, "session_features_flags_table", null, null, null, CrashDbHelper.toSelectionArgs(sessionsSerial), 62);
+                DecryptingCursor cursor = ExceptionMessages.query(store3, "session_features_flags_table", null, null, null, ExperimentsProvider.buildSelection(sessionsSerial), 62);
                 if (cursor != null) {
                     HashMap flagsBySerial = new HashMap<>();
                     featureFlagsResult = flagsBySerial;
@@ -273,7 +274,7 @@ public final class SessionSyncManager extends BackgroundJob {
             }
             Throwable featureFlagsError = Result.exceptionOrNull(featureFlagsResult);
             if (featureFlagsError != null) {
-                String message3 = ExceptionMessages.describe("Something went wrong while querying features flags", featureFlagsError);
+                String message3 = ExceptionMessages.format("Something went wrong while querying features flags", featureFlagsError);
                 ErrorLogger.report(0, message3, featureFlagsError);
                 InstabugLogger.error("IBG-Core", message3, featureFlagsError);
             }
@@ -339,7 +340,7 @@ public final class SessionSyncManager extends BackgroundJob {
                 if (sdkVersion != null) {
                     sessionDataMap.put("sv", sdkVersion);
                 }
-                String appType = sessionDeviceInfo.appType;
+                String appType = sessionDeviceInfo.appToken;
                 if (appType != null) {
                     sessionDataMap.put("at", appType);
                 }
@@ -353,12 +354,12 @@ public final class SessionSyncManager extends BackgroundJob {
                 }
                 SessionSizeInfo sessionSizeInfo = session.sizeInfo;
                 sessionSizeInfo.getClass();
-                long fileSize = sessionSizeInfo.fileSize;
+                long fileSize = sessionSizeInfo.foregroundStart;
                 // A size of -1 means unknown and the field is omitted.
                 if (fileSize != -1) {
                     sessionDataMap.put("fs", Long.valueOf(fileSize));
                 }
-                long bundleSize = sessionSizeInfo.bundleSize;
+                long bundleSize = sessionSizeInfo.backgroundStart;
                 if (bundleSize != -1) {
                     sessionDataMap.put("bs", Long.valueOf(bundleSize));
                 }
@@ -367,7 +368,7 @@ public final class SessionSyncManager extends BackgroundJob {
                     appComponent.putInto(sessionDataMap);
                 }
                 sessionDataMap.put("id", session.sessionId);
-                sessionDataMap.put("s2s", session.s2s);
+                sessionDataMap.put("s2s", session.v2Sent);
                 StitchingState sessionType = session.stitchingState;
                 // Background sessions send no ss flag; any other type sends true only for
                 // SESSION_LEAD.
@@ -376,7 +377,7 @@ public final class SessionSyncManager extends BackgroundJob {
                     sessionDataMap.put("ss", Boolean.valueOf(sessionType == StitchingState.SESSION_LEAD));
                 }
                 sessionDataMap.put("d", session.duration);
-                int pid = session.pid;
+                int pid = session.randomId;
                 PredefinedUIDecisionCompanion predefinedUIDecisionCompanion = new PredefinedUIDecisionCompanion(pid);
                 // A pid of -1 means no pid and the field is omitted.
                 if (pid == -1) {
@@ -386,7 +387,7 @@ public final class SessionSyncManager extends BackgroundJob {
                     // the pid is sent as an unsigned value
                     sessionDataMap.put("pid", Long.valueOf(pid & 4294967295L));
                 }
-                String reportPath = session.reportPath;
+                String reportPath = session.ratingDialogDetection;
                 if (reportPath != null) {
                     sessionDataMap.put("rp", reportPath);
                 }
@@ -403,7 +404,7 @@ public final class SessionSyncManager extends BackgroundJob {
                 if (mode != 1) {
                     if (mode == 2 && sessionExperiments != null) {
                         ArrayList listOfExperiments = new ArrayList<>();
-                        listOfExperiments.addAll(sessionExperiments.experimentNames);
+                        listOfExperiments.addAll(sessionExperiments.experiments);
                         if (ffJson != null) {
                             ArrayList ffslist = new ArrayList<>();
                             int length = ffJson.length();
@@ -421,13 +422,13 @@ public final class SessionSyncManager extends BackgroundJob {
                             }
                             listOfExperiments.addAll(ffslist);
                         }
-                        String json2 = RxExceptions.toJsonString(new SessionExperiments(sessionExperiments.version, sessionExperiments.experimentsId, listOfExperiments));
+                        String json2 = RxExceptions.toJsonString(new SessionExperiments(sessionExperiments.droppedCount, sessionExperiments.sessionSerial, listOfExperiments));
                         if (json2 != null) {
                             sessionDataMap.put("exp", json2);
                         }
                     }
                 } else if (ffJson != null && ffJson.length() > 0) {
-                    String featureFlagsJson = FileUtils.featureFlagsToJson(ffJson).toString();
+                    String featureFlagsJson = FileUtils.mapFeatureFlags(ffJson).toString();
                     Intrinsics.checkExpression("featuresFlagsAsJson(it).toString()", featureFlagsJson);
                     sessionDataMap.put("ff", featureFlagsJson);
                 }
@@ -436,7 +437,7 @@ public final class SessionSyncManager extends BackgroundJob {
                 MapUtils.putPairs(sessionDataMap, sessionFeatures);
                 allSessionsData.add(sessionDataMap);
             }
-            ((ReservedKeys) (SessionKeysProvider) SyncHelper.sessionSyncState.getValue()).getClass();
+            ((ReservedKeys) (KeyPolicy) SyncHelper.sessionSyncState.getValue()).getClass();
             ArrayList sessionsFields = new ArrayList<>();
             Iterator it4 = allSessionsData.iterator();
             while (it4.hasNext()) {
@@ -457,7 +458,7 @@ public final class SessionSyncManager extends BackgroundJob {
                 // value, and the list length equals the session count. A field missing in some
                 // sessions yields null there, so the values differ and it stays per session.
                 // Example: three sessions all with os "android" send os once as metadata.
-                if (!ReservedKeys.RESERVED_KEYS.contains(field) && CollectionUtils.toSet(sessionField).size() == 1 && sessionField.size() == allSessionsData.size()) {
+                if (!ReservedKeys.KEYS.contains(field) && CollectionUtils.toSet(sessionField).size() == 1 && sessionField.size() == allSessionsData.size()) {
                     Object sharedValue = CollectionUtils.singleElement(sessionField);
                     // A field shared with a null value throws here.
                     Intrinsics.checkNotNull(sharedValue);

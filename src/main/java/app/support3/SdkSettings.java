@@ -26,6 +26,8 @@ public final class SdkSettings {
     public SdkState currentState;
     public long timestamp;
     public boolean sessionActive;
+    /** Whether sending sessions to the server is switched off (no sync is scheduled on a session start). */
+    public boolean syncDisabled;
     public Locale locale;
     public Locale deviceLocale;
     public SdkEventListener eventListener;

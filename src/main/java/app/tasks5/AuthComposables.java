@@ -4,6 +4,16 @@ import app.ui.components.FormComponentsKt;
 
 import runtime.Composer;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import callbacks.DatabaseProvider;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
 /**
  * Composables that several screens share under one compiled name. The list separators (divider,
  * Separator, separator) are the plain line between two rows of a list or two parts of a summary;
@@ -45,5 +55,86 @@ public final class AuthComposables {
      */
     public static app.consent.ui2.ButtonSettings createDefaultButton(android.content.Context context) {
         return new app.consent.ui2.ButtonSettings(app.consent.ui2.ButtonAction.ACCEPT_ALL, Integer.valueOf(context.getColor(2131099951)), Integer.valueOf(context.getColor(2131099945)));
+    }
+
+    /** The stored announcements of one type (100 time based, 101 event based), in table order; none on failure. */
+    public static ArrayList<announcements.Announcement> getAnnouncementsByType(int type) {
+        return queryAnnouncements("announcement_type=? ", new String[]{String.valueOf(type)});
+    }
+
+    /** Every stored announcement, in table order; none on failure. */
+    public static ArrayList<announcements.Announcement> getAllAnnouncements() {
+        return queryAnnouncements(null, null);
+    }
+
+    /** The announcement_table row of an announcement. */
+    public static ContentValues toContentValues(announcements.Announcement announcement) throws JSONException {
+        ContentValues values = new ContentValues();
+        values.put("announcement_id", Long.valueOf(announcement.id));
+        values.put("announcement_type", Integer.valueOf(announcement.type));
+        values.put("announcement_title", announcement.title);
+        surveys.AnnouncementState state = announcement.state;
+        values.put("conditions_operator", state.targeting.conditionsOperator);
+        values.put("answered", Integer.valueOf(state.answered ? 1 : 0));
+        values.put("dismissed_at", Long.valueOf(state.dismissedAt));
+        values.put("shown_at", Long.valueOf(state.shownAt));
+        values.put("isCancelled", Integer.valueOf(state.cancelled ? 1 : 0));
+        values.put("eventIndex", Integer.valueOf(state.eventIndex));
+        values.put("isAlreadyShown", Integer.valueOf(state.alreadyShown ? 1 : 0));
+        values.put("paused", Integer.valueOf(announcement.paused ? 1 : 0));
+        values.put("targetAudiences", state.targeting.toJson());
+        JSONArray items = new JSONArray();
+        for (announcements.AnnouncementItems item : announcement.items) {
+            items.put(item.json);
+        }
+        values.put("announcement", items.toString());
+        values.put("announceAssetsStatus", Integer.valueOf(announcement.assetsStatus));
+        values.put("supportedLocales", new JSONArray(announcement.localization.supportedLocales).toString());
+        values.put("isLocalized", Integer.valueOf(announcement.localization.localized ? 1 : 0));
+        values.put("currentLocale", announcement.localization.currentLocale);
+        return values;
+    }
+
+    /** Writes an announcement over its stored row (the insert found one with its id). */
+    public static void insertAnnouncement(announcements.Announcement announcement) throws JSONException {
+        DatabaseProvider.getInstance().getDatabase().M("announcement_table", toContentValues(announcement), "announcement_id=? ",
+                new String[]{String.valueOf(announcement.id)});
+    }
+
+    private static ArrayList<announcements.Announcement> queryAnnouncements(String selection, String[] selectionArgs) {
+        ArrayList<announcements.Announcement> list = new ArrayList<>();
+        io.sentry.o_2 database = DatabaseProvider.getInstance().getDatabase();
+        try (Cursor cursor = database.C("announcement_table", null, selection, selectionArgs, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                do {
+                    announcements.Announcement announcement = new announcements.Announcement();
+                    announcement.id = cursor.getLong(cursor.getColumnIndex("announcement_id"));
+                    announcement.type = cursor.getInt(cursor.getColumnIndex("announcement_type"));
+                    announcement.title = cursor.getString(cursor.getColumnIndex("announcement_title"));
+                    surveys.AnnouncementState state = announcement.state;
+                    surveys.Targeting targeting = new surveys.Targeting();
+                    targeting.fromJson(cursor.getString(cursor.getColumnIndex("targetAudiences")));
+                    targeting.conditionsOperator = cursor.getString(cursor.getColumnIndex("conditions_operator"));
+                    state.targeting = targeting;
+                    state.answered = cursor.getInt(cursor.getColumnIndex("answered")) == 1;
+                    state.dismissedAt = cursor.getLong(cursor.getColumnIndex("dismissed_at"));
+                    state.shownAt = cursor.getLong(cursor.getColumnIndex("shown_at"));
+                    state.cancelled = cursor.getInt(cursor.getColumnIndex("isCancelled")) == 1;
+                    state.eventIndex = cursor.getInt(cursor.getColumnIndex("eventIndex"));
+                    state.alreadyShown = cursor.getInt(cursor.getColumnIndex("isAlreadyShown")) == 1;
+                    announcement.paused = cursor.getInt(cursor.getColumnIndex("paused")) == 1;
+                    announcement.items = announcements.AnnouncementItems.fromJson(new JSONArray(cursor.getString(cursor.getColumnIndex("announcement"))));
+                    announcement.assetsStatus = cursor.getInt(cursor.getColumnIndex("announceAssetsStatus"));
+                    announcement.localization.setSupportedLocales(new JSONArray(cursor.getString(cursor.getColumnIndex("supportedLocales"))));
+                    announcement.localization.currentLocale = cursor.getString(cursor.getColumnIndex("currentLocale"));
+                    announcement.localization.localized = cursor.getInt(cursor.getColumnIndex("isLocalized")) == 1;
+                    list.add(announcement);
+                } while (cursor.moveToNext());
+            }
+        } catch (Exception | OutOfMemoryError e) {
+            android.util.Log.e("IBG-Surveys", "announcement conversion failed due to " + e.getMessage(), e);
+            return new ArrayList<>();
+        }
+        return list;
     }
 }

@@ -78,4 +78,9 @@ object AppTheme {
     @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun typography(composer: Any?): AppTypography = Bridge.real(composer).consume(javaTypography)
+
+    /** The current component shapes, read through the given composer (for the compiled Java composables). */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun shapes(composer: Any?): N.V1_2 = Bridge.real(composer).consume(LocalShapes)
 }

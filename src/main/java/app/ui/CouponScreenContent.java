@@ -1,21 +1,21 @@
 package app.ui;
 
-import actions.ActionReference;
-import app.invoke.LayoutSpacing;
+import kotlinutil.FunctionReferenceImpl;
+import app.invoke.VerticalArrangement;
 import app.lambdas.TextComponent;
 import cards.ListingCards;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.checkout.compose.ComposeContentLambda;
 import kotlin.Unit;
-import coupons.CouponScreenState;
+import coupons.AllCouponsState;
 import details.DetailCards;
-import editing.EditorValue;
+import M0.t_2;
 import app.ui.common.ErrorReport;
 import app.batch.EventBus;
 import fields.LabeledFields;
-import filters.FilterPanel;
-import filters.FilterPanelState;
+import ui.search.SearchBar;
+import ui.search.SearchColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,17 +24,17 @@ import graphics.Palette;
 import j0.I_2;
 import handlers.IndexedChangeHandler;
 import app.ui5.ComposeHelpers;
-import jvm.FunctionRef;
+
 import jvm.Lambda;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import listings.ListingDetail;
 import listings.ListingItem;
 import model.core.Image;
-import modifier.AlignmentVertical;
+import modifier.HorizontalAlignment;
 import modifiers.ItemAlignment;
 import modifiers.Modifier;
-import motion.EnterAnimation;
-import motion.ExitAnimation;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.productlist.PriceScenario;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
@@ -43,7 +43,7 @@ import text.TextStyle;
 import app.editor.ActionCallbacks;
 import app.editor.ButtonStyle;
 import textinput.TextFields;
-import transitions.ClickHandlers;
+import androidx.compose.animation.core.Transition;
 import app.theme2.TypographyDefaults;
 
 /**
@@ -66,7 +66,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
      * The variant is supplied by the caller. Field slots follow the order used by the listing and
      * detail card branches.
      */
-    public CouponScreenContent(Object obj, Function0 function0, FunctionRef functionRef, Function0 function02, Function1 function1, Function0 function03, Modifier modifier, int changed, int variant) {
+    public CouponScreenContent(Object obj, Function0 function0, FunctionReferenceImpl functionRef, Function0 function02, Function1 function1, Function0 function03, Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$label = obj;
@@ -92,7 +92,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
         this.$content = composableLambda;
     }
 
-    public CouponScreenContent(TextStyle textStyle, Modifier modifier, LayoutSpacing layoutSpacing, AlignmentVertical alignmentVertical, PriceScenario priceScenario, int index, Function1 function1, Function1 function12) {
+    public CouponScreenContent(TextStyle textStyle, Modifier modifier, VerticalArrangement layoutSpacing, HorizontalAlignment alignmentVertical, PriceScenario priceScenario, int index, Function1 function1, Function1 function12) {
         super(2);
         this.variant = 2;
         this.$label = textStyle;
@@ -105,7 +105,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
         this.$extra = function12;
     }
 
-    public CouponScreenContent(CouponScreenState couponScreenState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, ListState listState, Modifier modifier, int changed) {
+    public CouponScreenContent(AllCouponsState couponScreenState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, LazyListState listState, Modifier modifier, int changed) {
         super(2);
         this.variant = 0;
         this.$label = couponScreenState;
@@ -118,7 +118,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
         this.$subtitle = changed;
     }
 
-    public CouponScreenContent(EditorValue editorValue, IndexedChangeHandler changeHandler, ComposableLambda composableLambda, Function0 function0, Function0 function02, FilterPanelState filterPanelState, Modifier modifier, int changed) {
+    public CouponScreenContent(t_2 editorValue, ui.textfield.TextFieldCallback changeHandler, ComposableLambda composableLambda, Function0 function0, Function0 function02, SearchColor filterPanelState, d0.m_2 modifier, int changed) {
         super(2);
         this.variant = 3;
         this.$label = editorValue;
@@ -127,7 +127,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
         this.$onSelect = function0;
         this.$onAction = function02;
         this.$content = filterPanelState;
-        this.$modifier = modifier;
+        this.$modifier = (Modifier) modifier;
         this.$subtitle = changed;
     }
 
@@ -157,7 +157,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
         this.$subtitle = changed;
     }
 
-    public CouponScreenContent(ClickHandlers clickHandlers, Function1 function1, Modifier modifier, EnterAnimation enterAnimation, ExitAnimation exitAnimation, Function2 function2, ComposableLambda composableLambda, int changed) {
+    public CouponScreenContent(Transition clickHandlers, Function1 function1, Modifier modifier, EnterTransition enterAnimation, ExitTransition exitAnimation, Function2 function2, ComposableLambda composableLambda, int changed) {
         super(2);
         this.variant = 6;
         this.$label = clickHandlers;
@@ -181,8 +181,8 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                 // ignored.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Function1 onAction = (Function1) this.$onAction;
-                ListState listState = (ListState) this.$content;
-                ErrorReport.SectionScaffold((CouponScreenState) this.$label, (Function0) this.$onSelect, (Function1) this.$value, (Function1) this.$extra, onAction, listState, this.$modifier, composer, flags);
+                LazyListState listState = (LazyListState) this.$content;
+                ErrorReport.AllCouponsContent((AllCouponsState) this.$label, (Function0) this.$onSelect, (Function1) this.$value, (Function1) this.$extra, onAction, listState, this.$modifier, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -229,7 +229,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                 } else {
                     // The text style is scaled before being provided, so the nested content sees
                     // the scaled style rather than the raw one.
-                    TextComponent.provide(TypographyDefaults.scaledTextStyle((TextStyle) this.$label, composer), ComposableLambdas.composableLambda(composer, -177491124, new ComposeContentLambda(this.$modifier, (LayoutSpacing) this.$onSelect, (AlignmentVertical) this.$onAction, (PriceScenario) this.$content, this.$subtitle, (Function1) this.$value, (Function1) this.$extra)), composer, 48);
+                    TextComponent.provideTextStyle(TypographyDefaults.scaledTextStyle((TextStyle) this.$label, composer), ComposableLambdas.composableLambda(composer, -177491124, new ComposeContentLambda((modifier.Modifier2) this.$modifier, (VerticalArrangement) this.$onSelect, (HorizontalAlignment) this.$onAction, (PriceScenario) this.$content, this.$subtitle, (Function1) this.$value, (Function1) this.$extra)), composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -237,9 +237,9 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
-                IndexedChangeHandler changeHandler = (IndexedChangeHandler) this.$value;
-                ComposableLambda composableLambda = (ComposableLambda) this.$extra;
-                FilterPanel.render((EditorValue) this.$label, changeHandler, composableLambda, (Function0) this.$onSelect, (Function0) this.$onAction, (FilterPanelState) this.$content, this.$modifier, composer, flags);
+                ui.textfield.TextFieldCallback changeHandler = (ui.textfield.TextFieldCallback) this.$value;
+                Z.b_2 composableLambda = (Z.b_2) this.$extra;
+                SearchBar.InputSearch((t_2) this.$label, changeHandler, composableLambda, (Function0) this.$onSelect, (Function0) this.$onAction, (SearchColor) this.$content, this.$modifier, (R.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -270,8 +270,8 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.$content;
                 // The argument order follows the fields set by the ClickHandlers constructor.
                 // $onSelect holds the enter animation and $extra holds the exit animation.
-                androidx.compose.animation.a_2.a((ClickHandlers) this.$label, (Function1) this.$value, this.$modifier, (EnterAnimation) this.$onSelect,
-                        (ExitAnimation) this.$extra, function2, composableLambda, composer, flags);
+                androidx.compose.animation.a_2.a((Transition) this.$label, (Function1) this.$value, this.$modifier, (EnterTransition) this.$onSelect,
+                        (ExitTransition) this.$extra, function2, composableLambda, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -279,7 +279,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Function1 function1 = (Function1) this.$value;
-                ActionReference actionReference = (ActionReference) this.$extra;
+                FunctionReferenceImpl actionReference = (FunctionReferenceImpl) this.$extra;
                 // Variant 7 and the default branch share a field layout and differ only in the
                 // card drawn: a ListingItem or a ListingDetail.
                 ListingCards.listingCard((ListingItem) this.$label, (Function0) this.$onSelect, actionReference, (Function0) this.$onAction, function1, (Function0) this.$content, this.$modifier, composer, flags);
@@ -290,7 +290,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Function1 function1 = (Function1) this.$value;
-                ActionReference actionReference = (ActionReference) this.$extra;
+                FunctionReferenceImpl actionReference = (FunctionReferenceImpl) this.$extra;
                 DetailCards.detailCard((ListingDetail) this.$label, (Function0) this.$onSelect, actionReference, (Function0) this.$onAction, function1, (Function0) this.$content, this.$modifier, composer, flags);
                 return Unit.INSTANCE;
             }

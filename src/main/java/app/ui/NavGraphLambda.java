@@ -76,7 +76,7 @@ import V0.b_2;
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.extras.CreationExtrasProvider;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import factories.ViewModelKey;
 import androidx.lifecycle.ViewModelProvider;
@@ -427,7 +427,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                         CheckoutDeliveryOrlenMapViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                ScreensKt.DeliveryMapScreen((CheckoutDeliveryOrlenMapViewModel) viewModel, composer, 8);
+                instabug.survey.AppUtils.mapScreen((CheckoutDeliveryOrlenMapViewModel) viewModel, composer, 8);
                 return unit;
             }
             case 11: {
@@ -458,7 +458,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 ViewModelKey filterKey = DashboardUiUtils.Companion.hiltViewModelFactory(entry, composer, 8);
                 // The incoming entry's default extras are read without a type check, so this entry
                 // must supply a default factory.
-                CreationExtrasProvider filterExtras = AppUtils.withEntry(
+                CreationExtras filterExtras = HiltViewModelExtensions.withCreationCallback(
                         entry.getDefaultViewModelCreationExtras(), factory);
                 composer.startReplaceableGroup(1729797275);
                 // The filter view model is scoped to the incoming entry, while the list view model
@@ -542,11 +542,11 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 ViewModelKey key = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer, 8);
                 // The extra entry from extrasLambda is added in both cases. Only the base extras
                 // fall back to empty when the owner has no default factory.
-                CreationExtrasProvider extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? AppUtils.withEntry(
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? HiltViewModelExtensions.withCreationCallback(
                                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(),
                                 extrasLambda)
-                        : AppUtils.withEntry(CreationExtras.Empty.INSTANCE, extrasLambda);
+                        : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, extrasLambda);
                 composer.startReplaceableGroup(1729797275);
                 ViewModel viewModel = AppUtilsKt.viewModelForClass(
                         DravaNorAddShippingAddressViewModel.class, owner, key, extras, composer);

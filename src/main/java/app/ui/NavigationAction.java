@@ -46,12 +46,12 @@ public final class NavigationAction extends kotlinutil.AdaptedFunctionReference 
             // The getClass() call on the receiver throws a NullPointerException early when the
             // receiver is null. This happens before any navigation command is built.
             case 0: { LoyaltyAboutViewModel viewModel = (LoyaltyAboutViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 1: ((LoyaltyAllCouponsViewModel) receiver).loadCoupons(); return kotlin.Unit.INSTANCE;
-            case 2: ((LoyaltyOnlineCouponsViewModel) receiver).loadCoupons(); return kotlin.Unit.INSTANCE;
+            case 1: ((LoyaltyAllCouponsViewModel) receiver).fetchCoupons(); return kotlin.Unit.INSTANCE;
+            case 2: ((LoyaltyOnlineCouponsViewModel) receiver).fetchCoupons(); return kotlin.Unit.INSTANCE;
             // This is the only case that checks for an unset navigationManager. When the field is
             // null it throws an UninitializedPropertyAccessException naming the property, so
             // nothing is sent. The other cases read navigationManager directly.
-            case 3: { app.navigation3.CommandChannelHolder navigationManager = ((LoyaltyOnlineCouponsViewModel) receiver).navigationManager; if (navigationManager == null) { kotlinutil.Intrinsics.throwUninitializedPropertyAccessException("navigationManager"); throw null; } navigationManager.send(MainNavigation.BackNavigation.INSTANCE); return kotlin.Unit.INSTANCE; }
+            case 3: { app.navigation3.CommandChannelHolder navigationManager = ((LoyaltyOnlineCouponsViewModel) receiver).messenger; if (navigationManager == null) { kotlinutil.Intrinsics.throwUninitializedPropertyAccessException("navigationManager"); throw null; } navigationManager.send(MainNavigation.BackNavigation.INSTANCE); return kotlin.Unit.INSTANCE; }
             case 4: ((LoyaltyRewardsViewModel) receiver).loadRewards(); return kotlin.Unit.INSTANCE;
             case 5: { LoyaltyViewModel viewModel = (LoyaltyViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             // A new PointsHistoryNavigation is built on every call, with a null argument. The Back

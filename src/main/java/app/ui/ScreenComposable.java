@@ -63,7 +63,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = runtime.ComposerKt.updateChangedFlags(number | 1);
-                app.ui.util.AppUtilsKt.ConfigPreview(flags2, composer2);
+                app.ui.util.AppUtilsKt.successPreview(flags2, composer2);
                 break;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;

@@ -18,7 +18,7 @@ import app.mapping.graphql.LocaleValidator;
 
 import app.productlist.ButtonPairHolder;
 
-import app.dispatch2.OrderReturnsScreenKt;
+import app.logs.SharedHelpers;
 
 import app.mapper.UiHelpers;
 import app.mapper.DashboardTransform;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                 return Gp.B_2.a;
             case 10:
                 number2.intValue();
-                PaymentUtilsKt.renderContentSection((Reward) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                PaymentUtilsKt.renderReward((Reward) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 11:
                 number2.intValue();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                 return Gp.B_2.a;
             case 15:
                 number2.intValue();
-                OrderReturnsScreenKt.OrderReturnsScreen((OrderReturnsViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                SharedHelpers.orderReturnsContent((OrderReturnsViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 16:
                 number2.intValue();
@@ -228,7 +228,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                 return Gp.B_2.a;
             case 20:
                 number2.intValue();
-                AppUtilsKt.PasswordChangeScreen((PasswordChangeViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                AppUtilsKt.passwordChangeScreen((PasswordChangeViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 21:
                 int intValue3 = number2.intValue();

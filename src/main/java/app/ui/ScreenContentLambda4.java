@@ -40,7 +40,7 @@ import app.ui.compose3.ProductDetailsClickLambda;
 import app.consent2.ActionHandler;
 import app.consent2.ScreenActionLambda;
 import app.consent.ui.NavigationActionHandler;
-import app.peltedor.presenter.CustomerUpdateReference;
+import app.peltedor.presenter.EventDispatchFunction;
 import app.cart.viewmodel.CartState;
 import chat.ChatStore;
 import topbar.TopBarHost;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     Function0 onDatePicker = UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, accountPersonalDataViewModel, AccountPersonalDataViewModel.class, "navigateDatePicker", "navigateDatePicker()V", 0, 0), composer4);
                     AccountPersonalDataViewModel accountPersonalDataViewModel2 = (AccountPersonalDataViewModel) this.second;
                     // The trailing flags keep the input's bits (mask 14) and set 8 as well.
-                    ResultKt.PersonalDataContent(details, onDatePicker, UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, accountPersonalDataViewModel2, AccountPersonalDataViewModel.class, "navigateDeletingAccountConfirmationScreen", "navigateDeletingAccountConfirmationScreen()V", 0, 1), composer4), new CustomerUpdateReference(4, accountPersonalDataViewModel2, AccountPersonalDataViewModel.class, "updateCustomer", "updateCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1), booleanValue, ((Boolean) ((MutableState) this.fifth).getValue()).booleanValue(), str, contentModifier, composer4, (intValue2 & 14) | 8);
+                    ResultKt.PersonalDataContent(details, onDatePicker, UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, accountPersonalDataViewModel2, AccountPersonalDataViewModel.class, "navigateDeletingAccountConfirmationScreen", "navigateDeletingAccountConfirmationScreen()V", 0, 1), composer4), new EventDispatchFunction(4, accountPersonalDataViewModel2, AccountPersonalDataViewModel.class, "updateCustomer", "updateCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1), booleanValue, ((Boolean) ((MutableState) this.fifth).getValue()).booleanValue(), str, contentModifier, composer4, (intValue2 & 14) | 8);
                 } else {
                     composer4.Q();
                 }
@@ -360,7 +360,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     composer5.W(-100532806);
                     AppTypography typography2 = (AppTypography) composer5.n(AppThemeProvider.localTypography);
                     composer5.u(false);
-                    ResultKt.StyledText(384, typography2.bodyM.regular.style, composer5, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "content_body_primary"), (String) this.third);
+                    ResultKt.StyledText(384, typography2.bodyM, composer5, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "content_body_primary"), (String) this.third);
                     RequestBodyBuilder.verticalSpace(columnScope, 24, composer6);
                     // Formats a string resource with fourth as its single argument. That argument
                     // must be a String, or the cast fails.
@@ -379,7 +379,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                         composer5.W(-100532806);
                         AppTypography typography3 = (AppTypography) composer5.n(AppThemeProvider.localTypography);
                         composer5.u(false);
-                        ResultKt.StyledText(384, typography3.bodyS.regular.style, composer5, secondaryModifier, secondaryText);
+                        ResultKt.StyledText(384, typography3.bodyS, composer5, secondaryModifier, secondaryText);
                     }
                     // Closes the column node opened above. It must stay paired with the earlier
                     // calls, or later content attaches to the wrong parent.
@@ -477,7 +477,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     composer8.u(false);
                     MutableState mutableState = (MutableState) this.fourth;
                     // The same WebViewModel is passed for two parameters.
-                    AppHelpersKt.WebViewContent((String) this.first, function13, (WebViewModel) this.second, (WebViewModel) this.second, null, composer8, 201264);
+                    AppHelpersKt.WebViewScreen((String) this.first, function13, (WebViewModel) this.second, (WebViewModel) this.second, null, composer8, 201264);
                     WebViewError webViewError = (WebViewError) mutableState.getValue();
                     composer8.W(-1509605612);
                     // The error dialog appears only while the state in fourth holds a non-null

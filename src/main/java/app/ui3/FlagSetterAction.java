@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.dispatch5.EventDispatcher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinutil.Lambda;
@@ -10,10 +12,10 @@ import kotlinutil.Lambda;
  */
 public final class FlagSetterAction extends Lambda implements Function0 {
     public final int kind;
-    public final QuizController controller;
+    public final EventDispatcher controller;
     public final Dispatcher dispatcher;
 
-    public FlagSetterAction(QuizController quizController, Dispatcher dispatcher, int i) {
+    public FlagSetterAction(EventDispatcher quizController, Dispatcher dispatcher, int i) {
         super(0);
         this.kind = i;
         this.controller = quizController;
@@ -24,10 +26,10 @@ public final class FlagSetterAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                QuizController.setFlag$default(this.controller, this.dispatcher, Boolean.TRUE, 2);
+                EventDispatcher.dispatch(this.controller, this.dispatcher, Boolean.TRUE, 2);
                 return Unit.INSTANCE;
             default:
-                QuizController.setFlag$default(this.controller, this.dispatcher, Boolean.FALSE, 2);
+                EventDispatcher.dispatch(this.controller, this.dispatcher, Boolean.FALSE, 2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.dispatch5.EventDispatcher;
+
 import android.content.Context;
 import android.view.View;
 
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LayerInitAction extends Lambda implements Function0 {
     public final int kind;
-    public final QuizController owner;
+    public final EventDispatcher owner;
 
-    public LayerInitAction(QuizController quizController, int i) {
+    public LayerInitAction(EventDispatcher quizController, int i) {
         super(0);
         this.kind = i;
         this.owner = quizController;
@@ -30,10 +32,10 @@ public final class LayerInitAction extends Lambda implements Function0 {
             case 0:
                 Context context = this.owner.context;
                 StoryItemTracker storyItemTracker = new StoryItemTracker(context);
-                QuizController quizController = this.owner;
+                EventDispatcher quizController = this.owner;
                 // The tracker is wired to call back into updateLayers on the owner when layers
                 // change.
-                storyItemTracker.layersUpdater = new CaseDispatchFunction(2, quizController, QuizController.class, "updateLayers", "updateLayers(Ljava/util/List;Ljava/util/List;)V", 0, 23);
+                storyItemTracker.metadataListener = new CaseDispatchFunction(2, quizController, EventDispatcher.class, "updateLayers", "updateLayers(Ljava/util/List;Ljava/util/List;)V", 0, 23);
                 ProgressAction progressAction = quizController.onMetadataPartsReady;
                 // onMetadataPartsReady must be set before this runs; if it is null the call below
                 // throws instead of returning a half-set tracker.
@@ -44,7 +46,7 @@ public final class LayerInitAction extends Lambda implements Function0 {
                 Vp.k_2.q("onMetadataPartsReady");
                 throw null;
             case 1:
-                QuizController quizController2 = this.owner;
+                EventDispatcher quizController2 = this.owner;
                 // isFinished is set before onFinished runs, so code reached from that callback
                 // already sees the controller as finished.
                 quizController2.isFinished = true;
@@ -53,27 +55,27 @@ public final class LayerInitAction extends Lambda implements Function0 {
             case 2:
                 return this.owner.create();
             case 3:
-                QuizController quizController3 = this.owner;
+                EventDispatcher quizController3 = this.owner;
                 quizController3.isFinished = true;
                 quizController3.getOnFinished().invoke();
                 return Unit.INSTANCE;
             case 4:
-                QuizController quizController4 = this.owner;
+                EventDispatcher quizController4 = this.owner;
                 quizController4.isFinished = true;
                 quizController4.getOnFinished().invoke();
                 return Unit.INSTANCE;
             case 5:
-                QuizController quizController5 = this.owner;
+                EventDispatcher quizController5 = this.owner;
                 quizController5.isFinished = true;
                 quizController5.getOnFinished().invoke();
                 return Unit.INSTANCE;
             case 6:
-                QuizController quizController6 = this.owner;
+                EventDispatcher quizController6 = this.owner;
                 quizController6.isFinished = true;
                 quizController6.getOnFinished().invoke();
                 return Unit.INSTANCE;
             case 7:
-                QuizController quizController7 = this.owner;
+                EventDispatcher quizController7 = this.owner;
                 quizController7.isFinished = true;
                 quizController7.getOnFinished().invoke();
                 return Unit.INSTANCE;

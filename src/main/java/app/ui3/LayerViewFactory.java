@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.View;
 
-import model.RatingLayer;
+import peltedor.model.PeltedorRatingLayer;
 import rating.RatingView;
 
 /**
@@ -27,7 +27,7 @@ public final class LayerViewFactory extends Vp.m_2 implements Function0 {
         switch (this.kind) {
 
             default: {
-                final RatingLayer peltedorLayer = this.owner.peltedorLayer;
+                final PeltedorRatingLayer peltedorLayer = this.owner.peltedorLayer;
                 if (peltedorLayer == null) {
                     // Throws if peltedorLayer has not been set before this factory is invoked.
                     Vp.k_2.q("peltedorLayer");

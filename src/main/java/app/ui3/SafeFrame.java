@@ -20,6 +20,11 @@ public final class SafeFrame {
         return ((Number) this.position.second).floatValue();
     }
 
+    /** The frame's top edge in the container (the position pair is (x, y)). GUESS: read by StoryAnimatorListener. */
+    public final float getTop() {
+        return ((Number) this.position.second).floatValue();
+    }
+
     public final float getPositionMin() {
         return ((Number) this.position.first).floatValue();
     }

@@ -9,7 +9,6 @@ import app.ui.ScreenEffectLambda;
 
 import app.cart.sync2.ButtonPreviewDispatcher;
 
-import buttons.ButtonsKt;
 
 import app.ui.components2.UiComponentsKt;
 
@@ -51,7 +50,6 @@ import app.ui.content.ScreenContentBlock;
 import C.j;
 import C.r0_2;
 
-import Cm.e_2;
 
 import F.H_2;
 
@@ -330,7 +328,7 @@ public abstract class ChatService {
 
     public static void persistChatsToDisk() {
         f_2.s("IBG-BR", "Persisting chats to disk");
-        b_2.f("chats-cache-executor").execute(new e_2(12));
+        b_2.f("chats-cache-executor").execute(new instabug.survey.AuthStateKt(12));
     }
 
     public static final void showPickupList(DeliveryCarrier kind) {
@@ -572,7 +570,7 @@ public abstract class ChatService {
 
     /**
      * Writes one serialized object, truncating any existing file. Every failure, including opening
-     * the file, goes to ButtonsKt.reportError and is not rethrown, so callers cannot tell whether
+     * the file, goes to AppHelpers.logError and is not rethrown, so callers cannot tell whether
      * the write happened.
      */
     public static final void saveObjectToFile(File file, Serializable serializable) {
@@ -589,7 +587,7 @@ public abstract class ChatService {
             }
             Ky.a_2.l(objectOutputStream, null);
         } catch (Throwable error) {
-            ButtonsKt.reportError(error);
+            app.internal.util.AppHelpers.logError(error);
         }
     }
 
@@ -827,8 +825,8 @@ public abstract class ChatService {
         }
         X_2 rememberedState = (X_2) remembered;
         composer.u(false);
-        X_2 uiState = R.q_2.x(viewModel.uiState, composer);
-        X_2 progress = R.q_2.x(viewModel.progress, composer);
+        X_2 uiState = R.q_2.x(viewModel.loadingState, composer);
+        X_2 progress = R.q_2.x(viewModel.errorState, composer);
         composer.W(-1372223815);
         AppColors colors = (AppColors) composer.n(AppThemeProvider.LocalColors);
         composer.u(false);
@@ -944,12 +942,12 @@ public abstract class ChatService {
                                                     String localPath = ((Attachment) ((Message) messages.get(index)).attachments.get(attachmentIndex)).localPath;
                                                     if (localPath != null) {
                                                         File file = new File(localPath);
-                                                        hk.a_2.r(context, Uri.fromFile(file), cachedFile.c);
-                                                        MemoryCache filesCache = ik.c_2.d();
+                                                        app.core3.AppUtils.copyUriToFile(context, Uri.fromFile(file), cachedFile.c);
+                                                        MemoryCache filesCache = (MemoryCache) app.cache3.ComponentHost.getInstance().findCache("assets_memory_cache");
                                                         if (filesCache != null) {
                                                             filesCache.put(cachedFile.a, cachedFile);
                                                         }
-                                                        // The local file is deleted right after hk.a_2.r
+                                                        // The local file is deleted right after copyUriToFile
                                                         // gets its URI and the files cache gets the entry.
                                                         // Nothing after this point may read localPath.
                                                         file.delete();
@@ -1202,7 +1200,7 @@ public abstract class ChatService {
      * Static synchronized, so concurrent callers take turns on ChatService.class.
      */
     public static synchronized MemoryCache getChatsCache() {
-        return (MemoryCache) b_2.f("chats-cache-executor").a(new ec.A_2(13));
+        return (MemoryCache) b_2.f("chats-cache-executor").a(new app.serialization.ModelDispatcher(13)::run);
     }
 
     /**

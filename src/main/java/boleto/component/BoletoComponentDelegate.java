@@ -2,7 +2,7 @@ package boleto.component;
 
 import analytics.AnalyticsEventFactory;
 import analytics.ComponentEvent;
-import analytics.DefaultAnalyticsManager;
+import app.checkout.analytics.DefaultAnalyticsManager;
 import analytics.InfoEvent;
 import analytics.InfoEventType;
 
@@ -11,8 +11,8 @@ import app.delegate.CallbackRef;
 import componentcore.ButtonComponentParams;
 import componentcore.ComponentParams;
 import componentcore.FieldState;
-import componentcore.InvalidResult;
-import componentcore.ValidResult;
+import validation.ErrorMessage;
+import validation.NoValue;
 
 import componentstate.ComponentState;
 
@@ -24,26 +24,26 @@ import econtext.EContextOutputData;
 
 import factories.PaymentMethodFactory;
 
-import flows.EventStream;
-import flows.FlowSource;
-import flows.StateCell;
-import flows.StateCells;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinfunctions.ThreeArgFunction;
+import kotlinfunctions.Function3;
 
 import kotlinutil.ObjectChecks;
 
 import logging.LogLevel;
 import logging.Logger;
-import logging.LoggingRegistry;
 
-import observation.ObservationScope;
+
+
 
 import patterns.ValidationPatterns;
 
-import scopes.TaskScope;
+
 
 import statefactories.ComponentStateFactory;
 
@@ -51,7 +51,7 @@ import textops.StringOps;
 
 import textutil.Strings;
 
-import validation.Validation;
+import app.attachments.AttachmentUtils;
 
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.components.core.OrderRequest;
@@ -74,16 +74,16 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     public final AnalyticsManager analyticsManager;
     public final SubmitHandler submitHandler;
     public final Function0 paymentMethodFactory;
-    public final ThreeArgFunction componentStateFactory;
+    public final Function3 componentStateFactory;
     public final EContextInputData inputData;
-    public final StateCell outputDataFlow;
-    public final StateCell mutableComponentStateFlow;
-    public final StateCell componentStateFlow;
-    public final StateCell mutableViewFlow;
-    public final StateCell viewFlow;
-    public final EventStream submitEventFlow;
-    public final StateCell uiStateFlow;
-    public final EventStream uiEventFlow;
+    public final MutableStateFlow outputDataFlow;
+    public final MutableStateFlow mutableComponentStateFlow;
+    public final MutableStateFlow componentStateFlow;
+    public final MutableStateFlow mutableViewFlow;
+    public final MutableStateFlow viewFlow;
+    public final Flow submitEventFlow;
+    public final MutableStateFlow uiStateFlow;
+    public final Flow uiEventFlow;
 
     public BoletoComponentDelegate(final CallbackRef observerRepository, final ButtonComponentParams componentParams, final PaymentMethod paymentMethod, final OrderRequest order, final AnalyticsManager analyticsManager, final SubmitHandler submitHandler, final PaymentMethodFactory paymentMethodFactory, final ComponentStateFactory componentStateFactory) {
         // Only paymentMethod is null-checked here; the other arguments are stored unchecked.
@@ -107,13 +107,13 @@ public final class BoletoComponentDelegate implements BoletoComponent {
         this.inputData = input;
         // Order matters: outputDataFlow must already hold field states before currentFieldStates
         // reads them on the next line.
-        this.outputDataFlow = StateCells.of(this.buildFieldStates());
-        final StateCell componentState = StateCells.of(this.buildPaymentData(this.currentFieldStates()));
+        this.outputDataFlow = StateFlowKt.MutableStateFlow(this.buildFieldStates());
+        final MutableStateFlow componentState = StateFlowKt.MutableStateFlow(this.buildPaymentData(this.currentFieldStates()));
         this.mutableComponentStateFlow = componentState;
         this.componentStateFlow = componentState;
         // The view starts as the Boleto view type, which is a ComponentViewType, so
         // isConfirmationRequired is true from construction.
-        final StateCell viewState = StateCells.of(BoletoComponentFactoryHolder.INSTANCE);
+        final MutableStateFlow viewState = StateFlowKt.MutableStateFlow(BoletoComponentFactoryHolder.INSTANCE);
         this.mutableViewFlow = viewState;
         this.viewFlow = viewState;
         // These flows are the submit handler's own references, so events and UI state come
@@ -129,11 +129,11 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     }
 
     @Override
-    public final void initialize(final TaskScope scope) {
+    public final void initialize(final CoroutineScope scope) {
         // The submit handler is given componentStateFlow before analytics starts.
         this.submitHandler.initialize(scope, this.componentStateFlow);
         final LogLevel verbose = LogLevel.VERBOSE;
-        LoggingRegistry.companion.getClass();
+        Logger.instance.getClass();
         // The log tag is built from the class name. boleto.component.BoletoComponentDelegate
         // becomes CO.BoletoComponentDelegate, a trailing "Kt" is dropped, and an empty simple name
         // falls back to the full name.
@@ -149,7 +149,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
         final String type = this.paymentMethod.getType();
         // A null payment method type is reported as an empty string.
         final ComponentEvent event = AnalyticsEventFactory.createComponentEvent(type == null ? "" : type, null, 6);
-        ((DefaultAnalyticsManager) manager).trackEvent(event);
+        ((DefaultAnalyticsManager) manager).track(event);
     }
 
     /**
@@ -159,15 +159,15 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     public final void updateInputData(final Function1 update) {
         update.invoke(inputData);
         final EContextOutputData fieldState = buildFieldStates();
-        final StateCell outputData = this.outputDataFlow;
+        final MutableStateFlow outputData = this.outputDataFlow;
         outputData.getClass();
-        outputData.updateState(null, fieldState);
+        outputData.setValue(fieldState);
         final ComponentState state = buildPaymentData(fieldState);
         this.mutableComponentStateFlow.setValue(state);
     }
 
     @Override
-    public final FlowSource getViewFlow() {
+    public final Flow getViewFlow() {
         return this.viewFlow;
     }
 
@@ -182,7 +182,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     }
 
     @Override
-    public final FlowSource getUiEventFlow() {
+    public final Flow getUiEventFlow() {
         return this.uiEventFlow;
     }
 
@@ -193,7 +193,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     }
 
     @Override
-    public final FlowSource getUiStateFlow() {
+    public final Flow getUiStateFlow() {
         return this.uiStateFlow;
     }
 
@@ -214,21 +214,21 @@ public final class BoletoComponentDelegate implements BoletoComponent {
         eContextPaymentMethod.setTelephoneNumber((String)phoneNumberState.value);
         final FieldState emailState = outputData.emailAddressState;
         eContextPaymentMethod.setShopperEmail((String)emailState.value);
-        // The input is valid only if all four states are ValidResult; any other Validation counts
+        // The input is valid only if all four states are NoValue; any other AttachmentUtils counts
         // as invalid.
         boolean isInputValid = false;
-        final Validation firstNameValidation = outputData.firstNameState.validation;
+        final AttachmentUtils firstNameValidation = outputData.firstNameState.validation;
         firstNameValidation.getClass();
-        if (firstNameValidation instanceof ValidResult) {
-            final Validation lastNameValidation = lastNameState.validation;
+        if (firstNameValidation instanceof NoValue) {
+            final AttachmentUtils lastNameValidation = lastNameState.validation;
             lastNameValidation.getClass();
-            if (lastNameValidation instanceof ValidResult) {
-                final Validation phoneValidation = phoneNumberState.validation;
+            if (lastNameValidation instanceof NoValue) {
+                final AttachmentUtils phoneValidation = phoneNumberState.validation;
                 phoneValidation.getClass();
-                if (phoneValidation instanceof ValidResult) {
-                    final Validation emailValidation = emailState.validation;
+                if (phoneValidation instanceof NoValue) {
+                    final AttachmentUtils emailValidation = emailState.validation;
                     emailValidation.getClass();
-                    isInputValid = emailValidation instanceof ValidResult;
+                    isInputValid = emailValidation instanceof NoValue;
                 }
             }
         }
@@ -237,7 +237,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
         final PaymentComponentData data = new PaymentComponentData<>(eContextPaymentMethod, orderRequest, amount, null, null, null, null, null, null, null,
                 null, null, null, null, 16376, null);
         // The third factory argument is always true.
-        return (ComponentState)this.componentStateFactory.apply(data, Boolean.valueOf(isInputValid), Boolean.TRUE);
+        return (ComponentState)this.componentStateFactory.invoke(data, Boolean.valueOf(isInputValid), Boolean.TRUE);
     }
 
     /**
@@ -247,32 +247,32 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     public final EContextOutputData buildFieldStates() {
         final EContextInputData input = this.inputData;
         final String firstName = input.firstName;
-        final Validation valid = ValidResult.INSTANCE;
-        final Validation firstNameValidation = !StringOps.isBlank(firstName) ? valid : new InvalidResult(2131951912, false);
+        final AttachmentUtils valid = NoValue.a;
+        final AttachmentUtils firstNameValidation = !StringOps.isBlank(firstName) ? valid : new ErrorMessage(2131951912, false);
         final FieldState firstNameState = new FieldState(firstName, firstNameValidation);
         final String lastName = input.lastName;
-        final Validation lastNameValidation = !StringOps.isBlank(lastName) ? valid : new InvalidResult(2131951914, false);
+        final AttachmentUtils lastNameValidation = !StringOps.isBlank(lastName) ? valid : new ErrorMessage(2131951914, false);
         final FieldState lastNameState = new FieldState(lastName, lastNameValidation);
         final String mobileNumber = input.mobileNumber;
         // Leading zeros are stripped from the mobile number before it is joined to the country
         // code, so "0090" contributes "90".
         final String phoneNumber = Strings.join(input.countryCode, StringOps.trimStart(mobileNumber, '0'));
-        final Validation phoneValidation;
+        final AttachmentUtils phoneValidation;
         // An empty phone number fails before the pattern is tried.
         if (phoneNumber.length() > 0 && ValidationPatterns.phonePattern.matcher(phoneNumber).matches()) {
             phoneValidation = valid;
         }
         else {
-            phoneValidation = new InvalidResult(2131951916, false);
+            phoneValidation = new ErrorMessage(2131951916, false);
         }
         final FieldState phoneNumberState = new FieldState(phoneNumber, phoneValidation);
         final String email = input.emailAddress;
-        final Validation emailValidation;
+        final AttachmentUtils emailValidation;
         if (email.length() > 0 && ValidationPatterns.emailPattern.matcher(email).matches()) {
             emailValidation = valid;
         }
         else {
-            emailValidation = new InvalidResult(2131951918, false);
+            emailValidation = new ErrorMessage(2131951918, false);
         }
         final FieldState emailState = new FieldState(email, emailValidation);
         return new EContextOutputData(firstNameState, lastNameState, phoneNumberState, emailState);
@@ -283,7 +283,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
         final String type = this.paymentMethod.getType();
         final String paymentMethodType = type == null ? "" : type;
         final InfoEvent event = new InfoEvent(paymentMethodType, InfoEventType.SUBMIT, null, null, null, 487);
-        ((DefaultAnalyticsManager) this.analyticsManager).trackEvent(event);
+        ((DefaultAnalyticsManager) this.analyticsManager).track(event);
         final ComponentState state = (ComponentState)this.mutableComponentStateFlow.getValue();
         this.submitHandler.onSubmit(state);
     }
@@ -304,7 +304,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     }
 
     @Override
-    public final void observe(final androidx.lifecycle.y_2 lifecycleOwner, final ObservationScope observationScope, final Function1 callback) {
+    public final void observe(final androidx.lifecycle.LifecycleOwner lifecycleOwner, final CoroutineScope observationScope, final Function1 callback) {
         // Observation covers component state and submit events, not the view or UI flows.
         this.observerRepository.observe(this.componentStateFlow, null, this.submitEventFlow, lifecycleOwner, observationScope, callback);
     }

@@ -52,6 +52,14 @@ public final class GroupEntry {
     }
     /** Buffered progress reported when the story finished loading. */
     public int progress;
+    /** The story's end date has passed; the reels view drops expired stories from its pending list. */
+    public boolean isExpired;
+    /** The story offers the cart (the reels cart view is shown only then). */
+    public boolean cartEnabled;
+    /** The player may seek in this story (false for live groups; set by the reels view). */
+    public Boolean isSeekable;
+    /** Why the story's content could not be parsed, or null; sent with the reels view's error event. */
+    public String parseError;
 
     public GroupEntry(String id, String title, String name, String altText, String thumbnailUrl, String videoUrl,
             String imageUrl, ShareType shareType, long duration, StoryType storyType, Long endDate,

@@ -13,6 +13,10 @@ public final class ItemList {
     public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(6);
     public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("ItemList", Jr.e_2.j);
     public final List items;
+    /** The address the story's last action opened (set by the reels view). */
+    public String clickUrl;
+    /** The product last selected in the story (set by the reels view). */
+    public Object selectedProduct;
 
     public ItemList(List items) {
         this.items = items;

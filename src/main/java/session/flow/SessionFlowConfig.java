@@ -5,15 +5,13 @@ import filters.Filter2;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import platform2.PlatformHelper;
-
 import providers.FlowStoreProvider;
 
 /** Dependencies of the flow module. */
 public final class SessionFlowConfig {
 
     /**
-     * Both stores are held as PlatformHelper whatever their provider type at construction.
+     * Each store is held as the type it was constructed with.
      */
     public final FlowStoreProvider flowStore;
 

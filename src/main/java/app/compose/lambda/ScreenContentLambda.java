@@ -231,8 +231,8 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         peltedorZentaBexListener.zentaBexUserInteracted(view, mapping.CheckoutSessionKt.toZentaBexGroup(group),
                                 mapping.CheckoutSessionKt.toZentaBexItem(story), mapping.CheckoutSessionKt.toZentaBexItemComponent(component));
                     }
-                    m8.k_2 dataManager = view.getReelsDataManager();
-                    na.j dialog = view.reelsDialog;
+                    datamanager.ReelsDataManager dataManager = view.getReelsDataManager();
+                    app.zentabex.ItemPresenter dialog = view.getReelsDialog();
                     // A feed without reelsDialog passes null in place of the value from f().
                     dataManager.e(component, dialog == null ? null : dialog.f());
                     return unit;

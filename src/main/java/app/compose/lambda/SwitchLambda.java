@@ -25,7 +25,7 @@ import app.dispatch4.MultiTypeHolder;
 
 import internal.Intrinsics;
 
-import app.dispatch5.ActionEvent;
+import app.ui3.StoryButtonLayerView;
 import app.dispatch5.ActionListener;
 import app.dispatch5.EventDispatcher;
 import app.dispatch5.ImageLayerFlagLambda;
@@ -38,7 +38,7 @@ import app.ui3.StoryAdView;
 import app.ui3.StoryBackgroundLayerView;
 import app.ui3.StoryCarouselLayerView;
 import app.ui3.StoryImageLayerView;
-import layerviews.StoryInteractiveLayerView;
+import app.ui3.StoryPollLayerView;
 import app.ui3.StoryLayerListener;
 import app.ui3.StoryLayerView;
 import app.ui3.StoryPlaceholderLayerView;
@@ -87,7 +87,7 @@ import peltedor.model.StoryTypeBackground;
 import peltedor.model.StoryTypeProduct;
 import peltedor.model.StoryTypeQuiz;
 import peltedor.model.StoryTypeSticker;
-import peltedor.model.StoryTypeWidget;
+import peltedor.model.PeltedorSwipeActionLayer;
 import peltedor.model.PeltedorButtonActionLayer;
 import peltedor.model.PeltedorCountDownLayer;
 import peltedor.model.PeltedorGroupItem;
@@ -249,7 +249,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                     // bound.
                     if (!eventDispatcher.stopped) {
                         PeltedorLayer peltedorLayer = peltedorLayerItem2.layer;
-                        if (peltedorLayer instanceof StoryTypeWidget) {
+                        if (peltedorLayer instanceof PeltedorSwipeActionLayer) {
                             // In every branch, attachLayer runs before the callbacks are set and
                             // bind runs last. This means each view is registered and wired before
                             // binding can fire a load callback.
@@ -260,7 +260,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                             storyLayerView.setOnLayerLoad$peltedor_release(new app.dispatch5.SwitchLambda(1, eventDispatcher, storyLayerView));
                             storyLayerView.bind(peltedorLayerItem2);
                         } else if (peltedorLayer instanceof PeltedorButtonActionLayer) {
-                            ActionEvent actionEvent = new ActionEvent(eventDispatcher.context, eventDispatcher.config);
+                            StoryButtonLayerView actionEvent = new StoryButtonLayerView(eventDispatcher.context, eventDispatcher.config);
                             eventDispatcher.attachLayer(peltedorLayerItem2, actionEvent);
                             actionEvent.setOnUserActionClicked(eventDispatcher.getOnUserActionClicked$peltedor_release());
                             actionEvent.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
@@ -298,7 +298,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                                 throw null;
                             }
                         } else if (peltedorLayer instanceof PeltedorPollLayer) {
-                            StoryInteractiveLayerView interactiveLayerView = new StoryInteractiveLayerView(eventDispatcher.context, eventDispatcher.config, eventDispatcher.widget);
+                            StoryPollLayerView interactiveLayerView = new StoryPollLayerView(eventDispatcher.context, eventDispatcher.config, eventDispatcher.widget);
                             eventDispatcher.attachLayer(peltedorLayerItem2, interactiveLayerView);
                             interactiveLayerView.setOnUserReaction$peltedor_release(eventDispatcher.getOnUserReaction$peltedor_release());
                             interactiveLayerView.setOnLayerLoad$peltedor_release(new LayerLoadListener(24, eventDispatcher, interactiveLayerView));

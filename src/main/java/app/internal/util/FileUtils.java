@@ -179,4 +179,30 @@ public final class FileUtils {
         }
         return models;
     }
+
+    /**
+     * The stored feature flags ({"key", "value"} objects) as the request sends them: each flag with its key and, when
+     * it has one, its value. GUESS: the SDK's exact shape.
+     */
+    public static JSONArray mapFeatureFlags(JSONArray featureFlags) {
+        JSONArray mapped = new JSONArray();
+        for (int i = 0; i < featureFlags.length(); i++) {
+            JSONObject flag = featureFlags.optJSONObject(i);
+            if (flag == null) {
+                continue;
+            }
+            JSONObject item = new JSONObject();
+            try {
+                item.put("key", flag.optString("key"));
+                String value = flag.optString("value");
+                if (value.length() != 0) {
+                    item.put("value", value);
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            mapped.put(item);
+        }
+        return mapped;
+    }
 }

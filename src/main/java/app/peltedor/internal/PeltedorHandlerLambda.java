@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import app.peltedor.presenter.ScrollHost;
-import presenter.StorylyPresenter;
+import app.peltedor.presenter.PeltedorPresenter;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -85,7 +85,7 @@ public final class PeltedorHandlerLambda extends Lambda implements Function2 {
                 PeltedorGroupItem peltedorGroupItem3 = (PeltedorGroupItem) obj2;
                 Intrinsics.checkNotNullParameter("groupItem", peltedorGroupItem2);
                 Intrinsics.checkNotNullParameter("adGroupItem", peltedorGroupItem3);
-                StorylyPresenter peltedorPresenter = peltedorBinder.presenter;
+                PeltedorPresenter peltedorPresenter = peltedorBinder.presenter;
                 if (peltedorPresenter != null) {
                     ScrollHost scrollHost = peltedorPresenter.getScrollHost();
                     // Inserts the ad right after its anchor item. If the anchor is not in the

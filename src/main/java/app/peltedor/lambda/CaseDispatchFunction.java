@@ -6,9 +6,7 @@ import app.presentation.actions.ViewModelActionReference;
 
 import app.peltedor.internal.PeltedorBinder;
 
-import callbacks.BufferListener;
-import callbacks.PresenterHandle;
-import callbacks.SessionTimeListener;
+import app.peltedor.presenter.PeltedorPresenter;
 
 import cart3.Cart;
 
@@ -24,9 +22,8 @@ import kotlin.coroutines.Continuation;
 
 import app.ui.content2.DispatchLambda;
 
-import environment.LayerEnvironment;
 
-import feed.StoryGridFeedView;
+import feedviews.StoryGridFeedView;
 
 import app.filter.ProductFilter;
 import app.filter.SingleChoiceFilter;
@@ -49,15 +46,15 @@ import peltedor.model.StoryTypeAd;
 import peltedor.model.StoryTypeProduct;
 import peltedor.model.StoryTypeQuiz;
 import peltedor.model.StoryTypeSticker;
-import peltedor.model.StoryTypeWidget;
-import layermodel.StorylyBackgroundLayer;
+import peltedor.model.PeltedorSwipeActionLayer;
+import peltedor.model.StoryTypeBackground;
 import peltedor.model.PeltedorButtonActionLayer;
 import peltedor.model.PeltedorCountDownLayer;
 import peltedor.model.PeltedorGroupItem;
 import peltedor.model.PeltedorImageLayer;
 import peltedor.model.PeltedorImageQuizLayer;
-import layermodel.StorylyLayer;
-import layermodel.StorylyLayerItem;
+import peltedor.model.PeltedorLayer;
+import peltedor.model.PeltedorLayerItem;
 import peltedor.model.PeltedorPollLayer;
 import peltedor.model.PeltedorProductCardLayer;
 import peltedor.model.PeltedorProductListLayer;
@@ -66,18 +63,21 @@ import peltedor.model.PeltedorRatingLayer;
 import peltedor.model.PeltedorVideoLayer;
 import peltedor.model.TextLayer;
 
-import layers.BaseLayerView;
-import layers.CarouselLayerCallback;
-import layers.ImageLayerCallback;
+import app.ui3.StoryLayerListener;
+import app.dispatch5.LayerVisibilityAction;
+import app.dispatch5.ImageLayerFlagLambda;
 import app.ui3.LayerInitAction;
-import layers.RichTextLayerCallback;
+import app.dispatch5.RichTextLayerFlagLambda;
 import app.ui3.StoryAdLayerView;
 import app.ui3.StoryAdView;
 import app.ui3.StoryBackgroundLayerView;
-import layers.StoryButtonLayerView;
+import app.ui3.StoryButtonLayerView;
 import app.ui3.StoryCarouselLayerView;
 import app.ui3.StoryImageLayerView;
-import layers.StoryLayerController;
+import app.dispatch5.EventDispatcher;
+import app.dispatch4.MultiTypeHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui3.StoryLayerView;
 import app.ui3.StoryPlaceholderLayerView;
 import app.ui3.StoryPollLayerView;
@@ -102,7 +102,6 @@ import serialization.OptionalElementTracker;
 
 import model.core.Position;
 
-import support.BoundLambda;
 
 import tcf.TcfData;
 import tcf.VendorList;
@@ -214,11 +213,11 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 String url = (actionUrl == null || actionUrl.length() <= 0) ? null : actionUrl;
                 if (url != null) {
                     Integer exitAnimation = Integer.valueOf(android.R.anim.fade_out);
-                    PresenterHandle presenterHandle = peltedorBinder.presenter;
+                    PeltedorPresenter presenterHandle = peltedorBinder.presenter;
                     // The exit animation is applied only when a presenter is attached. Navigation
                     // still happens without one.
                     if (presenterHandle != null) {
-                        presenterHandle.applyAnimation(exitAnimation, false);
+                        presenterHandle.dismiss(exitAnimation, false);
                     }
                     dashboardViewModel.navigationManager.navigate(new MainNavigation.DeepLinkNavigation(url));
                 }
@@ -325,70 +324,70 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 List removedItems = (List) second;
                 Intrinsics.checkNotNullParameter("p0", layerItems);
                 Intrinsics.checkNotNullParameter("p1", removedItems);
-                StoryLayerController storyLayerController = (StoryLayerController) this.receiver;
+                EventDispatcher storyLayerController = (EventDispatcher) this.receiver;
                 storyLayerController.getClass();
                 // Queue the removal of the layers that are no longer shown
-                for (StorylyLayerItem removedItem : (Iterable<StorylyLayerItem>) removedItems) {
-                    io.sentry.internal.debugmeta.c_2 layerRegistry = storyLayerController.layerRegistry;
+                for (PeltedorLayerItem removedItem : (Iterable<PeltedorLayerItem>) removedItems) {
+                    MultiTypeHolder layerRegistry = storyLayerController.holder;
                     if (layerRegistry == null) {
                         continue;
                     }
-                    layerRegistry.r(new BoundLambda(25, removedItem, storyLayerController));
+                    layerRegistry.runOnMap(new app.lambdas3.DispatchLambda(26, removedItem, storyLayerController));
                 }
                 // Both counters start at the full number of incoming items, including items whose
                 // type matches no branch below.
                 if (storyLayerController.countLayers) {
-                    storyLayerController.pendingCount = new AtomicInteger(layerItems.size());
-                    storyLayerController.completedCount = new AtomicInteger(layerItems.size());
+                    storyLayerController.totalLayers = new AtomicInteger(layerItems.size());
+                    storyLayerController.remainingLayers = new AtomicInteger(layerItems.size());
                 }
-                for (StorylyLayerItem peltedorLayerItem : (List<StorylyLayerItem>) layerItems) {
+                for (PeltedorLayerItem peltedorLayerItem : (List<PeltedorLayerItem>) layerItems) {
                     // The stop flag is checked before each item. If it is set partway through, the
                     // items already created stay and the rest are never created.
-                    if (!storyLayerController.isStopped) {
-                        StorylyLayer peltedorLayer = peltedorLayerItem.peltedorLayer;
+                    if (!storyLayerController.stopped) {
+                        PeltedorLayer peltedorLayer = peltedorLayerItem.layer;
                         // The instanceof checks run in a fixed order and only the first match is
                         // built. An item that matches no branch gets no view but still counts
                         // toward the counters above.
-                        if (peltedorLayer instanceof StoryTypeWidget) {
-                            StoryLayerView storyLayerView = new StoryLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.environment);
+                        if (peltedorLayer instanceof PeltedorSwipeActionLayer) {
+                            StoryLayerView storyLayerView = new StoryLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.widget);
                             // In every branch the view is bound to the controller before its
                             // listeners are set and before bind(). This way the controller already
                             // holds the view when bind() triggers a load callback.
-                            storyLayerController.bindLayer(peltedorLayerItem, storyLayerView);
-                            storyLayerView.setOnUserActionClicked(storyLayerController.getUserActionListener());
-                            storyLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            storyLayerController.attachLayer(peltedorLayerItem, storyLayerView);
+                            storyLayerView.setOnUserActionClicked(storyLayerController.getOnUserActionClicked$peltedor_release());
+                            storyLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             storyLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(12, storyLayerController, storyLayerView));
                             storyLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorButtonActionLayer) {
                             StoryButtonLayerView storyButtonLayerView = new StoryButtonLayerView(storyLayerController.context, storyLayerController.config);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyButtonLayerView);
-                            storyButtonLayerView.setOnUserActionClicked(storyLayerController.getUserActionListener());
-                            storyButtonLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            storyLayerController.attachLayer(peltedorLayerItem, storyButtonLayerView);
+                            storyButtonLayerView.setOnUserActionClicked(storyLayerController.getOnUserActionClicked$peltedor_release());
+                            storyButtonLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             storyButtonLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(16, storyLayerController, storyButtonLayerView));
                             storyButtonLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof TextLayer) {
                             TextLayerView textLayerView = new TextLayerView(storyLayerController.context, storyLayerController.config);
-                            storyLayerController.bindLayer(peltedorLayerItem, textLayerView);
+                            storyLayerController.attachLayer(peltedorLayerItem, textLayerView);
                             textLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(14, storyLayerController, textLayerView));
                             textLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof StoryTypeQuiz) {
                             StoryQuizLayerView storyQuizLayerView = new StoryQuizLayerView(storyLayerController.context, storyLayerController.config);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyQuizLayerView);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyQuizLayerView);
                             storyQuizLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(22, storyLayerController, storyQuizLayerView));
                             storyQuizLayerView.setOnLayerLoadFail$peltedor_release(new LayerInitAction(storyLayerController, 3));
-                            storyQuizLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            storyQuizLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             storyQuizLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorImageLayer) {
-                            StoryImageLayerView storyImageLayerView = new StoryImageLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.groupItem, storyLayerController.environment);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyImageLayerView);
-                            storyImageLayerView.setOnLayerLoad$peltedor_release(new ImageLayerCallback(storyLayerController, storyImageLayerView, 0));
-                            storyImageLayerView.setOnImageReady$peltedor_release(new ImageLayerCallback(storyLayerController, storyImageLayerView, 1));
+                            StoryImageLayerView storyImageLayerView = new StoryImageLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.groupItem, storyLayerController.widget);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyImageLayerView);
+                            storyImageLayerView.setOnLayerLoad$peltedor_release(new ImageLayerFlagLambda(storyLayerController, storyImageLayerView, 0));
+                            storyImageLayerView.setOnImageReady$peltedor_release(new ImageLayerFlagLambda(storyLayerController, storyImageLayerView, 1));
                             storyImageLayerView.setOnLayerLoadFail$peltedor_release(new LayerInitAction(storyLayerController, 4));
-                            storyImageLayerView.setOnUserActionClicked(storyLayerController.getUserActionListener());
-                            storyImageLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            storyImageLayerView.setOnUserActionClicked(storyLayerController.getOnUserActionClicked$peltedor_release());
+                            storyImageLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             // A missing group entry throws here. This happens after bindLayer has
                             // already registered the view.
-                            GroupEntry groupEntry = storyLayerController.groupEntry;
+                            GroupEntry groupEntry = storyLayerController.peltedorItem;
                             if (groupEntry == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("peltedorItem");
                                 throw null;
@@ -396,45 +395,45 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                             storyImageLayerView.setPeltedorItem$peltedor_release(groupEntry);
                             storyImageLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorPollLayer) {
-                            StoryPollLayerView storyPollLayerView = new StoryPollLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.environment);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyPollLayerView);
-                            storyPollLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            StoryPollLayerView storyPollLayerView = new StoryPollLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.widget);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyPollLayerView);
+                            storyPollLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             storyPollLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(25, storyLayerController, storyPollLayerView));
                             storyPollLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof StoryTypeProduct) {
-                            StoryAdLayerView storyAdLayerView = new StoryAdLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.environment);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyAdLayerView);
+                            StoryAdLayerView storyAdLayerView = new StoryAdLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.widget);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyAdLayerView);
                             storyAdLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(10, storyLayerController, storyAdLayerView));
-                            storyAdLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            storyAdLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             storyAdLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorCountDownLayer) {
                             PeltedorGroupItem countDownGroupItem = storyLayerController.groupItem;
                             if (countDownGroupItem != null) {
-                                GroupEntry groupEntry2 = storyLayerController.groupEntry;
+                                GroupEntry groupEntry2 = storyLayerController.peltedorItem;
                                 if (groupEntry2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("peltedorItem");
                                     throw null;
                                 }
-                                StoryProductLayerView storyProductLayerView = new StoryProductLayerView(storyLayerController.context, groupEntry2, countDownGroupItem.groupId, storyLayerController.config, storyLayerController.environment);
-                                storyLayerController.bindLayer(peltedorLayerItem, storyProductLayerView);
+                                StoryProductLayerView storyProductLayerView = new StoryProductLayerView(storyLayerController.context, groupEntry2, countDownGroupItem.groupId, storyLayerController.config, storyLayerController.widget);
+                                storyLayerController.attachLayer(peltedorLayerItem, storyProductLayerView);
                                 storyProductLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(21, storyLayerController, storyProductLayerView));
-                                storyProductLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                                storyProductLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                                 storyProductLayerView.bind(peltedorLayerItem);
                             }
                         } else if (peltedorLayer instanceof PeltedorRatingLayer) {
-                            StoryVideoLayerView storyVideoLayerView = new StoryVideoLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.environment);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyVideoLayerView);
+                            StoryVideoLayerView storyVideoLayerView = new StoryVideoLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.widget);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyVideoLayerView);
                             storyVideoLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(11, storyLayerController, storyVideoLayerView));
-                            storyVideoLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            storyVideoLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             // Both interaction callbacks must be set on the controller before any
                             // item of this type arrives, or the loop throws partway through.
-                            ViewModelActionReference viewModelActionReference = storyLayerController.onUserInteractionStarted;
+                            Function0 viewModelActionReference = storyLayerController.getOnUserInteractionStarted$peltedor_release();
                             if (viewModelActionReference == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onUserInteractionStarted");
                                 throw null;
                             }
                             storyVideoLayerView.setOnUserInteractionStarted$peltedor_release(viewModelActionReference);
-                            ViewModelActionReference viewModelActionReference2 = storyLayerController.onUserInteractionEnded;
+                            Function0 viewModelActionReference2 = storyLayerController.getOnUserInteractionEnded$peltedor_release();
                             if (viewModelActionReference2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onUserInteractionEnded");
                                 throw null;
@@ -443,24 +442,24 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                             storyVideoLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorProductTagLayer) {
                             StoryPlaceholderLayerView storyPlaceholderLayerView = new StoryPlaceholderLayerView(storyLayerController.context, storyLayerController.config);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyPlaceholderLayerView);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyPlaceholderLayerView);
                             storyPlaceholderLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(28, storyLayerController, storyPlaceholderLayerView));
-                            storyPlaceholderLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
-                            ViewModelActionReference viewModelActionReference3 = storyLayerController.onUserInteractionStarted;
+                            storyPlaceholderLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
+                            Function0 viewModelActionReference3 = storyLayerController.getOnUserInteractionStarted$peltedor_release();
                             if (viewModelActionReference3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onUserInteractionStarted");
                                 throw null;
                             }
                             storyPlaceholderLayerView.setOnUserInteractionStarted$peltedor_release(viewModelActionReference3);
-                            ViewModelActionReference viewModelActionReference4 = storyLayerController.onUserInteractionEnded;
+                            Function0 viewModelActionReference4 = storyLayerController.getOnUserInteractionEnded$peltedor_release();
                             if (viewModelActionReference4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onUserInteractionEnded");
                                 throw null;
                             }
                             storyPlaceholderLayerView.setOnUserInteractionEnded$peltedor_release(viewModelActionReference4);
                             storyPlaceholderLayerView.setOnUserTapPoint$peltedor_release(new LayerInitAction(storyLayerController, 8));
-                            storyPlaceholderLayerView.setOnUserActionClicked(storyLayerController.getUserActionListener());
-                            GroupEntry groupEntry3 = storyLayerController.groupEntry;
+                            storyPlaceholderLayerView.setOnUserActionClicked(storyLayerController.getOnUserActionClicked$peltedor_release());
+                            GroupEntry groupEntry3 = storyLayerController.peltedorItem;
                             if (groupEntry3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("peltedorItem");
                                 throw null;
@@ -469,84 +468,84 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                             storyPlaceholderLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorProductCardLayer) {
                             StoryCarouselLayerView carouselLayerView = new StoryCarouselLayerView(storyLayerController.context, storyLayerController.config);
-                            storyLayerController.bindLayer(peltedorLayerItem, carouselLayerView);
+                            storyLayerController.attachLayer(peltedorLayerItem, carouselLayerView);
                             carouselLayerView.setOnLayerLoadFail$peltedor_release(new LayerInitAction(storyLayerController, 6));
-                            carouselLayerView.setOnImageReady$peltedor_release(new CarouselLayerCallback(storyLayerController, carouselLayerView, 0));
-                            carouselLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
-                            carouselLayerView.setOnUserActionClicked(storyLayerController.getUserActionListener());
-                            carouselLayerView.setOnLayerLoad$peltedor_release(new CarouselLayerCallback(storyLayerController, carouselLayerView, 1));
+                            carouselLayerView.setOnImageReady$peltedor_release(new LayerVisibilityAction(storyLayerController, carouselLayerView, 0));
+                            carouselLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
+                            carouselLayerView.setOnUserActionClicked(storyLayerController.getOnUserActionClicked$peltedor_release());
+                            carouselLayerView.setOnLayerLoad$peltedor_release(new LayerVisibilityAction(storyLayerController, carouselLayerView, 1));
                             carouselLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorProductListLayer) {
                             StoryGridFeedView storyGridFeedView = new StoryGridFeedView(storyLayerController.context, storyLayerController.config);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyGridFeedView);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyGridFeedView);
                             storyGridFeedView.setOnLayerLoad$peltedor_release(new DispatchLambda(27, storyLayerController, storyGridFeedView));
                             storyGridFeedView.setOnLayerLoadFail$peltedor_release(new LayerInitAction(storyLayerController, 7));
-                            storyGridFeedView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
-                            ViewModelActionReference viewModelActionReference5 = storyLayerController.onUserInteractionStarted;
+                            storyGridFeedView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
+                            Function0 viewModelActionReference5 = storyLayerController.getOnUserInteractionStarted$peltedor_release();
                             if (viewModelActionReference5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onUserInteractionStarted");
                                 throw null;
                             }
                             storyGridFeedView.setOnUserInteractionStarted$peltedor_release(viewModelActionReference5);
-                            ViewModelActionReference viewModelActionReference6 = storyLayerController.onUserInteractionEnded;
+                            Function0 viewModelActionReference6 = storyLayerController.getOnUserInteractionEnded$peltedor_release();
                             if (viewModelActionReference6 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onUserInteractionEnded");
                                 throw null;
                             }
                             storyGridFeedView.setOnUserInteractionEnded$peltedor_release(viewModelActionReference6);
-                            storyGridFeedView.setOnUserActionClicked(storyLayerController.getUserActionListener());
+                            storyGridFeedView.setOnUserActionClicked(storyLayerController.getOnUserActionClicked$peltedor_release());
                             storyGridFeedView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof StoryTypeSticker) {
-                            StoryStickerLayerView storyStickerLayerView = new StoryStickerLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.environment);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyStickerLayerView);
-                            storyStickerLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            StoryStickerLayerView storyStickerLayerView = new StoryStickerLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.widget);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyStickerLayerView);
+                            storyStickerLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             storyStickerLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(9, storyLayerController, storyStickerLayerView));
                             storyStickerLayerView.bind(peltedorLayerItem);
-                        } else if (peltedorLayer instanceof StorylyBackgroundLayer) {
+                        } else if (peltedorLayer instanceof StoryTypeBackground) {
                             StoryBackgroundLayerView storyBackgroundLayerView = new StoryBackgroundLayerView(storyLayerController.context, storyLayerController.config);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyBackgroundLayerView);
-                            ViewModelActionReference viewModelActionReference7 = storyLayerController.onUserInteractionStarted;
+                            storyLayerController.attachLayer(peltedorLayerItem, storyBackgroundLayerView);
+                            Function0 viewModelActionReference7 = storyLayerController.getOnUserInteractionStarted$peltedor_release();
                             if (viewModelActionReference7 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onUserInteractionStarted");
                                 throw null;
                             }
                             storyBackgroundLayerView.setOnUserInteractionStarted$peltedor_release(viewModelActionReference7);
-                            ViewModelActionReference viewModelActionReference8 = storyLayerController.onUserInteractionEnded;
+                            Function0 viewModelActionReference8 = storyLayerController.getOnUserInteractionEnded$peltedor_release();
                             if (viewModelActionReference8 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onUserInteractionEnded");
                                 throw null;
                             }
                             storyBackgroundLayerView.setOnUserInteractionEnded$peltedor_release(viewModelActionReference8);
-                            storyBackgroundLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            storyBackgroundLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             storyBackgroundLayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(18, storyLayerController, storyBackgroundLayerView));
                             storyBackgroundLayerView.setOnExtractBackgroundBitmap$peltedor_release(new LayerInitAction(storyLayerController, 2));
                             storyBackgroundLayerView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorVideoLayer) {
                             PeltedorGroupItem videoGroupItem = storyLayerController.groupItem;
                             if (videoGroupItem != null) {
-                                GroupEntry groupEntry4 = storyLayerController.groupEntry;
+                                GroupEntry groupEntry4 = storyLayerController.peltedorItem;
                                 if (groupEntry4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("peltedorItem");
                                     throw null;
                                 }
                                 StoryVideoPlayerView storyVideoPlayerView = new StoryVideoPlayerView(storyLayerController.context, groupEntry4, videoGroupItem);
-                                storyLayerController.bindLayer(peltedorLayerItem, storyVideoPlayerView);
+                                storyLayerController.attachLayer(peltedorLayerItem, storyVideoPlayerView);
                                 storyVideoPlayerView.setOnLayerLoad$peltedor_release(new DispatchLambda(15, storyLayerController, storyVideoPlayerView));
                                 storyVideoPlayerView.setOnLayerLoadFail$peltedor_release(new LayerInitAction(storyLayerController, 1));
-                                storyVideoPlayerView.setOnVideoReady$peltedor_release(new BoundLambda(24, storyLayerController, storyVideoPlayerView));
-                                BufferListener onBufferEnd = storyLayerController.onBufferEnd;
+                                storyVideoPlayerView.setOnVideoReady$peltedor_release(new app.lambdas3.DispatchLambda(25, storyLayerController, storyVideoPlayerView));
+                                Function0 onBufferEnd = storyLayerController.getOnBufferEnd$peltedor_release();
                                 if (onBufferEnd == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("onBufferEnd");
                                     throw null;
                                 }
                                 storyVideoPlayerView.setOnBufferEnd$peltedor_release(onBufferEnd);
-                                BufferListener onBufferStart = storyLayerController.onBufferStart;
+                                Function0 onBufferStart = storyLayerController.getOnBufferStart$peltedor_release();
                                 if (onBufferStart == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("onBufferStart");
                                     throw null;
                                 }
                                 storyVideoPlayerView.setOnBufferStart$peltedor_release(onBufferStart);
-                                SessionTimeListener sessionTimeListener = storyLayerController.onSessionTimeUpdated;
+                                Function1 sessionTimeListener = storyLayerController.getOnSessionTimeUpdated$peltedor_release();
                                 if (sessionTimeListener == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("onSessionTimeUpdated");
                                     throw null;
@@ -556,17 +555,17 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                             }
                         } else if (peltedorLayer instanceof StoryTypeAd) {
                             StoryAdView storyAdView = new StoryAdView(storyLayerController.context);
-                            storyLayerController.bindLayer(peltedorLayerItem, storyAdView);
+                            storyLayerController.attachLayer(peltedorLayerItem, storyAdView);
                             storyAdView.setOnLayerLoad$peltedor_release(new DispatchLambda(13, storyLayerController, storyAdView));
-                            storyAdView.setOnAdReady$peltedor_release(new BoundLambda(23, storyLayerController, storyAdView));
-                            storyAdView.setOnUserActionClicked(storyLayerController.getUserActionListener());
+                            storyAdView.setOnAdReady$peltedor_release(new app.lambdas3.DispatchLambda(24, storyLayerController, storyAdView));
+                            storyAdView.setOnUserActionClicked(storyLayerController.getOnUserActionClicked$peltedor_release());
                             storyAdView.bind(peltedorLayerItem);
                         } else if (peltedorLayer instanceof PeltedorImageQuizLayer) {
-                            StoryRichTextLayerView richTextLayerView = new StoryRichTextLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.environment);
-                            storyLayerController.bindLayer(peltedorLayerItem, richTextLayerView);
-                            richTextLayerView.setOnLayerLoad$peltedor_release(new RichTextLayerCallback(storyLayerController, richTextLayerView, 0));
-                            richTextLayerView.setOnImageReady$peltedor_release(new RichTextLayerCallback(storyLayerController, richTextLayerView, 1));
-                            richTextLayerView.setOnUserReaction$peltedor_release(storyLayerController.getUserReactionListener());
+                            StoryRichTextLayerView richTextLayerView = new StoryRichTextLayerView(storyLayerController.context, storyLayerController.config, storyLayerController.widget);
+                            storyLayerController.attachLayer(peltedorLayerItem, richTextLayerView);
+                            richTextLayerView.setOnLayerLoad$peltedor_release(new RichTextLayerFlagLambda(storyLayerController, richTextLayerView, 0));
+                            richTextLayerView.setOnImageReady$peltedor_release(new RichTextLayerFlagLambda(storyLayerController, richTextLayerView, 1));
+                            richTextLayerView.setOnUserReaction$peltedor_release(storyLayerController.getOnUserReaction$peltedor_release());
                             richTextLayerView.setOnLayerLoadFail$peltedor_release(new LayerInitAction(storyLayerController, 5));
                             richTextLayerView.bind(peltedorLayerItem);
                         }
@@ -575,17 +574,17 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                         continue;
                     }
                     // Once stopped, stop every layer view created so far and skip the rest
-                    io.sentry.internal.debugmeta.c_2 stoppedRegistry = storyLayerController.layerRegistry;
+                    MultiTypeHolder stoppedRegistry = storyLayerController.holder;
                     if (stoppedRegistry != null) {
                         // The registry's map is locked while every view is stopped, so it cannot
                         // change during the iteration. This includes views registered in earlier
                         // calls.
-                        synchronized ((LinkedHashMap) stoppedRegistry.c) {
-                            Map layerViews = (LinkedHashMap) stoppedRegistry.c;
+                        synchronized ((LinkedHashMap) stoppedRegistry.secondary) {
+                            Map layerViews = (LinkedHashMap) stoppedRegistry.secondary;
                             Intrinsics.checkNotNullParameter("it", layerViews);
                             Iterator iterator = layerViews.values().iterator();
                             while (iterator.hasNext()) {
-                                ((BaseLayerView) iterator.next()).stop();
+                                ((StoryLayerListener) iterator.next()).clear();
                             }
                         }
                     }

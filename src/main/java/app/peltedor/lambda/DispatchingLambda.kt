@@ -51,7 +51,7 @@ import annotations.AnnotationArguments
 import annotations.QualifierApplicabilityType
 import app.session2.Attachment
 import app.session2.AttachmentType
-import brands.Brand
+import app.productlist.Brand
 import bridge.UpdateBridge
 import builtins.AnnotationNames
 import builtins.BuiltInTypes
@@ -510,7 +510,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
         // A brand matches when every query word equals or starts one of the brand's name forms.
         27 -> {
             val brand = p as Brand
-            val brandName = brand.name
+            val brandName = brand.brandName
             val query = extra as String
             // A brand name contributes its whole form, forms with hyphens turned into spaces or
             // removed, and each word. For example, "blue-sky lab" gives "blue-sky lab", "blue sky

@@ -14,15 +14,15 @@ import app.tasks5.ResultKt;
 
 import app.form.FormState;
 
-import app.pool.TypedHolder;
+import app.wishlist.viewmodel.SavedStateViewModel;
 
 /**
  * Clears the city field and marks it valid. The string argument is ignored.
  */
 public final class ClearCityErrorAction extends SuspendLambda implements Function2 {
-    public final /* synthetic */ TypedHolder form;
+    public final /* synthetic */ SavedStateViewModel form;
 
-    public ClearCityErrorAction(TypedHolder typedHolder, Continuation continuation) {
+    public ClearCityErrorAction(SavedStateViewModel typedHolder, Continuation continuation) {
         super(2, continuation);
         this.form = typedHolder;
     }

@@ -17,7 +17,7 @@ import app.account2.PhoneNumber;
 
 import app.internal.util.AppHelpers;
 
-import app.map3.StoryGridFeedView;
+import feedviews.StoryGridFeedView;
 
 import app.navigation.ScreenRoute;
 
@@ -29,12 +29,12 @@ import app.storage.hub.SessionHandler;
 import app.ui.listeners.ActionClickListener;
 
 import app.ui3.AspectTextureView;
-import app.ui3.ButtonLayerView;
+import app.ui3.StoryButtonLayerView;
 import app.ui3.StoryAdLayerView;
 import app.ui3.StoryAdView;
 import app.ui3.StoryBackgroundLayerView;
 import app.ui3.StoryCarouselLayerView;
-import app.ui3.StoryLayerController;
+import app.dispatch5.EventDispatcher;
 import app.ui3.StoryLayerView;
 import app.ui3.StoryPlaceholderLayerView;
 import app.ui3.StoryPollLayerView;
@@ -171,39 +171,39 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((Function1) this.target).invoke((ScreenRoute) this.argument);
                 return unit;
             case 9:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryStickerLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryStickerLayerView) this.argument, null, 6);
                 return unit;
             case 10:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryAdLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryAdLayerView) this.argument, null, 6);
                 return unit;
             case 11:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryVideoLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryVideoLayerView) this.argument, null, 6);
                 return unit;
             case 12:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryLayerView) this.argument, null, 6);
                 return unit;
             case 13:
                 Boolean bFalse = Boolean.FALSE;
                 // The FALSE argument with mask 2 passes an explicit flag that other layer kinds
                 // leave at the default given by mask 6.
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryAdView) this.argument, bFalse, 2);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryAdView) this.argument, bFalse, 2);
                 return unit;
             case 14:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (TextLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (TextLayerView) this.argument, null, 6);
                 return unit;
             case 15:
                 Boolean bFalse2 = Boolean.FALSE;
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryVideoPlayerView) this.argument, bFalse2, 2);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryVideoPlayerView) this.argument, bFalse2, 2);
                 return unit;
             case 16:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (ButtonLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryButtonLayerView) this.argument, null, 6);
                 return unit;
             case 17:
                 PeltedorLayerItem peltedorLayerItemA = (PeltedorLayerItem) this.argument;
-                AppHelpers.onLayerClicked((StoryAdView) this.target, peltedorLayerItemA, null, 4);
+                peltedor.layer.LayerClickHelper.notifyLayerClicked$default((StoryAdView) this.target, peltedorLayerItemA, null, 4);
                 return unit;
             case 18:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryBackgroundLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryBackgroundLayerView) this.argument, null, 6);
                 return unit;
             case 19:
                 Context context2 = (Context) this.target;
@@ -213,7 +213,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Text alignment 1 together with a single line keeps the label on one line; all
                 // caps is turned off so the text keeps its case.
                 appCompatButton.setTextAlignment(1);
-                ButtonLayerView layer = (ButtonLayerView) this.argument;
+                StoryButtonLayerView layer = (StoryButtonLayerView) this.argument;
                 appCompatButton.setOnClickListener(new ActionClickListener(23, layer));
                 return appCompatButton;
             case 20:
@@ -238,10 +238,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 editText.setInputType(131073);
                 return editText;
             case 21:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryProductLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryProductLayerView) this.argument, null, 6);
                 return unit;
             case 22:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryQuizLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryQuizLayerView) this.argument, null, 6);
                 return unit;
             case 23:
                 Context context4 = (Context) this.target;
@@ -258,7 +258,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 view.setEnabled(false);
                 return view;
             case 25:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryPollLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryPollLayerView) this.argument, null, 6);
                 return unit;
             case 26:
                 Context context6 = (Context) this.target;
@@ -272,10 +272,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 frameLayout.setZ(((StoryPlaceholderLayerView) this.argument).getZ());
                 return frameLayout;
             case 27:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryGridFeedView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryGridFeedView) this.argument, null, 6);
                 return unit;
             case 28:
-                StoryLayerController.showLayer((StoryLayerController) this.target, (StoryPlaceholderLayerView) this.argument, null, 6);
+                EventDispatcher.dispatch((EventDispatcher) this.target, (StoryPlaceholderLayerView) this.argument, null, 6);
                 return unit;
             default:
                 LogStore logStore = (LogStore) this.target;

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.checkout.ui2.AppHelpers;
+import helpers.AppHelpers;
 import app.checkout.ui2.CheckoutComponent;
 import app.checkout.ui2.CheckoutItem;
 import app.checkout.ui2.CheckoutSheet;
@@ -39,8 +39,8 @@ import payment.PaymentDelegate;
 import payment.PaymentDelegateHolder;
 import paymentui.PaymentDialog;
 import callbacks.Action;
-import callbacks.UnaryAction;
-import callbacks.UserReactionCallback;
+import kotlin.jvm.functions.Function1;
+import functions.UserReactionCallback;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -135,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 StoryContext t = (StoryContext) _this;
-                StoryContext.handleClick(t);
+                StoryContext.handleClose(t);
                 return;
             }
             case 4: {
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 final ConsentRepository modal = (ConsentRepository) _this;
                 NullChecks.checkNotNullParameter("$model", modal);
-                ((Action) modal.onConfirm).invoke();
+                ((kotlin.jvm.functions.Function0) modal.secondary).invoke();
                 return;
             }
             case 9: {
@@ -316,7 +316,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     key = (String)tag;
                 }
                 if (key != null){
-                    UnaryAction callback = t.callback;
+                    Function1 callback = t.callback;
                     if (callback != null) {
                         callback.invoke(key);
                     }
@@ -326,7 +326,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 23: {
                 StoryButtonLayerView t = (StoryButtonLayerView) _this;
                 NullChecks.checkNotNullParameter("this$0", t);
-                t.getOnUserReaction$peltedor_release().onEvent(GroupEvent.ButtonActionClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                t.getOnUserReaction$peltedor_release().invoke(GroupEvent.ButtonActionClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 // The trailing 6 is the default mask for this call, and the null takes the place
                 // of the position argument; the image branch passes a position with mask 4.
                 LayerClickHelper.notifyLayerClicked$default(t, t.getPeltedorLayerItem$peltedor_release(), null, 6);
@@ -339,14 +339,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 25: {
                 StoryCarouselLayerView t = (StoryCarouselLayerView) _this;
                 NullChecks.checkNotNullParameter("this$0", t);
-                t.getOnUserReaction$peltedor_release().onEvent(GroupEvent.ProductCardClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                t.getOnUserReaction$peltedor_release().invoke(GroupEvent.ProductCardClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 LayerClickHelper.notifyLayerClicked$default(t, t.getPeltedorLayerItem$peltedor_release(), null, 6);
                 return;
             }
             case 26: {
                 StoryImageLayerView t = (StoryImageLayerView) _this;
                 NullChecks.checkNotNullParameter("this$0", t);
-                t.getOnUserReaction$peltedor_release().onEvent(GroupEvent.ImageButtonActionClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
+                t.getOnUserReaction$peltedor_release().invoke(GroupEvent.ImageButtonActionClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 // Unlike the button and carousel branches, the image layer's position is
                 // forwarded, and the mask is 4 to match.
                 LayerClickHelper.notifyLayerClicked$default(t, t.getPeltedorLayerItem$peltedor_release(), t.getPeltedorLayer$peltedor_release().position, 4);
@@ -369,7 +369,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     PeltedorLayerItem layerItem = t.getPeltedorLayerItem$peltedor_release();
                     // The event is sent only after the promo code is copied and the sticker
                     // hidden. Integer.MIN_VALUE is the value passed to bind here.
-                    onUserReaction.onEvent(GroupEvent.PromoCodeCopied, peltedorLayerItem, layerItem.presenter.bind(layerItem, Integer.MIN_VALUE), null, null);
+                    onUserReaction.invoke(GroupEvent.PromoCodeCopied, peltedorLayerItem, layerItem.layer.createComponentAt(layerItem, Integer.MIN_VALUE), null, null);
                     return;
                 }
                 NullChecks.throwUninitializedPropertyAccessException("peltedorLayer");

@@ -49,6 +49,13 @@ public abstract class Paddings {
     }
 
     /**
+     * Padding on start, top and end only (bottom 0); bit 2 of i replaces the top with 0.
+     */
+    public static final composebridge.Mod paddingStartTopEnd(Object modifier, float start, float top, float end, int i) {
+        return Padding.padding(modifier, start, (i & 2) != 0 ? 0 : top, end, 0);
+    }
+
+    /**
      * Bit 2 of i replaces the top with 0 and bit 4 replaces the bottom with 0; for example f2=5,
      * f3=7 with i=6 gives top 0 and bottom 0.
      */

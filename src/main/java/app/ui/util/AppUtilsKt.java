@@ -12,7 +12,7 @@ import app.search.ui.ViewModelActionRef;
 
 import app.ui.components.ScreenContentLambda;
 
-import animator.CompositionAnimator;
+import lottieanim.DrawableFactory;
 
 import android.content.Context;
 import android.support.v4.media.session.StatusScreenKt;
@@ -70,7 +70,7 @@ import composeinline.ComposeInline;
 import composable.ComposableLambda;
 import composelambda.ComposableLambdas;
 
-import compositionloader.CompositionLoader;
+import lottiecompose.CompositionLoader;
 
 import coreservices.CoreServices;
 
@@ -146,11 +146,11 @@ import kotlinutil.Intrinsics;
 
 import composehelpers.ComposeHelpers;
 
-import lottiecompose.AnimationState;
-import lottiecompose.CompositionResult;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottiecompose.RawResSpec;
 
-import lottiemodel.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 import app.account.ui.DeliveryMapLambda;
 
@@ -873,11 +873,11 @@ public abstract class AppUtilsKt {
         if ((fullDirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionResult result = CompositionLoader.rememberComposition(new RawResSpec(2131886083), composer);
-            AnimationState animation = CompositionAnimator.animateComposition((Composition) result.getValue(), play,
+            LottieCompositionResult result = CompositionLoader.rememberComposition(new RawResSpec(2131886083), composer);
+            LottieAnimationState animation = DrawableFactory.animateComposition((LottieComposition) result.getValue(), play,
                     false, false, 0.0F, 0, composer, 1020);
-            boolean playing = (Boolean) animation.playing.getValue();
-            boolean atEnd = (Boolean) animation.atEnd.getValue();
+            boolean playing = animation.isPlaying();
+            boolean atEnd = animation.isAtEnd();
             composer.startReplaceableGroup(84290777);
             // 32 in the hideAtEnd slot means the caller reported it as changed. The derived
             // visibility state is rebuilt when it changes, as well as when playing or atEnd
@@ -892,7 +892,7 @@ public abstract class AppUtilsKt {
             }
             State visibility = (State) remembered;
             composer.endGroup(false);
-            Composition value = (Composition) result.getValue();
+            LottieComposition value = (LottieComposition) result.getValue();
             composer.startReplaceableGroup(84302824);
             boolean visibilityChanged = composer.changedObject(visibility);
             Object rememberedProgress = composer.rememberedValue();

@@ -57,6 +57,9 @@ class MainActivity: ComponentActivity(), GeneratedComponentHolder {
 
     private val viewModel: MainViewModel by viewModels()
 
+    /** The view model's lazy as compiled composables read it (viewModelLazy.value); the same instance as viewModel. */
+    internal val viewModelLazy: Lazy<MainViewModel> = lazy { viewModel }
+
     /* ----------------------------------------------------------------------
      *  L I F E C Y C L E
      * ---------------------------------------------------------------------- */

@@ -3,7 +3,9 @@
 // background drawable in place (shape, gradient or plain colour drawables; others are left as they are);
 // d(targetState, modifier, animationSpec, label, content, composer, changed, defaults) = Compose's
 // androidx.compose.animation.CrossfadeKt.Crossfade, handed on to the served one; n(insets, composer) = Compose's
-// WindowInsets.asPaddingValues(), the served one.
+// WindowInsets.asPaddingValues(), the served one; j(icon, title, onClick, modifier, buttonLabel, composer, changed,
+// defaults) = the app's status screen, handed on to success.SuccessScreenContent.statusScreen; b(viewModel, composer,
+// changed) = the app's update screen, handed on to pl.solvirio.main.presentation.event.update.AppUpdateScreenKt.
 package android.support.v4.media.session;
 
 import android.graphics.drawable.ColorDrawable;
@@ -40,5 +42,15 @@ public final class a_2 {
         } else if (background instanceof ColorDrawable) {
             ((ColorDrawable) background).setColor(color);
         }
+    }
+
+    /** The app's status screen: icon and title slots above a primary button with the label slot. */
+    public static void j(Object icon, Object title, Object onClick, Object modifier, Object buttonLabel, Object composer, int changed, int defaults) {
+        success.SuccessScreenContent.statusScreen(icon, title, onClick, modifier, buttonLabel, composer, changed, defaults);
+    }
+
+    /** The app's update screen (AppUpdateViewModel). */
+    public static void b(pl.solvirio.main.presentation.event.update.viewmodel.AppUpdateViewModel viewModel, Object composer, int changed) {
+        pl.solvirio.main.presentation.event.update.AppUpdateScreenKt.AppUpdateScreen(viewModel, composer, changed);
     }
 }

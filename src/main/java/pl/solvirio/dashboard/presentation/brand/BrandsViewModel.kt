@@ -25,7 +25,7 @@ import app.coupon.ui.LoadingStateUpdater
 import app.coupon.ui.UiState
 
 class BrandsViewModel(
-    private val navigationManager: CommandChannelHolder,
+    @JvmField val navigationManager: CommandChannelHolder,
     internal val brandRepository: X1,
     internal val brandUseCase: BrandMapper,
 ) : ViewModel() {

@@ -94,6 +94,12 @@ class AuthorizedAccountViewModel(
      */
     fun requireUserSession(): UserSession = requireNotNull(sessionManager.getUserSession())
 
+    /** The signed-in customer (card number for the loyalty events); throws if there is none. */
+    fun requireRepository(): app.customer3.Customer = requireNotNull(sessionManager.getCustomer())
+
+    /** A user-started refresh of the customer (NavigationActionHandler case 18). */
+    fun performAction() = refreshCustomer(loading = true)
+
     /**
      * Sets the state directly without a network call; the UI state combine then picks it up.
      */

@@ -32,4 +32,7 @@ class CheckoutDeliveryInPostListViewModel(
         page: Int,
         phrase: String
     ) = pickupPoints.observeCartOrder(page, phrase)
+
+    /** Opens the InPost map for the same delivery method. */
+    fun navigateToMap() = navigationManager.send(pl.solvirio.navigation.directions.checkout.InPostMap(repository, null))
 }

@@ -20,7 +20,7 @@ class LoyaltyCharityDetailsViewModel(
     /*
     Navigation Arguments
     */
-    private val charityDetails = LoyaltyCharityDetailsCommand.CharityDetails(
+    val charityDetails = LoyaltyCharityDetailsCommand.CharityDetails(
         savedStateHandle.get<String>("charity_name") ?: missingArgument("charity_name"),
         savedStateHandle.get<String>("charity_image_url")?.let { Uri.decode(it) },
         savedStateHandle.get<String>("charity_description") ?: missingArgument("charity_description"),

@@ -1,0 +1,47 @@
+// The in-app stories SDK's promo code sticker layer view (not served; the tree names it
+// app.ui3.StoryStickerLayerView): holds its sticker; a click copies the code and hide() takes the sticker away.
+package app.ui3;
+
+
+import android.content.Context;
+import android.view.View;
+
+import peltedor.model.StoryTypeSticker;
+
+public class StoryStickerLayerView extends StoryLayerItemView {
+    public com.fentavio.peltedor.config.STRConfig config;
+    public localization.LocalizationManager widget;
+    /** The view's generated id counter as the decompiled code reads it. */
+    public static int u;
+
+    public StoryTypeSticker sticker;
+
+    public StoryStickerLayerView(Context context) {
+        super(context);
+    }
+
+    /** The story layer container's form. */
+    public StoryStickerLayerView(Context context, com.fentavio.peltedor.config.STRConfig config, localization.LocalizationManager widget) {
+        super(context);
+        this.config = config;
+        this.widget = widget;
+    }
+
+    public void hide() {
+        setVisibility(View.GONE);
+    }
+
+    /** The promo code; a click copies it (ActionClickListener kind 27) and hides the sticker. */
+    @Override
+    public void setup(peltedor.model.PeltedorLayerItem item) {
+        if (item.layer instanceof StoryTypeSticker) {
+            this.sticker = (StoryTypeSticker) item.layer;
+            android.widget.TextView code = new android.widget.TextView(getContext());
+            code.setText(this.sticker.promoCode);
+            removeAllViews();
+            addView(code);
+            setOnClickListener(new app.ui.listeners.ActionClickListener(27, this));
+        }
+        notifyLayerLoaded();
+    }
+}

@@ -1,0 +1,11 @@
+package peltedor.model;
+
+/**
+ * The stories SDK's layer model for the quiz layer whose answers the story keeps (its type string is matched in PeltedorSerializer); the story layer
+ * container picks the layer view by this class. The callers read no fields of it.
+ */
+public final class StoryTypeProduct extends PeltedorLayer {
+    public StoryTypeProduct() {
+        super();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for one of Adyen Checkout Android's drop-in dialog fragments (not served; the tree names it
+// app.checkout.ui2.CheckoutItem): a dialog fragment whose close button closes it.
+package app.checkout.ui2;
+
+import androidx.fragment.app.DialogFragment;
+
+public class CheckoutItem extends DialogFragment {
+    public static final EventLogger logger = new EventLogger(CheckoutItem.class);
+
+    /** Closes the dialog; state loss is allowed because the close button may be hit after onSaveInstanceState. */
+    public void close() {
+        dismissAllowingStateLoss();
+    }
+}
