@@ -6,7 +6,7 @@ package R;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g0_2 implements runtime.MutableState, runtime.SnapshotMutableState, runtime.MutableState2, runtime.State,
+public class g0_2 implements compose.MutableState2, runtime.MutableState, runtime.SnapshotMutableState, runtime.MutableState2, runtime.State,
         androidx.compose.runtime.MutableState, composebridge.Wrapper {
 
     public final androidx.compose.runtime.State state;

@@ -9,4 +9,12 @@ public class d_2 {
     /** The app does not handle the permission request; the stand-in has no component to tell. */
     public void onPermissionRequestNotHandled(String requiredPermission) {
     }
+
+    /** The system granted the permission (PermissionHandlerCallback.onPermissionGranted); a component's callback acts on it. */
+    public void onPermissionGranted(String requiredPermission) {
+    }
+
+    /** The system denied the permission (PermissionHandlerCallback.onPermissionDenied). */
+    public void onPermissionDenied(String requiredPermission) {
+    }
 }

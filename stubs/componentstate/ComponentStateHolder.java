@@ -24,7 +24,18 @@ import androidx.lifecycle.y_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentStateHolder implements ObserverBinder, ComponentObserver, ComponentObserverB, PredefinedUIFont {
+public class ComponentStateHolder implements ObserverBinder, ComponentObserver, ComponentObserverB, PredefinedUIFont, genericaction.GenericActionDelegate {
+    /** The view the current action shows (Adyen viewFlow); null while no action view is shown. */
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The scope bound by initialize (bindScope). */
+    public CoroutineScope boundScope;
+
+    /** initialize(coroutineScope): events are handed on while this scope is active. */
+    public void bindScope(CoroutineScope scope) {
+        this.boundScope = scope;
+    }
+
     private final List<Function1> callbacks = new ArrayList<>();
     private final List<CoroutineScope> scopes = new ArrayList<>();
 

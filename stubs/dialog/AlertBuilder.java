@@ -15,6 +15,31 @@ public final class AlertBuilder {
     public AlertBuilder(Context context, int themeResId) {
         this.context = context;
         this.themeResId = themeResId;
+        this.params.context = context;
+    }
+
+    /** The default-theme builder (AlertDialog.Builder(context)). */
+    public AlertBuilder(Context context) {
+        this(context, 0);
+    }
+
+    public AlertBuilder setTitle(int titleId) {
+        this.params.title = this.context.getText(titleId);
+        return this;
+    }
+
+    /** setPositiveButton(textId, listener). */
+    public AlertBuilder setButton(int textId, android.content.DialogInterface.OnClickListener listener) {
+        this.params.positiveText = this.context.getText(textId);
+        this.params.positiveListener = listener;
+        return this;
+    }
+
+    /** Builds the dialog and shows it. */
+    public A_2 show() {
+        A_2 shown = create();
+        shown.show();
+        return shown;
     }
 
     public void prepare() {
@@ -24,6 +49,18 @@ public final class AlertBuilder {
         this.dialog.setCancelable(this.params.cancelable);
         if (this.params.view != null) {
             this.dialog.setView(this.params.view);
+        }
+        if (this.params.title != null) {
+            this.dialog.setTitle(this.params.title);
+        }
+        if (this.params.message != null) {
+            this.dialog.setMessage(this.params.message);
+        }
+        if (this.params.positiveText != null) {
+            this.dialog.setButton(android.content.DialogInterface.BUTTON_POSITIVE, this.params.positiveText, this.params.positiveListener);
+        }
+        if (this.params.dismissListener != null) {
+            this.dialog.setOnDismissListener(this.params.dismissListener);
         }
     }
 

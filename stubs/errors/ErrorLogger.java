@@ -19,4 +19,9 @@ public final class ErrorLogger {
     public static void logError(int level, String message, Throwable error) {
         report(level, message, error);
     }
+
+    /** report(...) under the name the non-fatal reporting callers use. */
+    public static void reportNonFatal(int level, String message, Throwable error) {
+        report(level, message, error);
+    }
 }

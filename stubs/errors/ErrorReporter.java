@@ -6,6 +6,9 @@ import android.util.Log;
 
 public class ErrorReporter {
 
+    /** The shared reporter (Kotlin object instance). */
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
     public static void report(Throwable throwable) {
         Log.e("IBG-Core", "Non-fatal error: " + throwable, throwable);
     }

@@ -32,6 +32,11 @@ public class BaseProxy implements IInterface {
         return data;
     }
 
+    /** obtainRequest() under the name the map callers use. */
+    public Parcel obtainParcel() {
+        return obtainRequest();
+    }
+
     /** Sends data as call code, reads any exception the remote side wrote, and hands back the reply. */
     public Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();

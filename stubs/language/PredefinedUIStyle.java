@@ -4,14 +4,16 @@
 package language;
 
 import java.util.List;
-import modifier.HorizontalAlignment;
+import consent.model.ProviderHelper;
+import style.HorizontalAlignment;
 
 public interface PredefinedUIStyle {
     String getContentDescription();
 
     PredefinedUIImage getImage();
 
-    List getItems();
+    /** The header's links. */
+    List<ProviderHelper> getItems();
 
     String getLogoDescription();
 

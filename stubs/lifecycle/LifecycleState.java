@@ -10,5 +10,7 @@ public enum LifecycleState {
     DESTROYED,
     CREATED,
     STARTED,
-    PAUSED
+    PAUSED,
+    ATTACHED,
+    VIEW_CREATED
 }

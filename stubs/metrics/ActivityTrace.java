@@ -5,12 +5,17 @@ package metrics;
 
 import java.util.concurrent.TimeUnit;
 
-public final class ActivityTrace {
+public class ActivityTrace {
     private final long startTimeMicros = TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis());
     private final long startNanos = System.nanoTime();
 
     public long getStartTime() {
         return startTimeMicros;
+    }
+
+    /** The monotonic clock reading taken when this capture was made. */
+    public long getNanoTime() {
+        return startNanos;
     }
 
     public long getEndTime() {

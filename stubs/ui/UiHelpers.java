@@ -26,4 +26,20 @@ public final class UiHelpers {
         TopAppBarWithAnimatedDividerKt.TopAppBarWithAnimatedDivider(showDivider, (app.navbar.ColorProvider) color, mod,
                 composebridge.Bridge.fn3(content), composebridge.Bridge.real(composer), 0);
     }
+
+    /**
+     * The cart screen's content (the app's ui.CartScreenContent) as compiled callers pass it: the cart, loading and
+     * refreshing flags, price kind, the list-state callback, product deselect/select, outside click, product click,
+     * remove, quantity, set/remove coupon, price-kind change, loyalty coupons, padding, modifier and content modifier.
+     */
+    public static void CartContent(Object cart, boolean loading, boolean refreshing, Object priceType, Object onListState,
+            Object onDeselectProduct, Object onSelectProduct, Object onOutsideClick, Object onProductClick,
+            Object onRemoveProduct, Object onQuantityClick, Object onSetCoupon, Object onRemoveCoupon,
+            Object onPriceTypeChange, Object onLoyaltyCoupons, Object contentPadding, Object modifier,
+            Object contentModifier, Object composer, int changed, int changed1) {
+        CartScreenContent.render((cart2.CartUi) cart, loading, refreshing, (cart3.PriceType) priceType, onListState,
+                onDeselectProduct, onSelectProduct, onOutsideClick, onProductClick, onRemoveProduct, onQuantityClick,
+                onSetCoupon, onRemoveCoupon, onPriceTypeChange, onLoyaltyCoupons, contentPadding, modifier,
+                contentModifier, composer);
+    }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.delegate.FeatureState;
+import app.delegate.Marker;
 import features.FeatureRegistry;
 
 import java.lang.ref.WeakReference;
@@ -49,6 +50,11 @@ public final class ActivityProvider implements Application.ActivityLifecycleCall
     /** Whether user steps (activity and fragment steps) are logged: the TRACK_USER_STEPS feature (guess: key). */
     public static boolean isLoggingEnabled() {
         return FeatureRegistry.getInstance().getFeatureState("TRACK_USER_STEPS") == FeatureState.ENABLED;
+    }
+
+    /** Whether the fragment is the SDK's own UI (tagged Marker, like its activities), whose lifecycle is not tracked. */
+    public static boolean isFragmentExcluded(Fragment fragment) {
+        return fragment instanceof Marker;
     }
 
     /** Whether screen events go to the event tracker: the REPRO_STEPS feature (guess: key). */

@@ -69,6 +69,22 @@ public final class BaseValue {
         }
     }
 
+    /**
+     * Keeps each survey's current interaction state under the given user (uuid), as survey rows (action on type 0),
+     * before the surveys are reset for another user.
+     */
+    public static synchronized void bindSurveys(String uuid, List<models.Survey> surveys) {
+        java.util.ArrayList<AnnouncementState> states = new java.util.ArrayList<>();
+        for (models.Survey survey : surveys) {
+            AnnouncementState state = survey.surveyState;
+            state.surveyId = survey.id;
+            state.uuid = uuid;
+            state.actionOnType = 0;
+            states.add(state);
+        }
+        saveStates(states);
+    }
+
     private static ContentValues toContentValues(AnnouncementState state) throws org.json.JSONException {
         ContentValues values = new ContentValues();
         values.put("survey_id", Long.valueOf(state.surveyId));

@@ -2,4 +2,6 @@
 package app.parcel2;
 
 public final class DefaultState implements ItemPresenter {
+    /** The one instance app.parcel2.TypedParcelCreator (id 1) hands back. */
+    public static final DefaultState INSTANCE = new DefaultState();
 }

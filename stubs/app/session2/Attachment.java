@@ -14,4 +14,11 @@ public class Attachment {
     public boolean videoEncoded;
     /** Whether the file at localPath is currently encrypted. */
     public boolean encrypted;
+    /** Whether the file is only on the device, uploaded, or gone (attachment_state column). */
+    public SyncState state;
+
+    /** The MIME type of the file, guessed from its name (GUESS: as the upload's file part content type); null if unknown. */
+    public String fileTypeName() {
+        return name != null ? java.net.URLConnection.guessContentTypeFromName(name) : null;
+    }
 }

@@ -38,6 +38,20 @@ public class o_2 {
         return a.query(table, columns, selection, selectionArgs, null, null, orderBy);
     }
 
+    /** query(table, columns, selection, selectionArgs, groupBy, having) */
+    public synchronized Cursor D(String table, String[] columns, String selection, String[] selectionArgs, String groupBy,
+            String having) {
+        return a.query(table, columns, selection, selectionArgs, groupBy, having, null);
+    }
+
+    /**
+     * The merged resize role (app.compose.AttachmentQueryLambda variant 5): the bounds with the given width and
+     * height; the receiver holds nothing of it.
+     */
+    public static sizing.Bounds d(o_2 target, sizing.Bounds bounds, sizing.Dimension width, sizing.Dimension height) {
+        return new sizing.Bounds(width, height);
+    }
+
     /** rawQuery(sql, selectionArgs) */
     public synchronized Cursor F(String sql, String[] selectionArgs) {
         return a.rawQuery(sql, selectionArgs);

@@ -15,4 +15,17 @@ public final class SurveySettings {
         }
         return instance;
     }
+
+    /** When the user was last sent to the store to rate the app (Instabug.willRedirectToStore), in milliseconds; 0 if never. */
+    public long lastStoreRedirectMillis;
+
+    /**
+     * Whether a store-rating survey goes on to the rating step after a positive answer (the SDK's "app is live on
+     * the store" flag). GUESS: true, the app being published on Google Play.
+     */
+    public boolean ratingPromptEnabled = true;
+
+    public static boolean isRatingPromptEnabled() {
+        return getInstance().ratingPromptEnabled;
+    }
 }

@@ -38,14 +38,14 @@ import itemcallback.ItemClickCallback;
 import itemdelegate.ItemDelegate;
 import itemdelegate.ItemDelegateRef;
 
-import delegatestate.DelegateState;
+import componentstate.ComponentState;
 
 import itemclick.ItemClickHandler;
 
 
 import product.category.ProductCategory;
 
-import com.fentavio.peltedor.ShareType;
+import peltedor.share.ShareType;
 
 import peltedor.model.GroupEntry;
 
@@ -277,7 +277,7 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 ((EventSink) itemDelegate.eventSink).send(eventData);
                 // The state listener is handed the current state value after the event has been
                 // sent.
-                DelegateState delegateState = (DelegateState) itemDelegate.state.getValue();
+                ComponentState delegateState = (ComponentState) itemDelegate.state.getValue();
                 itemDelegate.stateListener.accept(delegateState);
                 return Unit.INSTANCE;
             }

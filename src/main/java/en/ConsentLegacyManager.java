@@ -166,7 +166,7 @@ public final class ConsentLegacyManager implements ConsentManager {
         Iterator it = services.iterator();
         while (it.hasNext()) {
             ConsentService consentService = (ConsentService) it.next();
-            consentService.consentState = new ServiceConsentState(consentService.consentState.values, true);
+            consentService.consent = new ServiceConsentState(consentService.consent.history, true);
         }
         this.dataFacade.saveConsents(controllerId, services, ChangeReason.NON_EU_REGION, ConsentType.IMPLICIT);
         if (this.settingsLegacy.data.tcfEnabled) {
@@ -305,12 +305,12 @@ public final class ConsentLegacyManager implements ConsentManager {
                 // Essential services are always consented; others only when userConsent is
                 // explicitly true, and null counts as false.
                 if (!consentService.essential) {
-                    Boolean userConsent = consentService.userConsent;
+                    Boolean userConsent = (Boolean) consentService.defaultConsentStatus;
                     consented = userConsent != null && userConsent.booleanValue();
                 } else {
                     consented = true;
                 }
-                consentService.consentState = new ServiceConsentState(consentService.consentState.values, consented);
+                consentService.consent = new ServiceConsentState(consentService.consent.history, consented);
             }
             cmpSettingsStore.saveConsents(controllerId, services, ChangeReason.INITIAL_PAGE_LOAD, ConsentType.IMPLICIT);
             if (this.settingsLegacy.data.tcfEnabled) {

@@ -3,7 +3,7 @@ package language;
 import java.util.ArrayList;
 import java.util.List;
 
-import modifier.HorizontalAlignment;
+import style.HorizontalAlignment;
 
 import kotlinutil.Intrinsics;
 

@@ -24,7 +24,7 @@ public final class PredefinedUILayout {
 
     public final ResourceHolder colors;
 
-    public final List sections;
+    public final List<PredefinedUISection> sections;
 
     public PredefinedUILayout(PredefinedUILayoutType predefinedUILayoutType, PredefinedUIStyleSettings predefinedUIStyleSettings, ResourceHolder resourceHolder, List list) {
         Vp.k_2.i("layout", predefinedUILayoutType);

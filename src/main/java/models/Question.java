@@ -10,4 +10,12 @@ public class Question implements Serializable {
     public int type;
     public String text;
     public String answer;
+    /** the choices offered, in order (for the store-rating survey: the positive answer first) */
+    public java.util.ArrayList<String> options;
+    /** when the answer was given (0 while unanswered; reset with the answer) */
+    public long count;
+
+    public void setAnswer(String answer) {
+        this.answer = answer;
+    }
 }

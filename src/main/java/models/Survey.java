@@ -12,7 +12,7 @@ public class Survey implements Serializable {
     public int type;
     public boolean useFirstFollowUp;
     public boolean dismissible;
-    public List<Question> questions;
+    public java.util.ArrayList<Question> questions;
     /** Whether closing the survey on a submit-on-close page submits it. */
     public boolean submitOnClose;
 
@@ -41,5 +41,11 @@ public class Survey implements Serializable {
     // GUESS: a survey counts as completed once it was answered
     public boolean isCompleted() {
         return surveyState.answered;
+    }
+
+    // GUESS: a store-rating survey has a follow-up question when its list reaches the follow-up's index
+    // (1 with Google Play rating, else 2, after the rate question)
+    public boolean hasFollowUpQuestion() {
+        return questions != null && questions.size() > (useFirstFollowUp ? 1 : 2);
     }
 }

@@ -83,12 +83,12 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 1: {
                 int iY2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AuthComposables.CheckoutUpdateShippingAddressUnauthorizedScreen((CheckoutUpdateShippingAddressUnauthorizedViewModel) this.parameter, (Composer) obj, iY2);
+                CheckoutComposables.CheckoutUpdateShippingAddressUnauthorizedScreen((CheckoutUpdateShippingAddressUnauthorizedViewModel) this.parameter, (Composer) obj, iY2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int iY3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                a_2.i((MaintenanceViewModel) this.parameter, (Composer) obj, iY3);
+                pl.solvirio.main.presentation.event.maintenance.MaintenanceScreenKt.MaintenanceScreen((MaintenanceViewModel) this.parameter, (Composer) obj, iY3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -166,7 +166,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 17: {
                 int iY18 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AuthComposables.NewspaperListScreen((NewspaperListViewModel) this.parameter, (Composer) obj, iY18);
+                pl.solvirio.newspaper.presentation.list.NewspaperListScreenKt.NewspaperListScreen((NewspaperListViewModel) this.parameter, (Composer) obj, iY18);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -116,7 +116,7 @@ import org.json.JSONObject
 @Suppress("UNUSED_PARAMETER")
 class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, ResultSource, JsonMapper, Callbacks,
     ErrorMapper<VisibilityLevel>, FeatureFlag, MediaSourceFactory, ModuleLoader, InstanceProvider, ValueSupplier, EventRecorder,
-    ConfigListener, PolicySource {
+    ConfigListener, PolicySource, providers.FlowStoreProvider {
 
     override fun toJson(model: ParcelableModel): JSONObject {
         return when (variant) {

@@ -2,5 +2,7 @@ package surveystate;
 
 /** What happened to a survey in a state event. */
 public enum ActionType {
-    SHOW
+    SHOW,
+    /** the user chose to rate the app in the store */
+    RATE
 }

@@ -9,4 +9,9 @@ public abstract class AddressFragments extends BottomSheetDialogFragment {
 
     /** onBackPressed: true when the sheet handled the back key. */
     public abstract boolean v();
+
+    /** The drop-in host protocol: the activity the sheet is attached to (DropInActivity), as the SDK's onAttach takes it. */
+    public DropInHost getProtocol() {
+        return (DropInHost) requireActivity();
+    }
 }

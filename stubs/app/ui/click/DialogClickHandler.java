@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's plain dialog button listener (Adyen Drop-in, not served; minified name
-// app.ui.click.DialogClickHandler): kind 8, a cancel button, closes the dialog.
+// app.ui.click.DialogClickHandler): kind 8, a cancel button, and kind 5, the OK of the permission information
+// dialog, close the dialog.
 package app.ui.click;
 
 import android.content.DialogInterface;

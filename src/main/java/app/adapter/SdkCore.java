@@ -7,8 +7,8 @@ import app.customer3.AddressLines;
 import app.customer3.CompanyFields;
 import app.customer3.NamedAddress;
 
-import announcements.AnnouncementHolder;
-import announcements.AnnouncementState;
+import surveys.Targeting;
+import surveys.AnnouncementState;
 
 import android.content.Context;
 import android.os.Handler;
@@ -16,7 +16,7 @@ import android.os.Looper;
 
 import app.bridge.SdkHelpers;
 
-import cache.SessionCache;
+import trace2.TraceCacheLoader;
 
 import callbacks.ValueCallback;
 
@@ -58,7 +58,7 @@ import ui.dashboard.DashboardUiUtils;
 import enums.ErrorMapper;
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
-import events.EventOwner;
+import app.events.EventOwner;
 
 import executor.ExecutorFactory;
 import executor.IdleCallback;
@@ -108,10 +108,10 @@ import session.flow.SessionFlowConfig;
 
 import app.util2.ErrorLogger;
 import app.util2.ResourceContext;
-import support.ResourceIdentifiers;
+import com.google.android.gms.dynamite.DynamiteModule;
 
-import surveys.SurveyQuestion;
-import surveys.SurveyRecord;
+import models.Question;
+import models.Survey;
 
 import app.tasks5.AuthComposables;
 
@@ -121,7 +121,7 @@ import app.milatia.MilaTiaComponents;
 
 import app.internal.util.AppHelpers;
 
-import values.BaseValue;
+import app.interactions.BaseValue;
 
 /**
  * A single class serves several roles. The variant passed to the constructor picks the branch each
@@ -369,7 +369,7 @@ public final class SdkCore implements
 
     @Override
     public Object getFieldValue(EventOwner event) {
-        return event.value;
+        return event.getValue();
     }
 
     @Override
@@ -428,18 +428,18 @@ public final class SdkCore implements
     @Override
     public void onResult(Object key) {
         String str = (String) key;
-        List<SurveyRecord> surveys = ErrorLogger.getSurveysFromDb();
+        List<Survey> surveys = (List<Survey>) ErrorLogger.getSurveysFromDb();
         if (!surveys.isEmpty()) {
             // Surveys are bound before their state is reset, so binding sees the records as
             // loaded.
             BaseValue.bindSurveys(str, surveys);
-            for (SurveyRecord surveyRecord : surveys) {
+            for (Survey surveyRecord : surveys) {
 
                 // reset each record's state and clear its answers
-                AnnouncementHolder holder = surveyRecord.state.holder;
-                holder.entries = new ArrayList<>();
-                (surveyRecord.state = new AnnouncementState(0)).holder = holder;
-                for (SurveyQuestion question : (ArrayList<SurveyQuestion>) surveyRecord.questions) {
+                Targeting holder = surveyRecord.surveyState.targeting;
+                holder.events = new ArrayList<>();
+                (surveyRecord.surveyState = new AnnouncementState()).targeting = holder;
+                for (Question question : (ArrayList<Question>) surveyRecord.questions) {
                     question.answer = null;
                     question.count = 0L;
                 }
@@ -453,12 +453,12 @@ public final class SdkCore implements
 
     @Override
     public int getIdentifier(Context context, String str, boolean z) {
-        return ResourceIdentifiers.resolve(context, str, z);
+        return DynamiteModule.zza(context, str, z);
     }
 
     @Override
     public int getIdentifierByName(Context context, String str) {
-        return ResourceIdentifiers.resolveByName(context, str);
+        return DynamiteModule.getLocalVersion(context, str);
     }
 
     @Override
@@ -466,7 +466,7 @@ public final class SdkCore implements
         switch (variant) {
             case 15: {
                 return new SessionFlowConfig(new CrashReportManager(15),
-                        new Filter2(15), AppHelpers.getDefaultExecutor());
+                        new Filter2(15), AppHelpers.getFlowExecutor());
             }
             case 17: {
                 // The handler is bound to the main looper, so posted work runs on the main thread
@@ -475,22 +475,22 @@ public final class SdkCore implements
             }
             default: {
                 // lazily creates the cache, held only weakly between calls
-                Reference cacheRef = MilaTiaComponents.sessionCacheRef;
+                Reference cacheRef = MilaTiaComponents.cacheRef;
                 Object cache;
                 if (cacheRef == null || (cache = cacheRef.get()) == null) {
                     // The reference is read again under the lock, so two threads that both saw no
                     // cache still create only one.
                     synchronized (ServiceLocator.class) {
-                        Reference currentRef = MilaTiaComponents.sessionCacheRef;
+                        Reference currentRef = MilaTiaComponents.cacheRef;
                         if (currentRef == null || (cache = currentRef.get()) == null) {
                             cache = MilaTiaComponents.createSessionCache();
                             // Only a weak reference is stored, so once no caller holds the cache
                             // it can be collected and the next call builds a new one.
-                            MilaTiaComponents.sessionCacheRef = new WeakReference<>(cache);
+                            MilaTiaComponents.cacheRef = new WeakReference<>(cache);
                         }
                     }
                 }
-                return (SessionCache) cache;
+                return (TraceCacheLoader) cache;
             }
         }
     }

@@ -2,26 +2,25 @@ package app.binding;
 
 import adapters.ExtractorsFactoryWrapper;
 import app.ui.BadgeViewFactory;
-import cache.UserAgentProvider;
+import media.UserAgentProvider;
 import datasource.CacheDataSourceFactory;
 import datasource.DefaultDataSourceFactory;
 import datasource.HttpDataSourceFactory;
 import app.support3.Environment;
 import extractor.ExtractorsFactories;
 import extractor.ExtractorsFactory;
-import filtering.FilteringProvider;
+import app.installment.ConsentRepository;
 import hls.HlsMediaSource;
 import kotlin.Lazy;
-import metrics.MetricsCollector;
+import extractor.StandardExtractorFactory;
 import peltedor.model.FocalData;
 import placeholders.PlaceholderProvider;
 import playback.LocalConfiguration;
 import playback.MediaItem;
 import player.VideoController;
-import playlist.SourceFactory;
-import playlist.SourceFactoryProvider;
+import sources.SourceFactory;
 import app.compose.screens.ScreensKt;
-import sdk.SdkCore;
+import app.adapter.SdkCore;
 import source.MediaSource;
 import source.ProgressiveMediaSource;
 import text.IntParser;
@@ -89,7 +88,7 @@ public final class StoryVideoView extends FrameLayout {
             TransitionInfo fadeTransition = new TransitionSet();
             fadeTransition.duration = 400L;
             fadeTransition.addTarget(this);
-            fadeTransition.addListener(new VideoTransitionListener(0, this));
+            fadeTransition.addListener(new TransitionCallback(0, this));
             TransitionManager.beginDelayedTransition(viewGroup, fadeTransition);
             setVisibility(8);
         }
@@ -129,7 +128,7 @@ public final class StoryVideoView extends FrameLayout {
         // Only the path is checked, so a query string containing "m3u8" does not select HLS.
         if (path == null || !IntParser.contains(path, "m3u8", false)) {
             CacheDataSourceFactory cacheDataSourceFactory = (CacheDataSourceFactory) getVideoCache().dataSourceFactory.getValue();
-            MetricsCollector metricsCollector = new MetricsCollector();
+            StandardExtractorFactory metricsCollector = new StandardExtractorFactory();
             ExtractorsFactoryWrapper extractorsFactoryWrapper = new ExtractorsFactoryWrapper(23, metricsCollector);
             SdkCore sdkCore = new SdkCore(14);
             Objects.requireNonNull(localConfiguration);
@@ -139,17 +138,17 @@ public final class StoryVideoView extends FrameLayout {
             factory = new ProgressiveMediaSource(mediaItem, cacheDataSourceFactory, extractorsFactoryWrapper, extractorsFactory, sdkCore);
         } else {
             HlsDataSourceFactory hlsDataSourceFactory = new HlsDataSourceFactory(4, defaultDataSourceFactory);
-            SourceFactoryProvider source$app_release = new PlaceholderProvider(6);
+            SourceFactory source$app_release = new PlaceholderProvider(6);
             SdkCore sdkCore = new SdkCore(14);
             Environment environment = new Environment(11);
             Objects.requireNonNull(localConfiguration);
             List subtitles = localConfiguration.subtitles;
             // The filtering provider is used only when the media item has subtitles.
-            SourceFactoryProvider factoryProvider = !subtitles.isEmpty() ? new FilteringProvider(4, source$app_release, subtitles) : source$app_release;
+            SourceFactory factoryProvider = !subtitles.isEmpty() ? new ConsentRepository(4, source$app_release, subtitles) : source$app_release;
             Objects.requireNonNull(mediaItem.localConfiguration);
             Objects.requireNonNull(mediaItem.localConfiguration);
             ExtractorsFactory extractorsFactory = ExtractorsFactories.defaultInstance;
-            SourceFactory sourceFactory = new SourceFactory(hlsDataSourceFactory, sdkCore, factoryProvider);
+            playlist.SourceFactory sourceFactory = new playlist.SourceFactory(hlsDataSourceFactory, sdkCore, factoryProvider);
             // The long value is Long.MIN_VALUE + 1.
             factory = new HlsMediaSource(mediaItem, hlsDataSourceFactory, environment, extractorsFactory, sdkCore, sourceFactory, -9223372036854775807L);
         }

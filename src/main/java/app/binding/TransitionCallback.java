@@ -72,7 +72,7 @@ public final class TransitionCallback implements TransitionObserver {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkParameterNotNull("transition", transition);
-                StoryVideoView.resetTextureView((StoryVideoView) this.payload);
+                StoryVideoView.reattachTextureView((StoryVideoView) this.payload);
                 return;
             case 1:
                 Intrinsics.checkParameterNotNull("transition", transition);

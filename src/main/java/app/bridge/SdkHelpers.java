@@ -23,6 +23,16 @@ public final class SdkHelpers {
     /** Whether the prompt option starts selected. */
     public boolean selected;
 
+    /** The feature-requests settings instance (its store, read by app.adapter.SdkCore); null until one is set. */
+    public static SdkHelpers sharedInstance;
+
+    /** The feature-requests settings' store (an app.prefs.KeyValueStore). */
+    public Object preferences;
+
+    public static SdkHelpers getSharedInstance() {
+        return sharedInstance;
+    }
+
     public SdkHelpers() {
     }
 

@@ -107,7 +107,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 Intrinsics.checkNotNullParameter("p0", p03);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.receiver;
                 checkoutViewModel.getClass();
-                NavigationHolder navigationHolder = checkoutViewModel.navigator;
+                NavigationHolder navigationHolder = checkoutViewModel.getNavigator();
                 navigationHolder.getClass();
                 navigationHolder.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 // Navigation back happens before the checkout work is launched, so the screen is
@@ -224,28 +224,28 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 Intrinsics.checkNotNullParameter("p0", p08);
                 AccountAddAddressBillingViewModel accountAddAddressBillingViewModel = (AccountAddAddressBillingViewModel) this.receiver;
                 accountAddAddressBillingViewModel.getClass();
-                accountAddAddressBillingViewModel.onInputChanged(p08, true);
+                accountAddAddressBillingViewModel.searchPostcode(p08, true);
                 return Unit.INSTANCE;
             case 10:
                 String p09 = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", p09);
                 AccountAddAddressBillingViewModel accountAddAddressBillingViewModel2 = (AccountAddAddressBillingViewModel) this.receiver;
                 accountAddAddressBillingViewModel2.getClass();
-                accountAddAddressBillingViewModel2.onInputChanged(p09, true);
+                accountAddAddressBillingViewModel2.searchPostcode(p09, true);
                 return Unit.INSTANCE;
             case 11:
                 String p010 = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", p010);
                 AccountAddShippingAddressViewModel accountAddShippingAddressViewModel = (AccountAddShippingAddressViewModel) this.receiver;
                 accountAddShippingAddressViewModel.getClass();
-                accountAddShippingAddressViewModel.onInputChanged(p010, true);
+                accountAddShippingAddressViewModel.searchPostcode(p010, true);
                 return Unit.INSTANCE;
             case 12:
                 String p011 = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", p011);
                 AccountAddShippingAddressViewModel accountAddShippingAddressViewModel2 = (AccountAddShippingAddressViewModel) this.receiver;
                 accountAddShippingAddressViewModel2.getClass();
-                accountAddShippingAddressViewModel2.onInputChanged(p011, true);
+                accountAddShippingAddressViewModel2.searchPostcode(p011, true);
                 return Unit.INSTANCE;
             case 13:
                 DeliveryMethod p012 = (DeliveryMethod) p0;
@@ -253,22 +253,22 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) this.receiver;
                 checkoutViewModel2.getClass();
                 if (p012 instanceof DeliveryStore) {
-                    NavigationHolder navigationHolder2 = checkoutViewModel2.navigator;
+                    NavigationHolder navigationHolder2 = checkoutViewModel2.getNavigator();
                     DeliveryStore deliveryStore = (DeliveryStore) p012;
                     navigationHolder2.getClass();
                     navigationHolder2.navigationManager.navigate(new StoreList(deliveryStore, null));
                 } else if (p012 instanceof DeliveryInPost) {
-                    NavigationHolder navigationHolder3 = checkoutViewModel2.navigator;
+                    NavigationHolder navigationHolder3 = checkoutViewModel2.getNavigator();
                     DeliveryInPost deliveryInPost = (DeliveryInPost) p012;
                     navigationHolder3.getClass();
                     navigationHolder3.navigationManager.navigate(new InPostList(deliveryInPost, null));
                 } else if (p012 instanceof DeliveryOrlen) {
-                    NavigationHolder navigationHolder4 = checkoutViewModel2.navigator;
+                    NavigationHolder navigationHolder4 = checkoutViewModel2.getNavigator();
                     DeliveryOrlen deliveryOrlen = (DeliveryOrlen) p012;
                     navigationHolder4.getClass();
                     navigationHolder4.navigationManager.navigate(new OrlenList(deliveryOrlen, null));
                 } else if ((p012 instanceof Courier) || (p012 instanceof CourierCashOnDelivery)) {
-                    NavigationHolder navigationHolder5 = checkoutViewModel2.navigator;
+                    NavigationHolder navigationHolder5 = checkoutViewModel2.getNavigator();
                     navigationHolder5.getClass();
                     MainNavigation.BackNavigation mainNavigation$BackNavigation = MainNavigation.BackNavigation.INSTANCE;
                     navigationHolder5.navigationManager.navigate(mainNavigation$BackNavigation);
@@ -283,32 +283,32 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
             case 15:
                 String str2 = ((Id) p0).value;
                 Intrinsics.checkNotNullParameter("p0", str2);
-                ((CheckoutDeliveryInPostListViewModel) this.receiver).selectPoint(str2);
+                ((CheckoutDeliveryInPostListViewModel) this.receiver).togglePickupPoint(str2);
                 return Unit.INSTANCE;
             case 16:
                 String str3 = ((Id) p0).value;
                 Intrinsics.checkNotNullParameter("p0", str3);
-                ((CheckoutDeliveryInPostListViewModel) this.receiver).showPointDetails(str3);
+                ((CheckoutDeliveryInPostListViewModel) this.receiver).savePickupPoint(str3);
                 return Unit.INSTANCE;
             case 17:
                 String str4 = ((Id) p0).value;
                 Intrinsics.checkNotNullParameter("p0", str4);
-                ((CheckoutDeliveryOrlenListViewModel) this.receiver).selectPoint(str4);
+                ((CheckoutDeliveryOrlenListViewModel) this.receiver).togglePickupPoint(str4);
                 return Unit.INSTANCE;
             case 18:
                 String str5 = ((Id) p0).value;
                 Intrinsics.checkNotNullParameter("p0", str5);
-                ((CheckoutDeliveryOrlenListViewModel) this.receiver).showPointDetails(str5);
+                ((CheckoutDeliveryOrlenListViewModel) this.receiver).savePickupPoint(str5);
                 return Unit.INSTANCE;
             case 19:
                 String str6 = ((Id) p0).value;
                 Intrinsics.checkNotNullParameter("p0", str6);
-                ((CheckoutDeliveryStoreListViewModel) this.receiver).selectPoint(str6);
+                ((CheckoutDeliveryStoreListViewModel) this.receiver).togglePickupPoint(str6);
                 return Unit.INSTANCE;
             case 20:
                 String str7 = ((Id) p0).value;
                 Intrinsics.checkNotNullParameter("p0", str7);
-                ((CheckoutDeliveryStoreListViewModel) this.receiver).showPointDetails(str7);
+                ((CheckoutDeliveryStoreListViewModel) this.receiver).savePickupPoint(str7);
                 return Unit.INSTANCE;
             case 21:
                 NewspaperRecap newspaperRecap = (NewspaperRecap) p0;
@@ -378,42 +378,42 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 // screen, in that order.
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel = (CheckoutDeliveryInPostMapViewModel) this.receiver;
                 checkoutDeliveryInPostMapViewModel.getClass();
-                checkoutDeliveryInPostMapViewModel.pointEvents.emit(inPost);
-                checkoutDeliveryInPostMapViewModel.pickupStore.select(inPost.position);
-                checkoutDeliveryInPostMapViewModel.navigationManager.navigate(InPostMapDetails.INSTANCE);
+                checkoutDeliveryInPostMapViewModel.getPointEvents().tryEmit(inPost);
+                checkoutDeliveryInPostMapViewModel.getPickupStore().select(inPost.position);
+                checkoutDeliveryInPostMapViewModel.getNavigationManager().navigate(InPostMapDetails.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 Orlen orlen = (Orlen) p0;
                 Intrinsics.checkNotNullParameter("p0", orlen);
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel = (CheckoutDeliveryOrlenMapViewModel) this.receiver;
                 checkoutDeliveryOrlenMapViewModel.getClass();
-                checkoutDeliveryOrlenMapViewModel.pointEvents.emit(orlen);
-                checkoutDeliveryOrlenMapViewModel.pickupStore.select(orlen.position);
-                checkoutDeliveryOrlenMapViewModel.navigationManager.navigate(OrlenMapDetails.INSTANCE);
+                checkoutDeliveryOrlenMapViewModel.getPointEvents().tryEmit(orlen);
+                checkoutDeliveryOrlenMapViewModel.getPickupStore().select(orlen.position);
+                checkoutDeliveryOrlenMapViewModel.getNavigationManager().navigate(OrlenMapDetails.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 // Suspending load; the result, including a suspension marker, is returned as is.
-                return ((NewspaperRepository) this.receiver).load((Continuation) p0);
+                return ((NewspaperRepository) this.receiver).loadBookshelf((Continuation) p0);
             case 27:
                 String p015 = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", p015);
                 AccountUpdateBillingAddressViewModel accountUpdateBillingAddressViewModel = (AccountUpdateBillingAddressViewModel) this.receiver;
                 accountUpdateBillingAddressViewModel.getClass();
-                accountUpdateBillingAddressViewModel.onInputChanged(p015, true);
+                accountUpdateBillingAddressViewModel.searchPostcode(p015, true);
                 return Unit.INSTANCE;
             case 28:
                 String p016 = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", p016);
                 AccountUpdateBillingAddressViewModel accountUpdateBillingAddressViewModel2 = (AccountUpdateBillingAddressViewModel) this.receiver;
                 accountUpdateBillingAddressViewModel2.getClass();
-                accountUpdateBillingAddressViewModel2.onInputChanged(p016, true);
+                accountUpdateBillingAddressViewModel2.searchPostcode(p016, true);
                 return Unit.INSTANCE;
             default:
                 String p017 = (String) p0;
                 Intrinsics.checkNotNullParameter("p0", p017);
                 AccountUpdateShippingAddressViewModel accountUpdateShippingAddressViewModel = (AccountUpdateShippingAddressViewModel) this.receiver;
                 accountUpdateShippingAddressViewModel.getClass();
-                accountUpdateShippingAddressViewModel.onInputChanged(p017, true);
+                accountUpdateShippingAddressViewModel.searchPostcode(p017, true);
                 return Unit.INSTANCE;
         }
     }

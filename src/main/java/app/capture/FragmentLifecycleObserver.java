@@ -2,13 +2,15 @@ package app.capture;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import tasks.ExecutorPool;
-import app.payment.action.TaskRunner;
+import dispatch.TaskRunner;
+import lifecycle.LifecycleState;
 
 import java.lang.ref.WeakReference;
 
@@ -18,8 +20,8 @@ import java.lang.ref.WeakReference;
 
 public final class FragmentLifecycleObserver extends FragmentManager.FragmentLifecycleCallbacks {
     @Override
-    public void a(FragmentManager fm, Fragment fragment, Context context) {
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+    public void onFragmentAttached(FragmentManager fm, Fragment fragment, Context context) {
+        ActivityProvider activityProvider = ActivityProvider.instance;
         //noinspection ConstantConditions
         if (fragment != null && !ActivityProvider.isFragmentExcluded(fragment)) {
             Activity activity = activityProvider.getCurrentActivity();
@@ -29,26 +31,26 @@ public final class FragmentLifecycleObserver extends FragmentManager.FragmentLif
                 TaskHolder.getInstance().saveSteps(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_ATTACHED");
             }
 
-            ExecutorPool.getSharedInstance().notifyState(FragmentState.ATTACHED);
+            ExecutorPool.getSharedInstance().post(LifecycleState.ATTACHED);
         }
     }
 
     @Override
-    public void d(FragmentManager fm, Fragment fragment) {
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+    public void onFragmentDetached(FragmentManager fm, Fragment fragment) {
+        ActivityProvider activityProvider = ActivityProvider.instance;
         //noinspection ConstantConditions
         if (fragment != null && !ActivityProvider.isFragmentExcluded(fragment)) {
             Activity activity = activityProvider.getCurrentActivity();
             if (activity != null && ActivityProvider.isLoggingEnabled()) {
                 TaskHolder.getInstance().saveSteps(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_DETACHED");
             }
-            ExecutorPool.getSharedInstance().notifyState(FragmentState.DETACHED);
+            ExecutorPool.getSharedInstance().post(LifecycleState.DETACHED);
         }
     }
 
     @Override
-    public void e(FragmentManager fm, Fragment fragment) {
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+    public void onFragmentPaused(FragmentManager fm, Fragment fragment) {
+        ActivityProvider activityProvider = ActivityProvider.instance;
         //noinspection ConstantConditions
         if (fragment != null && !ActivityProvider.isFragmentExcluded(fragment)) {
             // The current fragment is cleared on pause and set again on resume, so
@@ -59,13 +61,13 @@ public final class FragmentLifecycleObserver extends FragmentManager.FragmentLif
             if (activity != null && ActivityProvider.isLoggingEnabled()) {
                 TaskHolder.getInstance().saveSteps(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_PAUSED");
             }
-            ExecutorPool.getSharedInstance().notifyState(FragmentState.PAUSED);
+            ExecutorPool.getSharedInstance().post(LifecycleState.PAUSED);
         }
     }
 
     @Override
-    public void f(FragmentManager fm, Fragment fragment) {
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+    public void onFragmentResumed(FragmentManager fm, Fragment fragment) {
+        ActivityProvider activityProvider = ActivityProvider.instance;
         //noinspection ConstantConditions
         if (fragment != null && !ActivityProvider.isFragmentExcluded(fragment)) {
             // A weak reference is used so the provider does not keep a finished fragment alive.
@@ -82,48 +84,48 @@ public final class FragmentLifecycleObserver extends FragmentManager.FragmentLif
                 BugReportController.trackActivity(fragment.getActivity());
             }
 
-            ExecutorPool.getSharedInstance().notifyState(FragmentState.RESUMED);
+            ExecutorPool.getSharedInstance().post(LifecycleState.RESUMED);
             // The result is ignored; this only makes sure the TaskRunner singleton exists.
             TaskRunner.getInstance();
         }
     }
 
     @Override
-    public void h(FragmentManager fm, Fragment fragment) {
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+    public void onFragmentStarted(FragmentManager fm, Fragment fragment) {
+        ActivityProvider activityProvider = ActivityProvider.instance;
         //noinspection ConstantConditions
         if (fragment != null && !ActivityProvider.isFragmentExcluded(fragment)) {
             Activity activity = activityProvider.getCurrentActivity();
             if (activity != null && ActivityProvider.isLoggingEnabled()) {
                 TaskHolder.getInstance().saveSteps(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_STARTED");
             }
-            ExecutorPool.getSharedInstance().notifyState(FragmentState.STARTED);
+            ExecutorPool.getSharedInstance().post(LifecycleState.STARTED);
         }
     }
 
     @Override
-    public void i(FragmentManager fm, Fragment fragment) {
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+    public void onFragmentStopped(FragmentManager fm, Fragment fragment) {
+        ActivityProvider activityProvider = ActivityProvider.instance;
         //noinspection ConstantConditions
         if (fragment != null && !ActivityProvider.isFragmentExcluded(fragment)) {
             Activity activity = activityProvider.getCurrentActivity();
             if (activity != null && ActivityProvider.isLoggingEnabled()) {
                 TaskHolder.getInstance().saveSteps(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_STOPPED");
             }
-            ExecutorPool.getSharedInstance().notifyState(FragmentState.STOPPED);
+            ExecutorPool.getSharedInstance().post(LifecycleState.STOPPED);
         }
     }
 
     @Override
-    public void j(FragmentManager fm, Fragment fragment, View v) {
-        ActivityProvider activityProvider = ActivityProvider.INSTANCE;
+    public void onFragmentViewCreated(FragmentManager fm, Fragment fragment, View v, Bundle savedInstanceState) {
+        ActivityProvider activityProvider = ActivityProvider.instance;
         //noinspection ConstantConditions
         if (fragment != null && !ActivityProvider.isFragmentExcluded(fragment)) {
             Activity activity = activityProvider.getCurrentActivity();
             if (activity != null && ActivityProvider.isLoggingEnabled()) {
                 TaskHolder.getInstance().saveSteps(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_VIEW_CREATED");
             }
-            ExecutorPool.getSharedInstance().notifyState(FragmentState.VIEW_CREATED);
+            ExecutorPool.getSharedInstance().post(LifecycleState.VIEW_CREATED);
         }
     }
 }

@@ -98,6 +98,9 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
     public Object data;
     public int count;
     public final int kind;
+    /** As a load error's info (ExoPlayer LoadErrorInfo, read by app.adapter.SdkCore): the error and how many errors so far. */
+    public Object error;
+    public int errorCount;
 
     public TypedHolder(char marker, int kind) {
         this.kind = kind;

@@ -29,7 +29,7 @@ import animation.FrameScope;
 import animation.ValueConverter;
 import animation.VelocityVector;
 
-import lazylist.ListScope;
+import D.g_2;
 
 import viewrequest.ViewRequester;
 
@@ -82,15 +82,15 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                ListScope $this$LazyColumn = (ListScope) obj;
+                g_2 $this$LazyColumn = (g_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
                 Order order = (Order) this.order;
                 LazyItemContent onChat1 = new LazyItemContent(order, 0);
                 // Fixed item order: total, product count, the products, price summary, then the
                 // expandable cell.
-                ListScope.item($this$LazyColumn, null, new ComposableLambda(onChat1, -1158223237, true), 3);
+                g_2.item$default($this$LazyColumn, null, new ComposableLambda(onChat1, -1158223237, true), 3);
                 LazyItemContent onChat = new LazyItemContent(order, 1);
-                ListScope.item($this$LazyColumn, null, new ComposableLambda(onChat, -1841925774, true), 3);
+                g_2.item$default($this$LazyColumn, null, new ComposableLambda(onChat, -1841925774, true), 3);
                 List products = order.products;
                 int size = products.size();
                 // The product list is cast to PersistentList, so any other list type throws
@@ -103,14 +103,14 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 // list.
                 $this$LazyColumn.items(size, null, accessor, new ComposableLambda(onChat2, -1091073711, true));
                 LazyItemContent onChat3 = new LazyItemContent(order, 2);
-                ListScope.item($this$LazyColumn, null, new ComposableLambda(onChat3, 2092581811, true), 3);
+                g_2.item$default($this$LazyColumn, null, new ComposableLambda(onChat3, 2092581811, true), 3);
                 MutableState2 selectedState = (MutableState2) this.selected;
                 CompositionScope lazyScope = (CompositionScope) (kotlinx.coroutines.CoroutineScope) this.lazyScope;
                 ViewRequester listState = (ViewRequester) this.listState;
                 float spacing = this.spacing;
                 MutableState2 expandedState = (MutableState2) this.expanded;
                 RelocationItemContent onChat4 = new RelocationItemContent(order, listState, spacing, expandedState, lazyScope, selectedState);
-                ListScope.item($this$LazyColumn, null, new ComposableLambda(onChat4, 1732122100, true), 3);
+                g_2.item$default($this$LazyColumn, null, new ComposableLambda(onChat4, 1732122100, true), 3);
                 return Unit.INSTANCE;
             }
             default: {

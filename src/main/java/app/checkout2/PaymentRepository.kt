@@ -57,6 +57,10 @@ class PaymentRepository(
 ) {
     val stateFlow = cartStorage.cartFlow()
 
+    /** Starts the checkout of the stored guest cart (the cart screen's checkout button). */
+    // guess: the cart id comes from the same store CouponRepository reads it from.
+    suspend fun initializeCheckout() = OrderCheckoutFetcher(requireNotNull(validator.guestCart.firstOrNull()))
+
     /**
      * Fetches page 1 with size 1000, so a single request is expected to cover all methods.
      */

@@ -181,7 +181,7 @@ public abstract class CitySelectionViewModel extends f0_2 {
                     Flow combined = xr.r0_2.E(FlowKt.asFlow(fetch),
                                     new ItemPresenter(null, repository, 0));
                     EmitTrue update = new EmitTrue(this);
-                    Flow transformed = FlowKt.onStart(combined, update);
+                    Flow transformed = FlowKt.onEach(FlowKt.onStart(combined, update), new EmitResultThenFalse(this));
                     Flow guarded = FlowChains.catchErrors(new AddressListFailure(this, null), transformed);
                     FlowChains.launchFlow(a0_2.l(this), guarded);
                     return;
@@ -194,7 +194,7 @@ public abstract class CitySelectionViewModel extends f0_2 {
                     Flow combined = xr.r0_2.E(FlowKt.asFlow(observe),
                                     new ItemPresenter(null, repository, 1));
                     EmitTrue update = new EmitTrue(this);
-                    Flow transformed = FlowKt.onStart(combined, update);
+                    Flow transformed = FlowKt.onEach(FlowKt.onStart(combined, update), new EmitResultThenFalse(this));
                     Flow guarded = FlowChains.catchErrors(new AddressListFailure(this, null), transformed);
                     FlowChains.launchFlow(a0_2.l(this), guarded);
                     return;

@@ -12,7 +12,7 @@ import drag.PointerOffset;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.OffsetMath;
-import itemlists.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlinutil.DragState;
 import kotlinutil.Intrinsics;
@@ -20,13 +20,13 @@ import kotlinutil.Lambda;
 import layout.DisposableEffectHandle;
 import D.g_2;
 import compose.lazy.ListLambda;
-import listing.StableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.product.filters.InstabugLogger;
 import errors.ErrorLogger;
 import androidx.navigation.NavBackStackEntry;
 import navobservers.BackStackObserver;
 import pointer.OffsetUtils;
-import pointer.PointerInput;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.productlist.ProductItem;
 import app.session2.Attachment;
 import app.session2.AttachmentType;
@@ -42,7 +42,7 @@ import sizing.Dimension;
 import androidx.compose.animation.Scale;
 import stdlib.CollectionUtils;
 import velocity.PointerHandler;
-import velocity.PointerState;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,12 +182,12 @@ public final class AttachmentQueryLambda extends Lambda implements Function1 {
                     attachments.getClass();
                     // On failure this still replaces the items with whatever rows were collected,
                     // possibly none.
-                    attachments.items = CollectionUtils.toList(list);
+                    attachments.attachments = new ArrayList(CollectionUtils.toList(list));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    float x = OffsetMath.xComponent(OffsetUtils.positionOf((PointerInput) argument, false));
+                    float x = OffsetMath.xComponent(OffsetUtils.positionOf((PointerInputChange) argument, false));
                     ((Function2) ((MutableState) source).getValue()).invoke(((DragState) this.target).id, flag ? -x : x);
                     return Unit.INSTANCE;
                 }
@@ -195,7 +195,7 @@ public final class AttachmentQueryLambda extends Lambda implements Function1 {
                 {
                     g_2 scope = (g_2) argument;
                     Intrinsics.checkParameterNotNull("$this$LazyRow", scope);
-                    List items = (StableList) source;
+                    List items = (ImmutableList) source;
                     int size = items.size();
                     // The key lambda and the renderer share the same list, so keys and rows stay
                     // aligned by index.
@@ -209,7 +209,7 @@ public final class AttachmentQueryLambda extends Lambda implements Function1 {
             case 4:
                 {
                     DisposableEffectScope scope = (DisposableEffectScope) argument;
-                    ItemList itemList = (ItemList) (List) this.target;
+                    SnapshotStateList itemList = (SnapshotStateList) (List) this.target;
                     boolean enabled = flag;
                     NavBackStackEntry entry = (NavBackStackEntry) source;
                     BackStackObserver observer = new BackStackObserver(enabled, itemList, entry);
@@ -241,8 +241,8 @@ public final class AttachmentQueryLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    PointerInput change = (PointerInput) argument;
-                    PointerHandler.dispatch((PointerState) source, change);
+                    PointerInputChange change = (PointerInputChange) argument;
+                    PointerHandler.dispatch((VelocityTracker) source, change);
                     // A change already consumed elsewhere is left alone. Otherwise it is consumed
                     // first, so later handlers see it as taken.
                     if (!OffsetUtils.isConsumed(change)) {

@@ -10,7 +10,7 @@ public final class SurveyQuestion {
     public final List options;
     public final PredefinedUIControllerSettings nextRule;
 
-    public SurveyQuestion(String text, ArrayList options, PredefinedUIControllerSettings nextRule) {
+    public SurveyQuestion(String text, List options, PredefinedUIControllerSettings nextRule) {
         this.text = text;
         // The caller's list is stored without copying, so later changes to it show through
         // options.

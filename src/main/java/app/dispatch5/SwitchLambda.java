@@ -111,7 +111,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.events.DashboardLoader;
 import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
-import newspaper.NewspacePage;
+import newspaper.NewspaperPage;
 import newspaper.NewspaperRecap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +175,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 EventDispatcher.dispatch((EventDispatcher) receiver, (StoryQuizLayerView) argument, null, 6);
                 return unit;
             case 9:
-                ((Function1) receiver).invoke((NewspacePage) argument);
+                ((Function1) receiver).invoke((NewspaperPage) argument);
                 return unit;
             case 10: {
                 Context ctx = (Context) receiver;

@@ -1,8 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.factory
 
-import actions.ActionTask
-import animation.Measurable
+import app.action.ActionTask
+import androidx.compose.runtime.State as Measurable
 import binding.ProviderBinding
 import app.filter.ProductBrandFilter
 import app.filter.FilterItem
@@ -12,12 +12,13 @@ import collections.EmptyValue
 import en.ConsentLegacyManager
 import pf.d_2.O as buildDescriptor
 import descriptorhash.descriptorHashCode
-import descriptors.BuiltSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl as BuiltSerialDescriptor
 import descriptors.ContextualDescriptor
 import kotlinx.serialization.descriptors.PolymorphicKind.OPEN as OpenPolymorphicKind
 import dispatching.Dispatchable
 import androidx.compose.ui.text.input.InputMethodManagerImpl as InputViewHolder
-import keys.ByteSource
+import androidx.compose.foundation.text.selection.OffsetProvider as ByteSource
+import androidx.compose.ui.geometry.isSpecified
 import loading.OffsetState
 import loading.PaymentMethodLoading
 import androidx.compose.ui.node.invalidateDraw
@@ -48,7 +49,7 @@ import peltedor.util.DensityUtils.dpToPx
 import androidx.compose.ui.text.input.TextInputServiceAndroid as InputConnectionHost
 import androidx.compose.ui.text.android.LayoutHelper as LayoutLineHelper
 import androidx.compose.ui.text.android.TextLayout as TextLayoutWrapper
-import views.StyledView
+import android.view.View as StyledView
 import wordbounds.WordBoundaryFinder
 import java.io.File
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -86,9 +87,9 @@ class DispatchLambda(
         (captured as Dispatchable).dispatch()
         Unit
       }
-      2 -> (captured as Measurable).measure() as Float
+      2 -> (captured as Measurable<*>).value as Float
       3 -> (captured as ApplicationExitInfo).traceInputStream
-      4 -> (captured as ConsentLegacyManager).locationService.currentValue
+      4 -> (captured as ConsentLegacyManager).locationService.location
       5 -> ProviderBinding(captured as ContextProvider, EmptyValue)
       6 -> (captured as TextParagraph).let { paragraph ->
           WordBoundaryFinder(
@@ -151,7 +152,7 @@ class DispatchLambda(
           controller.onComplete?.invoke(controller.state)
           Unit
       }
-      19 -> (captured as BuiltSerialDescriptor).let { descriptorHashCode(it, it.typeParameterDescriptors) }
+      19 -> (captured as BuiltSerialDescriptor).let { descriptorHashCode(it, it.typeParametersDescriptors) }
       20 -> (captured as PaymentMethodLoading).load()
       21 -> OffsetState(captured as OffsetSource, 0.0f)
       22 -> (captured as PaymentSdkClient).let { s ->
@@ -175,13 +176,13 @@ class DispatchLambda(
       }
       // Mirrors kind 25 for a handle node.
       26 -> (captured as TextHandleNode).let { s ->
-          s.pendingHandle.value = null
+          s.textSubstitution = null
           s.invalidateSemantics()
           s.invalidateMeasurement()
           s.invalidateDraw()
           true
       }
-      27 -> u0_2.F((captured as ByteSource).read())
+      27 -> (captured as ByteSource).provide().isSpecified
       28 -> ((captured as InputViewHolder).view as View).context
           .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
       else -> BaseInputConnection((captured as InputConnectionHost).view, false)

@@ -22,8 +22,8 @@ import app.theme2.AppTheme
 import pl.solvirio.R
 import ui.dashboard.ImageContent
 
-/** The id of a loyalty reward. */
-data class RewardId(val value: String)
+/** The id of a loyalty reward: the app's id type (LoyaltyRewardsViewModel.navigateToRewardDetails takes it). */
+typealias RewardId = model.core.Id
 
 /** The rewards tab: the loaded rewards (null while loading) and whether a reload is running. */
 data class LoyaltyRewardsState(

@@ -9,17 +9,17 @@ import app.bridge.SdkHelpers;
 import app.identity.FeatureRequestHelper;
 import app.ui.listeners.ListenerCallback;
 
-import nodetree.MapCallbackStub;
+import androidx.compose.runtime.AbstractApplier;
 
 import collections.CollectionUtils;
 
-import remote.RemoteHandle;
+import ipc.BaseProxy;
 
 import parcel.ParcelWriter;
 
 import mapsdk.CallbackStub;
 import mapsdk.MapDelegate;
-import mapsdk.MapViewDelegate;
+import maps.MapViewDelegate;
 import mapsdk.ObjectStub;
 
 import kotlinutil.Intrinsics;
@@ -32,10 +32,10 @@ import java.util.List;
  * Mirrors a list of LayerLoader items onto a remote map; items holds them in list order, and every
  * insert, move and removal is applied to it by index.
  */
-public final class MarkerList extends MapCallbackStub {
+public final class MarkerList extends AbstractApplier {
    public final MapDelegate map;
    public final MapViewDelegate mapView;
-   public final PredefinedUIStyle listener;
+   public final com.google.maps.android.compose.MapClickListeners listener;
    public final ArrayList items;
 
    /**
@@ -43,10 +43,10 @@ public final class MarkerList extends MapCallbackStub {
     * returning; any RemoteException is rethrown unchecked as RuntimeRemoteException, so a failed
     * registration aborts construction.
     */
-   public MarkerList(MapDelegate map, MapViewDelegate mapView, PredefinedUIStyle listener) {
+   public MarkerList(MapDelegate map, MapViewDelegate mapView, com.google.maps.android.compose.MapClickListeners listener) {
       super(RootNode.INSTANCE);
       Intrinsics.checkNotNullParameter("map", map);
-      RemoteHandle remote = map.remote;
+      BaseProxy remote = map.remote;
       Intrinsics.checkNotNullParameter("mapView", mapView);
       this.map = map;
       this.mapView = mapView;
@@ -181,9 +181,9 @@ public final class MarkerList extends MapCallbackStub {
     * if the remote call throws, no item is released and the list is left unchanged.
     */
    @Override
-   public final void clearItems() {
+   public final void onClear() {
       MapDelegate map = this.map;
-      RemoteHandle remote = map.remote;
+      BaseProxy remote = map.remote;
 
       try {
          Parcel data = remote.obtainParcel();
@@ -192,21 +192,21 @@ public final class MarkerList extends MapCallbackStub {
          throw new RuntimeRemoteException(e);
       }
 
-      for(LayerLoader item : (ArrayList<LayerLoader>)this.items) {
-         item.dispatchRelease();
+      for(com.google.maps.android.compose.MapNode item : (ArrayList<com.google.maps.android.compose.MapNode>)this.items) {
+         item.onCleared();
       }
 
       this.items.clear();
    }
 
    @Override
-   public final void insertItem(int index, Object instance) {
+   public final void insertBottomUp(int index, Object instance) {
       // Inserting creates the item right after it is placed, so dispatchCreate always sees the
       // item already in the list at its index.
-      LayerLoader item = (LayerLoader)instance;
+      com.google.maps.android.compose.MapNode item = (com.google.maps.android.compose.MapNode)instance;
       Intrinsics.checkNotNullParameter("instance", item);
       this.items.add(index, item);
-      item.dispatchCreate();
+      item.onAttached();
    }
 
    /**
@@ -214,7 +214,7 @@ public final class MarkerList extends MapCallbackStub {
     * target shifts back by count. Example: from 0, to 5, count 2 gives target 3.
     */
    @Override
-   public final void moveItems(int from, int to, int count) {
+   public final void move(int from, int to, int count) {
       ArrayList items = this.items;
       int target = from > to ? to : to - count;
       if (count == 1) {
@@ -244,9 +244,9 @@ public final class MarkerList extends MapCallbackStub {
     * from the list without that notice; an index out of range throws before any removal.
     */
    @Override
-   public final void removeItems(int index, int count) {
+   public final void remove(int index, int count) {
       for(int offset = 0; offset < count; ++offset) {
-         ((LayerLoader)this.items.get(index + offset)).dispatchRemove();
+         ((com.google.maps.android.compose.MapNode)this.items.get(index + offset)).onRemoved();
       }
 
       if (count == 1) {
@@ -261,8 +261,8 @@ public final class MarkerList extends MapCallbackStub {
     * Only checks that the instance is non-null; the list is not changed.
     */
    @Override
-   public final void validateItem(int index, Object instance) {
-      LayerLoader item = (LayerLoader)instance;
+   public final void insertTopDown(int index, Object instance) {
+      com.google.maps.android.compose.MapNode item = (com.google.maps.android.compose.MapNode)instance;
       Intrinsics.checkNotNullParameter("instance", item);
    }
 }

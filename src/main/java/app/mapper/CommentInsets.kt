@@ -156,7 +156,7 @@ internal fun FocusTargetNode.computeChildFocusResult(
                     "ActiveParent with no focused child"
                 )
             focusedChild.computeChildFocusResult(focusDirection)
-                .takeUnless { it == CustomDestinationResult.None }
+                .takeUnlessNone()
                 ?: run {
                     // The flag blocks re-entry while the exit property is being read, and finally
                     // clears it even if the read throws.
@@ -177,6 +177,10 @@ internal fun FocusTargetNode.computeChildFocusResult(
         Captured -> CustomDestinationResult.Cancelled
     }
 }
+
+/** This result, or null when it is None (takeUnless does not resolve for the internal result type). */
+private fun CustomDestinationResult.takeUnlessNone(): CustomDestinationResult? =
+    if (this == CustomDestinationResult.None) null else this
 
 internal fun FocusTargetNode.clearFocusedState(): CustomDestinationResult {
     // Same re-entry guard as the exit path, here for the enter property. The result is always
@@ -212,7 +216,7 @@ internal fun FocusTargetNode.computeFocusResult(
                 Active -> activeNode.clearFocusedState()
                 Captured -> CustomDestinationResult.Cancelled
                 Inactive -> activeNode.computeFocusResult(focusDirection)
-                    .takeUnless { it == CustomDestinationResult.None }
+                    .takeUnlessNone()
                     ?: activeNode.clearFocusedState()
             }
         } ?: CustomDestinationResult.None

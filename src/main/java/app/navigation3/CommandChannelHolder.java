@@ -36,4 +36,26 @@ public final class CommandChannelHolder {
     public final void sendCommand(RouteProvider routeProvider) {
         send(routeProvider);
     }
+
+    /**
+     * The rewards list's deep link (LoyaltyRewardsViewModel, on every loaded list): the reward id a deep link left
+     * in the saved state ("reward_id") is taken out, so a reload does not redirect again, and when the loaded
+     * rewards hold it, its details open. The same steps as the compiled callback (ViewModelCallback kind 5).
+     */
+    public final void openDeeplink(androidx.lifecycle.SavedStateHandle savedStateHandle, java.util.List<?> rewards) {
+        String id = (String) savedStateHandle.get("reward_id");
+        if (id != null) {
+            model.core.Id.requireNotBlank(id);
+        }
+        savedStateHandle.remove("reward_id");
+        if (id == null) {
+            return;
+        }
+        for (Object reward : rewards) {
+            if (reward instanceof app.offer.Reward && id.equals(((app.offer.Reward) reward).id)) {
+                send(new pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation.RewardDetails(id));
+                return;
+            }
+        }
+    }
 }

@@ -34,7 +34,7 @@ public final class PersonalDataScreenRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
         // The account scope lambda supplies the owner of the parent account view model, and the
         // adapter resolves the personal data entry.
-        ResultKt.PersonalDataContent(AccountViewModelsKt.rememberPersonalDataViewModel(it, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, this.navigation, composer), composer, 8);
+        pl.solvirio.account.presentation.authorised.personaldata.PersonalDataContentKt.PersonalDataContent(AccountViewModelsKt.rememberPersonalDataViewModel(it, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, this.navigation, composer), composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -209,7 +209,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                ScreensKt.LoyaltyCharitiesScreen((LoyaltyCharitiesViewModel) viewModel, composer, 8);
+                pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesScreenKt.LoyaltyCharitiesScreen((LoyaltyCharitiesViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -386,7 +386,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                AuthComposables.NewspaperListScreen((NewspaperListViewModel) viewModel, composer, 8);
+                pl.solvirio.newspaper.presentation.list.NewspaperListScreenKt.NewspaperListScreen((NewspaperListViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -399,7 +399,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                AuthComposables.NewspaperListScreen((NewspaperListViewModel) viewModel, composer, 8);
+                pl.solvirio.newspaper.presentation.list.NewspaperListScreenKt.NewspaperListScreen((NewspaperListViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -477,7 +477,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                android.support.v4.media.session.a_2.i((MaintenanceViewModel) viewModel, composer, 8);
+                pl.solvirio.main.presentation.event.maintenance.MaintenanceScreenKt.MaintenanceScreen((MaintenanceViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 21: {

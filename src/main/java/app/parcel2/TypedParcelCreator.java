@@ -14,7 +14,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.MonthAccess;
 import com.google.android.material.datepicker.e_2;
 
 import app.serialization.AnswerData;
@@ -30,17 +30,17 @@ import environment.ComponentValue;
 import envelope.ComponentEnvelope;
 import holder.StringMapHolder;
 import kotlinutil.Intrinsics;
-import marker.MarkerIcon;
-import marker.MarkerInfo;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.PointOfInterest;
 import marker.MarkerOptions;
-import marker.MarkerTitle;
+import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import safeparcel.FieldReader;
-import payment.PaymentMethodType;
+import methods.PaymentMethodType;
 import state.ComponentStateE;
 import wallet.WalletComponentState;
-import wrapper.ObjectWrapper;
-import wrapper.ObjectWrapperUtils;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -79,7 +79,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return DefaultState.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter("parcel", parcel);
-                return new EventOwner((QuizController) parcel.readParcelable(EventOwner.class.getClassLoader()));
+                return new ParcelWrapper((CardSetting) parcel.readParcelable(ParcelWrapper.class.getClassLoader()));
             case 3:
                 Intrinsics.checkNotNullParameter("parcel", parcel);
                 return new StringWrapper(parcel.readString());
@@ -255,7 +255,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new MarkerTitle(text);
+                return new MapStyleOptions(text);
             }
             case 13: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -369,7 +369,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 if (iconBinder == null) {
                     markerOptions.icon = null;
                 } else {
-                    markerOptions.icon = new MarkerIcon(ObjectWrapperUtils.asInterface(iconBinder));
+                    markerOptions.icon = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(iconBinder));
                 }
                 markerOptions.anchorU = anchorU;
                 markerOptions.anchorV = anchorV;
@@ -385,8 +385,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 markerOptions.markerType = markerType;
                 // The icon view comes back as a binder. It is turned into a View only when
                 // asInterface returns non-null; otherwise iconView stays null.
-                ObjectWrapper asInterface = ObjectWrapperUtils.asInterface(iconViewBinder);
-                markerOptions.iconView = asInterface == null ? null : (View) ObjectWrapperUtils.unwrap(asInterface);
+                IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(iconViewBinder);
+                markerOptions.iconView = asInterface == null ? null : (View) ObjectWrapper.unwrap(asInterface);
                 markerOptions.contentDescription = contentDescription;
                 markerOptions.altitude = altitude;
                 return markerOptions;
@@ -410,7 +410,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new MarkerInfo(position, firstText, secondText);
+                return new PointOfInterest(position, firstText, secondText);
             }
             case 15: {
                 // A null name or key or value fails checkNotNull. Unlike the other ids, there is
@@ -440,18 +440,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The three Months are read as start, end, openAt, but the constructor takes
                 // start, end, validator, openAt. The read order and the argument order differ on
                 // purpose, so keep both as they are.
-                Month start = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month endMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month openAt = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                e_2 validator = (e_2) parcel.readParcelable(e_2.class.getClassLoader());
-                int firstDayOfWeek = parcel.readInt();
-                return new CalendarConstraints(start, endMonth, validator, openAt, firstDayOfWeek);
+                // Material's Month and this constructor are not public, so the served creator, which
+                // reads start, end, openAt, the validator and the first day of week in this order, does it.
+                return CalendarConstraints.CREATOR.createFromParcel(parcel);
             }
             case 18:
                 return new e_2(parcel.readLong());
             case 19:
                 // The two ints are passed to Month.create in the order they are read.
-                return Month.create(parcel.readInt(), parcel.readInt());
+                return MonthAccess.create(parcel.readInt(), parcel.readInt());
             case 20: {
                 // The constructor reads its own part from the parcel first, and the float is read
                 // after it. The zero assignment comes before the read, so a failing read cannot
@@ -626,7 +623,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 1:
                 return new DefaultState[size];
             case 2:
-                return new EventOwner[size];
+                return new ParcelWrapper[size];
             case 3:
                 return new StringWrapper[size];
             case 4:
@@ -646,11 +643,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 11:
                 return new LatLng[size];
             case 12:
-                return new MarkerTitle[size];
+                return new MapStyleOptions[size];
             case 13:
                 return new MarkerOptions[size];
             case 14:
-                return new MarkerInfo[size];
+                return new PointOfInterest[size];
             case 15:
                 return new StringMapHolder[size];
             case 16:
@@ -660,7 +657,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 18:
                 return new e_2[size];
             case 19:
-                return new Month[size];
+                return MonthAccess.newArray(size);
             case 20:
                 return new com.instabug.survey.ui.custom.e_2[size];
             case 21:

@@ -155,12 +155,12 @@ import timeouts.TimeoutHandle;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.PersistentMap;
 
-import uistate.HeaderedListState;
-import uistate.SectionedListState;
-import uistate.SimpleListState;
+import app.filter.ProductCategoryFilter;
+import app.filter.ProductBrandFilter;
+import app.filter.ProductSortFilter;
 
-import screens.HeaderedListCallbacks;
-import screens.SectionListCallbacks;
+import app.products.filter.ProductFilterViewModel;
+import app.products.filter.CampaignFilterViewModel;
 
 import app.error.OrdersListLambda;
 
@@ -358,21 +358,21 @@ public final class CallbackLambda extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent2);
           // Each section emits a top spacer, a sticky header with its letter, a bottom spacer and
           // then its rows, in the map's iteration order.
-          for (Map.Entry entry : (Set<Map.Entry>) ((PersistentMap) ((SectionedListState) obj2).sections.getValue()).entrySet()) {
+          for (Map.Entry entry : (Set<Map.Entry>) ((PersistentMap) ((ProductBrandFilter) obj2).lazyValue.getValue()).entrySet()) {
             char letter = (Character) entry.getKey();
             List sectionContent = (PersistentList) entry.getValue();
             LazyItemContent.item(lazyItemContent2, null, SectionSpacers.top, 3);
             LazyItemContent.stickyHeader(lazyItemContent2, new Z.b_2(new StickyHeaderContent(letter), -88322896, true));
             LazyItemContent.item(lazyItemContent2, null, SectionSpacers.bottom, 3);
-            lazyItemContent2.items(sectionContent.size(), null, new ListLambda(8, sectionContent), new Z.b_2(new OrdersListLambda(4, sectionContent, (SectionListCallbacks) obj), -632812321, true));
+            lazyItemContent2.items(sectionContent.size(), null, new ListLambda(8, sectionContent), new Z.b_2(new OrdersListLambda(4, sectionContent, (CampaignFilterViewModel) obj), -632812321, true));
           }
           return unit;
         case 10:
           LazyItemContent lazyItemContent3 = (LazyItemContent) p1;
           Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent3);
-          HeaderedListState headeredListState = (HeaderedListState) obj2;
-          String str3 = headeredListState.header;
-          HeaderedListCallbacks headeredCallbacks = (HeaderedListCallbacks) obj;
+          ProductCategoryFilter headeredListState = (ProductCategoryFilter) obj2;
+          String str3 = headeredListState.parentItemValue;
+          ProductFilterViewModel headeredCallbacks = (ProductFilterViewModel) obj;
           // The header row appears only when a header string is present; the items are listed
           // either way.
           if (str3 != null) {
@@ -384,7 +384,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
         case 11:
           LazyItemContent lazyItemContent4 = (LazyItemContent) p1;
           Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent4);
-          List list3 = ((SimpleListState) obj2).items;
+          List list3 = ((ProductSortFilter) obj2).list;
           int size3 = list3.size();
           ImmutableList immutableItems = (ImmutableList) list3;
           lazyItemContent4.items(size3, null, new ListLambda(12, immutableItems), new Z.b_2(new HomeSectionItem(immutableItems, (Function1) obj, 7), -1091073711, true));

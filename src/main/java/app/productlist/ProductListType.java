@@ -11,4 +11,9 @@ public abstract class ProductListType {
     public static final kotlin.Lazy serializerLazy = V4.a_2.F(kotlin.LazyThreadSafetyMode.PUBLICATION, ProductListTypeSerializerLazy.INSTANCE);
 
     public abstract String getTitle();
+
+    /** The query a search-result list was opened with (to seed a new search); other lists have none: "". */
+    public String getSearchQuery() {
+        return this instanceof SearchResult ? ((SearchResult) this).searchPhrase : "";
+    }
 }

@@ -3,17 +3,17 @@ package app.support;
 import android.content.Context;
 
 import app.attachments.AttachmentUtils;
-import app.bugs.Bug;
-import app.bugs.BugState;
+import bugreports.BugReport;
+import bugreports.BugState;
 import app.cache.files.TerminationsCache;
 import app.callbacks.Callbacks;
 import app.core.ChatStore;
 import app.dispatch.ContentValuesBuilder;
 import app.diagnostics4.StackTraceUtils;
-import app.hangs.LorsaRix;
+import app.models.FatalHang;
 import app.hangs.cache.FatalHangsCache;
 import app.hangs.limits.HangsSettings;
-import app.hangs.sync.FatalHangsSender;
+import app.network3.FatalHangsSender;
 import app.helpers.HashUtils;
 import app.instabug.core.ServiceLocator;
 import app.instance.CacheHolder;
@@ -21,14 +21,14 @@ import kotlin.Lazy;
 import app.product.filters.InstabugLogger;
 import app.network3.ReminderRepository;
 import app.prefs.KeyValueStore;
-import app.reporting.ErrorReporter;
+import errors.ErrorReporter;
 import app.serialization.ListenerBinder;
 import app.serialization.SessionsCache;
-import app.serializers.BuiltinSerializers;
+import mapping.CheckoutSessionKt;
 import app.session2.Attachment;
 import app.singletons.TerminationsSync;
 import app.storage3.LocalStore;
-import app.terminations.Termination;
+import terminations.Termination;
 import app.tracking.TerminationsMonitor;
 
 import kotlinutil.BaseScreen;
@@ -83,7 +83,7 @@ public final class UploadCallback implements Callbacks {
             case 0:
                 Boolean bool = (Boolean) result;
                 InstabugLogger.logInfo("IBG-BR", "Bug logs uploaded successfully, change its state");
-                Bug bug = (Bug) this.value;
+                BugReport bug = (BugReport) this.value;
                 // Without an ID the stored row cannot be found, so the state change is dropped and
                 // attachments are not uploaded.
                 if (bug.id == null) {
@@ -91,7 +91,7 @@ public final class UploadCallback implements Callbacks {
                     return;
                 } else {
                     BugState state = BugState.ATTACHMENTS_READY_TO_BE_UPLOADED;
-                    bug.state = state;
+                    bug.bugState = state;
                     ContentValuesBuilder values = new ContentValuesBuilder(7);
                     // The state is set on the object and also written to the store, so both stay
                     // in step before the attachment upload starts.
@@ -125,12 +125,12 @@ public final class UploadCallback implements Callbacks {
                 counter.count++;
                 Termination termination = (Termination) this.secondary;
                 if (attachment != null) {
-                    BuiltinSerializers.removeAttachment(attachment, String.valueOf(termination.id));
+                    CheckoutSessionKt.deleteAttachmentFile(attachment, String.valueOf(termination.id));
                 }
                 // Once the count reaches the attachment total, for example 3 of 3, the termination
                 // moves to state 3, is cached and handed to sync. With an empty attachment list
                 // the first callback already completes it.
-                if (counter.count >= termination.attachments.items.size()) {
+                if (counter.count >= termination.attachments.attachments.size()) {
                     termination.state = 3;
                     TerminationsMonitor monitor = TerminationsMonitor.INSTANCE;
                     monitor.notifyChanged();
@@ -164,11 +164,11 @@ public final class UploadCallback implements Callbacks {
                 Intrinsics.checkNotNull("id", id);
                 // Resets the last-request timestamp after a fatal hang has been sent successfully.
                 HangsSettings.getInstance().updateLastRequest(0L);
-                LorsaRix hang = (LorsaRix) this.value;
-                hang.id = id;
+                FatalHang hang = (FatalHang) this.value;
+                hang.temporaryServerToken = id;
                 // The server-assigned ID and state 2 are saved before attachments are sent, so
                 // that step works on the updated record.
-                hang.state = 2;
+                hang.fatalHangState = 2;
                 FatalHangsSender sender = (FatalHangsSender) this.secondary;
                 sender.cache.getClass();
                 FatalHangsCache.update(hang);
@@ -193,7 +193,7 @@ public final class UploadCallback implements Callbacks {
                 ServiceLocator.logCrashVerbose("Uploading terminations attachments failed");
                 // Attachments that failed to upload are encrypted again while they wait for a
                 // retry.
-                AttachmentUtils.encryptAttachments(((Termination) this.secondary).attachments.items);
+                AttachmentUtils.encryptAttachments(((Termination) this.secondary).attachments.attachments);
                 return;
             case 2:
                 if (e instanceof RateLimitedException) {
@@ -217,7 +217,7 @@ public final class UploadCallback implements Callbacks {
                     SessionsCache.notifyDeleted(sessionIds);
                     ReminderRepository.log("You've reached the maximum number of requests in Sessions. You can read more about our rate limiting policy at this link: https://docs.instabug.com/docs/rate-limits");
                 } else {
-                    StackTraceUtils.reportError("Syncing Sessions filed due to: " + e.getMessage(), "IBG-Core", e);
+                    StackTraceUtils.logError("Syncing Sessions filed due to: " + e.getMessage(), "IBG-Core", e);
                 }
                 return;
             default:
@@ -226,7 +226,7 @@ public final class UploadCallback implements Callbacks {
                     FatalHangsSender sender = (FatalHangsSender) this.secondary;
                     sender.getClass();
                     HangsSettings.getInstance().applyRateLimit(((RateLimitedException) error).b);
-                    sender.handleRateLimit((LorsaRix) this.value);
+                    sender.handleRateLimit((FatalHang) this.value);
                 } else {
                     InstabugLogger.logErrorWithCause("IBG-CR", "Failed to send fatal hang", (Throwable) error);
                 }

@@ -114,6 +114,18 @@ import pl.solvirio.authentication.presentation.login.LoginViewModel
 
 object CollectionUtils {
 
+    /** The product list's grid, as the compiled scaffold content calls it (the changed flags are not needed). */
+    @JvmStatic
+    fun productGrid(
+        gridState: Any?, products: app.products.Products?, pagingItems: Any?, listPosition: Int, contentState: Any?,
+        contentPadding: Any?, onProductClick: Any?, onAddToCart: Any?, productsState: app.products.ProductsState?,
+        setListPosition: Any?, productAction: Any?, onRecommendedPriceInfo: Any?, onOmnibusPriceInfo: Any?,
+        composer: Any?, changed: Int, changed1: Int,
+    ) = app.products.ProductGrid.render(
+        gridState, products, pagingItems, listPosition, contentState, contentPadding, onProductClick, onAddToCart,
+        productsState, setListPosition, productAction, onRecommendedPriceInfo, onOmnibusPriceInfo, composer,
+    )
+
     @JvmField
     var configJson: JSONObject? = null
 

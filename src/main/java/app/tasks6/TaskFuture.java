@@ -8,5 +8,5 @@ import java.util.concurrent.Future;
  * A Future that can also hand a task to an interaction host.
  */
 public interface TaskFuture extends Future {
-   void deliver(TaskRunnable task, InteractionHost host);
+   void deliver(Runnable task, InteractionHost host);
 }

@@ -67,10 +67,10 @@ import app.factory2.ServiceLocator;
 import app.holder.TaggedHolder;
 import app.ratingdialog.ConditionalTask;
 import app.ratingdialog.RatingDialogDetection;
-import app.util2.ErrorLogger;
+import errors.ErrorLogger;
 import app.product.filters.InstabugLogger;
 import app.tasks5.ResultKt;
-import app.ui.common.ThreadDumpBuilder;
+import app.ui.common.DetailsSnapshot;
 import app.prefs.KeyValueStore;
 import app.internal.util.DisclaimerTask;
 import app.internal.util.DispatchTask;
@@ -112,7 +112,7 @@ import androidx.core.os.HandlerCompat;
 
 import visibility.VisibilityHolder;
 
-import incidents.FatalHangIncident;
+import app.models.FatalHang;
 
 import sdkevents.SdkEvent;
 
@@ -162,13 +162,13 @@ public final class Task implements Runnable {
                 return;
             case 3:
                 LorsaRixDetector detector = (LorsaRixDetector) this.target;
-                ThreadDumpBuilder detailsSnapshot = (ThreadDumpBuilder) this.arg;
+                DetailsSnapshot detailsSnapshot = (DetailsSnapshot) this.arg;
                 // A failure is captured as a value instead of propagating, so any Throwable from
                 // building, reporting or the callback ends in the error log and does not escape
                 // run().
                 Object result = null;
                 try {
-                    FatalHangIncident buildLorsaRix = LorsaRixDetector.buildLorsaRix(detailsSnapshot);
+                    FatalHang buildLorsaRix = LorsaRixDetector.buildLorsaRix(detailsSnapshot);
                     if (buildLorsaRix != null) {
                         ServiceLocatorHolder.getInstance();
                         // The incident is reported before the callback, so a throw while reporting
@@ -462,7 +462,7 @@ public final class Task implements Runnable {
                 SRAnalytics sRAnalytics2 = sessionAnalyticsTracker.currentSession;
                 if (sRAnalytics2 != null) {
                     SRAnalytics sessionCopy = SRAnalytics.copy(sRAnalytics2);
-                    sessionAnalyticsTracker.dataStore.onEvent(sessionCopy);
+                    sessionAnalyticsTracker.dataStore.store(sessionCopy);
                 }
                 return;
             default:

@@ -52,7 +52,7 @@ public final class NavigationAction extends kotlinutil.AdaptedFunctionReference 
             // null it throws an UninitializedPropertyAccessException naming the property, so
             // nothing is sent. The other cases read navigationManager directly.
             case 3: { app.navigation3.CommandChannelHolder navigationManager = ((LoyaltyOnlineCouponsViewModel) receiver).messenger; if (navigationManager == null) { kotlinutil.Intrinsics.throwUninitializedPropertyAccessException("navigationManager"); throw null; } navigationManager.send(MainNavigation.BackNavigation.INSTANCE); return kotlin.Unit.INSTANCE; }
-            case 4: ((LoyaltyRewardsViewModel) receiver).loadRewards(); return kotlin.Unit.INSTANCE;
+            case 4: ((LoyaltyRewardsViewModel) receiver).getContent(); return kotlin.Unit.INSTANCE;
             case 5: { LoyaltyViewModel viewModel = (LoyaltyViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             // A new PointsHistoryNavigation is built on every call, with a null argument. The Back
             // and Finish commands reuse a shared INSTANCE.
@@ -81,7 +81,7 @@ public final class NavigationAction extends kotlinutil.AdaptedFunctionReference 
             case 24: { LoyaltyCharityPointsDonationViewModel viewModel = (LoyaltyCharityPointsDonationViewModel) receiver; viewModel.getClass(); LoyaltyNavigation.PointsHistoryNavigation navigation = new LoyaltyNavigation.PointsHistoryNavigation(null); viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             case 25: { OrdersViewModel viewModel = (OrdersViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             case 26: { LoyaltyPointsHistoryViewModel viewModel = (LoyaltyPointsHistoryViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
-            case 27: ((LoyaltyPointsHistoryViewModel) receiver).loadHistory(); return kotlin.Unit.INSTANCE;
+            case 27: ((LoyaltyPointsHistoryViewModel) receiver).getContent(); return kotlin.Unit.INSTANCE;
             case 28: { OrderReturnsViewModel viewModel = (OrderReturnsViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
             default: { DeliveryTermsViewModel viewModel = (DeliveryTermsViewModel) receiver; viewModel.getClass(); MainNavigation.BackNavigation navigation = MainNavigation.BackNavigation.INSTANCE; viewModel.navigationManager.send(navigation); return kotlin.Unit.INSTANCE; }
         }

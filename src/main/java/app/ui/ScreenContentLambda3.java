@@ -108,7 +108,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                 return Gp.B_2.a;
             case 4:
                 number2.intValue();
-                ScreensKt.LoyaltyCharitiesScreen((LoyaltyCharitiesViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesScreenKt.LoyaltyCharitiesScreen((LoyaltyCharitiesViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 5:
                 int intValue = number2.intValue();

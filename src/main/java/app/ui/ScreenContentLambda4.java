@@ -204,7 +204,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                 if ((intValue & 91) != 18 || !composer2.C()) {
                     // Only the input's own bits (intValue & 14) are passed on, so the callee sees
                     // the same change state for the charities list.
-                    ScreensKt.ScrollableContent(charities, (D.B_2) this.first, (PaddingValues) this.second, (Function0) this.fifth, (Function1) this.third, (Function1) this.fourth, composer2, intValue & 14);
+                    pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesScreenKt.ScrollableContent(charities, (D.B_2) this.first, (PaddingValues) this.second, (Function0) this.fifth, (Function1) this.third, (Function1) this.fourth, composer2, intValue & 14);
                 } else {
                     composer2.Q();
                 }
@@ -292,7 +292,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     Function0 onDatePicker = UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, accountPersonalDataViewModel, AccountPersonalDataViewModel.class, "navigateDatePicker", "navigateDatePicker()V", 0, 0), composer4);
                     AccountPersonalDataViewModel accountPersonalDataViewModel2 = (AccountPersonalDataViewModel) this.second;
                     // The trailing flags keep the input's bits (mask 14) and set 8 as well.
-                    ResultKt.PersonalDataContent(details, onDatePicker, UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, accountPersonalDataViewModel2, AccountPersonalDataViewModel.class, "navigateDeletingAccountConfirmationScreen", "navigateDeletingAccountConfirmationScreen()V", 0, 1), composer4), new EventDispatchFunction(4, accountPersonalDataViewModel2, AccountPersonalDataViewModel.class, "updateCustomer", "updateCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1), booleanValue, ((Boolean) ((MutableState) this.fifth).getValue()).booleanValue(), str, contentModifier, composer4, (intValue2 & 14) | 8);
+                    pl.solvirio.account.presentation.authorised.personaldata.PersonalDataContentKt.PersonalDataContent(details, onDatePicker, UiComponentsKt.rememberDebouncedAction(new NavigationActionHandler(0, accountPersonalDataViewModel2, AccountPersonalDataViewModel.class, "navigateDeletingAccountConfirmationScreen", "navigateDeletingAccountConfirmationScreen()V", 0, 1), composer4), new EventDispatchFunction(4, accountPersonalDataViewModel2, AccountPersonalDataViewModel.class, "updateCustomer", "updateCustomer(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1), booleanValue, ((Boolean) ((MutableState) this.fifth).getValue()).booleanValue(), str, contentModifier, composer4, (intValue2 & 14) | 8);
                 } else {
                     composer4.Q();
                 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import modifier.HorizontalAlignment
+import style.HorizontalAlignment
 import cards.ReportQueue
 import app.consent.ui2.EmptyBannerAction
 import app.consent.ui2.FirstLayerStyleSettings
@@ -8,7 +8,7 @@ import app.consent.ui2.ImageUrl
 import app.consent.ui2.LayerVisibility
 import app.consent.ui2.LayoutAlignment
 import app.consent2.SurveyQuestion
-import language.ConsentLinkType
+import linkui.LinkType as ConsentLinkType
 import language.PredefinedUIHeaderContent
 import sms.retriever.SmsRetrieverOperation
 
@@ -57,7 +57,7 @@ internal class FirstLayerSupplier(
                 if (viewHolder.darkMode) viewHolder.layout.colors.lock else viewHolder.layout.colors.helper
             }
 
-            4 -> when (holder.layout.style.horizontalAlignment) {
+            4 -> when (holder.layout.style.logoPosition) {
                 HorizontalAlignment.LEFT -> LayoutAlignment.START
                 HorizontalAlignment.CENTER -> LayoutAlignment.CENTER
                 HorizontalAlignment.RIGHT -> LayoutAlignment.END
@@ -66,7 +66,7 @@ internal class FirstLayerSupplier(
             }
 
             // A null or blank URL gives no ImageUrl.
-            5 -> holder.layout.style.imageUrl.takeIf { url -> !url.isNullOrBlank() }?.let { url ->
+            5 -> holder.layout.style.logoUrl.takeIf { url -> !url.isNullOrBlank() }?.let { url ->
                 ImageUrl(url)
             }
 
@@ -76,7 +76,7 @@ internal class FirstLayerSupplier(
 
                 // Only URL links are dropped, and only in those two visibility states; if nothing
                 // is left, the result is null.
-                val links = viewHolder.layout.style.links.filterNot { consentLink -> showFullLayer &&consentLink.type == ConsentLinkType.URL }
+                val links = viewHolder.layout.style.items.filterNot { consentLink -> showFullLayer &&consentLink.linkType == ConsentLinkType.URL }
                 links.ifEmpty { null }
             }
 

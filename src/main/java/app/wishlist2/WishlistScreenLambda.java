@@ -24,9 +24,9 @@ import app.theme2.AppThemeProvider;
 
 import app.ui.screen.ScreenContent;
 
-import app.error.ScreenLambda;
+import app.error.ScaffoldContentLambda;
 
-import app.events2.EventSource;
+import app.events2.ProgressingResult;
 
 import app.productdetails.viewmodel.ProductDetailsStateViewModel;
 
@@ -44,18 +44,18 @@ import pl.solvirio.main.presentation.viewmodel.MainViewModel;
 
 import z0.e0_2;
 
-import h2.D_2;
-import h2.S_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
-import ly.ProviderViewModel;
+import menu.SheetNavigator;
 
 import app.instabug.helpers.ChatStore;
 
 import java.util.WeakHashMap;
 
-import Kp.CoroutineResumer;
+import app.util3.CoroutineResumer;
 
-import Su.NavigationAction;
+import ui.content.NavigationAction;
 
 import Xp.UiComponentsKt;
 
@@ -95,7 +95,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
     /**
      * This constructor sets variant 2, the bottom sheet, with five states and two scroll lambdas.
      */
-    public WishlistScreenLambda(X_2 mutableState2, X_2 mutableState22, X_2 mutableState23, X_2 mutableState24, X_2 mutableState25, D_2 backStackEntry, ScrollStateLambda scrollStateLambda, ScrollStateLambda scrollStateLambda2, MainViewModel mainViewModel) {
+    public WishlistScreenLambda(X_2 mutableState2, X_2 mutableState22, X_2 mutableState23, X_2 mutableState24, X_2 mutableState25, NavHostController backStackEntry, ScrollStateLambda scrollStateLambda, ScrollStateLambda scrollStateLambda2, MainViewModel mainViewModel) {
         super(3);
         this.variant = 2;
         this.stateHolder = backStackEntry;
@@ -113,7 +113,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
      * This constructor sets variant 1, the refresh container, and keeps the Throwable in
      * onRefresh.
      */
-    public WishlistScreenLambda(EventSource eventSource, k2.c_2 refreshTarget, V0_2 mutableState, D.B_2 propertyDelegate, Throwable th, X_2 mutableState2, ProductDetailsStateViewModel productDetailsStateViewModel, X_2 mutableState22, X_2 mutableState23) {
+    public WishlistScreenLambda(ProgressingResult eventSource, k2.c_2 refreshTarget, V0_2 mutableState, D.B_2 propertyDelegate, Throwable th, X_2 mutableState2, ProductDetailsStateViewModel productDetailsStateViewModel, X_2 mutableState22, X_2 mutableState23) {
         super(3);
         this.variant = 1;
         this.viewModel = eventSource;
@@ -150,7 +150,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
                     if (rememberedSetter == composeDefaults) {
                         // Setters 21 and 22 and update action 3 all write to the same state taken
                         // from error.
-                        rememberedSetter = new StateSetterLambda(mutableState2, 21);
+                        rememberedSetter = new StateSetterLambda((runtime.MutableState2) mutableState2, 21);
                         composer.i0(rememberedSetter);
                     }
                     Function1 function1 = (Function1) rememberedSetter;
@@ -158,7 +158,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
                     // remembered blocks must stay fixed.
                     Object rememberedSetter2 = com.instabug.bug.b_2.j(composer, false, -555372603);
                     if (rememberedSetter2 == composeDefaults) {
-                        rememberedSetter2 = new StateSetterLambda(mutableState2, 22);
+                        rememberedSetter2 = new StateSetterLambda((runtime.MutableState2) mutableState2, 22);
                         composer.i0(rememberedSetter2);
                     }
                     Function1 function12 = (Function1) rememberedSetter2;
@@ -189,11 +189,11 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
                     d0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(d0.j.a, paddingValues);
                     // The event is withheld, as null, while the onRetry state is true, which is
                     // the same flag passed as refreshing.
-                    Gp.n_2 resultOrNull = !((Boolean) ((V0_2) this.onRetry).getValue()).booleanValue() ? ((EventSource) this.viewModel).event : null;
+                    outcome.Outcome resultOrNull = !((Boolean) ((V0_2) this.onRetry).getValue()).booleanValue() ? ((ProgressingResult) this.viewModel).result : null;
                     boolean refreshing = ((Boolean) ((V0_2) this.onRetry).getValue()).booleanValue();
                     // The refresh call is wrapped so that rapid repeated triggers are debounced.
                     Function0 onRefreshAction = UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, (k2.c_2) this.onAction, k2.c_2.class, "refresh", "refresh()V", 0, 24), composer2);
-                    CoroutineResumer.RefreshContainer(resultOrNull, refreshing, onRefreshAction, paddedModifier, styledModifier, styledModifier, null, Z.g_2.b(composer2, 2050293766, new ScreenLambda((D.B_2) this.stateHolder, (Throwable) this.onRefresh, (EventSource) this.viewModel, (X_2) ((V0_2) this.onSelect), (ProductDetailsStateViewModel) this.onDismiss, (X_2) ((V0_2) this.toast), (X_2) this.error, (k2.c_2) this.onAction)), composer2, 12582920, 64);
+                    CoroutineResumer.RefreshableContent(resultOrNull, refreshing, onRefreshAction, (modifier.UiModifier) paddedModifier, (modifier.UiModifier) styledModifier, (modifier.UiModifier) styledModifier, null, Z.g_2.b(composer2, 2050293766, new ScaffoldContentLambda((D.B_2) this.stateHolder, (Throwable) this.onRefresh, (ProgressingResult) this.viewModel, (X_2) ((V0_2) this.onSelect), (ProductDetailsStateViewModel) this.onDismiss, (X_2) ((V0_2) this.toast), (X_2) this.error, (k2.c_2) this.onAction)), (runtime.GroupComposer) composer2, 12582920, 64);
                 } else {
                     composer2.Q();
                 }
@@ -204,13 +204,13 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.i("it", unit);
                 if ((intValue3 & 81) != 16 || !composer3.C()) {
-                    D_2 backStackEntry = (D_2) this.stateHolder;
+                    NavHostController backStackEntry = (NavHostController) this.stateHolder;
                     Intrinsics.i("<this>", backStackEntry);
-                    S_2 vm = backStackEntry.v;
+                    NavigatorProvider vm = backStackEntry.getNavigatorProvider();
                     vm.getClass();
                     // The view model is taken from the back stack entry's v store by class, so it
                     // is scoped to that entry.
-                    ProviderViewModel providerViewModel = (ProviderViewModel) vm.b(h2.f_2.d(ProviderViewModel.class));
+                    SheetNavigator providerViewModel = vm.getNavigator(SheetNavigator.class);
                     composer3.W(-1372223815);
                     // Reads the sheet background colour inside its own group.
                     long j = ((AppColors) composer3.n(AppThemeProvider.localColors)).white;
@@ -221,7 +221,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
                     composer3.u(false);
                     V0.b_2 density = (V0.b_2) composer3.n(e0_2.e);
                     // The first argument is 0, and the second comes from the insets' b value.
-                    long jK = u0_2.k(0.0F, insetsHolder.f.e().b);
+                    long jK = u0_2.k(0.0F, insetsHolder.f.getTop((androidx.compose.ui.unit.Density) density.unwrap()));
                     // The top corners have radius 16 and the bottom corners 0, so only the top of
                     // the sheet is rounded.
                     float f = 0;
@@ -231,7 +231,7 @@ public final class WishlistScreenLambda extends Lambda implements Function3 {
                     J.b_2 flatCorner = new J.b_2(f);
                     RoundedBorder shape = new RoundedBorder(jK, roundCorner, roundCorner2, flatCorner, new J.b_2(f));
                     MainViewModel mainViewModel = (MainViewModel) this.viewModel;
-                    InstabugLogger.BottomSheet(providerViewModel, null, false, shape, 0.0f, j, 0L, 0L, Z.g_2.b(composer3, 367858556, new ProductListScreenContent((X_2) ((V0_2) this.onRefresh), (X_2) ((V0_2) this.onSelect), (X_2) this.error, (X_2) ((V0_2) this.onDismiss), (X_2) ((V0_2) this.toast), (D_2) this.stateHolder, (ScrollStateLambda) ((Function1) this.onAction), (ScrollStateLambda) ((Function1) this.onRetry), mainViewModel)), composer3, 100663304);
+                    InstabugLogger.BottomSheet(providerViewModel, null, false, shape, 0.0f, j, 0L, 0L, Z.g_2.b(composer3, 367858556, new ProductListScreenContent((X_2) ((V0_2) this.onRefresh), (X_2) ((V0_2) this.onSelect), (X_2) this.error, (X_2) ((V0_2) this.onDismiss), (X_2) ((V0_2) this.toast), (NavHostController) this.stateHolder, (ScrollStateLambda) ((Function1) this.onAction), (ScrollStateLambda) ((Function1) this.onRetry), mainViewModel)), composer3, 100663304);
                 } else {
                     composer3.Q();
                 }

@@ -5,7 +5,7 @@ import com.adyen.checkout.components.core.PaymentComponentData;
 /**
  * A snapshot of payment input that is read before submitting.
  */
-public interface PaymentInputState {
+public interface PaymentInputState extends q4.y_2 {
     PaymentComponentData getPaymentData();
 
     boolean isEnabled();
@@ -13,4 +13,6 @@ public interface PaymentInputState {
     boolean isStorePaymentMethod();
 
     boolean isValid();
+
+    default boolean b() { return isValid(); }
 }

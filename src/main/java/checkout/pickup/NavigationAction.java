@@ -88,9 +88,9 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 ChatService.showPickupMap(DeliveryCarrier.INPOST);
                 // The shipment method is read from saved state so the map screen opens with the
                 // same method the list screen was showing.
-                DeliveryMethod shipmentMethod = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryInPostListViewModel.savedStateHandle);
+                DeliveryMethod shipmentMethod = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryInPostListViewModel.getSavedStateHandle());
                 InPostMap inPostMap = new InPostMap(shipmentMethod, null);
-                checkoutDeliveryInPostListViewModel.deliveryNavigationManager.navigate(inPostMap);
+                checkoutDeliveryInPostListViewModel.navigationManager.navigate(inPostMap);
                 return unit;
             case 1:
                 // The Orlen list view model is used through its PickupPointViewModel type, which
@@ -103,9 +103,9 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 CheckoutDeliveryOrlenListViewModel checkoutDeliveryOrlenListViewModel = (CheckoutDeliveryOrlenListViewModel) obj;
                 AnalyticsDispatcher analyticsDispatcher2 = AnalyticsDispatcher.instance;
                 ChatService.showPickupMap(DeliveryCarrier.ORLEN);
-                DeliveryMethod shipmentMethod2 = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryOrlenListViewModel.savedStateHandle);
+                DeliveryMethod shipmentMethod2 = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryOrlenListViewModel.getSavedStateHandle());
                 OrlenMap orlenMap = new OrlenMap(shipmentMethod2, null);
-                checkoutDeliveryOrlenListViewModel.deliveryNavigationManager.navigate(orlenMap);
+                checkoutDeliveryOrlenListViewModel.navigationManager.navigate(orlenMap);
                 return unit;
             case 3:
                 ((LazyPagingItems) obj).d();
@@ -123,9 +123,9 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 CheckoutDeliveryStoreListViewModel checkoutDeliveryStoreListViewModel = (CheckoutDeliveryStoreListViewModel) obj;
                 AnalyticsDispatcher analyticsDispatcher3 = AnalyticsDispatcher.instance;
                 ChatService.showPickupMap(DeliveryCarrier.STORE);
-                DeliveryMethod shipmentMethod3 = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryStoreListViewModel.savedStateHandle);
+                DeliveryMethod shipmentMethod3 = ShipmentMethodKt.getShipmentMethod(checkoutDeliveryStoreListViewModel.getSavedStateHandle());
                 StoreMap storeMap = new StoreMap(shipmentMethod3, null);
-                checkoutDeliveryStoreListViewModel.deliveryNavigationManager.navigate(storeMap);
+                checkoutDeliveryStoreListViewModel.navigationManager.navigate(storeMap);
                 return unit;
             case 7:
                 // This back action sends the command through the host's channel payload rather
@@ -138,7 +138,7 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 ((CommandChannelHolder) componentHost.payload).send(backNavigation3);
                 return unit;
             case 8:
-                ((NewspaperListViewModel) obj).refresh();
+                ((NewspaperListViewModel) obj).observeRecaps();
                 return unit;
             case 9:
                 // The static reload call receives the receiver itself as its argument.
@@ -181,12 +181,12 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 // Cases 16 and 17 run the same finish navigation, so either index may be bound.
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel = (CheckoutDeliveryInPostMapViewModel) obj;
                 Finish finish = Finish.INSTANCE;
-                checkoutDeliveryInPostMapViewModel.navigationManager.navigate(finish);
+                checkoutDeliveryInPostMapViewModel.getNavigationManager().navigate(finish);
                 return unit;
             case 17:
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel2 = (CheckoutDeliveryInPostMapViewModel) obj;
                 Finish finish2 = Finish.INSTANCE;
-                checkoutDeliveryInPostMapViewModel2.navigationManager.navigate(finish2);
+                checkoutDeliveryInPostMapViewModel2.getNavigationManager().navigate(finish2);
                 return unit;
             case 18:
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel3 = (CheckoutDeliveryInPostMapViewModel) obj;
@@ -196,32 +196,32 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 // is then nested as the back target of the outer list built with flags 1.
                 InPostList inPostList = new InPostList(null, null);
                 InPostList inPostList2 = new InPostList(null, inPostList);
-                checkoutDeliveryInPostMapViewModel3.navigationManager.navigate(inPostList2);
+                checkoutDeliveryInPostMapViewModel3.getNavigationManager().navigate(inPostList2);
                 return unit;
             case 19:
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel4 = (CheckoutDeliveryInPostMapViewModel) obj;
                 // The coroutine runs in the view model's scope and so stops when the view model is
                 // cleared; 3 is the defaults mask for the two null arguments.
-                Coroutines.launch(a0_2.l(checkoutDeliveryInPostMapViewModel4), null, null, new InPostMapLocationLoad(checkoutDeliveryInPostMapViewModel4, null), 3);
+                Coroutines.launch(a0_2.l(checkoutDeliveryInPostMapViewModel4), null, null, new InPostMapLocationLoad(checkoutDeliveryInPostMapViewModel4), 3);
                 return unit;
             case 20:
-                ((CheckoutDeliveryInPostMapViewModel) obj).pickupStore.refresh();
+                ((CheckoutDeliveryInPostMapViewModel) obj).getPickupStore().refresh();
                 return unit;
             case 21:
                 CheckoutDeliveryInPostMapViewModel checkoutDeliveryInPostMapViewModel5 = (CheckoutDeliveryInPostMapViewModel) obj;
                 // The zoom reset also runs in the view model scope, so it is not tied to the
                 // composition that triggered it.
-                Coroutines.launch(a0_2.l(checkoutDeliveryInPostMapViewModel5), null, null, new InPostMapZoomReset(checkoutDeliveryInPostMapViewModel5, null), 3);
+                Coroutines.launch(a0_2.l(checkoutDeliveryInPostMapViewModel5), null, null, new InPostMapZoomReset(checkoutDeliveryInPostMapViewModel5), 3);
                 return unit;
             case 22:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel = (CheckoutDeliveryOrlenMapViewModel) obj;
                 Finish finish3 = Finish.INSTANCE;
-                checkoutDeliveryOrlenMapViewModel.navigationManager.navigate(finish3);
+                checkoutDeliveryOrlenMapViewModel.getNavigationManager().navigate(finish3);
                 return unit;
             case 23:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel2 = (CheckoutDeliveryOrlenMapViewModel) obj;
                 Finish finish4 = Finish.INSTANCE;
-                checkoutDeliveryOrlenMapViewModel2.navigationManager.navigate(finish4);
+                checkoutDeliveryOrlenMapViewModel2.getNavigationManager().navigate(finish4);
                 return unit;
             case 24:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel3 = (CheckoutDeliveryOrlenMapViewModel) obj;
@@ -230,30 +230,30 @@ public final class NavigationAction extends BoundFunctionReference implements Fu
                 // Orlen uses the same nested-list construction as InPost in case 18.
                 OrlenList orlenList = new OrlenList(null, null);
                 OrlenList orlenList2 = new OrlenList(null, orlenList);
-                checkoutDeliveryOrlenMapViewModel3.navigationManager.navigate(orlenList2);
+                checkoutDeliveryOrlenMapViewModel3.getNavigationManager().navigate(orlenList2);
                 return unit;
             case 25:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel4 = (CheckoutDeliveryOrlenMapViewModel) obj;
-                Coroutines.launch(a0_2.l(checkoutDeliveryOrlenMapViewModel4), null, null, new OrlenMapLocationLoad(checkoutDeliveryOrlenMapViewModel4, null), 3);
+                Coroutines.launch(a0_2.l(checkoutDeliveryOrlenMapViewModel4), null, null, new OrlenMapLocationLoad(checkoutDeliveryOrlenMapViewModel4), 3);
                 return unit;
             case 26:
-                ((CheckoutDeliveryOrlenMapViewModel) obj).pickupStore.refresh();
+                ((CheckoutDeliveryOrlenMapViewModel) obj).getPickupStore().refresh();
                 return unit;
             case 27:
                 CheckoutDeliveryOrlenMapViewModel checkoutDeliveryOrlenMapViewModel5 = (CheckoutDeliveryOrlenMapViewModel) obj;
-                Coroutines.launch(a0_2.l(checkoutDeliveryOrlenMapViewModel5), null, null, new OrlenMapZoomReset(checkoutDeliveryOrlenMapViewModel5, null), 3);
+                Coroutines.launch(a0_2.l(checkoutDeliveryOrlenMapViewModel5), null, null, new OrlenMapZoomReset(checkoutDeliveryOrlenMapViewModel5), 3);
                 return unit;
             case 28:
                 CheckoutDeliveryStoreMapViewModel checkoutDeliveryStoreMapViewModel = (CheckoutDeliveryStoreMapViewModel) obj;
                 Finish finish5 = Finish.INSTANCE;
-                checkoutDeliveryStoreMapViewModel.navigationManager.navigate(finish5);
+                checkoutDeliveryStoreMapViewModel.getNavigationManager().navigate(finish5);
                 return unit;
             // The default branch covers index 29 and any unexpected index, and treats the receiver
             // as a store map view model.
             default:
                 CheckoutDeliveryStoreMapViewModel checkoutDeliveryStoreMapViewModel2 = (CheckoutDeliveryStoreMapViewModel) obj;
                 Finish finish6 = Finish.INSTANCE;
-                checkoutDeliveryStoreMapViewModel2.navigationManager.navigate(finish6);
+                checkoutDeliveryStoreMapViewModel2.getNavigationManager().navigate(finish6);
                 return unit;
         }
     }

@@ -20,9 +20,9 @@ import checks.NullChecks;
 import collections.CollectionUtils;
 import collections.MapUtils;
 
-import components.ComponentList;
+import app.invoke.PaddingValues;
 
-import consent.ConsentAction;
+import buttonui.ButtonType;
 
 import consentconfig.ConsentButton;
 import consentconfig.ConsentConfig;
@@ -72,7 +72,7 @@ import immutable.AddToCartStateMap;
 import kotlinx.collections.immutable.ImmutableList;
 import immutable.WishlistState;
 
-import app.batch.EventBus;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor;
@@ -88,12 +88,10 @@ import composable.ComposableLambdaFactory;
 import composable.ComposableLambda;
 
 import app.invoke.ArrangementSpec;
-import layout.InsetValues;
 import layout.ResolvedPadding;
-import layout.RowFilterFlow;
-import layout.SpacingSpec;
+import C.j;
 
-import app.mapping.graphql.LocaleValidator;
+import remembers.Remembers;
 
 import logging.SdkLogger;
 
@@ -103,7 +101,7 @@ import measure.LayoutModifierFactory;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import node.ComposeNodeFactories;
-import node.ComposeNodeHolder;
+import node.ComposeUiNode;
 import node.LayoutKey;
 import node.ModifierLayout;
 
@@ -141,7 +139,7 @@ import radio.DrawableFactory;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 
-import render.ContentRenderer;
+import ac.c_2;
 
 import requests.RequestBuilder;
 
@@ -155,7 +153,7 @@ import results.Pair2;
 
 import app.offer.Reward;
 
-import rewardstate.StateHolder;
+import Qz.b_2;
 
 import runtime.ApplierEntry;
 import runtime.ApplierFactory;
@@ -519,7 +517,7 @@ public abstract class PaymentUtilsKt {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentRenderer.render(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            c_2.k(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -552,7 +550,7 @@ public abstract class PaymentUtilsKt {
         PaymentTracker paymentTracker = new PaymentTracker(uiState = loyaltyRewardsViewModel.uiState, rewardId, 1);
         CoroutineScope viewScope = a0_2.l(loyaltyRewardsViewModel);
         SharingStarted started = SharingStarted.Companion.getEagerly();
-        Outcome outcome = ((StateHolder) uiState.getValue()).result;
+        Outcome outcome = ((b_2) uiState.getValue()).result;
         Reward reward = null;
         // The initial reward is read from the current state. A failure or missing result leaves it
         // null.
@@ -582,7 +580,7 @@ public abstract class PaymentUtilsKt {
     }
 
     public static final void renderProductList(B_2 lazyListState, AddToCartStateMap addToCartStates,
-            ComponentList componentList, int position, ProductListEvents events, InsetValues contentPadding,
+            k2.c_2 componentList, int position, ProductListEvents events, PaddingValues contentPadding,
             ViewModelAction action, Function1 onProductClick, Function1 onAddToCartClick, WishlistState wishlist,
             Function2 onModifyWishlistClick, Function1 onRecommendedPriceInfoClick, Function1 onOmnibusPriceInfoClick,
             UiComposer composer, int changed, int changed1) {
@@ -648,7 +646,7 @@ public abstract class PaymentUtilsKt {
         if ((dirtyAll & 0x5b6db6db) == 306783378 && (dirty1All & 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacingSpec spacing = ArrangementSpec.spacedBy(1);
+            j spacing = ArrangementSpec.spacedBy(1);
             // Shifting right by 15 moves contentPadding's slot (bits 15 to 17) down to bits 0 to
             // 2, which is where the callee's first parameter slot lives.
             ResolvedPadding padding = Paddings.resolve(contentPadding, Paddings.DEFAULT, composer, dirtyAll >> 15 & 0xe);
@@ -689,7 +687,7 @@ public abstract class PaymentUtilsKt {
         if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EventBus interactionSource = LocaleValidator.rememberEventBus(composer);
+            MutableInteractionSource interactionSource = Remembers.rememberInteractionSource(composer);
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
@@ -697,11 +695,11 @@ public abstract class PaymentUtilsKt {
                     androidx.compose.foundation.a_2.c(modifier, colors.white, j0.B_2.rectangle), interactionSource,
                     null, false, null, onClick, 28);
             composer.startReplaceableGroup(693286680);
-            ColumnLayout measurePolicy = RowFilterFlow.rowMeasurePolicy(ArrangementSpec.start, AlignmentHolder.top, composer);
+            w0.J_2 measurePolicy = ColumnLayout.rowMeasurePolicy(ArrangementSpec.start, AlignmentHolder.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
-            ComposeNodeHolder.companion.getClass();
+            ComposeUiNode.companion.getClass();
             ModifierLayout nodeFactory = ComposeNodeFactories.factory;
             ComposableLambda materializer = LayoutModifierFactory.materializerOf(clickableModifier);
             // Nodes can only be emitted into an ApplierEntry applier. Any other applier aborts
@@ -739,7 +737,7 @@ public abstract class PaymentUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledContentLambda(selected, onClick, modifier, content, changed, 0);
+            scope.block = new StyledContentLambda(selected, onClick, (modifiers.Modifier) modifier, content, changed, 0);
         }
     }
 
@@ -957,7 +955,7 @@ public abstract class PaymentUtilsKt {
             // productDetails takes one parameter fewer in front of its callbacks, so the slots
             // from onWishlistClick onward move down by one slot, which is 3 bits.
             int shifted = dirty >> 3;
-            ProductComposables.productDetails(productItem, enabled, clickEventAction, onWishlistClick, requestStatus,
+            ProductComposables.ProductDetails(productItem, enabled, clickEventAction, onWishlistClick, requestStatus,
                     onRecommendedPriceInfoClick, onOmnibusPriceInfoClick, listProductItemTestIds, cardModifier, composer,
                     dirty & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
         }
@@ -968,7 +966,7 @@ public abstract class PaymentUtilsKt {
         }
     }
 
-    public static final ConsentButton selectConsentButton(ConsentAction consentAction, ConsentConfig consentConfig) {
+    public static final ConsentButton selectConsentButton(ButtonType consentAction, ConsentConfig consentConfig) {
         ConsentButton consentButton;
         switch (consentAction) {
             case ACCEPT_ALL:

@@ -9,20 +9,20 @@ import app.runtime.AnimationStarter;
 import client.session.ListenerSetter;
 import client.session.SessionListenerHolder;
 
-import scope.LiveDataSource;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.LogConfig;
-import core.LogLevel;
-import core.Logger2;
+import logging.LogConfig;
+import logging.LogLevel;
+import kotlin.jvm.functions.Function0;
 
 import configuration.MbWayConfig;
 
 import delegate.MbWayComponent;
 import delegate.MbWayDelegate;
 
-import settings.ComponentConfig;
+import A4.b_2;
 
-import listener.ListenerFunction;
+
 
 import checks.Checks;
 
@@ -31,17 +31,17 @@ import androidx.lifecycle.a0_2;
 
 import java.util.List;
 
-import text.StringHelpers;
+import strings.StringHelpers;
 
 import payment.helpers.PaymentUtilsKt;
 
 import app.survey.compose.CollectionsHelper;
 
-import genericaction.ComponentStateHolder;
+import componentstate.ComponentStateHolder;
 import genericaction.GenericActionDelegate;
 
-import flow.CustomerFlow;
-import flow.SharedState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the "mbway" payment method. It merges payment and action state into one flow, and
@@ -55,7 +55,7 @@ public final class MbWayViewModel extends ViewModel implements ActionContract, A
     public final ActionCallback componentEventHandler;
     public final GenericActionDelegate genericActionDelegate;
     public final MbWayDelegate mbWayDelegate;
-    public final SharedState state;
+    public final StateFlow state;
 
     static {
         defaultConfig = new MbWayConfig(null, null, 7, 0);
@@ -64,7 +64,7 @@ public final class MbWayViewModel extends ViewModel implements ActionContract, A
     }
 
     public MbWayViewModel(MbWayDelegate mbWayDelegate, GenericActionDelegate genericActionDelegate, SessionListenerHolder actionHandlingComponent, ActionCallback componentEventHandler) {
-        LiveDataSource liveDataSource;
+        CoroutineScope liveDataSource;
         // All four dependencies are checked before any field is assigned.
         Checks.requireParameter("mbWayDelegate", mbWayDelegate);
         Checks.requireParameter("genericActionDelegate", genericActionDelegate);
@@ -88,8 +88,7 @@ public final class MbWayViewModel extends ViewModel implements ActionContract, A
         componentEventHandler.onFailure(a0_2.l(this));
     }
 
-    @Override
-    public final ComponentConfig getComponentConfig() {
+    public final b_2 getComponentConfig() {
         return this.actionHandlingComponent.resolveConfig();
     }
 
@@ -101,7 +100,7 @@ public final class MbWayViewModel extends ViewModel implements ActionContract, A
     @Override
     public final void onCleared() {
         LogLevel level = LogLevel.DEBUG;
-        Logger2.Companion.getClass();
+        LogConfig.companion.getClass();
         if (LogConfig.logger.isLoggable(level)) {
             // Tag is "CO." plus the simple class name without a trailing "Kt"
             String name = MbWayViewModel.class.getName();
@@ -118,12 +117,11 @@ public final class MbWayViewModel extends ViewModel implements ActionContract, A
     }
 
     @Override
-    public final void setListener(ListenerFunction listener) {
+    public final void setListener(Function0 listener) {
         this.actionHandlingComponent.setListener(listener);
     }
 
-    @Override
-    public final CustomerFlow getState() {
+    public final Flow getState() {
         return this.state;
     }
 }

@@ -60,6 +60,8 @@ public final class GroupEntry {
     public Boolean isSeekable;
     /** Why the story's content could not be parsed, or null; sent with the reels view's error event. */
     public String parseError;
+    /** Whether the story's products have been filled in from the product data (the feed pipeline's product store). */
+    public boolean isHydrated;
 
     public GroupEntry(String id, String title, String name, String altText, String thumbnailUrl, String videoUrl,
             String imageUrl, ShareType shareType, long duration, StoryType storyType, Long endDate,

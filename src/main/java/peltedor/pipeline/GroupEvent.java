@@ -38,5 +38,9 @@ public enum GroupEvent {
     Seeked,
     Selected,
     SwipeActionClicked,
-    Viewed
+    Viewed,
+    // A product picked in the product sheet (app.peltedor.lambda.DispatchingLambda kind 23); reported as StoryProductSelected.
+    ProductSelected,
+    // The story bar came into view (PeltedorDataTask.reportBarViewed); reported as StoryBarViewed when the listener knows it.
+    BarViewed
 }

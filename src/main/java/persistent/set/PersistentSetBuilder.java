@@ -1,7 +1,7 @@
 package persistent.set;
 
 
-import immutable.PersistentSet;
+import kotlinx.collections.immutable.PersistentSet;
 
 import kotlinutil.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Mutable builder of an insertion-ordered set; each element maps to the links to its neighbours.
-public final class PersistentSetBuilder extends kotlin.collections.AbstractMutableSet implements PersistentSet {
+public final class PersistentSetBuilder extends kotlin.collections.AbstractMutableSet implements PersistentSet.Builder {
     /**
      * The cached built set. It is reset to null whenever the builder changes, so build knows it
      * has to rebuild.

@@ -12,7 +12,7 @@ import java.security.cert.CertificateException;
 
 import location.LocationListener;
 
-import remote.RemoteCall;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
 import signin.BaseServiceClient;
 

@@ -22,26 +22,26 @@ public final class SurveyDialogClickListener implements DialogInterface.OnClickL
         // review dialog buttons. Any unknown code falls to the default branch.
         switch (this.action) {
             case 0:
-                SurveyPresenter surveyPresenter = this.fragment.presenter;
+                SurveyPresenter surveyPresenter = (SurveyPresenter) this.fragment.presenter;
                 // The presenter can be null, and then the click does nothing.
                 if (surveyPresenter != null) {
                     surveyPresenter.redirectToStore();
                 }
                 return;
             case 1:
-                SurveyPresenter surveyPresenter2 = this.fragment.presenter;
+                SurveyPresenter surveyPresenter2 = (SurveyPresenter) this.fragment.presenter;
                 if (surveyPresenter2 != null) {
                     surveyPresenter2.advanceAnswer();
                 }
                 return;
             case 2:
-                SurveyPresenter surveyPresenter3 = this.fragment.presenter;
+                SurveyPresenter surveyPresenter3 = (SurveyPresenter) this.fragment.presenter;
                 if (surveyPresenter3 != null) {
                     surveyPresenter3.requestInAppReview();
                 }
                 return;
             default:
-                SurveyPresenter surveyPresenter4 = this.fragment.presenter;
+                SurveyPresenter surveyPresenter4 = (SurveyPresenter) this.fragment.presenter;
                 if (surveyPresenter4 != null) {
                     surveyPresenter4.showNextQuestion();
                     return;

@@ -8,12 +8,12 @@ import app.survey.FragmentNavigator;
 
 import legacy.LegacySurveyFragment;
 
-import model.AccountScope;
-import model.SurveyQuestion;
+import models.Survey;
+import models.Question;
 
 public abstract class SurveyNavigationFragment extends BaseSurveyFragment {
     @Override
-    public final void showQuestion(AccountScope survey, SurveyQuestion question) {
+    public final void showQuestion(Survey survey, Question question) {
         FragmentManager fragmentManager = getFragmentManager();
         Bundle bundle = new Bundle();
         bundle.putSerializable("survey", survey);

@@ -6,18 +6,18 @@ import androidx.fragment.app.FragmentActivity;
 import app.delegate.LongIdRowMapper;
 import app.pool.TypedHolder;
 import app.serialization.ReviewResultCallback;
-import app.survey.SurveyHost;
+import com.instabug.survey.ui.SurveyActivity;
 
 import mvp.BaseCommentFragment;
 import base.FeatureRequestView;
 
 import com.instabug.library.util.TimeUtils;
 
-import events.AnnouncementState;
-import events.SurveyEvent;
-import events.SurveyEventType;
+import surveys.AnnouncementState;
+import surveystate.StateEvent;
+import surveystate.ActionType;
 
-import helper.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import ic.i_2;
 import ic.n_2;
@@ -26,18 +26,18 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AccountScope;
-import model.SurveyQuestion;
+import models.Survey;
+import models.Question;
 
 import instabug.survey.InAppReviewListener;
-import review.StoreNavigator;
+import instabug.survey.AppUtils;
 
-import settings.SurveySettings;
+import survey.settings.SurveySettings;
 
 import util.HashUtils;
 
 public final class SurveyPresenter extends TypedHolder {
-    public AccountScope survey;
+    public Survey survey;
     public Zc.a_2 reviewInfo;
 
     /**
@@ -45,27 +45,27 @@ public final class SurveyPresenter extends TypedHolder {
      * to a follow-up question if there is one.
      */
     public final void showNextQuestion() {
-        AccountScope survey = this.survey;
-        ArrayList questions = survey.questions;
+        Survey survey = this.survey;
+        List questions = survey.questions;
         if (questions != null && !questions.isEmpty()) {
-            SurveyQuestion firstQuestion = (SurveyQuestion) survey.questions.get(0);
+            Question firstQuestion = (Question) survey.questions.get(0);
             if (firstQuestion != null) {
                 ArrayList options = firstQuestion.options;
                 // Requires at least two options, since index 1 holds the negative answer.
                 if (options != null && options.size() >= 2) {
                     firstQuestion.setAnswer((String) firstQuestion.options.get(1));
-                    SurveyView surveyView = (SurveyView) ((WeakReference) this.viewReference).get();
+                    SurveyView surveyView = (SurveyView) ((WeakReference) this.data).get();
                     if (surveyView != null) {
                         BaseSurveyFragment fragment = (BaseSurveyFragment) surveyView;
-                        SurveyQuestion nextQuestion = null;
+                        Question nextQuestion = null;
                         if (survey.hasFollowUpQuestion()) {
-                            if (survey.googlePlayRating) {
+                            if (survey.useFirstFollowUp) {
                                 // With Google Play rating the follow-up is at index 1, otherwise
                                 // at index 2. The code assumes the list is long enough for that
                                 // index.
-                                nextQuestion = (SurveyQuestion) survey.questions.get(1);
+                                nextQuestion = (Question) survey.questions.get(1);
                             } else {
-                                nextQuestion = (SurveyQuestion) survey.questions.get(2);
+                                nextQuestion = (Question) survey.questions.get(2);
                             }
                         }
                         // A detached fragment or a missing follow-up leaves the survey where it
@@ -84,38 +84,38 @@ public final class SurveyPresenter extends TypedHolder {
      * rating, starts the Play in-app review, or submits.
      */
     public final void requestInAppReview() {
-        AccountScope survey = this.survey;
+        Survey survey = this.survey;
         // Reads questions[0] without checking for an empty list.
-        ArrayList options = ((SurveyQuestion) survey.questions.get(0)).options;
+        ArrayList options = ((Question) survey.questions.get(0)).options;
         if (options != null) {
-            ((SurveyQuestion) survey.questions.get(0)).setAnswer((String) options.get(0));
+            ((Question) survey.questions.get(0)).setAnswer((String) options.get(0));
         }
         if (SurveySettings.isRatingPromptEnabled()) {
             // Without Google Play rating, question 1 supplies the rate dialog: its title is the
             // message and options 0 and 1 are the button labels.
-            if (!survey.googlePlayRating) {
-                ArrayList questions = survey.questions;
+            if (!survey.useFirstFollowUp) {
+                List questions = survey.questions;
                 if (questions != null && questions.size() >= 2) {
-                    SurveyQuestion rateQuestion = (SurveyQuestion) questions.get(1);
-                    SurveyView surveyView = (SurveyView) ((WeakReference) this.viewReference).get();
+                    Question rateQuestion = (Question) questions.get(1);
+                    SurveyView surveyView = (SurveyView) ((WeakReference) this.data).get();
                     if (surveyView != null && rateQuestion != null) {
                         ArrayList rateOptions = rateQuestion.options;
                         if (rateOptions != null && rateOptions.size() >= 2) {
-                            surveyView.showRateDialog(rateQuestion.title, (String) rateQuestion.options.get(0), (String) rateQuestion.options.get(1));
+                            surveyView.showRateDialog(rateQuestion.text, (String) rateQuestion.options.get(0), (String) rateQuestion.options.get(1));
                         }
                     }
                 }
             } else {
-                SurveyView surveyView2 = (SurveyView) ((WeakReference) this.viewReference).get();
+                SurveyView surveyView2 = (SurveyView) ((WeakReference) this.data).get();
                 if (surveyView2 != null) {
-                    AccountScope survey2 = this.survey;
+                    Survey survey2 = this.survey;
                     // The survey is submitted before the review flow starts, so the answer is
                     // already sent even if the review fails.
                     if (survey2 != null) {
-                        ((SurveyHost) ((BaseSurveyFragment) surveyView2).host).submitSurvey(survey2);
+                        ((SurveyActivity) ((BaseSurveyFragment) surveyView2).host).closeAndSubmit(survey2);
                     }
                 }
-                SurveyView surveyView3 = (SurveyView) ((WeakReference) this.viewReference).get();
+                SurveyView surveyView3 = (SurveyView) ((WeakReference) this.data).get();
                 if (surveyView3 != null && this.reviewInfo != null) {
                     Fragment fragment = (BaseCommentFragment) surveyView3;
                     // An in-app review needs an activity, so a detached fragment returns here
@@ -141,13 +141,13 @@ public final class SurveyPresenter extends TypedHolder {
             // recorded.
             List questions = survey.questions;
             if (questions != null && !questions.isEmpty()) {
-                ArrayList firstOptions = ((SurveyQuestion) questions.get(0)).options;
+                ArrayList firstOptions = ((Question) questions.get(0)).options;
                 if (firstOptions != null && !firstOptions.isEmpty()) {
-                    SurveyQuestion firstQuestion = (SurveyQuestion) questions.get(0);
+                    Question firstQuestion = (Question) questions.get(0);
                     firstQuestion.setAnswer((String) firstOptions.get(0));
-                    SurveyView surveyView4 = (SurveyView) ((WeakReference) this.viewReference).get();
+                    SurveyView surveyView4 = (SurveyView) ((WeakReference) this.data).get();
                     if (surveyView4 != null) {
-                        ((SurveyHost) ((BaseSurveyFragment) surveyView4).host).submitSurvey(survey);
+                        ((SurveyActivity) ((BaseSurveyFragment) surveyView4).host).closeAndSubmit(survey);
                     }
                 }
             }
@@ -159,33 +159,33 @@ public final class SurveyPresenter extends TypedHolder {
      * store and submits.
      */
     public final void redirectToStore() {
-        AccountScope survey = this.survey;
+        Survey survey = this.survey;
         List questions = survey.questions;
         if (questions != null && questions.size() >= 2) {
-            ArrayList options = ((SurveyQuestion) survey.questions.get(0)).options;
+            ArrayList options = ((Question) survey.questions.get(0)).options;
             if (options != null && !options.isEmpty()) {
                 // Returns early when question 1 has no options, so no event is recorded and the
                 // store is not opened.
-                if (((SurveyQuestion) survey.questions.get(1)).options == null || ((SurveyQuestion) survey.questions.get(1)).options.size() == 0) {
+                if (((Question) survey.questions.get(1)).options == null || ((Question) survey.questions.get(1)).options.size() == 0) {
                     return;
                 }
-                ((SurveyQuestion) survey.questions.get(1)).setAnswer((String) ((SurveyQuestion) survey.questions.get(1)).options.get(0));
+                ((Question) survey.questions.get(1)).setAnswer((String) ((Question) survey.questions.get(1)).options.get(0));
             }
         }
-        AnnouncementState announcementState = survey.state;
+        AnnouncementState announcementState = survey.surveyState;
         // The event is recorded even if the view is gone, but submitting then only happens with a
         // live, attached fragment.
-        announcementState.userInteraction.events.add(new SurveyEvent(SurveyEventType.RATE, TimeUtils.currentTimeSeconds(), announcementState.eventIndex));
-        SurveyView surveyView = (SurveyView) ((WeakReference) this.viewReference).get();
+        announcementState.targeting.events.add(new StateEvent(ActionType.RATE, TimeUtils.currentTimeSeconds(), announcementState.eventIndex));
+        SurveyView surveyView = (SurveyView) ((WeakReference) this.data).get();
         if (surveyView != null) {
             BaseSurveyFragment fragment = (BaseSurveyFragment) surveyView;
             if (fragment.getContext() != null) {
                 long currentTimeMillis = TimeUtils.currentTimeMillis();
                 // Listeners are notified before the store opens, with the current time in
                 // milliseconds.
-                CollectionsHelper.dispatch("Instabug.willRedirectToStore", new LongIdRowMapper(currentTimeMillis));
-                StoreNavigator.openStore(fragment.getContext());
-                ((SurveyHost) fragment.host).submitSurvey(survey);
+                CollectionsHelper.executeApi("Instabug.willRedirectToStore", new LongIdRowMapper(currentTimeMillis));
+                AppUtils.rate(fragment.getContext());
+                ((SurveyActivity) fragment.host).closeAndSubmit(survey);
             }
         }
     }
@@ -194,17 +194,17 @@ public final class SurveyPresenter extends TypedHolder {
      * Negative button of the rate dialog: picks question 1's second option and submits.
      */
     public final void advanceAnswer() {
-        AccountScope survey = this.survey;
+        Survey survey = this.survey;
         List questions = survey.questions;
         if (questions != null && questions.size() >= 2) {
-            ArrayList options = ((SurveyQuestion) survey.questions.get(0)).options;
+            ArrayList options = ((Question) survey.questions.get(0)).options;
             // This only checks that question 1's options are not empty, yet it reads index 1,
             // which needs two or more options.
-            if (options != null && options.size() >= 2 && ((SurveyQuestion) survey.questions.get(1)).options != null && ((SurveyQuestion) survey.questions.get(1)).options.size() != 0) {
-                ((SurveyQuestion) survey.questions.get(1)).setAnswer((String) ((SurveyQuestion) survey.questions.get(1)).options.get(1));
-                SurveyView surveyView = (SurveyView) ((WeakReference) this.viewReference).get();
+            if (options != null && options.size() >= 2 && ((Question) survey.questions.get(1)).options != null && ((Question) survey.questions.get(1)).options.size() != 0) {
+                ((Question) survey.questions.get(1)).setAnswer((String) ((Question) survey.questions.get(1)).options.get(1));
+                SurveyView surveyView = (SurveyView) ((WeakReference) this.data).get();
                 if (surveyView != null) {
-                    ((SurveyHost) ((BaseSurveyFragment) surveyView).host).submitSurvey(survey);
+                    ((SurveyActivity) ((BaseSurveyFragment) surveyView).host).closeAndSubmit(survey);
                 }
             }
         }

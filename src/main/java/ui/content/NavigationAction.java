@@ -48,7 +48,7 @@ public final class NavigationAction extends i_2 implements Function0 {
         // Each branch does its side effect and then returns the shared unit value B_2.a.
         switch (this.actionIndex) {
             case 0:
-                ((CategoriesViewModel) this.b).loadCategories();
+                ((CategoriesViewModel) this.b).getContent();
                 return B_2.a;
             case 1:
                 ((NoOpActions) this.b).getClass();

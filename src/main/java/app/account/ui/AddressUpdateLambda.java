@@ -8,7 +8,7 @@ import app.ui.cityform.FormUiState;
 import jvm.Lambda;
 import jvm.TypeCasts;
 
-import viewinterop.ViewHolder;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 import pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateBillingAddressViewModel;
 import pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateShippingAddressViewModel;
 
-import compat.ViewCompatState;
+import viewcompat.ViewCompat;
 
 import model.core.Id;
 
@@ -33,7 +33,7 @@ import app.customer3.AddressCore;
 import platform.PaymentMethodReady;
 import platform.SemanticsNodeEntry;
 import platform.AddressFragments;
-import androidx.compose.ui.platform.ComposeView;
+import platform.ComposeViews;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,22 +94,22 @@ public final class AddressUpdateLambda extends Lambda implements Function0 {
                 shippingButtonScope.clearFocus();
                 return unit;
             case 2:
-                ((Function1) this.subject).invoke(new Id(((Store) this.argument).id));
+                ((Function1) this.subject).invoke(new Id(((Store) this.argument).getId()));
                 return unit;
             case 3:
-                ComposeView composeView = (ComposeView) this.subject;
-                ViewGroup group = composeView.getAndroidViewsHandler$ui_release();
-                View view = (ViewHolder) this.argument;
+                View composeView = (View) this.subject;
+                ViewGroup group = ComposeViews.androidViewsHandler(composeView);
+                View view = (AndroidViewHolder) this.argument;
                 // The view leaves the handler first, then both lookup maps, so neither map keeps a
                 // holder that is no longer attached.
                 group.removeViewInLayout(view);
-                HashMap<LayoutNode, ViewHolder> layoutNodeToHolder = composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
-                Object removedNode = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
+                HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = ComposeViews.androidViewsHandler(composeView).getLayoutNodeToHolder();
+                Object removedNode = ComposeViews.androidViewsHandler(composeView).getHolderToLayoutNode().remove(view);
                 // The key is removed from both maps so they stay inverses of each other. If the
                 // holder was never mapped, removedNode is null and the second removal does
                 // nothing.
                 TypeCasts.asMutableMap(layoutNodeToHolder).remove(removedNode);
-                WeakHashMap weakHashMap = ViewCompatState.viewMap;
+                WeakHashMap weakHashMap = ViewCompat.viewMap;
                 // Resets the view's accessibility importance to 0, the automatic setting, once the
                 // view is detached.
                 view.setImportantForAccessibility(0);

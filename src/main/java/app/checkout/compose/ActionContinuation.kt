@@ -19,8 +19,23 @@ import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDelivery
 import pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel
 import pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel
 import timber.log.Timber
+import kotlin.coroutines.Continuation
 
-class ActionContinuation {
+class ActionContinuation() : suspend () -> Any? {
+    private var kind = 0
+    private var target: Any? = null
+
+    /**
+     * The form the compiled callers build as a launchRequest request (BadgeViewFactory kind 3,
+     * ViewModelActionRef kind 7): runs [runAction] for [kind] on [target]; the completion is unused.
+     */
+    constructor(target: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this() {
+        this.target = target
+        this.kind = kind
+    }
+
+    override suspend fun invoke(): Any? = runAction(kind, target!!)
+
     /**
      * Dispatches on kind, casting target to the type that branch expects; a mismatched target
      * throws ClassCastException.

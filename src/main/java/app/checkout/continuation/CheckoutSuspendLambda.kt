@@ -4,6 +4,7 @@ package app.checkout.continuation
 
 import kotlinx.coroutines.flow.internal.NULL
 import app.cart.error.CartErrorInterceptor
+import app.cart.storage.saveCartId
 import app.checkout2.ActionDataOrderSubmitter
 import app.checkout2.OrderResultMapper
 import app.checkout2.PaymentSubmitContinuation
@@ -155,8 +156,8 @@ class CheckoutSuspendLambda(
                 val cartErrorInterceptor = receiver as CartErrorInterceptor
                 // The new cart id is saved before the badge is cleared, so the badge never resets
                 // while the old id is still stored.
-                cartErrorInterceptor.cartStore.saveCartId(argument as String)
-                cartErrorInterceptor.cartBadgeManager.clear()
+                cartErrorInterceptor.cartNotifier.saveCartId(argument as String)
+                cartErrorInterceptor.cartBadgeQuantityManager.clear()
                 return Unit
             }
             18 -> {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 import xs.a_2;
 import androidx.activity.result.ActivityResult;
-import analyticsevents.EventUtils;
+import insidermapping.InsiderPrices;
 import animation.AnimationDirection;
 import app.analytics2.AnalyticsProduct;
-import app.events3.EventInfo;
+import app.events3.InsiderPrice;
 import app.installment.InstallmentData;
 import app.lambdas.ScopeHolder;
 import app.lambdas.ScopeLambda;
@@ -158,7 +158,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("wishlistProduct", wishlistProduct);
                 PriceScenario priceScenario = wishlistProduct.price;
                 Price value = priceScenario.finalPrice.getValue();
-                EventInfo eventInfo = EventUtils.toEventInfo(priceScenario);
+                InsiderPrice eventInfo = InsiderPrices.toInsiderPrice(priceScenario);
                 AnalyticsProduct analyticsProduct = new AnalyticsProduct(wishlistProduct.sku, wishlistProduct.image, wishlistProduct.name, wishlistProduct.description, value, eventInfo, 1, wishlistProduct.isInStock, wishlistProduct.brand, wishlistProduct.rating, wishlistProduct.reviewCount);
                 this.callback.invoke(analyticsProduct);
                 return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("frequentlyBoughtProduct", frequentlyBoughtProduct);
                 PriceScenario frequentPriceScenario = frequentlyBoughtProduct.price;
                 Price frequentValue = frequentPriceScenario.finalPrice.getValue();
-                EventInfo frequentEventInfo = EventUtils.toEventInfo(frequentPriceScenario);
+                InsiderPrice frequentEventInfo = InsiderPrices.toInsiderPrice(frequentPriceScenario);
                 AnalyticsProduct frequentAnalyticsProduct = new AnalyticsProduct(frequentlyBoughtProduct.sku, frequentlyBoughtProduct.image, frequentlyBoughtProduct.name, frequentlyBoughtProduct.description, frequentValue, frequentEventInfo, 1, frequentlyBoughtProduct.isInStock, frequentlyBoughtProduct.brand, frequentlyBoughtProduct.rating, frequentlyBoughtProduct.reviewCount);
                 this.callback.invoke(frequentAnalyticsProduct);
                 return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 Collection mergeFilterItems = ProductListViewModel.mergeFilterItems(selectedFilters, productListViewModel.getFilterSummary(), productListViewModel.getSortSummary());
                 // The merged list is published to the product list's items before the screen
                 // closes.
-                productListViewModel.items.m(mergeFilterItems);
+                productListViewModel.items.setValue(mergeFilterItems);
                 productListFiltersViewModel2.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 3:
@@ -118,7 +118,7 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 productListFiltersViewModel7.navigationManager.navigate(ProductsNavigation.ProductCategoryFilterNavigation.INSTANCE);
                 return unit;
             case 8:
-                ((SettingsAccountViewModel) receiver).onBackClick();
+                ((SettingsAccountViewModel) receiver).goBack();
                 return unit;
             case 9:
                 ProductListViewModel productListViewModel2 = (ProductListViewModel) receiver;
@@ -145,19 +145,19 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 ((c_2) receiver).e();
                 return unit;
             case 14:
-                ((CheckoutAddBillingAddressViewModel) receiver).onBackClick();
+                ((CheckoutAddBillingAddressViewModel) receiver).navigateBack();
                 return unit;
             case 15:
-                ((CheckoutAddShippingAddressAuthorizedViewModel) receiver).onBackClick();
+                ((CheckoutAddShippingAddressAuthorizedViewModel) receiver).navigateBack();
                 return unit;
             case 16:
-                ((CheckoutAddShippingAddressInitialViewModel) receiver).onBackClick();
+                ((CheckoutAddShippingAddressInitialViewModel) receiver).navigateBack();
                 return unit;
             case 17:
-                ((MainViewModel) receiver).refreshState();
+                ((MainViewModel) receiver).refreshCustomer();
                 return unit;
             case 18:
-                ((EventBus) receiver).events.k(unit);
+                ((EventBus) receiver).getEvents().tryEmit(unit);
                 return unit;
             case 19:
                 Z_2 stateHolder = (Z_2) receiver;
@@ -181,14 +181,14 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 checkoutBillingAddressListViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 23:
-                ((CheckoutBillingAddressListViewModel) receiver).reload();
+                ((CheckoutBillingAddressListViewModel) receiver).observeAddresses();
                 return unit;
             case 24:
                 CheckoutBillingAddressListViewModel checkoutBillingAddressListViewModel2 = (CheckoutBillingAddressListViewModel) receiver;
                 checkoutBillingAddressListViewModel2.getClass();
                 // Adding a billing address goes through navigationManager7, not the base
                 // navigationManager used for back navigation.
-                checkoutBillingAddressListViewModel2.navigationManager7.navigate(AddNewBilling.INSTANCE);
+                checkoutBillingAddressListViewModel2.getNavigationManager().navigate(AddNewBilling.INSTANCE);
                 return unit;
             case 25:
                 CheckoutCitySelectionViewModel checkoutShippingAddressListViewModel = (CheckoutShippingAddressListViewModel) receiver;
@@ -196,14 +196,14 @@ public final class ViewModelAction extends Vp.i_2 implements Function0 {
                 checkoutShippingAddressListViewModel.navigationManager.navigate(MainNavigation.BackNavigation.INSTANCE);
                 return unit;
             case 26:
-                ((CheckoutShippingAddressListViewModel) receiver).reload();
+                ((CheckoutShippingAddressListViewModel) receiver).observeAddresses();
                 return unit;
             case 27:
                 CheckoutShippingAddressListViewModel checkoutShippingAddressListViewModel2 = (CheckoutShippingAddressListViewModel) receiver;
                 checkoutShippingAddressListViewModel2.getClass();
                 // Adding a shipping address goes through navigationManager8; this stays separate
                 // from the base navigationManager used by case 25.
-                checkoutShippingAddressListViewModel2.navigationManager8.navigate(AddNewShipping.INSTANCE);
+                checkoutShippingAddressListViewModel2.getNavigationManager().navigate(AddNewShipping.INSTANCE);
                 return unit;
             case 28:
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;

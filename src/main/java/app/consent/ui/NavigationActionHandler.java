@@ -207,7 +207,7 @@ public final class NavigationActionHandler extends i_2 implements Function0 {
                 commandChannelHolder2.send(new LoyaltyCouponsAndRewardsNavigation.Main(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(), null));
                 return unit;
             case 13:
-                ((DravaNorAddShippingAddressViewModel) obj).performAction();
+                ((DravaNorAddShippingAddressViewModel) obj).navigateBack();
                 return unit;
             case 14:
                 DravaNorViewModel dravaNorViewModel = (DravaNorViewModel) obj;

@@ -9,10 +9,10 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
  */
 public final class LoggingCallbacks extends Vp.m_2 implements Function1 {
     public final int kind;
-    public final LanguageData2 owner;
+    public final ButtonPairHolder owner;
     public final Function1 callback;
 
-    public LoggingCallbacks(LanguageData2 owner, Function1 callback, int kind) {
+    public LoggingCallbacks(ButtonPairHolder owner, Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;

@@ -1,7 +1,7 @@
 package app.consent.ui2;
 
 import app.consent.di.ServiceContainer;
-import app.instabug.core.ServiceLocator;
+import adapters.IntegrationLogger;
 import com.usercentrics.sdk.UsercentricsServiceConsent;
 import com.usercentrics.sdk.mediation.data.ConsentApplied;
 import com.usercentrics.sdk.mediation.data.MediationResultPayload;
@@ -13,10 +13,10 @@ import mediation.GranularItem;
 import mediation.GranularSignal;
 import mediation.MediationResult;
 import mediation.ProviderResult;
-import registry.GroupHolder;
+import holders.GroupHolder;
 import settings.SettingsHolder;
-import templates.MediationTemplate;
-import tracker.ConsentTracker;
+import integration.Integration;
+import integrationmanager.IntegrationManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
-    public final LanguageData2 owner;
+    public final ButtonPairHolder owner;
     public final List services;
     public final GranularConsent granularConsent;
 
@@ -35,7 +35,7 @@ public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
      * Coroutine body that applies mediation consent for the given services, with optional granular
      * consent data.
      */
-    public MediationPayloadBuilder(LanguageData2 owner, ArrayList services, GranularConsent granularConsent, Kp.d_2 continuation) {
+    public MediationPayloadBuilder(ButtonPairHolder owner, ArrayList services, GranularConsent granularConsent, Kp.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.services = services;
@@ -44,7 +44,7 @@ public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
 
     @Override
     public final Object n(Object scopeArg, Object continuationArg) {
-        go.h_2 scope = (go.h_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((MediationPayloadBuilder) this.p((Kp.d_2) continuationArg, scope)).t(Gp.B_2.a);
     }
 
@@ -58,7 +58,7 @@ public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
     public final Object t(Object obj) {
         Object suspended = Lp.a_2.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
-        LanguageData2 owner = this.owner;
+        ButtonPairHolder owner = this.owner;
         ServiceContainer container = owner.serviceContainer;
         CCPASettings ccpaSettings = ((SettingsHolder) container.settingsLazy.getValue()).settings.ccpa;
         // Without CCPA settings, CCPA is treated as disabled.
@@ -85,7 +85,7 @@ public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
             UsercentricsServiceConsent serviceConsent = (UsercentricsServiceConsent) element;
             servicesConsented.put(serviceConsent.a, serviceConsent.b);
         }
-        ConsentTracker consentTracker = (ConsentTracker) container.trackerLazy.getValue();
+        IntegrationManager consentTracker = (IntegrationManager) container.contextSource.getValue();
         GroupHolder groups = consentTracker.groups;
         ArrayList mediationResults = new ArrayList();
         Set consentedIds = servicesConsented.keySet();
@@ -97,13 +97,13 @@ public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
         // consented services.
         boolean isAdjustConsented = consentedIds.contains(adjustTemplateId);
         GranularConsent granularData = this.granularConsent;
-        ServiceLocator serviceLocator = (ServiceLocator) adjustHandle.c;
+        IntegrationLogger serviceLocator = (IntegrationLogger) adjustHandle.c;
         // Granular results come first, ahead of the per-service results.
         if (granularData != null) {
             ArrayList granularServices = new ArrayList();
             Set trackedTemplatesIds = new LinkedHashSet();
             for (Object element : (List) groups.services) {
-                MediationTemplate mediationTemplate = (MediationTemplate) element;
+                Integration mediationTemplate = (Integration) element;
                 Integer id = mediationTemplate.getId();
                 // Templates without an id, or without a matching granular item, produce no
                 // granular result.
@@ -192,7 +192,7 @@ public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
                 nonGranularServices.add(new MediationResult(integration.name, integration.enabled, key, consentValue, null, 16));
                 continue;
             }
-            MediationTemplate serviceTemplate = (MediationTemplate) ((Map) groups.servicesById).get(key);
+            Integration serviceTemplate = (Integration) ((Map) groups.servicesById).get(key);
             // Consented services with no matching template are skipped and add no result.
             if (serviceTemplate == null) {
                 continue;

@@ -1594,6 +1594,10 @@ abstract class ServiceLocator {
         @JvmStatic
         fun getApmConfigurationProvider(): ApmConfigProvider? = getApmConfigProvider()
 
+        /** GUESS: the SDK's default handler, a Handler on the main looper (DefaultHandlerProvider); DataStore.getActionHandler. */
+        @JvmStatic
+        fun getDefaultHandler(): Any? = DefaultHandlerProvider().invoke()
+
         @JvmStatic
         fun getDatabaseHelper(): ApmConfigProvider? = getApmConfigProvider()
 

@@ -205,4 +205,12 @@ public final class FileUtils {
         }
         return mapped;
     }
+
+    /**
+     * A consent log message with its US privacy framework put in place of "##us_framework##" (GUESS: "CCPA" when the
+     * settings name none).
+     */
+    public static String format(String message, String usFramework) {
+        return message.replace("##us_framework##", usFramework != null ? usFramework : "CCPA");
+    }
 }

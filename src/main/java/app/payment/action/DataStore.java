@@ -3,11 +3,11 @@ package app.payment.action;
 import layers.AnimationDirection;
 
 import http.AdIdProvider;
-import http.HttpResponse;
+import network.HttpResponse;
 
 import app.consent.ui2.PropertyDelegate;
 
-import checkoutui.BaseDropInFragment;
+import app.checkout.ui2.AddressFragments;
 import checkoutui.CheckoutFragment;
 import checkoutui.PermissionDialogListener;
 
@@ -15,10 +15,10 @@ import apm.ApmComponent;
 
 import logging.InternalLogger;
 
-import delivery.DeliveryMode;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Effect.InvocationKind;
 
 import enums.ErrorMapper;
-import mapping.SeverityLevel;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
 import app.common.AuthStateMapper;
 
@@ -36,14 +36,14 @@ import logging.LogConfig;
 import logging.LogLevel;
 
 import app.actions.ActionHandler;
-import flow.FlowHandler;
+import flowcomponents.FlowHandler;
 
 import survey.events.ResponseListener;
 
 
 import trace.FrameTracker;
 
-import listeners.DismissListener;
+import app.ui.click.DialogClickHandler;
 
 import metrics.SdkValues;
 
@@ -336,7 +336,6 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
     /**
      * The argument must be a mutable List, or the cast or clear call throws.
      */
-    @Override
     public void clearList(Object obj) {
         ((List) obj).clear();
     }
@@ -381,7 +380,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
                                     FeatureFlagManager featureFlagManager = new FeatureFlagManager(flagLogger);
                                     InternalLogger authLogger = ServiceLocator.getLoggerWrapper();
                                     AuthStateMapper authStateMapper = new AuthStateMapper(13, authLogger);
-                                    FlowHandler reportingComponent = AppHelpers.getReportingComponent(coreComponent);
+                                    FlowHandler reportingComponent = AppHelpers.getFlowHandler(coreComponent);
                                     obj = new ActionHandler(coreComponent, handlerLogger, flowOperation, featureFlagManager, authStateMapper, reportingComponent);
                                 }
                             }
@@ -421,7 +420,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
         if (event instanceof ActionDataEvent) {
             ActionComponentData actionComponentData = ((ActionDataEvent) event).data;
             // The fragment's host activity must be a DropInActivity, or the cast below throws.
-            BaseDropInFragment dropInFragment = (CheckoutFragment) actionComponentCallback;
+            AddressFragments dropInFragment = (CheckoutFragment) actionComponentCallback;
             NullChecks.checkNotNull("actionComponentData", actionComponentData);
             LogLevel debugLevel = LogLevel.DEBUG;
             if (LogConfig.logger.isLoggable(debugLevel)) {
@@ -431,7 +430,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : className);
                 LogConfig.logger.log(debugLevel, tag, "onActionComponentDataChanged", null);
             }
-            ((DropInActivity) dropInFragment.getHostActivity()).requestDetailsCall(actionComponentData);
+            ((DropInActivity) dropInFragment.getProtocol()).requestDetailsCall(actionComponentData);
         } else if (event instanceof ComponentErrorEvent) {
             a_2 componentError = ((ComponentErrorEvent) event).error;
             CheckoutFragment checkoutFragment = (CheckoutFragment) actionComponentCallback;
@@ -471,7 +470,7 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
             // button.
             PermissionDialogListener dialogListener = new PermissionDialogListener(checkoutFragment, requiredPermission);
             alertBuilder.params.dismissListener = dialogListener;
-            alertBuilder.setButton(2131952124, new DismissListener(5));
+            alertBuilder.setButton(2131952124, new DialogClickHandler(5));
             alertBuilder.show();
         }
     }
@@ -534,18 +533,18 @@ public class DataStore implements ActionEventProcessor, JsonMapper, ErrorMapper,
     }
 
     @Override
-    public SeverityLevel mapToEnum(int level) {
+    public Internal.EnumLite mapToEnum(int level) {
         if (level == 0) {
-            return DeliveryMode.AT_MOST_ONCE;
+            return InvocationKind.AT_MOST_ONCE;
         }
         if (level == 1) {
-            return DeliveryMode.EXACTLY_ONCE;
+            return InvocationKind.EXACTLY_ONCE;
         }
         // Any level outside 0 to 2, including negative values, maps to null.
         if (level != 2) {
             return null;
         }
-        return DeliveryMode.AT_LEAST_ONCE;
+        return InvocationKind.AT_LEAST_ONCE;
     }
 
     /**

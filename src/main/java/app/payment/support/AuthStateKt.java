@@ -2,18 +2,18 @@ package app.payment.support;
 
 import parcel.creators.PaymentMethodFactory;
 
-import status.StatusLevel;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement.Level;
 
 import app.internal.util.FileUtils;
 import app.internal.util.AppHelpers;
 
 import fonts.TypefaceProvider;
-import fonts.FontStyleUtils;
-import fonts.TextWeight;
-import fonts.TypefaceFamily;
+import L0.u_2;
+import L0.y_2;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
-import severity.SeverityLevel;
-import severity.ErrorMapper;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+import enums.ErrorMapper;
 
 import kotlinutil.Checks;
 
@@ -50,9 +50,9 @@ import com.useinsider.insider.O_2;
 import app.serialization.ValueSupplier;
 
 import review.RatingListener;
-import review.ReviewTask;
+import com.google.android.gms.tasks.Task;
 
-import sdkconfig.ConfigListener;
+import subscription.Subscriber;
 import storage.ExceptionHandler;
 import payment.model.JsonMapper;
 import payment.model.ParcelableModel;
@@ -61,20 +61,20 @@ import app.instabug.core.MainThreadHandlerProvider;
 import app.instabug.core.ServiceLocator;
 import events.EventListener;
 import app.util2.ResourceContext;
-import app.util2.ResourceLoader;
-import versioning.ComparisonResult;
-import apm.trace.ActivityTrace;
+import Ba.ResultSource;
+import Ba.ComparisonResult;
+import metrics.ActivityTrace;
 import apm.trace.NullEvent;
-import apm.model.ScreenTrace;
+import app.cache2.SessionState;
 import app.tasks6.AppUtils;
-import apm.core.CoreComponent;
-import apm.data.Repository;
+import apm.flow.AppFlowStore;
+import apm.ApmComponent;
 import apm.loading.LoadingManager;
 import apm.loading.DefaultLoadingManager;
 import logging.InternalLogger;
 import apm.ApmConfigProvider;
 import ralrotix.ScreenTraceCallbackFactory;
-import dispatch.IndexedCallback;
+import handlers.DefaultHandlerProvider;
 import hashing.HashUtils;
 import network.client.ApiCallback;
 
@@ -92,7 +92,7 @@ import org.json.JSONObject;
  * One class serves several interfaces. Only toJson, fromJson, getValue and invoke branch on kind;
  * every other method ignores it.
  */
-public final class AuthStateKt implements ConfigListener, ExceptionHandler, JsonMapper, ErrorMapper, TraceBuilder, ResourceLoader, TypefaceProvider, MainThreadHandlerProvider, EventListener, RatingListener, ValueSupplier {
+public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapper, ErrorMapper, TraceBuilder, ResultSource, TypefaceProvider, MainThreadHandlerProvider, EventListener, RatingListener, ValueSupplier {
 
     /**
      * Fixed at construction, so an instance's branch never changes.
@@ -159,10 +159,10 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
         return result;
     }
 
-    public static Typeface createTypeface(String familyName, TextWeight weight, int style) {
+    public static Typeface createTypeface(String familyName, y_2 weight, int style) {
         // Returns the shared default only for style 0 with NORMAL weight and no family name. An
         // empty name with any other weight or style still reaches Typeface.create as given.
-        if (FontStyleUtils.isSame(style, 0) && Checks.areEqual(weight, TextWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (u_2.a(style, 0) && Checks.areEqual(weight, y_2.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
@@ -175,7 +175,7 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
 
         // This overload takes a numeric weight and an italic flag. It is italic only when style
         // matches 1, and any other style is upright.
-        return Typeface.create(base, weight.weight, FontStyleUtils.isSame(style, 1));
+        return Typeface.create(base, weight.a, u_2.a(style, 1));
     }
 
     @Override
@@ -319,21 +319,21 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
     }
 
     @Override
-    public Typeface createFromFamily(TypefaceFamily name, TextWeight weight, int style) {
+    public Typeface createFromFamily(GenericFontFamily name, y_2 weight, int style) {
         // The family is only null-checked; the result is always the sans-serif family.
         name.getClass();
         return createTypeface("sans-serif", weight, style);
     }
 
     @Override
-    public ComparisonResult selectVersion(Context context, String moduleId, ResourceContext versions) {
+    public ComparisonResult selectModule(Context context, String moduleId, ResourceContext versions) {
         ComparisonResult result = new ComparisonResult(3);
         // The primary version wins. The fallback is queried only when the primary is 0, and if
         // both are 0, choice stays as the constructor set it.
-        if ((result.primaryVersion = versions.getPrimaryVersion(context, moduleId, true)) != 0) {
-            result.choice = 1;
-        } else if ((result.fallbackVersion = versions.getFallbackVersion(context, moduleId)) != 0) {
-            result.choice = -1;
+        if ((result.remoteVersion = versions.getPrimaryVersion(context, moduleId, true)) != 0) {
+            result.selection = 1;
+        } else if ((result.localVersion = versions.getFallbackVersion(context, moduleId)) != 0) {
+            result.selection = -1;
         }
         return result;
     }
@@ -342,17 +342,17 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
     public Object invoke() {
         switch (kind) {
             case 15:
-                Reference ref = AppHelpers.cachedRef;
+                Reference ref = AppHelpers.cachedManagerRef;
                 Object manager;
                 // Double-checked locking: the lock-free read avoids the monitor on a hit, and the
                 // second read under the lock stops two threads from both creating a manager.
                 if (ref == null || (manager = ref.get()) == null) {
                     synchronized (ServiceLocator.class) {
-                        Reference lockedRef = AppHelpers.cachedRef;
+                        Reference lockedRef = AppHelpers.cachedManagerRef;
                         if (lockedRef == null || (manager = lockedRef.get()) == null) {
-                            CoreComponent coreComponent = AppHelpers.getCoreComponent();
+                            AppFlowStore coreComponent = AppHelpers.getCoreComponent();
                             DefaultLoadingManager created;
-                            Repository apmComponent;
+                            ApmComponent apmComponent;
                             // Without both components this returns null and caches nothing, so the
                             // next call tries again.
                             if (coreComponent != null && (apmComponent = AppHelpers.getApmComponent()) != null) {
@@ -363,7 +363,7 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
                             if (created != null) {
                                 // Held weakly, so an unused manager can be collected and is then
                                 // rebuilt on demand.
-                                AppHelpers.cachedRef = new WeakReference<>(created);
+                                AppHelpers.cachedManagerRef = new WeakReference<>(created);
                             }
                             manager = created;
                         }
@@ -374,7 +374,7 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
                 Executor executor = ServiceLocator.getNamedExecutor("screen-loading-executor");
                 Checks.checkExpression("screenLoadingSingleThreadExecutor", executor);
 
-                IndexedCallback callback = new IndexedCallback(17);
+                DefaultHandlerProvider callback = new DefaultHandlerProvider();
                 ApmConfigProvider provider = ServiceLocator.getApmConfigurationProvider();
                 Checks.checkExpression("getApmConfigurationProvider()", provider);
 
@@ -389,7 +389,7 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
 
     @Override
     public String getSdkVersion() {
-        return HashUtils.getInstance().version;
+        return app.task.DefaultStrings.getSdkVersion();
     }
 
     @Override
@@ -490,12 +490,12 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
     }
 
     @Override
-    public Typeface createFromStyle(int style, TextWeight weight) {
+    public Typeface createFromStyle(int style, y_2 weight) {
         return createTypeface(null, weight, style);
     }
 
     @Override
-    public ScreenTrace buildTimingMetrics(ActivityTrace[] touchEvents) {
+    public SessionState buildTimingMetrics(ActivityTrace[] touchEvents) {
         // One placeholder instance is shared by every null slot.
         ActivityTrace event = new NullEvent();
 
@@ -514,7 +514,7 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
             return null;
         }
 
-        ScreenTrace screenTrace = new ScreenTrace();
+        SessionState screenTrace = new SessionState();
 
         screenTrace.lastActivityTime = touchEvents[0].getStartTime();
 
@@ -563,20 +563,20 @@ public final class AuthStateKt implements ConfigListener, ExceptionHandler, Json
     }
 
     @Override
-    public SeverityLevel toSeverityLevel(int severityCode) {
+    public Internal.EnumLite mapToEnum(int severityCode) {
         // Only codes 0, 1 and 2 are mapped; any other code yields null.
         if (severityCode == 0) {
-            return StatusLevel.WARNING;
+            return Level.WARNING;
         } else if (severityCode == 1) {
-            return StatusLevel.ERROR;
+            return Level.ERROR;
         } else if (severityCode == 2) {
-            return StatusLevel.HIDDEN;
+            return Level.HIDDEN;
         }
         return null;
     }
 
     @Override
-    public void onRatingFlowSuccess(ReviewTask task) {
+    public void onRatingFlowSuccess(Task task) {
         // The task argument is not read.
         AppUtils.logEvent(O_2.showNativeRatingFlowSuccess, 4);
     }

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.peltedor.lambda
 
-import adapter.UpdateAdapter
+import app.payment.action.ActionComponent as UpdateAdapter
 import android.content.Context
 import android.graphics.Typeface
 import android.view.InputDevice
@@ -45,16 +45,16 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.viewModelScope
-import annotationmodel.AnnotationDescriptor
-import annotationmodel.ElementTargetKind
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
+import kotlin.annotation.AnnotationTarget as ElementTargetKind
 import annotations.AnnotationArguments
-import annotations.QualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType as QualifierApplicabilityType
 import app.session2.Attachment
 import app.session2.AttachmentType
 import app.productlist.Brand
-import bridge.UpdateBridge
-import builtins.AnnotationNames
-import builtins.BuiltInTypes
+import app.payment.action.ActionComponent as UpdateBridge
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames as AnnotationNames
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns as BuiltInTypes
 import com.fentavio.peltedor.data.managers.product.STRCartItem
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 import dragging.DragPositionState
@@ -67,7 +67,7 @@ import coroutines.launchRequest
 import grouplist.StoryGroupListView
 import grouplist.StoryGroupPager
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
-import javaannotations.JavaAnnotation
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor as JavaAnnotation
 import keyinput.KeyCodes
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
@@ -80,8 +80,9 @@ import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.putJsonArray
 import launchers.FocusRequestTask
-import lazyannotations.LazyAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor as LazyAnnotationDescriptor
 import lists.ScreenListState
+import messaging.MessageEmitter
 import app.peltedor.lambda.ExistingAccountNavigationCoroutine as PhoneCheckSuccess
 import app.peltedor.lambda.RegisterNavigationCoroutine as PhoneCheckFailure
 import network.RequestFile as FileToUpload
@@ -89,8 +90,8 @@ import network.NetworkRequestBuilder as RequestBuilder
 import network.NameValue as RequestParameter
 import networkheaders.RequestHeaders
 import networkparams.RequestParams
-import owner.EventOwner
-import owner.UpdateOwner
+import checkout.core.PaymentComponentListener as EventOwner
+import callbacks.ActionComponentCallback as UpdateOwner
 import passwordflows.PasswordFlowStep
 import personaldata.PasswordResultStep
 import personaldata.VerifyPasswordBlock
@@ -99,26 +100,27 @@ import pl.solvirio.authentication.presentation.register.phonecheck.PhoneCheckVie
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel
 import productviews.ProductArrayWriter
 import productviews.ProductSheetView
-import proxy.UpdateProxy
+import productviews.track
+import app.payment.action.ActionComponent as UpdateProxy
 import android.content.BroadcastReceiver as EventReceiver
-import relay.UpdateRelay
+import app.payment.action.ActionComponent as UpdateRelay
 import rows.RowContent
 import rows.RowContentType
 import androidx.compose.runtime.MutableState as ObservedState
 import sections.ListHeaderContent
-import signatures.SignatureParts
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts as SignatureParts
 import state.EventStoreImpl
-import state.StateEvent
-import state.StateUpdate
+import app.payment.action.PredefinedUIDecisionCompanion as StateEvent
+import app.payment.action.ActionEvent as StateUpdate
 import peltedor.model.PeltedorGroupItem as StoryGroupItem
 import peltedor.model.PeltedorLayerItem as StoryLayerItem
 import terminations.Termination
 import textsearch.SearchText
-import tracking.TrackedEvent
+import peltedor.pipeline.GroupEvent as TrackedEvent
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo as TypeQualifierMap
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers as TypeQualifiers
-import typequalifiers.TypeWithQualifiers
-import types.ResolvedType
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts.TypeAndDefaultQualifiers as TypeWithQualifiers
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as ResolvedType
 import java.util.regex.Pattern
 import android.view.KeyEvent as NativeKeyEvent
 
@@ -150,7 +152,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
         }
         1 -> {
             val update = p as StateUpdate
-            (receiver as UpdateBridge).listener.onUpdate(update, extra as UpdateOwner)
+            (receiver as UpdateBridge).listener.handleEvent(update, extra as UpdateOwner)
             Unit
         }
         // Registers the insets listener on the first access.
@@ -192,7 +194,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
         5 -> {
             val annotation = p as AnnotationDescriptor
             val type = (extra as TypeWithQualifiers).type
-            val parts = receiver as SignatureParts
+            val parts = receiver as SignatureParts<*>
             if (annotation is LazyAnnotationDescriptor) {
                 @Suppress("UNUSED_VARIABLE")
                 val lazyAnnotation = annotation
@@ -201,13 +203,13 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             // apply. Otherwise the annotation applies only to primitive types and only when its
             // value argument names the TYPE target.
             if (annotation is JavaAnnotation &&
-                (annotation.isTypeUse || parts.applicabilityType == QualifierApplicabilityType.TYPE_PARAMETER_BOUNDS)
+                (annotation.isFreshlySupportedTypeUseAnnotation || parts.containerApplicabilityType == QualifierApplicabilityType.TYPE_PARAMETER_BOUNDS)
             ) {
                 true
             } else if (type != null) {
-                val classifier = (type as ResolvedType).typeConstructor().declarationDescriptor()
-                if (classifier != null && BuiltInTypes.primitiveTypeOf(classifier) != null) {
-                    val targetArgument = AnnotationArguments.findArgument(annotation, AnnotationNames.VALUE)
+                val classifier = (type as ResolvedType).constructor.declarationDescriptor
+                if (classifier != null && BuiltInTypes.getPrimitiveType(classifier) != null) {
+                    val targetArgument = AnnotationArguments.findArgument(annotation, AnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME)
                     targetArgument != null &&
                         AnnotationArguments.enumNames(targetArgument, false).any { it == ElementTargetKind.TYPE.name }
                 } else {
@@ -244,7 +246,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
         }
         8 -> {
             val update = p as StateUpdate
-            (receiver as UpdateRelay).listener.onUpdate(update, extra as UpdateOwner)
+            (receiver as UpdateRelay).listener.handleEvent(update, extra as UpdateOwner)
             Unit
         }
         9 -> {
@@ -273,7 +275,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
         }
         11 -> {
             val update = p as StateUpdate
-            (receiver as UpdateProxy).listener.onUpdate(update, extra as UpdateOwner)
+            (receiver as UpdateProxy).listener.handleEvent(update, extra as UpdateOwner)
             Unit
         }
         // A story group was closed: release it and show the group at the current position.
@@ -427,7 +429,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
         }
         21 -> {
             val update = p as StateUpdate
-            (receiver as UpdateAdapter).listener.onUpdate(update, extra as UpdateOwner)
+            (receiver as UpdateAdapter).listener.handleEvent(update, extra as UpdateOwner)
             Unit
         }
         // Adds the cart item's product as one JSON object; empty when there is no product.
@@ -503,7 +505,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             val resultFlow = PasswordFlowStep(verification, password, 2)
                 .transformLatest(PasswordResultStep(null, viewModel, 0))
             val messenger = viewModel.messenger
-            val handledFlow = resultFlow.handleErrors(messenger::negative)
+            val handledFlow = resultFlow.handleErrors { MessageEmitter.emitThrowable(messenger, it) }
             viewModel.viewModelScope.launchCollect(handledFlow)
             Unit
         }

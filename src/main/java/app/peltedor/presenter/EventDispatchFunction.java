@@ -19,13 +19,13 @@ import app.auth.reset.ViewModelCallback;
 import core.Pair2;
 import core.UnitValue;
 import coroutines.FlowLaunchers;
-import customerdata.PersonalData;
+import app.customer3.UpdateCustomerDetails;
 import app.dispatch5.FeedLazyFactory;
 import mapping.CheckoutSessionKt;
 import feedtouch.FeedTapHandler;
-import feedtouch.FeedTouchEvent;
+import app.gesture.GestureType;
 import app.zentabex.ZentaBexView;
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import flowops.TransformedFlow;
 import app.cart.storage.SwitchingFlow;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function4;
 import messaging.MessageEmitter;
 import app.flow.ErrorNavigationCoroutine;
 import personaldata.PersonalDataSavedBlock;
-import runtime.BoundFunctionReference;
+import kotlinutil.BoundFunctionReference;
 import runtime.NullChecks;
 import app.peltedor.internal.PeltedorBinder;
 import strings.Trimmer;
@@ -54,7 +54,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.dispatchId) {
             case 0:
-                TouchEvent touchEvent = (TouchEvent) first;
+                GestureType touchEvent = (GestureType) first;
                 Pair2 start = (Pair2) second;
                 Pair2 last = (Pair2) third;
                 float distanceY = ((Number) fourth).floatValue();
@@ -63,7 +63,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 NullChecks.checkParameter("p2", last);
                 TapHandler tapHandler = (TapHandler) this.receiver;
                 tapHandler.getClass();
-                PresenterState owner = tapHandler.owner;
+                PresenterState owner = tapHandler.presenterState;
                 // Ordinals 0 and 1 are ignored, 2 and 3 are horizontal swipes, 4 is swipe up and 5
                 // is swipe down. The mapping depends on TouchEvent's declared order, so reordering
                 // its constants changes behaviour.
@@ -146,15 +146,15 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 personalDataModel.getClass();
                 // Fields are trimmed before saving; birth date comes from the form state rather
                 // than the arguments, and the last field is always empty.
-                PersonalData personalData = new PersonalData(Trimmer.trim(firstInput).toString(), Trimmer.trim(secondInput).toString(), (LocalDate) personalDataModel.form.birthDate.getValue(), Trimmer.trim(thirdInput).toString(), Trimmer.trim(fourthInput).toString(), "");
-                DataFlow updateFlow = personalDataModel.createUpdateFlow(personalData);
+                UpdateCustomerDetails personalData = new UpdateCustomerDetails(Trimmer.trim(firstInput).toString(), Trimmer.trim(secondInput).toString(), (LocalDate) personalDataModel.birthDate.getValue(), Trimmer.trim(thirdInput).toString(), Trimmer.trim(fourthInput).toString(), "");
+                Flow updateFlow = personalDataModel.createUpdateFlow(personalData);
                 PersonalDataSavedBlock savedBlock = new PersonalDataSavedBlock(personalDataModel, personalData, null);
                 TransformedFlow transformedFlow = new TransformedFlow(savedBlock, updateFlow);
                 ErrorNavigationCoroutine errorBlock = new ErrorNavigationCoroutine(personalDataModel, null, 0);
                 // The save result goes through the saved handler, failures are routed to error
                 // navigation, and any error left over is shown through the message emitter.
                 SwitchingFlow switchingFlow = new SwitchingFlow(transformedFlow, errorBlock, 8);
-                DataFlow guardedFlow = FlowLaunchers.catchErrors(new ViewModelCallback(2, personalDataModel.messageEmitter, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 7), switchingFlow);
+                Flow guardedFlow = FlowLaunchers.catchErrors(new ViewModelCallback(2, personalDataModel.messenger, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 7), switchingFlow);
                 FlowLaunchers.launchIn(ViewModelKt.getViewModelScope(personalDataModel), guardedFlow);
                 return UnitValue.INSTANCE;
             case 2:
@@ -194,7 +194,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 ((STRZentaBexView) this.receiver).onZentaBexEvent(event, eventGroup, eventStory, component);
                 return UnitValue.INSTANCE;
             default:
-                FeedTouchEvent feedTouchEvent = (FeedTouchEvent) first;
+                GestureType feedTouchEvent = (GestureType) first;
                 Pair2 feedStart = (Pair2) second;
                 Pair2 feedLast = (Pair2) third;
                 ((Number) fourth).floatValue();
@@ -207,7 +207,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 // The feed reacts only to horizontal swipes (ordinals 2 and 3); all other touch
                 // events are ignored.
                 if (feedOrdinal == 2 || feedOrdinal == 3) {
-                    FeedLazyFactory onSwipeHorizontal = feedTapHandler.owner.onSwipeHorizontal;
+                    FeedLazyFactory onSwipeHorizontal = feedTapHandler.owner.onHorizontalScroll;
                     if (onSwipeHorizontal != null) {
                         onSwipeHorizontal.invoke();
                         return UnitValue.INSTANCE;

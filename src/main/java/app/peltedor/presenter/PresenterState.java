@@ -35,6 +35,12 @@ public final class PresenterState {
     public ViewModelActionReference onLastSlide;
     public Function0<Unit> onDismissed;
     public ViewModelActionReference isLayoutDirectionLtr;
+    /** The swipe callbacks the touch detector's swipe reference (EventDispatchFunction kind 0) calls. */
+    public Function0 onSwipeHorizontal;
+    public ViewModelDispatchFunction onSwipeUp;
+    public actions.SwipeAction onSwipeDownComplete;
+    public actions.SwipeAction onSwipeDownCancel;
+    public ViewModelDispatchFunction onSwipeDownMove;
     /**
      * Starts as (0, 0) so readers never see a null pair before the first update.
      */

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.dispatch5.StoryFeedView;
-import app.gesture.ActionManager;
+import app.reels.ActionManager;
 import app.input.MoneyInput;
 import app.tasks4.FadeAnimation;
 

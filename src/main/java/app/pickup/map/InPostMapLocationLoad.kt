@@ -14,8 +14,8 @@ import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDelivery
  */
 internal class InPostMapLocationLoad(
     private val viewModel: CheckoutDeliveryInPostMapViewModel,
-) {
-    public suspend fun invoke(): Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit {
         // Takes just the current camera once rather than following later camera changes.
         val cachedCamera = (viewModel.pickupStore.e as Flow<MapCamera>).first()
         // Comparing by equality with the default camera means an untouched map sends no position.

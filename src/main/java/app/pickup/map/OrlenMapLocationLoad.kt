@@ -14,8 +14,8 @@ import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDelivery
  */
 internal class OrlenMapLocationLoad(
     private val viewModel: CheckoutDeliveryOrlenMapViewModel,
-) {
-    public suspend fun invoke(): Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit {
         // Takes just the current camera once, ignoring later camera changes.
         val cachedCamera = (viewModel.pickupStore.e as Flow<MapCamera>).first()
         // An unchanged default camera sends no position.

@@ -9,8 +9,8 @@ import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDelivery
  */
 internal class OrlenMapZoomReset(
     private val viewModel: CheckoutDeliveryOrlenMapViewModel,
-) {
-    public suspend fun invoke(): Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Unit {
         val pickupStore = viewModel.pickupStore
         // The cast assumes the store's camera holder is mutable; reading value then emitting is
         // not atomic.

@@ -28,9 +28,11 @@ import app.navigation3.CommandChannelHolder;
 import app.peltedor.presenter.FunctionReferenceAdapter;
 import app.peltedor.presenter.LoadState;
 import app.peltedor.presenter.DismissAnimationListener;
-import app.peltedor.presenter.StoryCallbackHolder;
+import app.presentation.lifecycle.LifecycleBridge;
 import app.peltedor.presenter.StoryContext;
-import app.peltedor.presenter.StoryEndAction;
+import app.peltedor.presenter.PlaybackRunnable;
+import app.dispatch5.StoryFeedView;
+import kotlin.jvm.functions.Function1;
 import app.util.map.EmptyMap;
 import app.util.view.ViewExtensions;
 
@@ -126,7 +128,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                             } while (((CartProductUi) iterator.next()).value.stock != StockStatus.OUT_OF_STOCK);
                             // Shows a message and returns without launching checkout.
                             String message = model.stringProvider.getString(2131951819);
-                            model.messageEmitter.showMessage(message);
+                            model.messageEmitter.emitInfo(message);
                             return unit;
                         }
                     }
@@ -165,16 +167,16 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 }
             case 8:
                 {
-                    StoryCallbackHolder holder = (StoryCallbackHolder) target;
+                    LifecycleBridge holder = (LifecycleBridge) target;
                     // Pause runs before the overlay is hidden. Each lateinit callback throws if it
                     // has not been set.
-                    ViewModelActionReference onPause = holder.context.onPause;
+                    Function0 onPause = holder.callbacks.onPause;
                     if (onPause == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onPause");
                         throw null;
                     }
                     onPause.invoke();
-                    FunctionReferenceAdapter onOverlayVisibilityChange = holder.context.onOverlayVisibilityChange;
+                    Function1 onOverlayVisibilityChange = holder.callbacks.onOverlayVisibilityChange;
                     if (onOverlayVisibilityChange == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onOverlayVisibilityChange");
                         throw null;
@@ -184,23 +186,23 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 }
             case 9:
                 {
-                    StoryCallbackHolder holder = (StoryCallbackHolder) target;
+                    LifecycleBridge holder = (LifecycleBridge) target;
                     // The order is fixed: touch-end callback, then resume, then show the overlay.
                     // Each unset callback throws before any later step runs.
-                    Function0 onUserTouchEnded = holder.context.onUserTouchEnded;
+                    Function0 onUserTouchEnded = holder.callbacks.onUserInteractionEnded;
                     if (onUserTouchEnded == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onUserTouchEnded");
                         throw null;
                     }
                     onUserTouchEnded.invoke();
-                    StoryContext context = holder.context;
-                    ViewModelActionReference onResume = context.onResume;
+                    StoryFeedView context = holder.callbacks;
+                    Function0 onResume = context.onResume;
                     if (onResume == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onResume");
                         throw null;
                     }
                     onResume.invoke();
-                    FunctionReferenceAdapter onOverlayVisibilityChange = context.onOverlayVisibilityChange;
+                    Function1 onOverlayVisibilityChange = context.onOverlayVisibilityChange;
                     if (onOverlayVisibilityChange == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onOverlayVisibilityChange");
                         throw null;
@@ -244,7 +246,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             case 19:
                 {
                     StoryContext view = (StoryContext) target;
-                    KProperty[] delegatedProperties = StoryContext.$$delegatedProperties;
+                    KProperty[] delegatedProperties = StoryContext.delegatedProperties;
                     view.dismiss();
                     return unit;
                 }
@@ -254,7 +256,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             case 21:
                 {
                     StoryContext view = (StoryContext) target;
-                    KProperty[] delegatedProperties = StoryContext.$$delegatedProperties;
+                    KProperty[] delegatedProperties = StoryContext.delegatedProperties;
                     // The pull-down callback receives true before the shrink animation starts.
                     view.getOnPullDown$peltedor_release().invoke(Boolean.TRUE);
                     // Shrinks to zero over 200 ms, pivoting on absolute coordinates at the
@@ -270,10 +272,10 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             case 22:
                 {
                     StoryContext view = (StoryContext) target;
-                    KProperty[] delegatedProperties = StoryContext.$$delegatedProperties;
-                    // Slides the view back to y = 0. StoryEndAction kind 1 runs when the slide
+                    KProperty[] delegatedProperties = StoryContext.delegatedProperties;
+                    // Slides the view back to y = 0. PlaybackRunnable kind 1 runs when the slide
                     // finishes.
-                    view.animate().translationY(0.0F).withEndAction(new StoryEndAction(view, 1));
+                    view.animate().translationY(0.0F).withEndAction(new PlaybackRunnable(view, 1));
                     return unit;
                 }
             case 23:
@@ -318,7 +320,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 return unit;
             // Every kind above 28 lands here and sets the state to true.
             default:
-                ((AccountPersonalDataViewModel) target).state.update(true);
+                ((AccountPersonalDataViewModel) target).state.setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -111,6 +111,21 @@ abstract class InstabugLogger : ModesHandler {
         @JvmField
         var enabled: Boolean = false
 
+        /** The bottom-sheet host of the main screen (accompanist's ModalBottomSheetLayout for the sheet navigator). */
+        @JvmStatic
+        fun BottomSheet(
+            navigator: menu.SheetNavigator, modifier: Any?, gesturesEnabled: Boolean, shape: j0.G_2, elevation: Float,
+            backgroundColor: Long, contentColor: Long, scrimColor: Long, content: ComposableBlock, composer: Composer, changed: Int
+        ) {
+            composebridge.ComposeRun.run(composer) {
+                menu.ModalBottomSheetLayout(
+                    navigator, (modifier as? androidx.compose.ui.Modifier) ?: androidx.compose.ui.Modifier, gesturesEnabled,
+                    shape.real, androidx.compose.ui.unit.Dp(elevation), androidx.compose.ui.graphics.Color(backgroundColor.toULong()),
+                    androidx.compose.ui.graphics.Color(contentColor.toULong()), androidx.compose.ui.graphics.Color(scrimColor.toULong()),
+                ) { content.n(androidx.compose.runtime.currentComposer, 0) }
+            }
+        }
+
         @JvmStatic
         fun isCacheable(response: Response2, request: Request): Boolean {
             when (response.code) {

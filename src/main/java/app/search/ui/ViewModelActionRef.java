@@ -105,16 +105,16 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
                 deepLinkViewModel2.navigationManager.navigate(deepLinkViewModel2.backNavigation);
                 return Unit.INSTANCE;
             case 3:
-                ((CheckoutUpdateBillingAddressAuthorizedViewModel) receiver).onBack();
+                ((CheckoutUpdateBillingAddressAuthorizedViewModel) receiver).navigateBack();
                 return Unit.INSTANCE;
             case 4:
-                ((CheckoutUpdateBillingAddressUnauthorizedViewModel) receiver).onBack();
+                ((CheckoutUpdateBillingAddressUnauthorizedViewModel) receiver).navigateBack();
                 return Unit.INSTANCE;
             case 5:
-                ((CheckoutUpdateShippingAddressAuthorizedViewModel) receiver).onBack();
+                ((CheckoutUpdateShippingAddressAuthorizedViewModel) receiver).navigateBack();
                 return Unit.INSTANCE;
             case 6:
-                ((CheckoutUpdateShippingAddressUnauthorizedViewModel) receiver).onBack();
+                ((CheckoutUpdateShippingAddressUnauthorizedViewModel) receiver).navigateBack();
                 return Unit.INSTANCE;
             case 7:
                 MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) receiver;
@@ -160,12 +160,12 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) receiver;
                 // When Google Play is available, it navigates there. Otherwise it shows a message
                 // and returns to the dashboard.
-                if (appUpdateViewModel.cartManager.isGooglePlayAvailable()) {
-                    appUpdateViewModel.navigationManager.navigate(AccountNavigation.GooglePlayNavigation.INSTANCE);
+                if (appUpdateViewModel.getCartManager().isGooglePlayAvailable()) {
+                    appUpdateViewModel.getNavigationManager().navigate(AccountNavigation.GooglePlayNavigation.INSTANCE);
                 } else {
-                    String message = appUpdateViewModel.updateState.getString(2131951753);
-                    appUpdateViewModel.promptMessage.showMessage(message);
-                    appUpdateViewModel.navigationManager.navigate(new BottomNavigationBarCommands.DashboardNavigation(null));
+                    String message = appUpdateViewModel.getUpdateState().getString(2131951753);
+                    appUpdateViewModel.getPromptMessage().emitInfo(message);
+                    appUpdateViewModel.getNavigationManager().navigate(new BottomNavigationBarCommands.DashboardNavigation(null));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -207,12 +207,12 @@ public final class ViewModelActionRef extends AdaptedFunctionReference implement
                 return Unit.INSTANCE;
             case 26:
                 // Opens the store terms in a web view, titled with a string resource.
-                NavigationHolder holder = ((CheckoutViewModel) receiver).navigator;
+                NavigationHolder holder = ((CheckoutViewModel) receiver).getNavigator();
                 MainNavigation.WebViewNavigation navigateNode = new MainNavigation.WebViewNavigation(null, holder.handler.getString(2131953096), "https://www.shop.example/regulamin-sklepu");
                 holder.navigationManager.navigate(navigateNode);
                 return Unit.INSTANCE;
             case 27:
-                NavigationHolder holder2 = ((CheckoutViewModel) receiver).navigator;
+                NavigationHolder holder2 = ((CheckoutViewModel) receiver).getNavigator();
                 MainNavigation.WebViewNavigation navigateNode2 = new MainNavigation.WebViewNavigation(null, holder2.handler.getString(2131952938), "https://www.shop.example/klub/polityka-prywatnosci");
                 holder2.navigationManager.navigate(navigateNode2);
                 return Unit.INSTANCE;

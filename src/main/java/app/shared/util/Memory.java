@@ -25,7 +25,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import app.collect.CollectElement;
 import app.collect.RetryableCall;
 
-import app.util2.ErrorLogger;
+import errors.ErrorLogger;
 
 import app.selection.BoundLambda;
 

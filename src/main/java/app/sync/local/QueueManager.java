@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class QueueManager {
 
-    public ArrayList queue;
+    public ArrayList queue = new ArrayList();
 
     public QueueItem current;
 

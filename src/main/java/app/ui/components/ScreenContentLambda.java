@@ -24,12 +24,12 @@ import app.helpers.HashUtils;
 
 import app.logging.ErrorLogger;
 
-import app.logs.LogScreens;
+import app.logs.SharedHelpers;
 
 import app.instabug.helpers.ChatStore;
 
 import app.mapper.DashboardTransform;
-import app.mapper.ThreadJson;
+import app.mapper.CommentInsets;
 
 import app.navigation.bottom.BottomNavigationItem;
 
@@ -42,14 +42,14 @@ import app.productdetails.viewmodel.ReviewsViewModel;
 import app.productlist.OutOfStockProduct;
 import app.productlist.ProductItem;
 
-import app.products.filter.AppComponent;
+import app.products.filter.ProductListFiltersViewModel;
 import app.products.filter.CampaignFilterViewModel;
 import app.products.filter.ProductFilterViewModel;
 
 import app.mapping.graphql.ComposableUtils;
 import app.screens.classroom;
 
-import app.search.SearchScreens;
+import app.mapping.graphql.LocaleValidator;
 
 import app.tasks5.AuthComposables;
 import app.tasks5.ResultKt;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    classroom.renderStoreSearch((ProductStoresAvailabilityViewModel) captured, $composer, $changed);
+                    LocaleValidator.ProductStoresAvailabilityScreen((ProductStoresAvailabilityViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -165,10 +165,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     } else {
                         isMainThread = false;
                     }
-                    JSONObject json = ThreadJson.createThreadJson(thread);
+                    JSONObject json = CommentInsets.threadToJson(thread);
                     // The "isMain" key is filled from isDaemon, not from threadState; the
                     // threadState result is used only to pick the buffer below.
-                    json.put("isMain", ThreadJson.isDaemon(thread));
+                    json.put("isMain", CommentInsets.isMainThread(thread));
                     boolean isCrashing;
                     // Identity comparison: only the exact Thread object captured at construction
                     // is marked as crashing, never an equal-looking one.
@@ -188,7 +188,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // changedFlags is passed through here as an int to the capture, not as
                     // composer flags; the second element of the returned Pair is read as the
                     // dropped-frame count.
-                    Pair stackTraceInfo = ThreadJson.captureStackTrace(thread, changedFlags, useThreadLocalBuffer, null, 4);
+                    Pair stackTraceInfo = CommentInsets.captureThreadStack(thread, changedFlags, useThreadLocalBuffer, sb -> Unit.INSTANCE);
                     String stackTrace = (String) stackTraceInfo.getFirst();
                     int droppedFrames = ((Number) stackTraceInfo.getSecond()).intValue();
                     json.put("stackTrace", stackTrace);
@@ -223,7 +223,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    DashboardTransform.contactTopicsScreen((ContactTopicsViewModel) captured, $composer, $changed);
+                    accountui.AccountScreens.contactTopicsScreen((ContactTopicsViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -251,7 +251,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    DashboardTransform.userTermsScreen((UserTermsViewModel) captured, $composer, $changed);
+                    accountui.AccountScreens.userTermsScreen((UserTermsViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    LogScreens.appComponentScreen((AppComponent) captured, $composer, $changed);
+                    SharedHelpers.productFilterScreen((ProductListFiltersViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -437,21 +437,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    SearchScreens.searchScreen((SearchViewModel) captured, $composer, $changed);
+                    app.core3.AppUtils.SearchScreen((SearchViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    classroom.deepLinkScreen((DeepLinkViewModel) captured, $composer, $changed);
+                    LocaleValidator.DeepLinkScreen((DeepLinkViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    AppUtilsKt.BillingAddressScreen((CheckoutUpdateBillingAddressAuthorizedViewModel) captured, $composer, $changed);
+                    AppUtilsKt.checkoutUpdateBillingAddressScreen((CheckoutUpdateBillingAddressAuthorizedViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
             }

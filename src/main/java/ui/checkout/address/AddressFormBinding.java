@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BoundView;
+import binding.RootProvider;
 
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput;
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
@@ -30,7 +30,7 @@ import shapes.ShapeModel;
  * One binding type serves three shapes, chosen by constructor and recorded in kind; the public
  * Object slots are reinterpreted per kind, so casts must match the constructor that filled them.
  */
-public final class AddressFormBinding implements BoundView {
+public final class AddressFormBinding implements RootProvider {
     public final int kind;
     // Shared slots: views of the two address layouts (kind 0 and 2), or corner and edge parts (kind 1).
     public Object root;
@@ -145,7 +145,7 @@ public final class AddressFormBinding implements BoundView {
      * Both branches cast root to View, so calling this on a kind 1 binding throws
      * ClassCastException when root holds a corner object.
      */
-    @Override // binding.BoundView
+    @Override // binding.RootProvider
     public View getRoot() {
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import com.adyen.checkout.components.core.ActionComponentData;
 import com.adyen.checkout.components.core.OrderRequest;
 import com.adyen.checkout.components.core.PaymentMethod;
 
-public class DropInActivity extends ComponentActivity {
+public class DropInActivity extends ComponentActivity implements app.checkout.ui2.DropInHost {
 
     /** The drop-in state constant the callers read. */
     public static int f0;

@@ -97,6 +97,12 @@ public final class STRProductItem {
      * keys are the SDK's snake_case field names; language and country are the story config's locale and go along as
      * given.
      */
+    /** serialize with the cart quantity of the product as "quantity" (GUESS: key name, as the SDK's cart payloads). */
+    public void serialize(kotlinx.serialization.json.JsonObjectBuilder builder, String language, String country, int quantity) {
+        serialize(builder, language, country);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "quantity", (Number) Integer.valueOf(quantity));
+    }
+
     public void serialize(kotlinx.serialization.json.JsonObjectBuilder builder, String language, String country) {
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "product_id", this.productId);
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "product_group_id", this.productGroupId);

@@ -1,6 +1,6 @@
 package pl.solvirio.category.presentation.category.viewmodel
 
-import base.BaseViewModel
+import list.ListViewModel as BaseViewModel
 import app.category.CategoryRepository
 import app.navigation3.CommandChannelHolder as NavigationManager
 
@@ -12,5 +12,5 @@ class CategoriesViewModel(
     categoryRepository: CategoryRepository,
     @JvmField val navigationManager: NavigationManager
 ) : BaseViewModel(
-    fetch = categoryRepository::loadCategories
+    backendFunction = categoryRepository::loadCategories
 )

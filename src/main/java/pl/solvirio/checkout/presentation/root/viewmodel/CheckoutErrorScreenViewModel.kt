@@ -6,4 +6,4 @@ import app.navigation3.CommandChannelHolder as NavigationManager
 /**
  * Holds only the navigation manager and has no state of its own.
  */
-class CheckoutErrorScreenViewModel(private val navigationManager: NavigationManager) : ViewModel()
+class CheckoutErrorScreenViewModel(@JvmField val navigationManager: NavigationManager) : ViewModel()

@@ -30,6 +30,8 @@ internal class NewspaperListViewModel(
     }
 
     val isLoading = mutableStateFlow(false)
+    /** The last loaded recaps (null until the first load ends), shown by NewspaperListScreen. */
+    val recaps = mutableStateFlow<List<NewspaperRecap>?>(null)
     val errors = mutableSharedFlow<Any>(1)
 
     init {
@@ -63,6 +65,7 @@ internal class NewspaperListViewModel(
 
     // Opens the recap requested by a deep link, if one was given
     private fun handleOptionalDeepLink(recaps: List<NewspaperRecap>) {
+        this.recaps.value = recaps
         // Only the first recap with a matching id is opened; no match does nothing.
         val id = newspaperId ?: return
         recaps.firstOrNull { it.id == id.value }?.let(::openRecap)

@@ -23,7 +23,7 @@ class LoyaltyRewardsViewModel(
     @JvmField val promptMessage: MessageEmitter,
     private val savedStateHandle: SavedStateHandle,
 ) : ListViewModel(
-    backendFunction = loyaltyRepository::getLoyaltyRewards
+    backendFunction = loyaltyRepository::fetchHistoryList
 ) {
 
     /**
@@ -31,7 +31,7 @@ class LoyaltyRewardsViewModel(
      * reload.
      */
     init {
-        state.map { it.items }
+        uiState.map { it.items }
             .filterNotNull()
             .onEach(action = ::handleOptionalDeeplink)
             .launchIn(scope = viewModelScope)

@@ -36,6 +36,9 @@ class AccountPersonalDataViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
+    /** The name the compiled password lambda (app.peltedor.lambda.DispatchingLambda kind 26) reads the message emitter under. */
+    @JvmField val messenger: MessageEmitter = promptMessage
+
     val customerDetailsFlow = authorizedAccountViewModel.customerState
 
     private val passwordChangeState = MutableStateFlow<LoyaltyCustomerDetails?>(value = null)
@@ -96,5 +99,13 @@ class AccountPersonalDataViewModel(
      */
     fun navigateBack() {
         navigationManager.commands.send(MainNavigation.BackNavigation)
+    }
+
+    /** Whether the delete-account dialog is open (ViewModelActionReference opens it with its last kind). */
+    @JvmField val state = MutableStateFlow(false)
+
+    /** Closes the delete-account dialog (ViewModelActionReference kinds 23, 24, 25, 27, 28). */
+    fun hideDialog() {
+        state.value = false
     }
 }

@@ -53,7 +53,7 @@ class ProductListViewModel(
      */
     val eventDispatch: WishlistGateway = eventDispatch
 
-    val items = MutableStateFlow<Collection<ProductFilter>?>(null)
+    @JvmField val items = MutableStateFlow<Collection<ProductFilter>?>(null)
     @JvmField val totalCount = MutableStateFlow(0)
     @JvmField val filterState = MutableStateFlow<CampaignFilter?>(null)
     val selectedSort = MutableStateFlow<Sorting?>(null)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 import pl.solvirio.navigation.directions.account.AccountNavigation.AddressNavigation.AccountAddShippingNavigation
-import result.Failure
+import kotlin.Result
 
 /**
  * Shipping address list; the positional 1 marks it apart from the billing list, which passes 0.
@@ -29,7 +29,7 @@ class AccountShippingAddressListViewModel(
      */
     fun navigateToAddShippingAddress() {
         // A failed or missing address list counts as empty
-        val addresses = uiState.value?.data?.takeUnless { it is Failure } as List<*>?
+        val addresses = (uiState.value as Result<*>?)?.getOrNull() as List<*>?
         navigationManager.send(
             AccountAddShippingNavigation(addresses.isNullOrEmpty())
         )

@@ -1,0 +1,4 @@
+package app.lookup
+
+// One address offered in the lookup results.
+data class LookupSuggestion(val lookupAddress: LookupAddress)

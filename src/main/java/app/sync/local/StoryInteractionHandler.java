@@ -1,0 +1,123 @@
+package app.sync.local;
+
+import android.content.Context;
+
+import com.fentavio.peltedor.BaseInit;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import network.ResponseProcessingCoroutine;
+import peltedor.model.GroupEntry;
+import peltedor.model.PeltedorGroupItem;
+import peltedor.pipeline.ReelsTracker;
+
+/**
+ * The stories bar view's data manager, written from its callers (no original in the tree): it keeps the
+ * init settings (config, a delegated property), the update queue and the coroutine scope the queued requests
+ * run on, the view's callbacks, and the story calls the player's lambdas make (seen state, products,
+ * conditions).
+ */
+public final class StoryInteractionHandler {
+    public static final Companion Companion = new Companion();
+
+    /** The delegated properties, as Kotlin lists them: 0 is config. */
+    public static final KProperty[] delegatedProperties = {
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(StoryInteractionHandler.class, "config",
+                    "getConfig()Lcom/fentavio/peltedor/BaseInit;", 0))
+    };
+
+    public final Context context;
+    public final ReelsTracker tracker;
+    public final ReadWriteProperty configDelegate;
+    public final QueueManager queueManager = new QueueManager();
+
+    /** The scope queued requests and their processing run on; made on first use. */
+    public final Lazy scope = LazyKt.lazy(new Function0() {
+        @Override
+        public Object invoke() {
+            return CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+        }
+    });
+
+    /** The view's callbacks: groups loaded, data updated, load failed (set by the view after construction; the
+     * processing task calls them). */
+    public Object groupsCallback;
+    public Object updateCallback;
+    public Object errorCallback;
+
+    /** The groups shown now. */
+    public List<PeltedorGroupItem> groups = Collections.emptyList();
+
+    public StoryInteractionHandler(Context context, BaseInit peltedorInit, ReelsTracker tracker) {
+        this.context = context;
+        this.tracker = tracker;
+        this.configDelegate = Delegates.INSTANCE.notNull();
+        setConfig(peltedorInit);
+    }
+
+    public final BaseInit getConfig() {
+        return (BaseInit) configDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    public final void setConfig(BaseInit init) {
+        configDelegate.setValue(this, delegatedProperties[0], init);
+    }
+
+    public final QueueManager getQueueManager() {
+        return queueManager;
+    }
+
+    /** Queues a data request of the given type; onStart runs when it is taken up, onComplete when it is done. */
+    public final void request(UpdateType type, Function0 onStart, Function0 onComplete) {
+        coroutines.Coroutines.launch((CoroutineScope) scope.getValue(), null, null,
+                new ResponseProcessingCoroutine(this, type, onStart, onComplete, null), 3);
+    }
+
+    /** A story was shown: it and (when all its stories are) its group count as seen, and the seen state is updated. */
+    public final void onStorySelected(PeltedorGroupItem group, GroupEntry story) {
+        if (story != null) {
+            story.seen = true;
+        }
+        if (group != null && group.stories != null) {
+            group.updateSeen();
+        }
+        request(UpdateType.SeenStateUpdate, null, null);
+    }
+
+    /**
+     * The player asks for the products of a story (guess: the same as the feed data manager's
+     * updateStoryProducts): product data is requested again.
+     */
+    public final void handleInteraction(PeltedorGroupItem group, GroupEntry story) {
+        request(UpdateType.ProductDataUpdate, null, null);
+    }
+
+    /** Whether the story may be shown now (its conditions do not hide it), as the feed data manager decides it. */
+    public final Boolean onGroupSelected(GroupEntry story) {
+        return Boolean.valueOf(story != null && story.isActive());
+    }
+
+    /** The same condition check, under the name the consent lambdas call. */
+    public final Boolean process(GroupEntry story) {
+        return onGroupSelected(story);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

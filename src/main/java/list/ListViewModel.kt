@@ -1,0 +1,44 @@
+package list
+
+import Qz.b_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Base of the view models whose screen shows one loaded value (a list, or the points history): loads it
+ * through [backendFunction] when created and again on every [getContent] (retry / refresh). The last result
+ * stays in the state while a reload runs.
+ */
+open class ListViewModel(
+    private val backendFunction: suspend () -> Any?,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(b_2(null, false))
+
+    /** The screen state: the last result (a) and the loading flag (b). */
+    @JvmField val uiState: StateFlow<b_2> = mutableState.asStateFlow()
+
+    init {
+        getContent()
+    }
+
+    fun getContent() {
+        viewModelScope.launch {
+            mutableState.update { b_2(it.a, true) }
+            val result = try {
+                backendFunction()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                b_2.failure(e)
+            }
+            mutableState.value = b_2(result, false)
+        }
+    }
+}

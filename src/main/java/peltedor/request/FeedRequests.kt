@@ -1,0 +1,92 @@
+package peltedor.request
+
+import android.content.Context
+import com.fentavio.peltedor.BaseInit
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import peltedor.data.FeedMetaData
+import peltedor.data.RawFeedData
+import peltedor.logging.SdkLog
+
+/** Where feed data came from; value is the name the SDK's error reports use. */
+enum class DataSource(val value: String) {
+    Local("local"),
+    Remote("remote"),
+}
+
+/** A request of the feed pipeline, run on the request queue; the body text on success, else null. */
+abstract class FeedPipelineRequest(protected val context: Context, protected val init: BaseInit) {
+    abstract fun execute(client: OkHttpClient): String?
+}
+
+/** The story feed of the instance (the SDK's list endpoint, peltedor.model.EndpointConstants). */
+class FeedRequest(context: Context, init: BaseInit, @JvmField val previous: RawFeedData?) : FeedPipelineRequest(context, init) {
+    override fun execute(client: OkHttpClient): String? {
+        val request = Request.Builder()
+            .url("https://api.peltedor.io/sdk/v4.0/stories/{token}".replace("{token}", init.peltedorId))
+            .get()
+            .build()
+        client.newCall(request).execute().use { response ->
+            val body = response.body?.string()
+            if (!response.isSuccessful || body == null) {
+                SdkLog.error("Peltedor data request failed with HTTP " + response.code)
+                return null
+            }
+            return body
+        }
+    }
+
+    /** The metadata stored with the data this request fetched. */
+    fun metaData(): FeedMetaData = FeedMetaData(System.currentTimeMillis())
+}
+
+/**
+ * Product data for the given product ids (the SDK's product endpoint, peltedor.model.EndpointConstants).
+ * GUESS: the ids go as a JSON body {"product_ids": [...]}, posted.
+ */
+class ProductFallbackRequest(context: Context, init: BaseInit, @JvmField val productIds: List<String>) :
+    FeedPipelineRequest(context, init) {
+    override fun execute(client: OkHttpClient): String? {
+        val body = buildJsonObject {
+            put("product_ids", buildJsonArray { productIds.forEach { add(it) } })
+        }.toString()
+        val request = Request.Builder()
+            .url("https://api.peltedor.io/products/sdk/v4.0/{token}".replace("{token}", init.peltedorId))
+            .post(body.toRequestBody("application/json".toMediaType()))
+            .build()
+        client.newCall(request).execute().use { response ->
+            val text = response.body?.string()
+            if (!response.isSuccessful || text == null) {
+                SdkLog.error("Peltedor product fallback request failed with HTTP " + response.code)
+                return null
+            }
+            return text
+        }
+    }
+}
+
+/** Runs the pipeline's requests one at a time off the main thread and hands each result to [onResult]. */
+class RequestQueue(private val onResult: (FeedPipelineRequest, String?) -> Unit) {
+    private val executor: ExecutorService = Executors.newSingleThreadExecutor()
+    private val client by lazy { OkHttpClient() }
+
+    fun enqueue(request: FeedPipelineRequest) {
+        executor.execute {
+            val result = try {
+                request.execute(client)
+            } catch (e: Exception) {
+                SdkLog.error("Peltedor request failed: " + e.message)
+                null
+            }
+            onResult(request, result)
+        }
+    }
+}

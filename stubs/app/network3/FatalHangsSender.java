@@ -1,0 +1,34 @@
+// Stand-in for the bug-reporting SDK's fatal-hangs sender (Instabug FatalHangsSyncManager, not served; named
+// app.network3.FatalHangsSender and app.hangs.sync.FatalHangsSender in the decompiled code). The SDK back end that
+// takes a hang's attachments can't be had here: the hangs handed on are recorded in sent; a rate-limited hang is dropped with its files.
+package app.network3;
+
+import app.hangs.cache.FatalHangsCache;
+import app.models.FatalHang;
+
+import java.io.File;
+
+public final class FatalHangsSender {
+    public final FatalHangsCache cache = new FatalHangsCache();
+
+    /** The hangs whose attachments were handed on, oldest first. */
+    public final java.util.List<FatalHang> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Hands on the attachments of a hang that was sent: recorded in sent. */
+    public void sendAttachments(FatalHang hang) {
+        sent.add(hang);
+    }
+
+    /** The server refused more hangs for now: the hang's row and files are removed. */
+    public void handleRateLimit(FatalHang hang) {
+        FatalHangsCache.delete(hang.id);
+        Object attachment;
+        for (int i = 0; i < hang.attachments.attachments.size(); i++) {
+            attachment = hang.attachments.attachments.get(i);
+            String path = ((app.session2.Attachment) attachment).localPath;
+            if (path != null) {
+                new File(path).delete();
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.material.shape.CutCornerTreatment (minified name shapes.CutCorner): the corner
+// path is drawn by the served CutCornerTreatment.
+package shapes;
+
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.ShapePath;
+
+import corners.CornerStyle;
+
+public class CutCorner extends CornerStyle {
+    private final CutCornerTreatment treatment = new CutCornerTreatment();
+
+    @Override
+    public void getCornerPath(ShapePath shapePath, float angle, float interpolation, float size) {
+        this.treatment.getCornerPath(shapePath, angle, interpolation, size);
+    }
+}
