@@ -4,7 +4,7 @@ package D;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public class B_2 implements composebridge.Wrapper {
+public class B_2 implements composebridge.Wrapper, gestures.ScrollGestureState {
 
     public final LazyListState real;
 

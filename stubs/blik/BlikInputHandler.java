@@ -7,6 +7,8 @@ import blikcomponent.BlikDelegate;
 public class BlikInputHandler {
     public BlikDelegate blikDelegate;
     public Binding binding;
+    /** The context the view's messages are localized with. */
+    public android.content.Context localizedContext;
 
     /** The view binding's fields the compiled code reads. */
     public static class Binding {

@@ -46,7 +46,7 @@ public final class Mod implements d0.m_2, d0.j, modifier.Modifier2, modifiers.Mo
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public Mod then(Modifier other) {
         Modifier o = other instanceof Mod ? ((Mod) other).modifier : other;
         return of(modifier.then(o));
     }

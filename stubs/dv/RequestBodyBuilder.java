@@ -221,6 +221,14 @@ public class RequestBodyBuilder {
     }
 
     /** KeyboardOptions.Default under the name the password field's caller uses; it copies in the keyboard type */
+    /** The app's password text field (value, onValueChange, label, modifier, helper, isError, keyboardOptions,
+     *  keyboardActions, composer, changed, defaults), handed on to phone.CrashStateLock.passwordField. */
+    public static void passwordField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            String helper, boolean isError, Object keyboardOptions, Object keyboardActions, Object composer, int changed, int defaults) {
+        phone.CrashStateLock.passwordField(value, onValueChange, label, modifier, helper, isError, keyboardOptions, keyboardActions,
+                composer, changed, defaults);
+    }
+
     public static K.b0_2 passwordKeyboardType() {
         return C();
     }

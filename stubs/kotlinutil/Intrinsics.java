@@ -128,6 +128,11 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    // areEqual(Float, Float): boxed floats by value, null equal only to null
+    public static boolean areEqualValues(Float first, Float second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -39,4 +39,9 @@ public abstract class BaseCommentFragment extends fragment.BaseCommentFragment {
     public String getLocalizedString(int resId) {
         return requireContext().getString(resId);
     }
+
+    /** The string in the locale of the screen's context, formatted with the arguments. */
+    public String getFormattedString(int resId, Object... args) {
+        return requireContext().getString(resId, args);
+    }
 }

@@ -9,4 +9,13 @@ public final class JsonSerializer {
 
     private JsonSerializer() {
     }
+
+    /** The value decoded from text, or null when the text does not decode (Usercentrics tryToDecodeFromString). */
+    public static Object decodeOrNull(JsonCodec json, kotlinx.serialization.DeserializationStrategy deserializer, String text, Object logger) {
+        try {
+            return json.decodeFromString(text, deserializer);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

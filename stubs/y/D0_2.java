@@ -4,7 +4,7 @@ package y;
 
 import androidx.compose.foundation.ScrollState;
 
-public class D0_2 implements composebridge.Wrapper {
+public class D0_2 implements composebridge.Wrapper, gestures.ScrollGestureState {
 
     public final ScrollState real;
 

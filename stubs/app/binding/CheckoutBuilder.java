@@ -15,6 +15,10 @@ public abstract class CheckoutBuilder extends J9.i0_2 {
     public Locale locale;
     public Amount amount;
     public AnalyticsConfiguration analyticsConfiguration;
+    // Members of the stories SDK's network request that the minified code merged under this name (network.*):
+    // the local cache entry (app.sync.local.InternalData) of this request or null, and its update type (UpdateType).
+    public Object cachedData;
+    public Object requestType;
 
     protected CheckoutBuilder(ComponentValue environment, String clientKey) {
         super(environment, clientKey, 0);
@@ -23,6 +27,11 @@ public abstract class CheckoutBuilder extends J9.i0_2 {
     public CheckoutBuilder setAmount(Amount amount) {
         this.amount = amount;
         return this;
+    }
+
+    /** The hash stored with the cached reply of this request (GUESS: of its type and key). */
+    public String cacheKey() {
+        return Integer.toHexString(java.util.Objects.hash(String.valueOf(requestType), clientKey));
     }
 
     /** The component configuration of the values set. */

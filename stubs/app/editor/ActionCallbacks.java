@@ -16,6 +16,12 @@ public final class ActionCallbacks implements composebridge.Wrapper {
         this.real = real;
     }
 
+    /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend). */
+    @SuppressWarnings("unchecked")
+    public ActionCallbacks(Object onDone, Object onGo, Object onNext, Object onPrevious, Object onSearch, Object onSend) {
+        this(new K.a0_2(onDone, onGo, onNext, onPrevious, onSearch, onSend).real);
+    }
+
     @Override
     public Object unwrap() {
         return real;

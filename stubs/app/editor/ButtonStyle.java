@@ -18,6 +18,11 @@ public final class ButtonStyle implements composebridge.Wrapper {
         this.real = real;
     }
 
+    /** copy$default(options, capitalization, keyboardType, imeAction, mask), handed on to K.b0_2.a. */
+    public static ButtonStyle copy(Object options, int capitalization, int keyboardType, int imeAction, int mask) {
+        return new ButtonStyle(K.b0_2.a(options, capitalization, keyboardType, imeAction, mask).real);
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -14,6 +14,8 @@ public class ThemeTokens extends material.Shapes {
     /** The cards' shape (GUESS: the medium one, as Material cards take). */
     public final CornerBasedShape cardShape;
     public final j0.G_2 shape;
+    /** The code-input cells' shape (AnimatedCharCell). GUESS: the small shape, as {@link #shape}. */
+    public final j0.G_2 currencyMenuShape;
 
     public ThemeTokens(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large) {
         super(small, medium, large);
@@ -22,5 +24,6 @@ public class ThemeTokens extends material.Shapes {
         this.background = medium;
         this.cardShape = medium;
         this.shape = new j0.G_2(small);
+        this.currencyMenuShape = this.shape;
     }
 }

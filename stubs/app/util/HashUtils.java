@@ -9,6 +9,11 @@ public class HashUtils extends hashing.OutlinedSteps {
     protected HashUtils() {
     }
 
+    /** The SDK's settings (primary colour ...). */
+    public static app.support3.SdkSettings getSettings() {
+        return app.support3.SdkSettings.getInstance();
+    }
+
     public static void reportError(Exception e, StringBuilder builder, String tag) {
         builder.append(e.getMessage());
         InstabugLogger.Companion.logError(tag, builder.toString());

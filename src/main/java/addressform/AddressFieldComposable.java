@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.screens.ScreenHelpers;
+import billingform.BillingAddressForm;
 
 /**
  * Recomposition lambda that redraws one address section with the captured view model, handlers and
@@ -55,21 +55,21 @@ public final class AddressFieldComposable extends Lambda implements Function2 {
                 // otherwise these casts throw ClassCastException.
                 PostcodeChangeHandler valueChanged = (PostcodeChangeHandler) this.onValueChanged;
                 PostcodeChangeHandler focusChanged = (PostcodeChangeHandler) this.onFocusChanged;
-                ScreenHelpers.CitySection(this.viewModel, valueChanged, focusChanged, this.modifier, composer, updatedChangedFlags);
+                BillingAddressForm.render(this.viewModel, valueChanged, focusChanged, this.modifier, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChangedFlags = q_2.Y(this.changedFlags | 1);
-                ScreenHelpers.StreetSection(this.viewModel, this.onValueChanged, this.onFocusChanged, this.modifier, composer, updatedChangedFlags);
+                BillingAddressForm.render(this.viewModel, this.onValueChanged, this.onFocusChanged, this.modifier, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChangedFlags = q_2.Y(this.changedFlags | 1);
-                ScreenHelpers.AddressFields(this.viewModel, this.onValueChanged, this.onFocusChanged, this.modifier, composer, updatedChangedFlags);
+                BillingAddressForm.render(this.viewModel, this.onValueChanged, this.onFocusChanged, this.modifier, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -27,11 +27,11 @@ import app.address.form.SavedAddressFormViewModel;
 
 import Xp.UiComponentsKt;
 
-import app.tasks5.ResultKt;
+import composables.CheckoutComposables;
 
 import app.invoke.ColumnScope;
 
-import actions.ButtonAction;
+import actions.NextButtonAction;
 
 import consent.ViewModelActionAdapter;
 
@@ -40,7 +40,7 @@ import modifiers.ModifierCompanion;
 
 import dv.RequestBodyBuilder;
 
-import shippingform.MathUtils;
+import helpers.MathUtils;
 
 import platform.TestTagModifier;
 
@@ -83,7 +83,7 @@ public final class AuthorizedShippingAddressScreenLambda extends Lambda implemen
                 // Taps are debounced before reaching the view model through ButtonAction id 26.
                 // The trailing ints are the change and default masks tied to the argument order of
                 // ActionButton.
-                ResultKt.ActionButton(UiComponentsKt.rememberDebouncedAction(new ButtonAction(26, this.viewModel, FormButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1627399368, new ContentSlots((MutableState2) this.stateHolder, 4)), composer, 1572912, 60);
+                CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedAction(new NextButtonAction(26, this.viewModel, FormButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1627399368, new ContentSlots((MutableState2) this.stateHolder, 4)), composer, 1572912, 60);
                 return Unit.INSTANCE;
             default:
                 ColumnScope ColumnScope = (ColumnScope) scope;
@@ -99,12 +99,12 @@ public final class AuthorizedShippingAddressScreenLambda extends Lambda implemen
                 // The form is cast to AbstractAddressFormViewModel, so any other form type in the
                 // state throws ClassCastException. SavedAddressFormViewModel.fieldCount is passed
                 // in the changed-mask position.
-                MathUtils.renderAddressForm((AbstractAddressFormViewModel) ((FormUiState) mutableState.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 4), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 5), null, composer2, SavedAddressFormViewModel.fieldCount);
+                MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) mutableState.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 4), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 5), null, composer2, SavedAddressFormViewModel.fieldCount);
                 RequestBodyBuilder.VerticalSpacer(ColumnScope, 16, composer2);
                 Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), 16, 0.0f, 2);
                 // The same form is read again as SavedAddressFormViewModel to get isDefault, so it
                 // must be that subtype here.
-                boolean zBooleanValue = ((Boolean) ((SavedAddressFormViewModel) ((FormUiState) mutableState.getValue()).form).getIsDefault().isDefaultState.getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) ((SavedAddressFormViewModel) ((FormUiState) mutableState.getValue()).form).isDefault().value.getValue()).booleanValue();
                 // Opening the replace group gives the remembered handler a stable slot, and the
                 // group must close before the checkbox call.
                 composer2.startReplaceGroup(876026042);

@@ -24,22 +24,22 @@ import app.ui.cityform.FormUiState;
 
 import Xp.UiComponentsKt;
 
-import app.tasks5.ResultKt;
+import composables.CheckoutComposables;
 
-import actions.ButtonAction;
+import actions.NextButtonAction;
 
 import app.invoke.ColumnScope;
 
 import consent.ViewModelActionAdapter;
 
-import app.ui.screens.ScreenHelpers;
+import billingform.BillingAddressForm;
 
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 
 import dv.RequestBodyBuilder;
 
-import billingstate.AddressFormViewModel;
+import addressform.AddressFormViewModel;
 
 import platform.TestTagModifier;
 
@@ -86,7 +86,7 @@ public final class BillingAddressScreenLambda extends Lambda implements Function
                 // model as one action. The ints after the composer are the change and default
                 // masks for ActionButton's parameter list, so they must change if arguments are
                 // added or reordered.
-                ResultKt.ActionButton(UiComponentsKt.rememberDebouncedAction(new ButtonAction(25, this.viewModel, FormButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1598596812, new ContentSlots((MutableState2) this.stateHolder, 3)), composer, 1572912, 60);
+                CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedAction(new NextButtonAction(25, this.viewModel, FormButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1598596812, new ContentSlots((MutableState2) this.stateHolder, 3)), composer, 1572912, 60);
                 return Unit.INSTANCE;
             default:
                 ColumnScope ColumnScope = (ColumnScope) scope;
@@ -103,12 +103,12 @@ public final class BillingAddressScreenLambda extends Lambda implements Function
                 // Both city callbacks point at pickupCity but carry different adapter ids (2 and
                 // 3), so they stay distinct objects. The first one is debounced, the second one is
                 // not.
-                ScreenHelpers.StreetSection((AddressFormViewModel) ((FormUiState) mutableState.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddBillingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 2), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddBillingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 3), null, composer2, 0);
+                BillingAddressForm.render((AddressFormViewModel) ((FormUiState) mutableState.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddBillingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 2), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddBillingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 3), null, composer2, 0);
                 RequestBodyBuilder.VerticalSpacer(ColumnScope, 16, composer2);
                 Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), 16, 0.0f, 2);
                 // The checkbox reads isDefaultState on each recomposition, so a change to it
                 // redraws the checkbox.
-                boolean zBooleanValue = ((Boolean) ((AddressFormViewModel) ((FormUiState) mutableState.getValue()).form).getIsDefault().isDefaultState.getValue()).booleanValue();
+                boolean zBooleanValue = ((Boolean) ((AddressFormViewModel) ((FormUiState) mutableState.getValue()).form).getIsDefault().value.getValue()).booleanValue();
                 // The replace group keeps the remembered handler in a stable slot, and the group
                 // must be closed by end before the next call.
                 composer2.startReplaceGroup(-787070500);

@@ -18,24 +18,24 @@ import composable.ComposableLambdaFactory;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 
-import shippingstate.AddressFormViewModel;
-import app.address.form.AddressFormViewModelBase;
+import app.address.form.SavedAddressFormViewModel;
+import app.address.form.AbstractAddressFormViewModel;
 import app.address.form.EmailAddressFormViewModel;
 
 import Xp.UiComponentsKt;
 
-import app.tasks5.ResultKt;
+import composables.CheckoutComposables;
 
 import app.invoke.ColumnScope;
 
-import actions.ButtonAction;
+import actions.NextButtonAction;
 
 import consent.ViewModelActionAdapter;
 
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
 
-import shippingform.MathUtils;
+import helpers.MathUtils;
 
 import platform.TestTagModifier;
 
@@ -75,7 +75,7 @@ public final class InitialShippingAddressScreenLambda extends Lambda implements 
                 Modifier2 modifierD = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f);
                 // Button taps are debounced before reaching the view model through ButtonAction id
                 // 27.
-                ResultKt.ActionButton(UiComponentsKt.rememberDebouncedAction(new ButtonAction(27, this.viewModel, FormButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, 2010000473, new ContentSlots((MutableState2) this.stateHolder, 5)), composer, 1572912, 60);
+                CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedAction(new NextButtonAction(27, this.viewModel, FormButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, 2010000473, new ContentSlots((MutableState2) this.stateHolder, 5)), composer, 1572912, 60);
                 return Unit.INSTANCE;
             default:
                 ColumnScope ColumnScope = (ColumnScope) scope;
@@ -89,15 +89,15 @@ public final class InitialShippingAddressScreenLambda extends Lambda implements 
                     return Unit.INSTANCE;
                 }
                 // The form is read once per pass, so both branches see the same snapshot.
-                AddressFormViewModelBase addressFormViewModelBase = (AddressFormViewModelBase) ((FormUiState) this.stateHolder.getValue()).form;
+                AbstractAddressFormViewModel addressFormViewModelBase = (AbstractAddressFormViewModel) ((FormUiState) this.stateHolder.getValue()).form;
                 // Render the form that matches the current form state
-                if (addressFormViewModelBase instanceof AddressFormViewModel) {
+                if (addressFormViewModelBase instanceof SavedAddressFormViewModel) {
                     composer2.startReplaceGroup(-728893716);
-                    MathUtils.renderAddressForm(addressFormViewModelBase, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 6), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 7), null, composer2, 0);
+                    MathUtils.AddressFormSection(addressFormViewModelBase, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 6), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 7), null, composer2, 0);
                     composer2.end(false);
                 } else if (addressFormViewModelBase instanceof EmailAddressFormViewModel) {
                     composer2.startReplaceGroup(-728596054);
-                    MathUtils.renderEmailForm((EmailAddressFormViewModel) addressFormViewModelBase, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 8), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 9), null, composer2, EmailAddressFormViewModel.fieldCount);
+                    MathUtils.EmailAddressFormSection((EmailAddressFormViewModel) addressFormViewModelBase, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 8), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 9), null, composer2, EmailAddressFormViewModel.fieldCount);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-728345884);

@@ -35,8 +35,8 @@ import kotlinx.serialization.KSerializer;
 
 import text.StringExtensions;
 
-import language.SelectedLanguage;
-import language.LanguageState;
+import language.PredefinedUILanguage;
+import language.LanguageSettings;
 import language.GroupViewMode;
 import language.ConsentService;
 import language.ConsentSettings;
@@ -49,11 +49,11 @@ import consent.ConsentId;
 import logging.Logger2;
 
 import json.JsonParser;
-import jsonutil.JsonSerializer;
+import parsing.JsonSerializer;
 
-import jsonformat.JsonFormat;
+import jsonformat.JsonCodec;
 
-import modules.ReminderRepository;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.instabug.core.ServiceLocator;
 
@@ -209,10 +209,10 @@ public final class ConsentStorage implements CacheSettings {
         // A null or blank value gives an empty list. Malformed JSON is not caught and will throw
         // from decode.
         if (string != null && !StringExtensions.isBlank(string)) {
-            JsonFormat json = JsonSerializer.json;
-            ReminderRepository module = json.module;
+            JsonCodec json = JsonSerializer.json;
+            SerializersModule module = json.module;
             KTypeProjection.Companion projection = KTypeProjection.Companion;
-            List list = (List) json.decode(string, ServiceLocator.serializerForType(module, TypeReflection.genericTypeOf(List.class, KTypeProjection.Companion.invariant(TypeReflection.typeOf(StorageSessionEntry.class)))));
+            List list = (List) json.decodeFromString(string, ServiceLocator.serializerForType(module, TypeReflection.genericTypeOf(List.class, KTypeProjection.Companion.invariant(TypeReflection.typeOf(StorageSessionEntry.class)))));
             return list;
         }
         return EmptyCollections.EMPTY_LIST;
@@ -237,13 +237,13 @@ public final class ConsentStorage implements CacheSettings {
                 store.putString(StorageKey.USER_ACTION_REQUIRED.getKey(), "true");
             }
         }
-        SelectedLanguage language = null;
+        PredefinedUILanguage language = null;
         if (consentSettings.tcfEnabled) {
             ResourceHolder resourceHolder = consentSettings.tcfHolder;
             if (resourceHolder != null) {
-                LanguageState state = (LanguageState) resourceHolder.state;
+                LanguageSettings state = (LanguageSettings) resourceHolder.state;
                 if (state != null) {
-                    language = state.language;
+                    language = state.selectedLanguage;
                 }
             }
             // Takes the language from the TCF holder when TCF is enabled, otherwise from the
@@ -252,9 +252,9 @@ public final class ConsentStorage implements CacheSettings {
         } else {
             UiDataHolder dataHolder = consentSettings.defaultHolder;
             if (dataHolder != null) {
-                LanguageState state = (LanguageState) dataHolder.state;
+                LanguageSettings state = (LanguageSettings) dataHolder.state;
                 if (state != null) {
-                    language = state.language;
+                    language = state.selectedLanguage;
                 }
             }
             NullChecks.checkNotNull(language);
@@ -283,14 +283,14 @@ public final class ConsentStorage implements CacheSettings {
             destination.add(new StorageService(storageHistoryList, service.id, service.name, service.consent.status));
         }
 
-        this.settings = new StorageSettings(consentSettings.controllerId, consentSettings.settingsId, language.isoCode, destination, consentSettings.version);
+        this.settings = new StorageSettings(consentSettings.controllerId, consentSettings.settingsId, language.getIsoCode(), destination, consentSettings.version);
         // Settings are saved per settings id, by appending the id to the pattern key.
         String s = StorageKey.SETTINGS_PATTERN.getKey() + consentSettings.settingsId;
         PreferencesStore store = this.localStore;
-        JsonFormat json = JsonSerializer.json;
+        JsonCodec json = JsonSerializer.json;
         KSerializer kSerializer = StorageSettings.Companion.serializer();
         StorageSettings settingsObj = this.settings;
-        String s3 = json.encode(kSerializer, settingsObj);
+        String s3 = json.encodeToString(kSerializer, settingsObj);
         store.putString(s, s3);
         return;
     }
@@ -300,7 +300,7 @@ public final class ConsentStorage implements CacheSettings {
         String key = StorageKey.CONSENTS_BUFFER.getKey();
         KSerializer kSerializer = ConsentsBuffer.Companion.serializer();
         ConsentsBuffer bufferValue = (ConsentsBuffer) buffer;
-        String cbBuffer = JsonSerializer.json.encode(kSerializer, bufferValue);
+        String cbBuffer = JsonSerializer.json.encodeToString(kSerializer, bufferValue);
         this.localStore.putString(key, cbBuffer);
     }
 
@@ -363,11 +363,11 @@ public final class ConsentStorage implements CacheSettings {
      */
     public final void saveSessionEntries(Set entries) {
         String key = StorageKey.SESSION_BUFFER.getKey();
-        JsonFormat json = JsonSerializer.json;
-        ReminderRepository module = json.module;
+        JsonCodec json = JsonSerializer.json;
+        SerializersModule module = json.module;
         KTypeProjection.Companion projection = KTypeProjection.Companion;
         KSerializer kSerializer = ServiceLocator.serializerForType(module, TypeReflection.genericTypeOf(Set.class, KTypeProjection.Companion.invariant(TypeReflection.typeOf(StorageSessionEntry.class))));
-        String text = json.encode(kSerializer, entries);
+        String text = json.encodeToString(kSerializer, entries);
         this.localStore.putString(key, text);
     }
 }

@@ -258,7 +258,7 @@ public final class SharedCallbacks implements ExtractorFactory, com.google.fireb
                 return (mp4.Mp4Track) o;
             default:
                 {
-                    metrics.MetricsPayload payload = (metrics.MetricsPayload) o;
+                    metrics.DroppedEventsResult payload = (metrics.DroppedEventsResult) o;
                     encoding.ProtoEncoder encoder = metricsencoding.MetricsEncoders.ENCODER;
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     try {

@@ -49,7 +49,7 @@ import app.instabug.helpers.ChatStore;
 import app.support3.Environment;
 import app.support3.SdkSettings;
 
-import app.tasks.Task;
+import app.tasks8.Task;
 
 import app.tasks5.ResultKt;
 
@@ -207,7 +207,7 @@ public final class LorsaRixDetector extends Thread {
             lorsaRix.stateUri = (Uri) new FileWriteAction(stateFile, report != null ? report.toJson() : null, 1).execute(context);
             lorsaRix.state = null;
             if (((RensaFenSettings) WeakInstanceCache.getDelegate()).isActive()) {
-                File stepsDirectory = ComponentRegistry.getRensaFenDirectoryProvider().getDirectory();
+                File stepsDirectory = ComponentRegistry.getScreenshotsDirectory().getDirectory();
                 if (stepsDirectory != null) {
                     Pair2 stepsResult = LocaleValidator.prepareVisualUserSteps(context, lorsaRix.id, lorsaRix.getSavingDirectory(context), stepsDirectory);
                     String stepsUri = (String) stepsResult.first;

@@ -1,4 +1,5 @@
 @file:JvmName("ActivityUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package mapping
 

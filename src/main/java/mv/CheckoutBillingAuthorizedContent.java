@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import addressform.AddressFormViewModel;
-import buttons.NextButtonLabel;
-import callbacks.LazyAdapter;
+import ui.textfield.ContentSlots;
+import stateadapters.LazyAdapter;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
@@ -27,7 +27,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.MutableState2;
-import app.ui.screens.ScreenHelpers;
+import billingform.BillingAddressForm;
 import dv.RequestBodyBuilder;
 
 // Content of the authorized billing address update screen: id 0 draws the "next" button,
@@ -71,7 +71,7 @@ public final class CheckoutBillingAuthorizedContent extends Lambda implements Fu
                     // The click is debounced so that fast repeated taps do not fire the next
                     // action several times. The label lambda is remembered under a fixed key so it
                     // stays the same object across recompositions.
-                    CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedClick(new NextButtonAction(11, this.viewModel, formButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -2128766725, new NextButtonLabel((MutableState2) this.state, 8)), composer, 1572912, 60);
+                    CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedClick(new NextButtonAction(11, this.viewModel, formButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -2128766725, new ContentSlots((MutableState2) this.state, 8)), composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class CheckoutBillingAuthorizedContent extends Lambda implements Fu
                 } else {
                     // Both the debounced callback and the plain callback route to pickupCity on
                     // the view model. The last numbers passed only tell the adapters apart.
-                    ScreenHelpers.CitySection((AddressFormViewModel) ((FormUiState) this.state.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateBillingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 16), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateBillingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 17), null, composer2, 0);
+                    BillingAddressForm.render((AddressFormViewModel) ((FormUiState) this.state.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateBillingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 16), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateBillingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 17), null, composer2, 0);
                     // The same 16 is used for the vertical gap and for the checkbox's horizontal
                     // offset, keeping them visually aligned.
                     float f10 = 16;
@@ -93,7 +93,7 @@ public final class CheckoutBillingAuthorizedContent extends Lambda implements Fu
                     Modifier modifierL = a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), f10, 0.0f, 2);
                     // Reads the current default-address flag from the form held in state. This
                     // read is repeated on every recomposition.
-                    boolean zBooleanValue = ((Boolean) ((AddressFormViewModel) ((FormUiState) this.state.getValue()).form).getIsDefault().state.getValue()).booleanValue();
+                    boolean zBooleanValue = ((Boolean) ((AddressFormViewModel) ((FormUiState) this.state.getValue()).form).getIsDefault().value.getValue()).booleanValue();
                     // The replace group isolates the remembered toggle callback so its slot stays
                     // at a stable position.
                     composer2.startReplaceGroup(-2113184867);

@@ -4,7 +4,7 @@ import actions.NextButtonAction;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
 import addressform.AddressFormViewModel;
-import buttons.NextButtonLabel;
+import ui.textfield.ContentSlots;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 import Xp.UiComponentsKt;
@@ -22,7 +22,7 @@ import consent.ViewModelActionAdapter;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableState2;
-import app.ui.screens.ScreenHelpers;
+import billingform.BillingAddressForm;
 
 // Content of the unauthorized billing address update screen: id 0 draws the "next" button,
 // any other id draws the address section.
@@ -60,7 +60,7 @@ public final class CheckoutBillingUnauthorizedContent extends Lambda implements 
                     Modifier modifierD = d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f);
                     // The debounced click avoids duplicate submits. The label lambda is remembered
                     // under its own fixed key.
-                    CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedClick(new NextButtonAction(12, this.viewModel, formButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -1688875358, new NextButtonLabel((MutableState2) this.state, 9)), composer, 1572912, 60);
+                    CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedClick(new NextButtonAction(12, this.viewModel, formButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -1688875358, new ContentSlots((MutableState2) this.state, 9)), composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +75,7 @@ public final class CheckoutBillingUnauthorizedContent extends Lambda implements 
                 } else {
                     // Both callbacks forward to pickupCity. The second one is passed without
                     // debouncing.
-                    ScreenHelpers.StreetSection((AddressFormViewModel) ((FormUiState) this.state.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateBillingAddressUnauthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 18), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateBillingAddressUnauthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 19), null, composer2, 0);
+                    BillingAddressForm.render((AddressFormViewModel) ((FormUiState) this.state.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateBillingAddressUnauthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 18), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateBillingAddressUnauthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 19), null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,8 @@ import actions.NextButtonAction;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
-import buttons.NextButtonLabel;
-import callbacks.LazyAdapter;
+import ui.textfield.ContentSlots;
+import stateadapters.LazyAdapter;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
@@ -67,7 +67,7 @@ public final class CheckoutShippingAuthorizedContent extends Lambda implements F
                     Modifier modifierD = d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f);
                     // Same button layout as the other screens, but it uses its own action variant
                     // 13 and label variant 10.
-                    CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedClick(new NextButtonAction(13, this.viewModel, formButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -607058406, new NextButtonLabel((MutableState2) this.state, 10)), composer, 1572912, 60);
+                    CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedClick(new NextButtonAction(13, this.viewModel, formButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -607058406, new ContentSlots((MutableState2) this.state, 10)), composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class CheckoutShippingAuthorizedContent extends Lambda implements F
                     Modifier modifierL = a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), f10, 0.0f, 2);
                     // The form is cast to SavedAddressFormViewModel here, while the section call
                     // above takes it as the abstract type.
-                    boolean zBooleanValue = ((Boolean) ((SavedAddressFormViewModel) ((FormUiState) this.state.getValue()).form).getIsDefault().state.getValue()).booleanValue();
+                    boolean zBooleanValue = ((Boolean) ((SavedAddressFormViewModel) ((FormUiState) this.state.getValue()).form).isDefault().value.getValue()).booleanValue();
                     // This group key must differ from the key in the billing screen so the
                     // remembered slots are kept apart.
                     composer2.startReplaceGroup(169551956);

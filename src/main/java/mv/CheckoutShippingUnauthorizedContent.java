@@ -3,7 +3,7 @@ package mv;
 import actions.NextButtonAction;
 import androidx.compose.foundation.layout.d_2;
 import kotlin.Unit;
-import buttons.NextButtonLabel;
+import ui.textfield.ContentSlots;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 import Xp.UiComponentsKt;
@@ -60,7 +60,7 @@ public final class CheckoutShippingUnauthorizedContent extends Lambda implements
                     Modifier modifierD = d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f);
                     // Debounced click with its own action variant 14 and label variant 11,
                     // remembered under a fixed key.
-                    CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedClick(new NextButtonAction(14, this.viewModel, formButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -125582609, new NextButtonLabel((MutableState2) this.state, 11)), composer, 1572912, 60);
+                    CheckoutComposables.ActionButton(UiComponentsKt.rememberDebouncedClick(new NextButtonAction(14, this.viewModel, formButtonScope), composer), modifierD, false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -125582609, new ContentSlots((MutableState2) this.state, 11)), composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             default:

@@ -83,7 +83,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object invokeWithScope(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
         kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation2 = (Continuation) obj2;
@@ -95,13 +95,13 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
                 // can be reused.
                 ResponseProcessingCoroutine responseProcessingCoroutine = new ResponseProcessingCoroutine((HttpResponse) this.source, checkoutBuilder, responseCallbacks, continuation2);
                 responseProcessingCoroutine.scope = coroutineScope2;
-                return responseProcessingCoroutine.resume(Unit.INSTANCE);
+                return responseProcessingCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 Function0 function0 = (Function0) this.request;
                 Function0 function02 = (Function0) this.callbacks;
                 ResponseProcessingCoroutine responseProcessingCoroutine2 = new ResponseProcessingCoroutine((StoryInteractionHandler) this.scope, (UpdateType) this.source, function0, function02, continuation2);
                 Unit unit = Unit.INSTANCE;
-                responseProcessingCoroutine2.resume(unit);
+                responseProcessingCoroutine2.invokeSuspend(unit);
                 return unit;
         }
     }
@@ -109,7 +109,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
     public final Object callbacks;
 
     @Override
-    public final Continuation createWithContinuation(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 CheckoutBuilder checkoutBuilder = (CheckoutBuilder) this.request;
@@ -134,7 +134,7 @@ public final class ResponseProcessingCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

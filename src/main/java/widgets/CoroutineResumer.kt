@@ -14,3 +14,15 @@ import ui.search.SearchScope
 fun searchContent(scope: SearchScope, modifier: Modifier?) {
     Icon(painter = painterResource(R.drawable.ic_search), contentDescription = null, modifier = modifier ?: Modifier)
 }
+
+/**
+ * The search button of the top bars (app.checkout.compose.ScreenContentLambda kinds 9 and 10): an icon button
+ * with the search icon ([searchContent]) that calls [onClick].
+ */
+fun SearchButton(scope: SearchScope, modifier: Any?, onClick: () -> Any?, composer: Any?, changed: Int) {
+    composebridge.ComposeRun.run(composer) {
+        androidx.compose.material3.IconButton(onClick = { onClick() }, modifier = (modifier as? Modifier) ?: Modifier) {
+            searchContent(scope, null)
+        }
+    }
+}

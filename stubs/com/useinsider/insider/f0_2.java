@@ -72,4 +72,17 @@ public class f0_2 {
     public static Object r(f0_2 insider, Kp.d_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Key-builder role (kind 2, extractor.SharedCallbacks): b the id.AesCtrHmacParams, c and d the AES and HMAC key
+     * bytes (secrets.SecretData), e the id requirement; builds the served tink-android AesCtrHmacAeadKey.
+     */
+    public keyapi.CryptoKey s() throws java.security.GeneralSecurityException {
+        return new keyapi.CryptoKey(com.google.crypto.tink.aead.AesCtrHmacAeadKey.builder()
+                .setParameters(((id.AesCtrHmacParams) b).tink)
+                .setAesKeyBytes(((secrets.SecretData) c).toSecretBytes())
+                .setHmacKeyBytes(((secrets.SecretData) d).toSecretBytes())
+                .setIdRequirement((Integer) e)
+                .build());
+    }
 }

@@ -33,6 +33,13 @@ public final class a_2 {
     }
 
     /** A back button. */
+    /** The app's password field over a form field state (app.form.FormState), handed on to phone.CrashStateLock. */
+    public static void c(app.form.FormState state, Object modifier, int labelRes, Integer labelRes2, Object keyboardOptions,
+            Object keyboardActions, Object composer, int changed, int defaults) {
+        phone.CrashStateLock.formPasswordField(state, modifier, labelRes, labelRes2, keyboardOptions, keyboardActions, composer,
+                changed, defaults);
+    }
+
     public static void h(Object onBack, Object modifier, Object composer, int changed) {
         AppThemeKt.backButton((Function0) onBack, (Modifier) modifier, (Composer) composer, 0);
     }

@@ -36,7 +36,7 @@ import app.form.FormState;
 
 import runtime.Composer;
 
-import shippingui.ShippingAddressForm;
+import helpers.MathUtils;
 
 import spacing.Spacers;
 
@@ -81,7 +81,7 @@ public final class ShippingAddressContent extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) receiver;
         Intrinsics.checkNotNullParameter("$this$AddAddressScreenTemplate", columnScope);
         SavedAddressFormViewModel form = (SavedAddressFormViewModel) (Object) ((FormUiState) this.state.getValue()).form;
-        ShippingAddressForm.render((AbstractAddressFormViewModel) form, FunctionMemo.rememberConsumer(new BoundFunctionAdapter(1, this.model, AccountAddShippingAddressViewModel.class, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 11), composer), new BoundFunctionAdapter(1, this.model, AccountAddShippingAddressViewModel.class, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 12), null, composer, 0);
+        MathUtils.AddressFormSection((AbstractAddressFormViewModel) form, FunctionMemo.rememberConsumer(new BoundFunctionAdapter(1, this.model, AccountAddShippingAddressViewModel.class, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 11), composer), new BoundFunctionAdapter(1, this.model, AccountAddShippingAddressViewModel.class, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 12), null, composer, 0);
         float spacing = 16;
         Spacers.verticalSpace(columnScope, spacing, composer);
         Modifier modifier = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), spacing, 0.0f, 2);

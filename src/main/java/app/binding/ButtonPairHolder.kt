@@ -4,6 +4,7 @@ import android.content.Context
 import com.fentavio.peltedor.config.styling.group.StoryGroupView
 import peltedor.model.PeltedorGroupItem
 import player.VideoController
+import player.VideoPlayer
 import video.VideoSize
 
 /**
@@ -30,4 +31,23 @@ abstract class ButtonPairHolder(context: Context) : StoryGroupView(context) {
     abstract fun startPulseAnimation()
 
     abstract fun startBorderAnimation()
+
+    /** Whether the bar's autoplay may play this cover with [player]: a player exists and the group has a cover video. */
+    open fun canPlay(player: VideoPlayer?): Boolean = player != null && peltedorGroupItem?.iconVideoUrl != null
+
+    /** The autoplay paused: the cover's border animation stops. */
+    open fun pause() {
+        stopBorderAnimation()
+    }
+
+    /** The autoplay resumed: the cover's border animation starts again. */
+    open fun resume() {
+        startBorderAnimation()
+    }
+
+    /** The autoplay let go of this cover: it goes back to its still state. */
+    open fun release() {
+        stopBorderAnimation()
+        reset()
+    }
 }

@@ -5,7 +5,7 @@ import app.bridge2.StoryGroupAdapter;
 import app.cart.CartItemChecker;
 import app.cart.CartItemComparator;
 import app.collections.CollectionUtils;
-import app.dispatch5.EntryKeyComparator;
+import app.dispatch5.StoryFeedAdapter;
 import app.internal.Intrinsics;
 import app.product.ProductChecker;
 import app.product.ProductComparator;
@@ -14,8 +14,7 @@ import app.peltedor.group.GroupEqualityChecker;
 import app.peltedor.presenter.StoryKeyComparator;
 import app.text.StringComparator;
 import app.text.StringEqualityChecker;
-import app.variant.VariantChecker;
-import app.variant.VariantComparator;
+import peltedor.variant.VariantComparator;
 import com.fentavio.peltedor.data.managers.product.STRCartItem;
 import com.fentavio.peltedor.data.managers.product.STRProductItem;
 import com.fentavio.peltedor.data.managers.product.STRProductVariant;
@@ -109,7 +108,7 @@ public final class ListDiffCallback extends DiffUtil.Callback {
             case 4:
                 STRProductVariant sTRProductVariant = (STRProductVariant) this.oldList.get(oldItemPosition);
                 STRProductVariant sTRProductVariant2 = (STRProductVariant) newList.get(newItemPosition);
-                ((VariantComparator) (VariantChecker) comparator).getClass();
+                ((VariantComparator) comparator).getClass();
                 // A variant is unchanged only when both its value and its enabled flag match. A
                 // null on both sides compares equal on each field.
                 if (!Intrinsics.areEqual(sTRProductVariant == null ? null : sTRProductVariant.getValue(), sTRProductVariant2 == null ? null : sTRProductVariant2.getValue()) || !Intrinsics.areEqual(sTRProductVariant == null ? null : Boolean.valueOf(sTRProductVariant.isEnabled$peltedor_release()), sTRProductVariant2 != null ? Boolean.valueOf(sTRProductVariant2.isEnabled$peltedor_release()) : null)) {
@@ -181,14 +180,14 @@ public final class ListDiffCallback extends DiffUtil.Callback {
             case 7:
                 GroupEntry groupEntry3 = (GroupEntry) this.oldList.get(oldItemPosition);
                 GroupEntry groupEntry4 = (GroupEntry) newList.get(newItemPosition);
-                ((EntryKeyComparator) comparator).getClass();
+                ((StoryFeedAdapter) comparator).getClass();
                 if (groupEntry3 == null) {
                     groupId = null;
                 } else {
-                    groupId = groupEntry3.key;
+                    groupId = groupEntry3.id;
                 }
                 if (groupEntry4 != null) {
-                    groupId2 = groupEntry4.key;
+                    groupId2 = groupEntry4.id;
                 } else {
                     groupId2 = null;
                 }
@@ -276,11 +275,11 @@ public final class ListDiffCallback extends DiffUtil.Callback {
                 if (groupEntry3 == null) {
                     groupId3 = null;
                 } else {
-                    groupId3 = groupEntry3.key;
+                    groupId3 = groupEntry3.id;
                 }
                 GroupEntry groupEntry4 = (GroupEntry) newList.get(newItemPosition);
                 if (groupEntry4 != null) {
-                    groupId2 = groupEntry4.key;
+                    groupId2 = groupEntry4.id;
                 } else {
                     groupId2 = null;
                 }

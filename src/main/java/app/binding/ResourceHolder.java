@@ -36,7 +36,7 @@ import androidx.emoji2.text.EmojiSpan;
 import geometry.Offsets;
 import groups.GroupHolder;
 import hittree.NodeTree;
-import hosting.HostConfig;
+import player.VideoPlayer;
 import kotlinutil.Intrinsics;
 import logging.LoggerSettings;
 import nodes.HitResultList;
@@ -83,7 +83,7 @@ public final class ResourceHolder {
         this.lock = null;
     }
 
-    public ResourceHolder(HostConfig hostConfig) {
+    public ResourceHolder(VideoPlayer hostConfig) {
         this.owner = hostConfig;
         this.helper = ScreensKt.createUnsafeLazy(LazyValues.mainHandler);
         this.lock = ScreensKt.createUnsafeLazy(new DispatchLambda(17, this));

@@ -14,7 +14,7 @@ import app.peltedor.group.StoryGroupItemContainer;
 import app.ui.click.ClickListener;
 import consent.CardImageBinder;
 import consentdata.CardItem;
-import feedback.AttachmentAdapter;
+import adapters.AttachmentAdapter;
 import paymentmodel.PaymentModel;
 import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
@@ -169,7 +169,7 @@ public final class StoryGroupClickListener implements View.OnClickListener {
                 Vp.k_2.i("this$1", reelsListView);
                 PeltedorGroupItem peltedorGroupItem = storyGroupItemContainer.getPeltedorGroupItem();
                 if (peltedorGroupItem != null) {
-                    Iterator iterator = groupListAdapter.getPeltedorGroupItems2().iterator();
+                    Iterator iterator = groupListAdapter.getPeltedorGroupItems().iterator();
                     int index = 0;
                     while (true) {
                         if (iterator.hasNext()) {

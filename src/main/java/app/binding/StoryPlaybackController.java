@@ -1,7 +1,7 @@
 package app.binding;
 
 import collections.CollectionUtils;
-import common.PlaybackTimer;
+import playback.PlaybackTimer;
 import app.invoke.ScreenContentLambda;
 import app.factory.DispatchLambda;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,6 @@ import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import lists.ListUtils;
 import peltedor.model.PeltedorGroupItem;
-import playback.Player;
 import player.VideoPlayer;
 import android.content.Context;
 import android.os.Handler;
@@ -49,7 +48,7 @@ public final class StoryPlaybackController {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((PeltedorGroupItem) next).media != null) {
+                    if (((PeltedorGroupItem) next).iconVideoUrl != null) {
                         filtered.add(next);
                     }
                 }
@@ -107,7 +106,7 @@ public final class StoryPlaybackController {
      */
     public final void pause() {
         ButtonPairHolder buttonPairHolder;
-        Player videoPlayer = this.player;
+        VideoPlayer videoPlayer = this.player;
         if (videoPlayer != null) {
             videoPlayer.pause();
         }
@@ -141,7 +140,7 @@ public final class StoryPlaybackController {
         PlaybackTimer playbackTimer = this.timer;
         alreadyPlaying: {
             if (playbackTimer == null || playbackTimer.paused || playbackTimer.finished) {
-                Player player = this.player;
+                VideoPlayer player = this.player;
                 if (player == null || !player.isPlaying()) {
                     break alreadyPlaying;
                 }
@@ -187,9 +186,9 @@ public final class StoryPlaybackController {
                 // Cancels any earlier delayed start so only one is ever pending.
                 cancelDelayedTask();
                 ResourceHolder resourceHolder = new ResourceHolder(videoPlayer);
-                resourceHolder.onTick = new ScreenContentLambda(11, pendingId, this);
+                resourceHolder.state = new ScreenContentLambda(11, pendingId, this);
                 resourceHolder.released = false;
-                ((Handler) resourceHolder.stopAt$delegate.getValue()).postDelayed((Runnable) resourceHolder.startAt$delegate.getValue(), 200L);
+                ((Handler) ((kotlin.Lazy) resourceHolder.helper).getValue()).postDelayed((Runnable) ((kotlin.Lazy) resourceHolder.lock).getValue(), 200L);
                 started = Unit.INSTANCE;
                 this.delayedTask = resourceHolder;
             } else {
@@ -209,9 +208,8 @@ public final class StoryPlaybackController {
             if (l != null) {
                 long longValue = l;
                 Context context = this.context;
-                PlaybackTimer timer2 = new PlaybackTimer(context, longValue, 200L);
-                timer2.onFinish = new DispatchLambda(18, this);
-                timer2.start();
+                PlaybackTimer timer2 = new PlaybackTimer(longValue, 200L, null, new DispatchLambda(18, this));
+                timer2.start(0L);
                 this.timer = timer2;
             }
         }
@@ -223,7 +221,7 @@ public final class StoryPlaybackController {
      */
     public final void release() {
         ButtonPairHolder buttonPairHolder;
-        Player player = this.player;
+        VideoPlayer player = this.player;
         if (player != null && player.isPlaying()) {
             VideoPlayer videoPlayer = this.player;
             if (videoPlayer != null) {
@@ -260,14 +258,14 @@ public final class StoryPlaybackController {
         ResourceHolder resourceHolder = this.delayedTask;
         if (resourceHolder != null) {
             resourceHolder.released = true;
-            ((Handler) resourceHolder.stopAt$delegate.getValue()).removeCallbacks((Runnable) resourceHolder.startAt$delegate.getValue());
+            ((Handler) ((kotlin.Lazy) resourceHolder.helper).getValue()).removeCallbacks((Runnable) ((kotlin.Lazy) resourceHolder.lock).getValue());
         }
         this.delayedTask = null;
     }
 
     public final void resume() {
         ButtonPairHolder buttonPairHolder;
-        Player videoPlayer = this.player;
+        VideoPlayer videoPlayer = this.player;
         if (videoPlayer != null) {
             videoPlayer.resume();
         }

@@ -11,7 +11,7 @@ import model.Vector as Vec2
 import model.core.Sku2
 import app.products.filter.CampaignFilterViewModel
 import app.products.filter.ProductFilterViewModel
-import app.screens.BaseScreen
+import app.screens.BackNavigator as BaseScreen
 import compose.lazy.ListLambda
 import kotlin.jvm.internal.AdaptedFunctionReference
 import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel
@@ -138,7 +138,7 @@ class ScreenActionLambda(
             14 -> {
                 val termsViewModel = boundingBox as UserTermsViewModel
                 val termsSource = termsViewModel.termsSource
-                termsSource.reload()
+                termsSource.goBack()
                 return unit
             }
             15 -> {
@@ -215,12 +215,12 @@ class ScreenActionLambda(
                 return unit
             }
             21 -> {
-                (boundingBox as BaseScreen).onBack()
+                (boundingBox as BaseScreen).navigateBack()
                 return unit
             }
             // This branch does the same as case 21.
             22 -> {
-                (boundingBox as BaseScreen).onBack()
+                (boundingBox as BaseScreen).navigateBack()
                 return unit
             }
             23 -> {
@@ -261,8 +261,8 @@ class ScreenActionLambda(
                 val sortSummary = productListViewModel.getSortSummary()
                 // Filter items are merged with the current sort summary before they are submitted,
                 // so the existing sort is kept in the list.
-                val list = ProductListViewModel.mergeFilterItems(viewModelItem, sortSummary)
-                productListViewModel.items.submit(list)
+                val list = with(ProductListViewModel) { viewModelItem.mergeFilterItems(sortSummary) }
+                productListViewModel.items.value = list
                 // Navigation back comes after submit, so the list already holds the merged items
                 // when it is shown.
                 viewModelFiltered.navigationManager.navigate(MainNavigation.BackNavigation)

@@ -1,14 +1,14 @@
 package app.dispatch3;
 
-import app.fields.FieldProvider;
+import ordering.OrderingRule;
 
-import jsonmodel.SerializableModel;
+import payment.model.ParcelableModel;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type.Argument.Projection;
 
 import collections.CollectionUtils2;
 
-import variance.TaskRunner;
+import com.bumptech.glide.load.ResourceEncoder;
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLite;
 
 import okhttp3.Protocol;
@@ -51,14 +51,12 @@ import constraints.ShiftTable;
 
 import factories.ComponentRegistry;
 
-import fileio.GifWriter;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import kotlin.jvm.functions.Function0;
 
-import gif.GifDrawable;
-import gif.GifState;
 
-import invocation.LoaderHandle;
+import lifecycle.LifecycleComponent;
 
 import java.io.File;
 import java.io.IOException;
@@ -75,12 +73,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import encoding.EncodeStrategy;
-import options.LoadOptions;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
 
-import owners.EventOwner;
+import app.events.EventOwner;
 
-import resource.ResourceHandle;
+import com.bumptech.glide.load.engine.Resource;
 
 import app.prompt.PromptOption;
 import app.prompt.RootPromptOption;
@@ -123,7 +121,7 @@ import apm.ApmConfigProvider;
 
 import logging.InternalLogger;
 
-public final class MultiDispatcher implements FieldProvider, kotlinx.serialization.Serializer, TaskRunner, kotlinx.serialization.encoding.Encoder, Hooks, IdleCallback, MainThreadHandlerProvider, FeatureFlag, AnimationStarter {
+public final class MultiDispatcher implements OrderingRule<EventOwner>, payment.model.JsonMapper, ResourceEncoder, app.runtime.FeatureHolder, Hooks, IdleCallback, MainThreadHandlerProvider, FeatureFlag, AnimationStarter {
     public static MultiDispatcher instance;
     public final int type;
 
@@ -139,7 +137,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
         int i = pluginItem.a;
         PromptOption rootPromptOption = i == -1 ? new RootPromptOption() : new PromptOption();
         rootPromptOption.count = i;
-        rootPromptOption.position = pluginItem.d;
+        rootPromptOption.order = pluginItem.d;
         rootPromptOption.title = pluginItem.b;
         rootPromptOption.description = pluginItem.c;
         rootPromptOption.type = pluginItem.e;
@@ -154,8 +152,8 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
                 arrayList2.add(convertToPluginNode((com.instabug.library.core.plugin.d_2) arrayList.get(i2), rootPromptOption));
             }
         }
-        rootPromptOption.children = arrayList2;
-        rootPromptOption.id = pluginItem.g;
+        rootPromptOption.subOptions = arrayList2;
+        rootPromptOption.identifier = pluginItem.g;
         return rootPromptOption;
     }
 
@@ -327,7 +325,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
     }
 
     @Override
-    public JSONObject toJson(SerializableModel serializableModel) {
+    public JSONObject toJson(ParcelableModel serializableModel) {
         switch (this.type) {
             case 3:
                 EPSPaymentMethod ePSPaymentMethod = (EPSPaymentMethod) serializableModel;
@@ -384,7 +382,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
 
     @Override
     public Object getFieldValue(EventOwner eventOwner) {
-        return eventOwner.fieldValue;
+        return eventOwner.getValue();
     }
 
     @Override
@@ -439,10 +437,10 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
     }
 
     @Override
-    public boolean writeGifData(Object data, File file, LoadOptions options) {
-        GifDrawable gifDrawable = (GifDrawable) ((ResourceHandle) data).get();
+    public boolean encode(Object data, File file, Options options) {
+        Object gifDrawable = ((Resource) data).get();
         try {
-            GifWriter.write(((GifState) gifDrawable.holder.state).frame.buffer.asReadOnlyBuffer(), file);
+            ByteBufferUtil.toFile((java.nio.ByteBuffer) composebridge.Bridge.reflect(gifDrawable, "getBuffer"), file);
             return true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {
@@ -458,7 +456,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
     }
 
     @Override
-    public EncodeStrategy getEncodeStrategy(LoadOptions options) {
+    public EncodeStrategy getEncodeStrategy(Options options) {
         return EncodeStrategy.SOURCE;
     }
 
@@ -509,7 +507,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
      * the default case, where optString gives "" for absent keys.
      */
     @Override
-    public SerializableModel fromJson(JSONObject jSONObject) {
+    public ParcelableModel fromJson(JSONObject jSONObject) {
         switch (this.type) {
             case 3:
                 Intrinsics.checkNotNullParameter("jsonObject", jSONObject);
@@ -533,7 +531,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
                     JSONObject optJSONObject = jSONObject.optJSONObject("installmentOptions");
                     LinkedHashMap linkedHashMap = null;
                     if (optJSONObject != null) {
-                        kotlinx.serialization.Serializer serializer = SessionSetupInstallmentOptions.SERIALIZER;
+                        payment.model.JsonMapper serializer = SessionSetupInstallmentOptions.SERIALIZER;
                         linkedHashMap = new LinkedHashMap();
                         // Only entries whose value is a JSON object are parsed; values of any
                         // other kind are skipped.
@@ -544,7 +542,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
                                 Object obj = optJSONObject.get(str);
                                 if (obj instanceof JSONObject) {
                                     Intrinsics.checkNotNull(str);
-                                    linkedHashMap.put(str, FileUtils.parseModel((JSONObject) obj, serializer));
+                                    linkedHashMap.put(str, FileUtils.deserializeOptional((JSONObject) obj, serializer));
                                 }
                             }
                         }
@@ -572,15 +570,15 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
     public void run() {
         switch (this.type) {
             case 11:
-                LoaderHandle loaderHandle = ComponentRegistry.loader;
+                LifecycleComponent loaderHandle = ComponentRegistry.logger;
                 if (loaderHandle != null) {
                     DashboardLoader dashboardLoader = (DashboardLoader) loaderHandle;
                     // The gesture listener is cleared before the pending reference is reset.
-                    AtomicReference atomicReference = (AtomicReference) dashboardLoader.listenerRef;
+                    AtomicReference atomicReference = (AtomicReference) dashboardLoader.invokerRef;
                     if (atomicReference != null && atomicReference.get() != null) {
                         ((GestureInvocationListener) atomicReference.get()).clear(null);
                     }
-                    dashboardLoader.pendingRef = new AtomicReference(null);
+                    dashboardLoader.invokerRef.set(null);
                     return;
                 }
                 return;
@@ -589,7 +587,7 @@ public final class MultiDispatcher implements FieldProvider, kotlinx.serializati
                 Coordinator.getInstance().getClass();
                 AppHelper.getSecondaryInstance().getClass();
                 ReportDraft.clearAll();
-                Environment.getCurrent().getClass();
+                Environment.getInstance().getClass();
                 SdkSettings.getInstance();
                 return;
         }

@@ -3,7 +3,7 @@ package app.error;
 import androidx.lifecycle.a0_2;
 
 import address.AccountBillingAddressActions;
-import app.address.BillingAddress;
+import app.customer3.SavedOutput;
 import app.badge.ProductComposables;
 import app.cart.lambdas.BannerActionLambda;
 import app.checkout.continuation.ViewModelCallbackDispatcher;
@@ -34,7 +34,7 @@ import app.ui.components2.UiComponentsKt;
 import app.ui.content.ScreenContentBlock;
 import app.util.StringOutlines;
 
-import kotlinutil.CoroutineResumer;
+import coroutines.CoroutineResumer;
 
 import ui.dashboard.DashboardUiUtils;
 import ui.textfield.LabelComposable;
@@ -233,7 +233,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                     String label = StringOutlines.concat(e0_2.q(filterItem.label, " ("), filterItem.productCount, ")");
                     Function0 onClick = UiComponentsKt.rememberDebouncedAction(new FilterClickLambda(16, filterItem, (ProductFilterViewModel) this.callback), composer);
                     boolean selected = filterItem.isSelected;
-                    MathUtils.FilterChip(label, filterItem.enabled, onClick, selected, composer, 0);
+                    MathUtils.FilterChip(label, filterItem.isHighlighted, onClick, selected, composer, 0);
                     composer.u(false);
                 }
                 return Unit.a;
@@ -294,7 +294,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                     // The request runs in the view model scope: events are emitted to
                     // authenticationEvents, results go to handleAuthenticationResult, and failures
                     // go to messenger.negative.
-                    CoroutineResumer.launchCatching(a0_2.l(viewModel2), new AuthenticationRequest(viewModel2, email, password, token, null, 3),
+                    CoroutineResumer.launchRequest(a0_2.l(viewModel2), new AuthenticationRequest(viewModel2, email, password, token, null, 3),
                             new SwitchLambda(2, viewModel2.authenticationEvents, FlowCollector.class, "emit",
                             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18),
                             new ViewModelCallbackDispatcher(2, viewModel2, AuthenticationViewModel.class, "handleAuthenticationResult",
@@ -322,7 +322,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                 if (($dirty5 & 731) == 146 && composer.C()) {
                     composer.Q();
                 } else {
-                    BillingAddress address = (BillingAddress) ((List) this.data).get(it);
+                    SavedOutput address = (SavedOutput) ((List) this.data).get(it);
                     composer.W(113044652);
                     // Test tag is "cell_address_" plus the index; each address row is followed by
                     // a separator.

@@ -89,6 +89,14 @@ public final class DashboardLoader implements ApolloInterceptor.CallBack, lifecy
         this.callBack = callBack;
     }
 
+    /** The story item views' role (peltedor.ui2.ItemComparator.parentBinding): the item's header binding. */
+    public Object binding;
+
+    public DashboardLoader(presenter.ClickableFrameLayout binding) {
+        this();
+        this.binding = binding;
+    }
+
     public static synchronized DashboardLoader getInstance() {
         if (instance == null) {
             instance = new DashboardLoader();

@@ -1,10 +1,10 @@
 package app.flow2
 
-import dv.d_2
+import kotlinx.coroutines.channels.Channel
 import java.util.concurrent.atomic.AtomicInteger
 import ur.C_2
 import kotlinx.coroutines.CoroutineScope
-import wr.m_2
+import kotlinx.coroutines.channels.getOrElse
 import kotlinx.coroutines.flow.Flow
 import xr.j
 
@@ -23,7 +23,7 @@ class BatchResultCollector<T : Any>(
         // even when the delivered value is null.
         results.fill(UndefinedMarker)
         val completed = ByteArray(n)
-        val channel = d_2.a(n, 6, null)
+        val channel = Channel<IndexedValue<Any?>>(n)
 
         // Shared countdown handed to every InteractionHost started below, one per source index.
         val remaining = AtomicInteger(n)
@@ -38,7 +38,7 @@ class BatchResultCollector<T : Any>(
         // emit one combined array.
         while (true) {
             pass++
-            var result = channel.p().a.let { if (it is m_2) null else it } as IndexedValue<Any?>? ?: return
+            var result = channel.receiveCatching().getOrElse { null } ?: return
             while (true) {
                 val i = result.index
 
@@ -50,7 +50,7 @@ class BatchResultCollector<T : Any>(
                 // stop draining once a source repeats within this pass
                 if (completed[i] == pass) break
                 completed[i] = pass
-                result = channel.g().let { if (it is m_2) null else it } as IndexedValue<Any?>? ?: break
+                result = channel.tryReceive().getOrElse { null } ?: break
             }
             // every source has delivered at least one value
             if (doneCount == 0) {
@@ -60,7 +60,7 @@ class BatchResultCollector<T : Any>(
                 if (target == null) {
                     sink(context, results as Array<T>)
                 } else {
-                    results.copyInto(target)
+                    results.copyInto(target as Array<Any?>)
                     sink(context, target)
                 }
             }

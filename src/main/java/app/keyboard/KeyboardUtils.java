@@ -23,4 +23,13 @@ public final class KeyboardUtils {
         return new Review(fields.id, fields.rating != null ? fields.rating.doubleValue() : 0.0, fields.isVerifiedPurchase,
                 base.text, base.nickname, DateMapper.parseDate(base.createdAt), comments, fields.likesCount, isLikedByUser);
     }
+
+    /**
+     * The account billing-address list row (app.error.OrdersListLambda default kind): the address and a tap
+     * action; hands on to the composable AddressCellContent.render.
+     */
+    public static void AddressCell(app.customer3.SavedOutput address, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            runtime.Composer composer, int changed) {
+        AddressCellContent.render(address, onClick, modifier, composer, changed);
+    }
 }

@@ -13,6 +13,11 @@ public final class DashboardTransform {
     private DashboardTransform() {
     }
 
+    /** Whether touch exploration (a screen reader) is on; hands on to AccessibilityUtils. */
+    public static boolean isAccessibilityEnabled() {
+        return accessibility.AccessibilityUtils.isAccessibilityEnabled();
+    }
+
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Jv.h_2.g(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);

@@ -117,7 +117,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 String str5 = productsCarousel.title;
                 // The redirect is optional; without redirect fields the carousel has no product
                 // list target.
-                ProductList product = filterableRedirectFields != null ? BuiltinSerializers.toRedirect(str5, filterableRedirectFields) : null;
+                ProductList product = filterableRedirectFields != null ? app.routing.mapper.RouteMapper.toProductList(str5, filterableRedirectFields) : null;
                 return new app.home.model.ProductsCarousel(str4, str5, infoBannerList, product);
             case 2:
                 ProductItemFields productItemFields = (ProductItemFields) obj;

@@ -134,6 +134,14 @@ public abstract class NavBarKt {
     }
 
     /**
+     * The bar's actions: a row 56 dp high, filling the height, centred vertically, that holds the
+     * actions (the row's body is AddressListLambda kind 8).
+     */
+    public static final void actions(kotlin.jvm.functions.Function3 actions, runtime.Composer composer, int changed) {
+        new app.compose.components.AddressListLambda(8, composebridge.Mod.EMPTY, actions).invoke(composer, changed);
+    }
+
+    /**
      * Back button box, tagged "navbar_button_back" and sized 24 dp, that hosts the icon's own
      * content.
      */

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import apphelpers.AppHelpers;
+import helpers.AppHelpers;
 import authsteps.AuthenticationStepContent;
 import app.helpers.AppHelpersKt;
 import checkoutsteps.CheckoutStepContent;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import androidx.navigation.NavBackStackEntry;
-import payment.AppUtils;
+import app.instabug.core.ServiceLocator;
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
@@ -212,7 +212,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 composer6.u(false);
                 composer6.u(false);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) viewModel;
-                AppHelpersKt.CheckoutScreen(checkoutViewModel, composer6, CheckoutViewModel.stateSize);
+                AppHelpersKt.CheckoutScreen(checkoutViewModel, composer6, CheckoutViewModel.$stable);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -230,7 +230,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 composer7.u(false);
                 composer7.u(false);
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) viewModel;
-                CheckoutUiKt.render(checkoutViewModel2, composer7, CheckoutViewModel.stateSize);
+                CheckoutUiKt.render(checkoutViewModel2, composer7, CheckoutViewModel.$stable);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -247,7 +247,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutViewModel.class, owner, factory, extras, composer8);
                 composer8.u(false);
                 composer8.u(false);
-                AppUtils.renderPaymentMethodSelection((CheckoutViewModel) viewModel, composer8, CheckoutViewModel.stateSize);
+                ServiceLocator.renderPaymentMethodSelection((CheckoutViewModel) viewModel, composer8, CheckoutViewModel.$stable);
                 return Unit.INSTANCE;
             }
             default: {
@@ -264,7 +264,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModel viewModel = AppUtilsKt.viewModelForClass(CheckoutViewModel.class, owner, factory, extras, composer9);
                 composer9.u(false);
                 composer9.u(false);
-                CheckoutStepContent.render((CheckoutViewModel) viewModel, composer9, CheckoutViewModel.stateSize);
+                CheckoutStepContent.render((CheckoutViewModel) viewModel, composer9, CheckoutViewModel.$stable);
                 return Unit.INSTANCE;
             }
         }

@@ -15,15 +15,15 @@ import app.ui.util.AppUtilsKt;
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import runtime.UiComposer;
-import di.ViewModelKey;
-import extras.ExtrasBuilder;
+import factories.ViewModelKey;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import kotlin.jvm.functions.Function3;
 import helpers.HashUtils;
 import injection.ScopeResolver;
 import keyboard.KeyboardUtils;
 import kotlin.Unit;
 import kotlinutil.Lambda;
-import lifecyclecompose.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import model.core.Image;
 import androidx.navigation.NavBackStackEntry;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.PasswordChangeViewModel;
@@ -34,11 +34,10 @@ import pl.solvirio.account.presentation.terms.UserTermsViewModel;
 import pl.solvirio.account.presentation.unauthorised.settings.viewmodel.SettingsAccountViewModel;
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductGalleryScreenViewModel;
 import screens.GalleryScreens;
-import screens.SettingsScreens;
+import app.product.filters.CommonHelpers;
 import simpleui.SimpleScreens;
 import text.IntParser;
-import text.StringSplitter;
-import viewmodel.ArgumentCreationExtras;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -85,7 +84,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 } else {
                     // The key holds comma-separated image values, and each part becomes one Image.
                     // For example, "a,b,c" gives three images in that order.
-                    Iterable parts = (Iterable) StringSplitter.splitToList(raw, new String[]{","}, 0, 6);
+                    Iterable parts = (Iterable) StringsKt.split(raw, new String[]{","}, false, 0);
                     ArrayList destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         destination.add(new Image(part));
@@ -120,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         HashUtils.resolveScope(k, 1890788296, it, k, 1729797275), it.getDefaultViewModelCreationExtras(), k);
                 k.endGroup(false);
                 k.endGroup(false);
-                SettingsScreens.settingsAccountScreen((SettingsAccountViewModel) viewModel, k, 8);
+                CommonHelpers.SettingsAccountContent((SettingsAccountViewModel) viewModel, (runtime.GroupComposer) k, 8);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -150,12 +149,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             case 6: {
                 // Customer agreements needs the entry's arguments, so the default creation extras
                 // are wrapped with a provider built from this entry.
-                BackStackEntryLambda argumentsProvider = new BackStackEntryLambda(it, 11);
+                AddressViewModelFactory argumentsProvider = new AddressViewModelFactory(it, 11);
                 // These groups are opened here by hand and closed below; each start needs one
                 // matching end.
                 k.startGroup(-83599083);
                 ViewModelKey scope = ScopeResolver.resolve(it, k);
-                ArgumentCreationExtras extras = ExtrasBuilder.withArguments(it.getDefaultViewModelCreationExtras(), argumentsProvider);
+                CreationExtras extras = HiltViewModelExtensions.withCreationCallback(it.getDefaultViewModelCreationExtras(), argumentsProvider);
                 k.startGroup(1729797275);
                 ViewModel viewModel = AppUtilsKt.viewModelForClass(DravaNorViewModel.class, it, scope, extras, k);
                 k.endGroup(false);
@@ -167,7 +166,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 k.startGroup(1890788296);
                 // Unlike the other screens, the terms screen takes its view model store from the
                 // current composition local rather than from the back-stack entry.
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.getCurrent(k);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(k, 0);
                 if (owner == null) {
                     // With no store owner in the composition the view model cannot be scoped, so
                     // this fails at once.

@@ -86,7 +86,7 @@ internal object DevicePerformance {
                     // With no context the previously stored class, possibly -1, stays in effect.
                     if (DataHolder.getContext() != null) {
                         val context = DataHolder.getContext()!!
-                        performanceClass = ConsentId(context, 14).resolvePerformanceClass()
+                        performanceClass = ConsentId(context, 14).getDevicePerformanceClass()
                     }
                 }
 
@@ -187,9 +187,9 @@ internal object DevicePerformance {
                 // The sets are checked low, then average, then high. A device listed in several
                 // sets gets the lowest class.
                 when {
-                    ConsentId.containsCurrentDevice(IBG_LOW_DEVICE_CLASS_PRESIDED_DEVICES.readDeviceIdSet()) -> 0
-                    ConsentId.containsCurrentDevice(IBG_AVERAGE_DEVICE_CLASS_PRESIDED_DEVICES.readDeviceIdSet()) -> 1
-                    ConsentId.containsCurrentDevice(IBG_HIGH_DEVICE_CLASS_PRESIDED_DEVICES.readDeviceIdSet()) -> 2
+                    ConsentId.isKnownDevice(IBG_LOW_DEVICE_CLASS_PRESIDED_DEVICES.readDeviceIdSet()) -> 0
+                    ConsentId.isKnownDevice(IBG_AVERAGE_DEVICE_CLASS_PRESIDED_DEVICES.readDeviceIdSet()) -> 1
+                    ConsentId.isKnownDevice(IBG_HIGH_DEVICE_CLASS_PRESIDED_DEVICES.readDeviceIdSet()) -> 2
 
                     else -> -1
                 }

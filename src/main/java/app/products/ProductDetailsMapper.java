@@ -16,7 +16,7 @@ import app.graphql4.ProductDetailsV22;
 import app.graphql4.ReviewsWithHighlight;
 import app.mapper.CommentInsets;
 import app.mapping.DtoMapper;
-import app.productlist.Brand2;
+import app.productlist.Brand;
 import app.productlist.ColoredSku;
 import app.productlist.Description;
 import app.productlist.DetailsImage;
@@ -65,18 +65,18 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
         Vl.a_2.p0(obj);
         ProductDetailsData2 productDetailsData = this.L$0;
         boolean z11 = this.Z$0;
-        ProductDetailsV22 product = productDetailsData.product;
+        ProductDetailsV22 product = productDetailsData.productDetails;
         // A null product is fatal, and the error names the requested sku.
         if (product == null) {
             throw new IllegalStateException(("Products details fields of sku=" + this.sku + " not found!").toString());
         }
-        Product3 product2 = product.fragment;
-        kotlin.sequences.Sequence colorSequence = Hp.q_2.V0((Iterable) product2.colorVariants);
+        Product3 product2 = product.product;
+        kotlin.sequences.Sequence colorSequence = Hp.q_2.V0((Iterable) product2.variants);
         // Colour variants are mapped with the same flag as the price scenario.
         kotlinx.collections.immutable.PersistentList coloredSkus = gd.b_2.K(lr.n_2.T(new kotlin.sequences.FilteringSequence(colorSequence, false, lr.p_2.f), new DtoMapper(7, z11)));
         String sku2 = product2.sku;
         Sku2.validate(sku2);
-        kotlinx.collections.immutable.PersistentList badges = Xv.b_2.L(lr.n_2.U(Hp.q_2.V0((Iterable) product2.badges), BadgeLabelExtractor.INSTANCE));
+        kotlinx.collections.immutable.PersistentList badges = gd.b_2.K(lr.n_2.U(Hp.q_2.V0((Iterable) product2.badges), BadgeLabelExtractor.INSTANCE));
         ArrayList imageList = Hp.q_2.b1((Iterable) product2.images);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = imageList.iterator();
@@ -87,17 +87,17 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
             ImageFields2 mediumFields;
             String mediumUrl;
             Image image;
-            if (mediumImage != null && (imageFragments2 = mediumImage.fragments) != null && (mediumFields = imageFragments2.fields) != null && (mediumUrl = mediumFields.url) != null) {
+            if (mediumImage != null && (imageFragments2 = mediumImage.fragments) != null && (mediumFields = imageFragments2.imageFields) != null && (mediumUrl = mediumFields.url) != null) {
                 image = new Image(mediumUrl);
             } else {
                 image = null;
             }
             LargeImage largeImage = image2.large;
-            Item2 item2;
+            app.graphql4.AppImageFragments item2;
             ImageFields2 largeFields;
             String largeUrl;
             Image largeImageValue;
-            if (largeImage != null && (item2 = largeImage.fragments) != null && (largeFields = item2.fields) != null && (largeUrl = largeFields.url) != null) {
+            if (largeImage != null && (item2 = largeImage.fragments) != null && (largeFields = item2.imageFields) != null && (largeUrl = largeFields.url) != null) {
                 largeImageValue = new Image(largeUrl);
             } else {
                 largeImageValue = null;
@@ -125,13 +125,13 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
             next = it2.next();
         } while (!Vp.k_2.d(((ColoredSku) next).getSku(), sku2));
         ColoredSku coloredSku = (ColoredSku) next;
-        kotlinx.collections.immutable.PersistentList tags = gd.b_2.K(lr.n_2.U(Hp.q_2.V0((Iterable) product2.tags), ProductTagMapperReference.PRODUCT_TAG));
+        kotlinx.collections.immutable.PersistentList tags = gd.b_2.K(lr.n_2.U(Hp.q_2.V0((Iterable) product2.tags), ProductTagMapperReference.INSTANCE));
         // Any status other than IN_STOCK counts as not in stock.
-        boolean z12 = product2.stockStatus == StockStatus.IN_STOCK;
-        PriceScenario priceScenario = CommentInsets.toPriceScenario(product2.priceScenario.fragment.value, z11);
+        boolean z12 = product2.stock == StockStatus.IN_STOCK;
+        PriceScenario priceScenario = CommentInsets.toPriceScenario(product2.price.fragments.priceScenarioFields, z11);
         ReviewsWithHighlight reviews = product2.reviews;
         // For example 87 becomes 4.35 below, while 19 and 150 both become 0.0.
-        int roundDoubleToInt = Xp.a_2.G(reviews.rating);
+        int roundDoubleToInt = Xp.a_2.G(reviews.ratingSummary);
         // An out-of-range rating is only logged and mapping carries on.
         if (roundDoubleToInt < 0 || roundDoubleToInt > 100) {
             Timber.a.j(new IllegalStateException(com.instabug.bug.b_2.k(roundDoubleToInt, "Received incorrect rating value: ")));
@@ -141,7 +141,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
         HighlightedReview highlightedReview = reviews.highlightedReview;
         FeaturedReview featuredReview;
         if (highlightedReview != null) {
-            String str3 = highlightedReview.date;
+            String str3 = highlightedReview.createdAt;
             Vp.k_2.i("date", str3);
             // The date must carry a zone. It is moved to the device zone before taking the day, so
             // the day shown can differ from the day sent. An unparsable date throws.
@@ -150,35 +150,35 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
             Integer num = highlightedReview.rating;
             // A missing review rating becomes 0.0. It is not rescaled like the product rating.
             double reviewRating = num != null ? num.intValue() : 0.0;
-            featuredReview = new FeaturedReview(highlightedReview.title, highlightedReview.text, localDate, reviewRating);
+            featuredReview = new FeaturedReview(highlightedReview.text, highlightedReview.author, localDate, reviewRating);
         } else {
             featuredReview = null;
         }
         Brand3 brand3 = product2.brand;
-        Brand2 brand;
+        Brand brand;
         // A missing brand yields null; a present one has its id validated first.
         if (brand3 != null) {
-            String str4 = brand3.id;
+            String str4 = brand3.uid;
             BrandId.validate(str4);
             String str5 = brand3.name;
-            brand = new Brand2(str4, str5);
+            brand = new Brand(str4, str5);
         } else {
             brand = null;
         }
-        Price price = mappers.PriceMapper.toPrice(product2.price.fragment.value);
-        String descriptionText = product2.description.text;
-        List descriptionItems = product2.descriptionItems;
+        Price price = mappers.PriceMapper.toPrice(product2.cheapestDeliveryPrice.fragments.priceFields);
+        String descriptionText = product2.appLongDescription.html;
+        List descriptionItems = product2.ingredients;
         kotlinx.collections.immutable.PersistentList descriptionList = null;
         // Absent description items stay null rather than becoming an empty list.
         if (descriptionItems != null) {
             descriptionList = gd.b_2.J(Hp.q_2.b1((Iterable) descriptionItems));
         }
         Description description = new Description(descriptionText, descriptionList);
-        String str2 = product2.info;
-        int reviewCount = reviews.reviewCount;
-        String title = product2.title;
-        String subtitle = product2.subtitle;
-        String str6 = product2.note;
+        String str2 = product2.pricePerUnitFormatted;
+        int reviewCount = reviews.reviewsCount;
+        String title = product2.name;
+        String subtitle = product2.description;
+        String str6 = product2.shareUrl;
         return new ProductDetails(sku2, badges, detailsImages, title, subtitle, coloredSku, tags, z12, priceScenario, str2, coloredSkus, rating, reviewCount, featuredReview, brand, price, str6, description);
     }
 }

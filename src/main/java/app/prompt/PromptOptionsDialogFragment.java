@@ -31,9 +31,9 @@ import app.mapper.DashboardTransform;
 import app.attachments.AttachmentUtils;
 import app.internal.util.ThemeUtils;
 import app.util.HashUtils;
-import app.core.ContextHolder;
+import appcontext.AppContextHolder;
 import ui.UiHelpers;
-import app.style.ViewStyles;
+import app.survey.compose.CollectionsHelper;
 import app.instabug.helpers.ChatStore;
 import x1.M_2;
 import x1.Z_2;
@@ -225,7 +225,7 @@ public class PromptOptionsDialogFragment extends BaseCommentFragment implements 
     }
 
     @Override
-    public final void setupViews(View view, Bundle bundle) {
+    public final void initViews(View view, Bundle bundle) {
         View container = findView(R.id.instabug_main_prompt_container);
         if (container != null && getContext() != null) {
             if (getActivity() != null) {
@@ -235,7 +235,7 @@ public class PromptOptionsDialogFragment extends BaseCommentFragment implements 
                 DisplayMetrics displaymetrics = new DisplayMetrics();
                 if (windowManager != null)
                     windowManager.getDefaultDisplay().getMetrics(displaymetrics);
-                Context appContext = ContextHolder.getContext();
+                Context appContext = AppContextHolder.getContext();
                 if (options != null && appContext != null) {
                     int itemHeight = UiHelpers.dpToPx(appContext, 56.0F);
                     int listHeight = options.size() * itemHeight;
@@ -250,7 +250,7 @@ public class PromptOptionsDialogFragment extends BaseCommentFragment implements 
                     }
                 }
             }
-            ViewStyles.setBackgroundColor(container, ThemeUtils.getThemeValue(getContext(), R.attr.instabug_background_color));
+            CollectionsHelper.setBackgroundColor(container, ThemeUtils.getThemeValue(getContext(), R.attr.instabug_background_color));
         }
 
         TextView title = (TextView) findView(R.id.instabug_fragment_title);

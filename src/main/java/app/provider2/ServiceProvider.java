@@ -9,9 +9,8 @@ import consent.ConsentService;
 import events.AnalyticsEvent;
 
 import limits.LimitDefaults;
-import limits.LimitPolicy;
+import app.serialization.ServiceConfig;
 
-import persistence.Database;
 import tracing.TraceSettings;
 
 import providers.ConfigProvider;
@@ -42,8 +41,8 @@ public final class ServiceProvider implements a_2 {
 			ConfigProvider configProvider, a_2 executorProvider, a_2 storeProvider,
 			a_2 traceProvider)
 	{
-		AnalyticsEvent requestLimitDefault = LimitDefaults.requestLimit;
-		AnalyticsEvent storeLimitDefault = LimitDefaults.storeLimit;
+		a_2 requestLimitDefault = LimitDefaults.requestLimit;
+		a_2 storeLimitDefault = LimitDefaults.storeLimit;
 
 		this.contextProvider =  contextProvider;
 		this.sessionProvider =  sessionProvider;
@@ -62,12 +61,12 @@ public final class ServiceProvider implements a_2 {
 	public final Object get() {
 		Context context = (Context) contextProvider.get();
 		ConsentService consentService = (ConsentService) sessionProvider.get();
-		Database database = (Database) databaseProvider.get();
+		EventStore database = (EventStore) databaseProvider.get();
 		ServiceConfig configurationProvider = (ServiceConfig) configProvider.get();
 		Executor executor = (Executor) executorProvider.get();
 		EventStore store = (EventStore) storeProvider.get();
-		LimitPolicy requestLimit = (LimitPolicy) requestLimitProvider.get();
-		LimitPolicy storeLimit = (LimitPolicy) storeLimitProvider.get();
+		EventStore.Clock requestLimit = (EventStore.Clock) requestLimitProvider.get();
+		EventStore.Clock storeLimit = (EventStore.Clock) storeLimitProvider.get();
 		TraceSettings traceSettings = (TraceSettings) traceProvider.get();
 		return new EventDatabase(context,consentService,database,configurationProvider,executor,store,
 				requestLimit,storeLimit, traceSettings );

@@ -1,6 +1,6 @@
 package app.publickey
 
-import app.logging.LogLevel
+import logs.LogLevel
 import app.logging.log
 import com.adyen.checkout.core.exception.ComponentException
 import kotlinx.coroutines.CoroutineScope

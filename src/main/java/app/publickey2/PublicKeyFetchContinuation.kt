@@ -1,7 +1,7 @@
 package app.publickey2
 
-import app.logging.LogLevel
-import app.logging.Logger2
+import logs.LogLevel
+import logs.LoggerHolder as Logger2
 import com.adyen.checkout.core.exception.ComponentException
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,7 +20,7 @@ class PublicKeyFetchContinuation(
                 val publicKey = publicKeyResult.getOrThrow()
                 // The tag is built from the scope's class name, so a scope class "a.b.FooKt$1"
                 // logs under "CO.Foo".
-                if (Logger2.logger.isLoggable(LogLevel.DEBUG)) {
+                if (Logger2.logger.shouldLog(LogLevel.DEBUG)) {
                     Logger2.logger.log(
                         LogLevel.DEBUG,
                         // Tag is "CO." plus the outer class name without package and "Kt" suffix
@@ -39,7 +39,7 @@ class PublicKeyFetchContinuation(
             }
             else -> {
                 val value = LogLevel.ERROR
-                if (Logger2.logger.isLoggable(value)) {
+                if (Logger2.logger.shouldLog(value)) {
                     Logger2.logger.log(
                         value,
                         "CO.${scope.javaClass.name.substringBefore('$').substringAfterLast('.').let { if (it.isNotEmpty()) it.removeSuffix("Kt") else scope.javaClass.name }}",

@@ -18,6 +18,12 @@ public final class SharedPrefsProvider extends SharedPreferenceProperty {
         this.kind = kind;
     }
 
+    /** The SDK's corePref(key, default): a property kept in the core "instabug" preferences. */
+    @SuppressWarnings("unchecked")
+    public static <T> SharedPreferenceProperty<T> corePref(String key, T defaultValue) {
+        return new SharedPrefsProvider(key, defaultValue, 1);
+    }
+
     @Override
     public final SharedPreferences getPreferences() {
         Context context;

@@ -28,6 +28,10 @@ public final class SdkSettings {
     public boolean sessionActive;
     /** Whether sending sessions to the server is switched off (no sync is scheduled on a session start). */
     public boolean syncDisabled;
+    /** The device performance class: 0 low, 1 average, 2 high, -1 unclassified (app.performance.DevicePerformance). */
+    public int devicePerformanceClass = -1;
+    /** The share of logs kept, from the device class (1 keeps every log). */
+    public float trimmingPercentage = 1f;
     public Locale locale;
     public Locale deviceLocale;
     public SdkEventListener eventListener;

@@ -24,6 +24,8 @@ public class AppColors extends Pz.h_2 {
     public final long grey = color(0xFF9E9E9E);
     public final long stone = color(0xFF6B6B6B);
     public final long navy = color(0xFF14213D);
+    /** The code-input cells' background (AnimatedCharCell). GUESS: the palette's darkest blue, navy. */
+    public final long midnight = navy;
     public final long blue = color(0xFF1E6FD9);
     public final long green = color(0xFF2E7D32);
     public final long orange = color(0xFFEF6C00);

@@ -11,7 +11,7 @@ import runtime.CompositionLocal;
 
 import measure.LayoutModifierFactory;
 
-import strings.AppHelpers;
+import resources.StringResources;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -19,7 +19,7 @@ import app.theme2.AppTypography;
 
 import modifier.AlignmentHolder;
 
-import uitesting.TestTagModifier;
+import platform.TestTagModifier;
 
 /**
  * One Function2 for many composable call sites: variant picks which body runs, and value is passed
@@ -105,7 +105,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                         }
                         composeutil.HashUtils.invokeMaterialized(0, content, new ApplierFactory(composer3), composer3, 2058660585);
                         ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
-                        modifier.Modifier2 sizeModifier = androidx.compose.foundation.layout.SizeKt.size(alignStart, 16);
+                        modifier.Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(alignStart, 16);
                         // The icon is sized to 16, and the spacer of 6 keeps it apart from the
                         // count text that follows.
                         IconComponent.Icon(app.mapping.graphql.ComposableUtils.painterResource(2131230891, composer3), sizeModifier, 0L, composer3, 440, 8);
@@ -152,9 +152,9 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // The test tag string is looked up by UI tests, so renaming it breaks them.
-                    modifier.Modifier2 taggedModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.PaddingKt.padding$default(alignStart, 36, 0.0f, 2), "content_error_description");
+                    modifier.Modifier2 taggedModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.l(alignStart, 36, 0.0f, 2), "content_error_description");
                     // Here value is a string resource id, not a count.
-                    String stringResource = AppHelpers.getStringResource(number, composer8);
+                    String stringResource = StringResources.getStringResource(number, composer8);
                     composer8.startReplaceableGroup(-1372223815);
                     // Each consume of a composition local is wrapped in its own replaceable group,
                     // and that group is closed right after the read.
@@ -166,7 +166,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                     composer8.end(false);
                     // TextAlign(3) and the bodyM typography style are passed explicitly; the mask
                     // 65016 tells the callee which arguments take their default values.
-                    TextComponent.Text(stringResource, taggedModifier, textColor, 0L, null, null, null, 0L, null, new uitext.TextAlign(3), 0L, 0, false, 0, 0, null, localTypography.bodyM, composer8, 48, 0, 65016);
+                    TextComponent.Text(stringResource, taggedModifier, textColor, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, localTypography.bodyM, composer8, 48, 0, 65016);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 runtime.Composer composer15 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags15 = runtime.ComposerKt.updateChangedFlags(number | 1);
-                collectionutil.CollectionsHelper.Preview(flags15, composer15);
+                app.survey.compose.CollectionsHelper.emptyState(flags15, composer15);
                 break;
             case 15:
                 runtime.Composer composer16 = (runtime.Composer) obj;
@@ -253,13 +253,13 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 runtime.Composer composer20 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags20 = runtime.ComposerKt.updateChangedFlags(number | 1);
-                app.checkout.ui2.AppHelpers.sectionHeader(flags20, composer20);
+                helpers.AppHelpers.sectionHeader(flags20, composer20);
                 break;
             case 20:
                 runtime.Composer composer21 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags21 = runtime.ComposerKt.updateChangedFlags(number | 1);
-                chat.ChatService.Preview(flags21, composer21);
+                app.util6.ChatService.UnverifiedReviewButton(flags21, (R.p_2) composer21);
                 break;
             case 21:
                 runtime.Composer composer22 = (runtime.Composer) obj;

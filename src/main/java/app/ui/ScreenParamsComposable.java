@@ -95,7 +95,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
                 modifier.Modifier2 modifier2 = (modifier.Modifier2) this.third;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
-                tabs.TabRows.TabRow((items.TabItem[]) this.first, (kotlin.jvm.functions.Function1) this.second, modifier2, content, composer, flags, this.secondInt);
+                app.ui.util2.KeyboardUtils.ResourceList((app.ui.links.ResourceLink[]) this.first, (kotlin.jvm.functions.Function1) this.second, modifier2, (Up.n_2) content, (R.p_2) composer, flags, this.secondInt);
                 break;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
                 String text = (String) this.first;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
-                dialogs.Dialogs.MessageWithActions(this.firstInt, text, function0, (kotlin.jvm.functions.Function0) this.third, (modifier.Modifier2) this.fourth, composer, flags);
+                mapping.CheckoutSessionKt.filterSortBar(this.firstInt, text, function0, (kotlin.jvm.functions.Function0) this.third, (modifiers.UiModifier) this.fourth, (runtime.UiComposer) composer, flags);
                 break;
             }
             case 6: {
@@ -162,8 +162,8 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
                 // The third slot must hold an InputHandler; the cast to Function1 alone is not
                 // enough to satisfy it.
-                inputhandling.InputHandler handler = (inputhandling.InputHandler) (kotlin.jvm.functions.Function1) this.third;
-                inputs.InputFields.InputField((String) this.first, (kotlin.jvm.functions.Function1) this.second, handler, (modifier.Modifier2) this.fourth, this.firstInt, composer, flags);
+                app.lambdas3.KeyboardActionLambda handler = (app.lambdas3.KeyboardActionLambda) this.third;
+                app.ui6.TextFieldComposables.TextField((String) this.first, (kotlin.jvm.functions.Function1) this.second, handler, (modifier.Modifier2) this.fourth, this.firstInt, composer, flags);
                 break;
             }
         }

@@ -4,11 +4,11 @@ import android.animation.Animator;
 
 import com.fentavio.peltedor.StoryComponent;
 
-import app.callbacks.CommentSentCallback;
-import app.functions.UserReactionCallback;
+import callbacks.CommentSentCallback;
+import functions.UserReactionCallback;
 import app.text.IntParser;
 import app.ui.common.ErrorReport;
-import app.util.KeyboardUtils;
+import androidx.core.content.ContextCompat;
 import peltedor.model.PeltedorLayerItem;
 import peltedor.pipeline.GroupEvent;
 
@@ -47,7 +47,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 // The comment is trimmed and its newlines are turned into spaces before it is
                 // sent, so a multi-line entry arrives as one line; an empty field gives an empty
                 // string.
-                String comment = IntParser.replace(kotlin.text.StringsKt.trim(String.valueOf(CommentInputView.getCommentInputField(commentInputView).getText())).toString(), "\n", " ", false);
+                String comment = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(String.valueOf(CommentInputView.getCommentInputField(commentInputView).getText())).toString(), "\n", " ", false);
                 UserReactionCallback onUserReaction = commentInputView.getOnUserReaction$peltedor_release();
                 GroupEvent groupEvent = GroupEvent.CommentSent;
                 PeltedorLayerItem peltedorLayerItem = commentInputView.getPeltedorLayerItem$peltedor_release();
@@ -55,13 +55,13 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 // Fails fast with a NullPointerException if the layer item is null, before its
                 // content is used.
                 peltedorLayerItem2.getClass();
-                StoryComponent component = peltedorLayerItem2.content.createStoryComponent(peltedorLayerItem2, comment);
+                StoryComponent component = peltedorLayerItem2.layer.createComponentFor(peltedorLayerItem2, comment);
                 kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 ErrorReport.putJsonString(jsonObjectBuilder, "activity", comment);
                 CommentSentCallback callback = new CommentSentCallback(15, commentInputView);
                 // The same comment text goes into the component and into the "activity" field of
                 // the JSON payload.
-                onUserReaction.onReaction(groupEvent, peltedorLayerItem, component, jsonObjectBuilder.build(), callback);
+                onUserReaction.invoke(groupEvent, peltedorLayerItem, component, jsonObjectBuilder.build(), callback);
                 return;
             case 1:
                 return;
@@ -129,7 +129,7 @@ public final class ReactionAnimatorListener implements Animator.AnimatorListener
                 CommentInputView commentInputView = this.commentInputView;
                 CommentInputView.getCommentStatusButton(commentInputView).setEnabled(false);
                 CommentInputView.getCommentBox(commentInputView).setEnabled(false);
-                CommentInputView.getCommentSendIcon(commentInputView).setImageDrawable(KeyboardUtils.getDrawable(commentInputView.getContext(), 2131231655));
+                CommentInputView.getCommentSendIcon(commentInputView).setImageDrawable(ContextCompat.getDrawable(commentInputView.getContext(), 2131231655));
                 return;
             default:
                 CommentInputView commentInputView2 = this.commentInputView;

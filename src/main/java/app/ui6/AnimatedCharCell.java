@@ -2,12 +2,11 @@ package app.ui6;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import animation.AnimatedColor;
-import animation.AnimationKt;
-import animation.AnimationSpec;
-import animation.EffectDefaults;
-import animation.EffectHolder;
-import animation.TransitionState;
+import x.c_2;
+import x.f0_2;
+import x.i0_2;
+import x.k0_2;
+import x.l0_2;
 
 import mapping.CheckoutSessionKt;
 import app.lambdas.TextComponent;
@@ -20,15 +19,13 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.BorderStroke;
 
-import colorspace.VectorConverter;
 
 import composable.ComposableLambda;
 
-import converters.ConverterFunction;
 
 import kotlin.jvm.functions.Function5;
 
-import graphics.ComposeColor;
+import j0.q_2;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -45,7 +42,7 @@ import modifier.ModifierCompanion;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.ModifierLayout;
-import node.NodeUpdater;
+import composebridge.NodeOp;
 
 import nodeutil.HashUtils;
 
@@ -53,13 +50,11 @@ import runtime.ApplierEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.GroupViewMode;
 import runtime.LocalScope;
-import runtime.SkipToGroupEndInstr;
+import runtime.SkippableUpdater;
 
 import j0.G_2;
 
-import text.AnnotatedText;
 
 import ui.textfield.TextFieldState;
 
@@ -77,7 +72,7 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
         // then the changed bitmask.
         boolean active = (Boolean) obj5;
         TextFieldState charState = (TextFieldState) obj6;
-        AnnotatedText character = (AnnotatedText) obj7;
+        androidx.compose.ui.text.AnnotatedString character = (androidx.compose.ui.text.AnnotatedString) obj7;
         Composer composer = (Composer) obj8;
         int intValue = ((Number) obj9).intValue();
         Intrinsics.checkNotNullParameter("charState", charState);
@@ -99,10 +94,10 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
         if ((5851 & $dirty) != 1170 || !composer.skipping()) {
             // The border is highlighted only when this cell is active and the field itself is in
             // the Active state.
-            TransitionState transition = AnimationKt.updateTransition(active && charState == TextFieldState.Active, "char container active", composer, 48, 0);
+            i0_2 transition = c_2.u(active && charState == TextFieldState.Active, "char container active", composer, 48, 0);
             composer.startReplaceableGroup(-1939694975);
-            GroupViewMode visibleState = transition.visibleState;
-            boolean currentActive = (Boolean) visibleState.getValue();
+            Object visibleState = transition.b();
+            boolean currentActive = (Boolean) visibleState;
             composer.startReplaceableGroup(-2065013265);
             long currentColor;
             // Inactive uses the same blue with alpha 0, so the animation fades the border in and
@@ -118,13 +113,13 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
                 composer.startReplaceableGroup(-1372223815);
                 AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                 composer.endReplaceableGroup(false);
-                currentColor = ComposeColor.copyWithAlpha(0.0F, colors.blue);
+                currentColor = q_2.b(0.0F, colors.blue);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             // The vector converter depends on the colour space of the current colour, so it is
             // keyed on that space.
-            VectorConverter colorSpace = ComposeColor.colorSpace(currentColor);
+            k0.c_2 colorSpace = q_2.f(currentColor);
             // color converter for the animation, remembered per color space
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(colorSpace);
@@ -132,19 +127,19 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
             // The converter is rebuilt only when the colour space changes or on first composition.
             // Otherwise the remembered one is reused so the animation keeps its state.
             if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
-                ConverterFunction toVector = ConverterFunction.TO_VECTOR;
+                w.c_2 toVector = w.c_2.f;
                 DispatchLambda fromVector = new DispatchLambda(14, colorSpace);
-                EffectHolder defaults = EffectDefaults.DEFAULT;
-                EffectHolder created = new EffectHolder(toVector, fromVector);
+                l0_2 defaults = x.m0_2.a;
+                l0_2 created = new l0_2(toVector, fromVector);
                 composer.updateRememberedValue(created);
                 rememberedValue = created;
             }
             composer.endReplaceableGroup(false);
-            EffectHolder converter = (EffectHolder) rememberedValue;
+            l0_2 converter = (l0_2) rememberedValue;
             composer.startReplaceableGroup(-142660079);
             // The target and visible colours must use the same mapping as currentColor, or the
             // animation would jump between the blue and the transparent blue.
-            boolean targetActive = (Boolean) transition.getTargetState();
+            boolean targetActive = (Boolean) transition.real.getTargetState();
             composer.startReplaceableGroup(-2065013265);
             long targetColor;
             if (targetActive) {
@@ -158,12 +153,12 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
                 composer.startReplaceableGroup(-1372223815);
                 AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                 composer.endReplaceableGroup(false);
-                targetColor = ComposeColor.copyWithAlpha(0.0F, colors.blue);
+                targetColor = q_2.b(0.0F, colors.blue);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            ComposeColor targetStateColor = new ComposeColor(targetColor);
-            boolean visibleActive = (Boolean) visibleState.getValue();
+            q_2 targetStateColor = new q_2(targetColor);
+            boolean visibleActive = (Boolean) visibleState;
             composer.startReplaceableGroup(-2065013265);
             long visibleColor;
             if (visibleActive) {
@@ -177,27 +172,27 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
                 composer.startReplaceableGroup(-1372223815);
                 AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                 composer.endReplaceableGroup(false);
-                visibleColor = ComposeColor.copyWithAlpha(0.0F, colors.blue);
+                visibleColor = q_2.b(0.0F, colors.blue);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            ComposeColor visibleStateColor = new ComposeColor(visibleColor);
-            Intrinsics.checkNotNullParameter("$this$animateColor", transition.getSegment());
+            q_2 visibleStateColor = new q_2(visibleColor);
+            Intrinsics.checkNotNullParameter("$this$animateColor", transition.c());
             composer.startReplaceableGroup(-134454181);
             // A 100 ms tween with no delay.
-            AnimationSpec spec = AnimationKt.tween(100, 0, null, 6);
+            k0_2 spec = c_2.s(100, 0, null, 6);
             composer.endReplaceableGroup(false);
-            AnimatedColor animatedColor = AnimationKt.animateColor(transition, targetStateColor, visibleStateColor, spec, converter, composer);
+            f0_2 animatedColor = c_2.n(transition, visibleStateColor, targetStateColor, spec, converter, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
             // The border is 2 wide and reads the animated colour on every recomposition.
-            BorderStroke borderStroke = CheckoutSessionKt.solidBorder(2, ((ComposeColor) animatedColor.valueState.getValue()).value);
+            BorderStroke borderStroke = CheckoutSessionKt.solidBorder(2, ((q_2) animatedColor.h.getValue()).a);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 background = androidx.compose.foundation.a_2.c(companion, ScreenHelpers.currentColors(composer).midnight, ScreenHelpers.currentDensity(composer).currencyMenuShape);
             G_2 shape = ScreenHelpers.currentDensity(composer).currencyMenuShape;
             // The background and border share the theme's currencyMenuShape, and the cell is sized
             // 40 by 56.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.m(background.then(new BorderModifierNodeElement(borderStroke.width, borderStroke.brush, shape)),
+            Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.m(background.then(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, borderStroke, shape.real)),
                     40, 56);
             // Box holding the centered character
             composer.startReplaceableGroup(733328855);
@@ -205,7 +200,7 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            ModifierLayout.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             LayoutKey constructor = ComposeNodeFactories.Constructor;
             ComposableLambda materialize = LayoutModifierFactory.materialize(boxModifier);
             // Layout nodes can only be emitted into the expected applier type; anything else is a
@@ -224,14 +219,14 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
             }
             ComposerKt.updateNode(composer, ComposeNodeFactories.SetMeasurePolicy, measurePolicy);
             ComposerKt.updateNode(composer, ComposeNodeFactories.SetDensity, currentCompositionLocalScope);
-            NodeUpdater setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            NodeOp setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // The composite key hash is rewritten only when inserting or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            HashUtils.applyMaterialized(0, materialize, new SkipToGroupEndInstr(composer), composer, 2058660585);
-            TextComponent.Text(character, androidx.compose.foundation.layout.b_2.a.a(companion, AlignmentHolder.Center), 0L, 0L, null, null, null, 0L, null,
+            HashUtils.applyMaterialized(0, materialize, new SkippableUpdater(composer), composer, 2058660585);
+            TextComponent.annotatedText(character, androidx.compose.foundation.layout.b_2.a.a(companion, AlignmentHolder.Center), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, ScreenHelpers.currentTypography(composer).bodyStyle, composer, $dirty >> 6 & 14, 0, 131068);
             HashUtils.endBox(composer, false, true, false, false);
         } else {

@@ -1,7 +1,7 @@
 package app.wishlist4;
 
 import com.apollographql.apollo.api.ResponseField;
-import app.graphql.fragments.ImageFields;
+import app.graphql.fragments.ImageFields2;
 import app.graphql.util.ArrayUtils2;
 import app.graphql.util.CustomType;
 import app.util.collections.CollectionsHelper;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class ImageFragments {
     public static final ResponseField[] FIELDS;
-    public final ImageFields imageFields;
+    public final ImageFields2 imageFields;
 
     static {
         // The image fragment applies only when __typename is one of these types.
@@ -24,7 +24,7 @@ public final class ImageFragments {
         FIELDS = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", CustomType.EMPTY_MAP, false, list)};
     }
 
-    public ImageFragments(ImageFields imageFields) {
+    public ImageFragments(ImageFields2 imageFields) {
         this.imageFields = imageFields;
     }
 
@@ -42,7 +42,7 @@ public final class ImageFragments {
 
     @Override
     public final int hashCode() {
-        ImageFields imageFields = this.imageFields;
+        ImageFields2 imageFields = this.imageFields;
         // imageFields is not null-checked on read, so a null value hashes to 0.
         if (imageFields == null) {
             return 0;

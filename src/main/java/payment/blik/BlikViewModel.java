@@ -1,12 +1,11 @@
 package payment.blik;
 
-import delegates.BlikDelegate;
-import actions.ActionResult;
-import presenter.PresenterConfig;
-import common.LogConfig;
-import common.LogLevel;
-import common.Logger2;
-import scope.LiveDataSource;
+import blikcomponent.BlikDelegate;
+import A4.b_2;
+import configuration.MbWayConfig;
+import logging.LogConfig;
+import logging.LogLevel;
+import kotlinx.coroutines.CoroutineScope;
 import payment.helpers.PaymentUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +17,10 @@ import app.runtime.AnimationStarter;
 import app.survey.compose.CollectionsHelper;
 import client.session.ListenerSetter;
 import client.session.SessionListenerHolder;
-import genericaction.ComponentStateHolder;
+import componentstate.ComponentStateHolder;
 import genericaction.GenericActionDelegate;
-import flows.CombinedStateFlow;
-import flows.CustomerFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
@@ -34,13 +33,13 @@ import java.util.List;
  * their combined state.
  */
 public final class BlikViewModel extends ViewModel implements ActionContract, AnimationStarter, Switchable, ListenerSetter {
-    public static final PresenterConfig DEFAULT_CONFIG = new PresenterConfig(null, null, 7, 1);
+    public static final MbWayConfig DEFAULT_CONFIG = new MbWayConfig(null, null, 7, 1);
     public static final List SUPPORTED_METHODS = CollectionsHelper.singletonListOf("blik");
     public final BlikDelegate blikDelegate;
     public final GenericActionDelegate genericActionDelegate;
     public final SessionListenerHolder actionHandlingComponent;
     public final ActionCallback componentEventHandler;
-    public final CombinedStateFlow state;
+    public final StateFlow state;
 
     public BlikViewModel(BlikDelegate blikDelegate, GenericActionDelegate genericActionDelegate, SessionListenerHolder actionHandlingComponent, ActionCallback componentEventHandler) {
         super();
@@ -48,13 +47,13 @@ public final class BlikViewModel extends ViewModel implements ActionContract, An
         this.genericActionDelegate = genericActionDelegate;
         this.actionHandlingComponent = actionHandlingComponent;
         this.componentEventHandler = componentEventHandler;
-        LiveDataSource scope = a0_2.l(this);
-        CustomerFlow delegateFlow = blikDelegate.getFlow();
+        CoroutineScope scope = a0_2.l(this);
+        Flow delegateFlow = blikDelegate.getFlow();
         // The state combines the BLIK delegate's flow with the generic action delegate's state
         // flow, both collected in this ViewModel's scope.
         this.state = PaymentUtilsKt.combineActionFlows(scope, delegateFlow, ((ComponentStateHolder) genericActionDelegate).stateFlow);
         blikDelegate.start(a0_2.l(this));
-        ((ComponentStateHolder) genericActionDelegate).start(a0_2.l(this));
+        ((ComponentStateHolder) genericActionDelegate).bindScope(a0_2.l(this));
         componentEventHandler.onFailure(a0_2.l(this));
     }
 
@@ -64,8 +63,8 @@ public final class BlikViewModel extends ViewModel implements ActionContract, An
         // appended, so "payment.blik.BlikViewModel" logs as "CO.BlikViewModelKt". An empty simple
         // name falls back to the full class name.
         LogLevel level = LogLevel.DEBUG;
-        LogConfig.instance.getClass();
-        if (Logger2.logger.isLoggable(level)) {
+        LogConfig.INSTANCE.getClass();
+        if (LogConfig.logger.isLoggable(level)) {
             String className = BlikViewModel.class.getName();
             String outerName = kotlin.text.StringsKt.substringBefore(className, '$', className);
 
@@ -75,16 +74,16 @@ public final class BlikViewModel extends ViewModel implements ActionContract, An
             if (tag.length() == 0)  {
                 arg = className;
             } else{
-                arg = kotlin.text.StringsKt.plus(tag, "Kt");
+                arg = tag.concat("Kt");
             }
             String logTag = "CO.".concat(arg);
-            Logger2.logger.log(level, logTag, "onCleared", null);
+            LogConfig.logger.log(level, logTag, "onCleared", null);
         }
 
         // Closes both delegates that were started in the constructor, so neither outlives this
         // ViewModel.
         this.blikDelegate.close();
-        ((ComponentStateHolder) this.genericActionDelegate).close();
+        ((ComponentStateHolder) this.genericActionDelegate).clear();
         this.componentEventHandler.getClass();
     }
 
@@ -93,14 +92,13 @@ public final class BlikViewModel extends ViewModel implements ActionContract, An
      * CommonHelpers.wrapLazy.
      */
     public final void observe(y_2 owner, Function1 callback) {
-        LiveDataSource scope = a0_2.l(this);
+        CoroutineScope scope = a0_2.l(this);
         this.blikDelegate.attach(owner, scope, callback);
         scope = a0_2.l(this);
-        ((ComponentStateHolder) this.genericActionDelegate).attach(owner, scope, CommonHelpers.wrapLazy(callback));
+        ((ComponentStateHolder) this.genericActionDelegate).observe(owner, scope, CommonHelpers.wrapLazy(callback));
     }
 
-    @Override
-    public final CustomerFlow getState() {
+    public final Flow getState() {
         return this.state;
     }
 
@@ -114,8 +112,7 @@ public final class BlikViewModel extends ViewModel implements ActionContract, An
         return this.blikDelegate.isEnabled();
     }
 
-    @Override
-    public final ActionResult getActionResult() {
+    public final b_2 getActionResult() {
         // The action result comes from the action handling component, not from either delegate.
         return this.actionHandlingComponent.resolveConfig();
     }

@@ -109,7 +109,7 @@ internal class ShoppableFeedLoader {
             val decodedGroups = arrayListOf<PeltedorGroupItem>()
             result.iterator().forEach { group ->
                 try {
-                    decodedGroups.add(groupSerializer.decodeFromString(PeltedorGroupItem, group.toString()))
+                    decodedGroups.add(groupSerializer.decodeFromString(PeltedorGroupItem.SERIALIZER, group.toString()) as PeltedorGroupItem)
                 } catch (e: Exception) {
                     // Ignore
                 }
@@ -130,7 +130,7 @@ internal class ShoppableFeedLoader {
             productConfig: PeltedorProductConfig,
             onReady: () -> Unit
         ) {
-            val unseenShoppableGroups = data.layers.filter { group ->
+            val unseenShoppableGroups = (data.layers as List<PeltedorGroupItem>).filter { group ->
                 group.type == StoryGroupType.AUTOMATED_SHOPPABLE
             }
 

@@ -237,6 +237,11 @@ public final class VideoStoryItemView extends ItemComparator {
         }
     }
 
+    /** Makes sure the progress row has a segment per story of the group before one is started. */
+    private void prepareProgress() {
+        getViewModel().prepare();
+    }
+
     public final AnimatedByTarget getViewModel() {
         return (AnimatedByTarget) this.viewModel$delegate.getValue();
     }

@@ -2,7 +2,7 @@ package peltedor.ui3
 
 import android.animation.ValueAnimator
 import android.view.View
-import app.drawable.AnimatedDrawable
+import com.google.android.material.shape.MaterialShapeDrawable as AnimatedDrawable
 import app.widget.ClickableLabel
 import com.google.android.material.appbar.AppBarLayout
 
@@ -43,11 +43,11 @@ class AnimationUpdateHandler(
                 val appBarLayout = view as AppBarLayout
                 // One value drives both drawables so they stay in step.
                 val animatedValue = animator.animatedValue as Float
-                (target as AnimatedDrawable).applyAnimatedValue(animatedValue)
-                val viewBehavior = appBarLayout.v
+                (target as AnimatedDrawable).setElevation(animatedValue)
+                val viewBehavior = appBarLayout.statusBarForeground
                 if (viewBehavior is AnimatedDrawable) {
                     val behaviorCast = viewBehavior
-                    behaviorCast.applyAnimatedValue(animatedValue)
+                    behaviorCast.setElevation(animatedValue)
                 }
                 val updateListeners = appBarLayout.r_2
                 val iterator = updateListeners.iterator()

@@ -10,12 +10,14 @@ import kotlinx.collections.immutable.implementations.immutableMap.TrieNode
 import kotlinx.collections.immutable.persistentSetOf
 
 internal class PersistentHashMapKeys<E>(
-    @JvmField val first: Any?,
-    @JvmField val last: Any?,
-    @JvmField val hashMap: PersistentHashMap<E, Any?>,
+    private val root: Any?,
+    private val nullValue: Any?,
+    private val map: PersistentHashMap<E, Any?>,
 ) : ItemPresenter<E>(), ImmutableSet<E>, PersistentSet<E> {
-    private val root: Any? get() = first
-    private val map: PersistentHashMap<E, Any?> get() = hashMap
+    // The first and last elements and the map, under the names PersistentSetBuilder reads.
+    @JvmField val first: Any? = root
+    @JvmField val last: Any? = nullValue
+    @JvmField val hashMap: PersistentHashMap<E, Any?> = map
     /**
      * Key view of a map, so the size always equals the map's entry count.
      */

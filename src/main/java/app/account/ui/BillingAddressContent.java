@@ -4,7 +4,7 @@ import ui.textfield.ContentSlots;
 
 import kotlin.Unit;
 
-import lazy.LazyAdapter;
+import stateadapters.LazyAdapter;
 
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
@@ -22,7 +22,7 @@ import jvm.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import app.ui.screens.ScreenHelpers;
+import billingform.BillingAddressForm;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -35,7 +35,7 @@ import addressform.AddressFormViewModel;
 
 import buttons.AppButtons;
 
-import remember.Remembered;
+import app.composeutil.FunctionMemo;
 
 import composable.ComposableLambdas;
 
@@ -79,7 +79,7 @@ public final class BillingAddressContent extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f);
                     // Remembering the action keeps the same click lambda across recompositions;
                     // kind 0 of AddressUpdateLambda saves the billing address.
-                    AppButtons.primaryButton(Remembered.rememberAction(new AddressUpdateLambda(0, this.model, formButtonScope), composer), modifier, false, null, null, null, ComposableLambdas.create(composer, 54716286, new ContentSlots((MutableState2) this.state, 14)), composer, 1572912, 60);
+                    AppButtons.primaryButton(FunctionMemo.rememberAction(new AddressUpdateLambda(0, this.model, formButtonScope), composer), modifier, false, null, null, null, ComposableLambdas.create(composer, 54716286, new ContentSlots((MutableState2) this.state, 14)), composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             default:
@@ -94,13 +94,13 @@ public final class BillingAddressContent extends Lambda implements Function3 {
                     MutableState state = this.state;
                     // Only the first pickupCity reference is remembered; the second is created
                     // again on each composition.
-                    ScreenHelpers.billingAddressForm((AddressFormViewModel) ((FormUiState) state.getValue()).form, Remembered.rememberFunction(new BoundFunctionAdapter(1, this.model, AccountUpdateBillingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 27), columnComposer), new BoundFunctionAdapter(1, this.model, AccountUpdateBillingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 28), null, columnComposer, 0);
+                    BillingAddressForm.render((AddressFormViewModel) ((FormUiState) state.getValue()).form, FunctionMemo.rememberConsumer(new BoundFunctionAdapter(1, this.model, AccountUpdateBillingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 27), columnComposer), new BoundFunctionAdapter(1, this.model, AccountUpdateBillingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 28), null, columnComposer, 0);
                     float spacing = 16;
                     Spacers.verticalSpace(columnScope, spacing, columnComposer);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), spacing, 0.0f, 2);
                     // Reads the checkbox value from the current form state, so the checkbox shows
                     // the latest value after each recomposition.
-                    boolean checked = (Boolean) ((AddressFormViewModel) ((FormUiState) state.getValue()).form).defaultAddressField().checked.getValue();
+                    boolean checked = (Boolean) ((AddressFormViewModel) ((FormUiState) state.getValue()).form).getIsDefault().getValue();
                     columnComposer.startGroup(2050918860);
                     boolean stateChanged = columnComposer.changed(state);
                     Object onCheckedChange = columnComposer.rememberedValue();

@@ -4,7 +4,7 @@ import ui.textfield.ContentSlots;
 
 import kotlin.Unit;
 
-import lazy.LazyAdapter;
+import stateadapters.LazyAdapter;
 
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
@@ -32,11 +32,11 @@ import platform.TestTagModifier;
 import app.address.form.AbstractAddressFormViewModel;
 import app.address.form.SavedAddressFormViewModel;
 
-import shippingui.ShippingAddressForm;
+import helpers.MathUtils;
 
 import buttons.AppButtons;
 
-import remember.Remembered;
+import app.composeutil.FunctionMemo;
 
 import composable.ComposableLambdas;
 
@@ -80,7 +80,7 @@ public final class ShippingAddressContent extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f);
                     // Kind 1 of AddressUpdateLambda saves the shipping address and then clears
                     // focus.
-                    AppButtons.primaryButton(Remembered.rememberAction(new AddressUpdateLambda(1, this.model, formButtonScope), composer), modifier, false, null, null, null, ComposableLambdas.create(composer, 2122070131, new ContentSlots((MutableState2) this.state, 15)), composer, 1572912, 60);
+                    AppButtons.primaryButton(FunctionMemo.rememberAction(new AddressUpdateLambda(1, this.model, formButtonScope), composer), modifier, false, null, null, null, ComposableLambdas.create(composer, 2122070131, new ContentSlots((MutableState2) this.state, 15)), composer, 1572912, 60);
                 }
                 return Unit.INSTANCE;
             default:
@@ -95,13 +95,13 @@ public final class ShippingAddressContent extends Lambda implements Function3 {
                     MutableState state = this.state;
                     // The second city callback is a DeliveryMapLambda of kind 0, which calls
                     // updateCity with true; it is not remembered.
-                    ShippingAddressForm.render((AbstractAddressFormViewModel) ((FormUiState) state.getValue()).form, Remembered.rememberFunction(new BoundFunctionAdapter(1, this.model, AccountUpdateShippingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 29), columnComposer), new DeliveryMapLambda(1, this.model, AccountUpdateShippingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 0), null, columnComposer, SavedAddressFormViewModel.CHANGED_FLAGS);
+                    MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) state.getValue()).form, FunctionMemo.rememberConsumer(new BoundFunctionAdapter(1, this.model, AccountUpdateShippingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 29), columnComposer), new DeliveryMapLambda(1, this.model, AccountUpdateShippingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 0), null, columnComposer, SavedAddressFormViewModel.CHANGED_FLAGS);
                     float spacing = 16;
                     Spacers.verticalSpace(columnScope, spacing, columnComposer);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), spacing, 0.0f, 2);
                     // Unlike the billing screen, the form here is cast to
                     // SavedAddressFormViewModel to read the default-address checkbox.
-                    boolean checked = (Boolean) ((SavedAddressFormViewModel) ((FormUiState) state.getValue()).form).defaultAddressField().checked.getValue();
+                    boolean checked = (Boolean) ((SavedAddressFormViewModel) ((FormUiState) state.getValue()).form).isDefault().getValue();
                     columnComposer.startGroup(-335243921);
                     boolean stateChanged = columnComposer.changed(state);
                     Object onCheckedChange = columnComposer.rememberedValue();

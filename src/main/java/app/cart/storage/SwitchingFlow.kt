@@ -24,6 +24,9 @@ class SwitchingFlow : Flow<Any?> {
     this.extra = extra
   }
 
+  /** Kind 21: maps each (category, badges) pair of the subcategories load to the screen's SubcategoriesData. */
+  constructor(source: Flow<Any?>, kind: Int) : this(source, null, kind)
+
   /**
    * Kind 11 pairs with the five-argument combiner and any other kind with the four-argument one,
    * matching the casts in collect.
@@ -88,6 +91,13 @@ class SwitchingFlow : Flow<Any?> {
           // Once the predicate refuses, the latest upstream failure propagates unchanged.
           if (!shouldRetry) throw cause
           attempt += 1L
+        }
+      }
+      21 -> {
+        (source as Flow<Any?>).collect { value ->
+          val (category, badges) = value as Pair<*, *>
+          val header = category as category.ItemData
+          collector.emit(app.subcategories.SubcategoriesData(header, header.subcategoriesList, badges as kotlinx.collections.immutable.ImmutableList<*>))
         }
       }
       10 -> {

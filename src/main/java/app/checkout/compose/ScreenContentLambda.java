@@ -36,7 +36,7 @@ import app.account.ComponentStyles;
 import app.compose.components.ComposableSingletons;
 import app.compose.lambda.LinkButtonLambdaHolder;
 import app.internal.util.AppHelpers;
-import app.logs.NavigationIconsKt;
+import app.logs.SharedHelpers;
 import app.navbar.NavBarKt;
 import app.navbar.NavigationIconKind;
 import app.navbar.Title;
@@ -76,7 +76,6 @@ import w.m_2;
 
 import app.survey.compose.CollectionsHelper;
 import helpers.HashUtils;
-import viewmodel.ViewModelKey;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.mapping.graphql.ComposableUtils;
@@ -161,7 +160,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // Mask 29 leaves only the navigation icon as an explicit argument; title
                         // and the remaining slots take their defaults.
-                        NavBarKt.NavBar(NavigationIconsKt.navigationIcon(NavigationIconKind.BACK, callback, composer, 6), null, null, null, composer, 0, 29);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, callback, (R.p_2) composer, 6), null, null, null, (R.p_2) composer, 0, 29);
                     }
                     return Unit.instance;
                 }
@@ -187,7 +186,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         ComposableLambda icon = SearchButtonHolder.appButtonLinkComposable;
                         // 24624 marks callback, modifier and icon as static; mask 12 lets enabled
                         // and the fourth slot default.
-                        ResultKt.iconButton(callback, modifier, false, null, icon, composer, 24624, 12);
+                        ToolbarButton.iconButton(callback, modifier, false, null, icon, composer, 24624, 12);
                     }
                     return Unit.instance;
                 }
@@ -232,7 +231,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // Only forces the colour holder to initialise; its value is not passed on.
                         SearchColor.defaultColor2.getClass();
                         // 16 horizontal and 12 vertical padding around the search header.
-                        Modifier2 modifier = PaddingKt.padding(ModifierCompanion.instance, 16, 12);
+                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.instance, 16, 12);
                         CommentInsets.Header(54, composer, callback, content, modifier);
                     }
                     return Unit.instance;
@@ -246,7 +245,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NavBarKt.NavBar(NavigationIconsKt.navigationIcon(NavigationIconKind.CLOSE, callback, composer, 6), null, null, null, composer, 0, 29);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, callback, (R.p_2) composer, 6), null, null, null, (R.p_2) composer, 0, 29);
                     }
                     return Unit.instance;
                 }
@@ -275,7 +274,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.instance, "button_clear");
                         ComposableLambda icon = LinkButtonLambdaHolder.LINK_BUTTON_ALT_LAMBDA;
-                        ResultKt.iconButton(callback, modifier, false, null, icon, composer, 24624, 12);
+                        ToolbarButton.iconButton(callback, modifier, false, null, icon, composer, 24624, 12);
                     }
                     return Unit.instance;
                 }
@@ -298,7 +297,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         int scopeChanged = changed & 14;
                         // Only the receiver's change bits are forwarded, matching the receiver
                         // passed first.
-                        ExceptionMessages.SearchButton(searchScope, null, callback, composer, scopeChanged);
+                        widgets.CoroutineResumer.SearchButton(searchScope, null, callback, composer, scopeChanged);
                     }
                     return Unit.instance;
                 }
@@ -317,7 +316,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         RequestBodyBuilder.columnSpacer(scope, 24, composer);
                         // The whole row is the click target; the callback fires on tap and carries
                         // the edit-button test tag.
-                        Modifier2 modifier = PaddingKt.paddingDefault(ClickableKt.clickable(TestTagModifier.testTag(ModifierCompanion.instance,
+                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(TestTagModifier.testTag(ModifierCompanion.instance,
                                 "button_edit"), false, null, callback, 7), 16, 0.0F, 2);
                         ProductComposables.ProductActionsRow(3072, 6, composer, null, null, ComposableHolder.content, modifier);
                         RequestBodyBuilder.columnSpacer(scope, Paddings.defaultPadding, composer);
@@ -335,7 +334,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // Passes the shared SearchScope instance rather than the receiver, so
                         // flags are 0.
-                        ExceptionMessages.SearchButton(SearchScope.instance, null, callback, composer, 0);
+                        widgets.CoroutineResumer.SearchButton(SearchScope.instance, null, callback, composer, 0);
                     }
                     return Unit.instance;
                 }
@@ -353,7 +352,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.instance;
                         // Only the top side gets 20 padding; mask 13 leaves the other sides at
                         // default.
-                        Modifier2 modifier = PaddingKt.paddingSidesDefault(companion, 0.0F, 20, 0.0F, 0.0F, 13);
+                        Modifier2 modifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 20, 0.0F, 0.0F, 13);
                         // The group keys here and below must stay paired with the end calls in
                         // endLayout, or composition state becomes inconsistent.
                         composer.startReplaceableGroup(-483455358);
@@ -389,7 +388,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // Runs the modifier materializer for the column node before its children
                         // are emitted.
                         HashUtils.applyMaterializer(0, materializer, new ApplierFactory(composer), composer, 2058660585);
-                        Modifier2 modifier1 = PaddingKt.paddingDefault(TestTagModifier.testTag(companion, "header_title"), 16, 0.0F, 2);
+                        Modifier2 modifier1 = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(companion, "header_title"), 16, 0.0F, 2);
                         String title = StringResources.getStringResource(2131951938, composer);
                         composer.startReplaceableGroup(-100532806);
                         // Reading typography from the composition local makes the title follow the
@@ -400,7 +399,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 0, 65532);
                         // The scaffold padding goes on the error content only, not the header
                         // title.
-                        Modifier2 modifier3 = PaddingKt.paddingValues(companion, paddingValues);
+                        Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.i(companion, paddingValues);
                         AppHelpers.ErrorContent(ErrorType.INVALID_ORDER, modifier3, false, callback, composer, 6, 4);
                         // Closes the node and groups opened above; must run after all children.
                         HashUtils.endLayout(composer, false, true, false, false);
@@ -416,11 +415,11 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // The view model is scoped to the entry returned by callback, not to the
                     // receiver entry, so it can be shared with that owner.
                     NavBackStackEntry entry1 = (NavBackStackEntry) callback.invoke();
-                    ViewModelKey key = HashUtils.viewModelKey(composer, 1890788296, entry1, composer, 1729797275);
+                    androidx.lifecycle.ViewModelProvider.Factory key = HashUtils.viewModelKey(composer, 1890788296, entry1, composer, 1729797275);
                     // Entries without a default factory fall back to empty creation extras.
                     CreationExtras extras = entry1 instanceof HasDefaultViewModelProviderFactory ? entry1.getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = AppUtilsKt.viewModel(LoyaltyAllCouponsViewModel.class, entry1, key, extras, composer);
+                    ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyAllCouponsViewModel.class, entry1, key, extras, composer);
                     // Two ends close the groups opened while resolving the key and view model.
                     composer.end(false);
                     composer.end(false);
@@ -435,7 +434,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // Validation runs before the sheet is shown, so a malformed number
                             // never reaches it.
                             CouponNumber.validate(string);
-                            CheckoutSessionKt.couponDetailsRoute(model, string, composer, 8);
+                            CheckoutSessionKt.couponDetailsRoute(model, string, (runtime.UiComposer) composer, 8);
                             return Unit.instance;
                         }
                     }
@@ -452,10 +451,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Same scoping as case 14: the rewards view model belongs to the callback's
                     // entry.
                     NavBackStackEntry entry1 = (NavBackStackEntry) callback.invoke();
-                    ViewModelKey key = HashUtils.viewModelKey(composer, 1890788296, entry1, composer, 1729797275);
+                    androidx.lifecycle.ViewModelProvider.Factory key = HashUtils.viewModelKey(composer, 1890788296, entry1, composer, 1729797275);
                     CreationExtras extras = entry1 instanceof HasDefaultViewModelProviderFactory ? entry1.getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = AppUtilsKt.viewModel(LoyaltyRewardsViewModel.class, entry1, key, extras, composer);
+                    ViewModel viewModel = AppUtilsKt.viewModelForClass(LoyaltyRewardsViewModel.class, entry1, key, extras, composer);
                     composer.end(false);
                     composer.end(false);
                     LoyaltyRewardsViewModel model = (LoyaltyRewardsViewModel) viewModel;
@@ -504,7 +503,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NavBarKt.NavBar(NavigationIconsKt.navigationIcon(NavigationIconKind.CLOSE, callback, composer, 6), null, null, null, composer, 0, 29);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, callback, (R.p_2) composer, 6), null, null, null, (R.p_2) composer, 0, 29);
                     }
                     return Unit.instance;
                 }
@@ -519,7 +518,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.instance, "navbar_list");
                         ComposableLambda icon = ComposableSingletons.buttonLinkLambda;
-                        ResultKt.iconButton(callback, modifier, false, null, icon, composer, 24624, 12);
+                        ToolbarButton.iconButton(callback, modifier, false, null, icon, composer, 24624, 12);
                     }
                     return Unit.instance;
                 }
@@ -534,7 +533,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // The close action is remembered so recomposition passes the same instance
                         // to the icon.
-                        NavBarKt.NavBar(NavigationIconsKt.navigationIcon(NavigationIconKind.CLOSE, UiComponentsKt.rememberAction(callback, composer), composer, 6), null, null, null, composer, 0, 29);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, UiComponentsKt.rememberDebouncedAction(callback, composer), (R.p_2) composer, 6), null, null, null, (R.p_2) composer, 0, 29);
                     }
                     return Unit.instance;
                 }
@@ -549,7 +548,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         Title title = ComposeHelpers.iconContent(2131952869, null, composer, 0, 2);
                         // Mask 25 differs from 29 because a title is passed explicitly.
-                        NavBarKt.NavBar(NavigationIconsKt.navigationIcon(NavigationIconKind.BACK, callback, composer, 6), title, null, null, composer, 0, 25);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, callback, (R.p_2) composer, 6), title, null, null, (R.p_2) composer, 0, 25);
                     }
                     return Unit.instance;
                 }
@@ -562,7 +561,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NavBarKt.NavBar(NavigationIconsKt.navigationIcon(NavigationIconKind.BACK, callback, composer, 6), null, null, null, composer, 0, 29);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, callback, (R.p_2) composer, 6), null, null, null, (R.p_2) composer, 0, 29);
                     }
                     return Unit.instance;
                 }
@@ -575,7 +574,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NavBarKt.NavBar(NavigationIconsKt.navigationIcon(NavigationIconKind.BACK, callback, composer, 6), null, null, null, composer, 0, 29);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, callback, (R.p_2) composer, 6), null, null, null, (R.p_2) composer, 0, 29);
                     }
                     return Unit.instance;
                 }
@@ -610,7 +609,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NavBarKt.NavBar(NavigationIconsKt.navigationIcon(NavigationIconKind.BACK, callback, composer, 6), null, null, null, composer, 0, 29);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, callback, (R.p_2) composer, 6), null, null, null, (R.p_2) composer, 0, 29);
                     }
                     return Unit.instance;
                 }

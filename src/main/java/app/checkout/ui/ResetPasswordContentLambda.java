@@ -1,11 +1,11 @@
 package app.checkout.ui;
 
-import layout.ColumnLayout;
+import app.invoke.BoxMeasurePolicy;
 import app.invoke.PaddingValues;
 
 import kotlin.Unit;
 
-import keyboard.ActionCallbacks;
+import app.editor.ActionCallbacks;
 
 import app.lambdas.TextComponent;
 
@@ -19,7 +19,7 @@ import measure.LayoutModifierFactory;
 
 import scroll.ScrollState;
 import androidx.compose.foundation.Indication;
-import foundation.IndicationLocals;
+import y.Z_2;
 
 import gestures.ScrollGestureState;
 
@@ -54,7 +54,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
      * Always builds kind 2. The label goes in target and is cast back to String when the clickable
      * modifier is built.
      */
-    public ResetPasswordContentLambda(boolean enabled, String label, roles.Role role, kotlin.jvm.functions.Function0 onClick) {
+    public ResetPasswordContentLambda(boolean enabled, String label, E0.g_2 role, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         kind = 2;
         this.enabled = enabled;
@@ -67,7 +67,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
     public final Object invoke(Object value, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         int unchangedFlag = 2;
-        ComposerEmpty empty = runtime.ComposerDefaults.empty;
+        runtime.ComposeDefaults empty = runtime.ComposerDefaults.EMPTY;
         Object target = this.target;
         Object action = this.action;
         Object extra = this.extra;
@@ -87,19 +87,19 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         composer.skipToGroupEnd();
                     } else {
                         modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
-                        modifier.Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(insets.InsetModifiers.imePadding(scroll.ScrollModifiers.verticalScroll(insets.InsetModifiers.systemBarsPadding(TestTagModifier.testTag(modifierCompanion,
+                        modifier.Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(chat.ChatStore.decorate(scrolling.Scroll.verticalScroll(chat.ChatStore.systemBarsPadding(TestTagModifier.testTag(modifierCompanion,
                                 "scrollable_container").then(androidx.compose.foundation.layout.d_2.c)), (ScrollState) target)), paddingValues);
                         float standardSpacing = 16;
-                        modifier.Modifier paddedModifier = spacing.Spacing.padding(contentModifier, standardSpacing, 0.0F, spacing.Spacing.defaultPadding, 2);
+                        modifier.Modifier paddedModifier = app.ui.spacing.Paddings.paddingStartTopEnd(contentModifier, standardSpacing, 0.0F, app.ui.spacing.Paddings.defaultPadding, 2);
                         // The start and end group keys must pair up. Every group opened here is
                         // closed by endNodeGroups at the end of the else branch.
                         composer.startGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(layout.Arrangement.top, modifier.AlignmentHolder.start, composer);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(app.invoke.ArrangementSpec.top, modifier.AlignmentHolder.start, composer);
                         composer.startGroup(-1323940314);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         node.ComposeUiNode.companion.getClass();
-                        node.NodeFactory nodeFactory = node.NodeOperations.constructor;
+                        node.NodeFactory nodeFactory = node.ComposeNodeFactories.constructor;
                         composable.ComposableLambda materializer = LayoutModifierFactory.materializerOf(paddedModifier);
                         // Creating a node needs the expected applier. invalidApplier is expected
                         // to throw, and the throw null after it only ends the branch.
@@ -115,9 +115,9 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, node.NodeOperations.setMeasurePolicy, measurePolicy);
-                        ComposerKt.update(composer, node.NodeOperations.setLocalMap, localMap);
-                        node.NodeSetter keyHashSetter = node.NodeOperations.setCompositeKeyHash;
+                        ComposerKt.update(composer, node.ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+                        ComposerKt.update(composer, node.ComposeNodeFactories.setLocalMap, localMap);
+                        node.NodeSetter keyHashSetter = node.ComposeNodeFactories.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, so unchanged nodes are not updated again.
                         if (composer.inserting || !kotlinutil.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -125,8 +125,8 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         }
                         app.ui5.ComposeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
-                        headers.HeaderComposables.HeaderTitle(2131952895, 48, 4, composer, TestTagModifier.testTag(modifierCompanion, "header_title"));
-                        utils.ComposeUtils.VerticalSpacer(columnScope, 12, composer);
+                        header.HeaderTexts.title(2131952895, 48, 4, composer, TestTagModifier.testTag(modifierCompanion, "header_title"));
+                        dv.RequestBodyBuilder.spacer(columnScope, 12, composer);
                         String description = resources.StringResources.stringResource(2131952894, composer);
                         composer.startGroup(-1372223815);
                         app.theme2.AppColors colors = (app.theme2.AppColors) composer.consume(app.theme2.AppThemeProvider.localColors);
@@ -137,12 +137,12 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         composer.endGroup(false);
                         TextComponent.Text(description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0,
                                 0, 65530);
-                        utils.ComposeUtils.VerticalSpacer(columnScope, 28, composer);
+                        dv.RequestBodyBuilder.spacer(columnScope, 28, composer);
                         modifier.Modifier passwordModifier = TestTagModifier.testTag(modifierCompanion, "input_password");
-                        int defaultImeAction = keyboard.KeyboardOptions.defaultImeAction;
+                        int defaultImeAction = app.editor.ButtonStyle.imeDefault;
                         // The keyboard options are copied from the shared defaults with the IME
                         // action field overridden.
-                        keyboard.KeyboardOptions keyboardOptions = keyboard.KeyboardOptions.copy(utils.ComposeUtils.defaultKeyboardOptions(), 0, 0, 7, 23);
+                        app.editor.ButtonStyle keyboardOptions = app.editor.ButtonStyle.copy(dv.RequestBodyBuilder.C(), 0, 0, 7, 23);
                         composer.startGroup(-27551221);
                         kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) action;
                         // The keyboard-action wrapper is remembered and rebuilt only when onNext
@@ -161,7 +161,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         ActionCallbacks actionCallbacks = new ActionCallbacks(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
                         Integer labelRes = 2131952893;
                         io.sentry.config.a_2.c((app.form.FormState) extra, passwordModifier, 0, labelRes, keyboardOptions, actionCallbacks, composer, 48, 4);
-                        utils.ComposeUtils.VerticalSpacer(columnScope, standardSpacing, composer);
+                        dv.RequestBodyBuilder.spacer(columnScope, standardSpacing, composer);
                         // The Next button calls the same onNext as the keyboard action, so both
                         // paths submit the same way.
                         buttons.AppButtons.primaryButton(onNext, androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(modifierCompanion, "button_next"), 1.0F), false,
@@ -190,18 +190,18 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                         int flags = 0x40 | intValue << 3 & 0x70;
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
                         boolean enabled = this.enabled;
-                        pickup.PickupComposables.PickupPointList((lazy.LazyListState) target, pickupPoints, (String) action, onSelect, enabled, composer, flags);
+                        pickup.PickupComposables.PickupPointList((D.B_2) target, pickupPoints, (String) action, onSelect, enabled, composer, flags);
                     }
                     return unit;
                 }
             default:
                 {
-                    modifier.Modifier modifier = (modifier.Modifier) value;
+                    modifier.Modifier receiverModifier = (modifier.Modifier) value;
                     runtime.Composer composer = (runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     composer.startGroup(-756081143);
                     modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
-                    Indication indication = (Indication) composer.consume(IndicationLocals.localIndication);
+                    Indication indication = (Indication) composer.consume(Z_2.a);
                     composer.startGroup(-492369756);
                     Object remembered = composer.rememberedValue();
                     // The interaction source is created once and then reused from the remembered
@@ -209,7 +209,7 @@ public final class ResetPasswordContentLambda extends kotlinutil.Lambda implemen
                     Object sourceValue = remembered == empty ? app.ui5.ComposeHelpers.createInteractionSource(composer) : remembered;
                     composer.endGroup(false);
                     androidx.compose.foundation.interaction.InteractionSource interactionSource = (androidx.compose.foundation.interaction.InteractionSource) sourceValue;
-                    roles.Role role = (roles.Role) extra;
+                    E0.g_2 role = (E0.g_2) extra;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     modifier.Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource, indication, enabled, (String) target, role, onClick);
                     composer.endGroup(false);

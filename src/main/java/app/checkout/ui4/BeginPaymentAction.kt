@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.first
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel
 import analytics.events.AnalyticsDispatcher
 import app.order.model.NonBlankString
-import d.h_2
-import registry.ResultRegistry
+import androidx.activity.result.ActivityResultLauncher as h_2
+import androidx.savedstate.SavedStateRegistryOwner as ResultRegistry
 
 class BeginPaymentAction(
     private val viewModel: CheckoutViewModel,
-    private val coordinator: h_2,
+    private val coordinator: h_2<DropInSession>,
     private val activity: Activity,
     private val sink: ResultRegistry,
     private val lifecycleOwner: l0_2,
@@ -27,6 +27,7 @@ class BeginPaymentAction(
         val cartIdValue = viewModel.cartId.value.value
         AnalyticsDispatcher
             .trackEvent(
+                AnalyticsDispatcher.instance,
                 "begin_payment",
                 mapOf("cartId" to cartIdValue)
             )
@@ -39,7 +40,7 @@ class BeginPaymentAction(
             // A missing payment method throws here and is routed through the failure branch.
             val selectedPaymentMethod = requireNotNull(viewModel.checkoutState.first().selectedPaymentMethod)
 
-            viewModel.orderPlacer.processPayment(
+            viewModel.orderPlacer.startPayment(
                 selectedPaymentMethod, coordinator, activity, sink, lifecycleOwner, lifecycle
             ).let {
                 // The result is wrapped as a non-blank order number, so a blank value also counts

@@ -12,7 +12,7 @@ import app.checkout.ui4.SwitchLambda;
 
 import app.invoke.ArrangementSpec;
 import app.invoke.ColumnScope2;
-import app.invoke.RowPolicyHelper;
+import layoutcore.RowLayout;
 
 import app.lambdas.PlaceLambda;
 
@@ -46,13 +46,12 @@ import kotlin.Unit;
 
 import kotlinutil.Intrinsics;
 
-import lazy.ListState;
+import lists.ListState;
 
 import measure.LayoutModifierFactory;
-import measure.LayoutNode;
+import measure.Placeable;
 import measure.Measurable;
 import measure.MeasurePolicy;
-import measure.ScreenState;
 import measure.SubcomposeMeasureScope;
 
 import modifier.Alignment;
@@ -70,7 +69,7 @@ import dv.RequestBodyBuilder;
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel;
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountShippingAddressListViewModel;
 
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import runtime.Applier;
 import runtime.ApplierFactory;
@@ -78,7 +77,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 
-import scroll.Refreshable;
+import androidx.compose.foundation.gestures.ScrollableState;
 import scroll.ScrollJob;
 
 import app.navbar.ColorProvider;
@@ -91,7 +90,7 @@ import ui.UiHelpers;
 import unit.Constraints;
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
-import velocity.VelocityTrackers;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 /**
  * One class for several small composables and callbacks; kind picks the body, and first and second
@@ -112,7 +111,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
     /**
      * Used only for kind 9: second is the screen state, first the content to show while active.
      */
-    public AddressListLambda(ScreenState screenState, Function2 function2) {
+    public AddressListLambda(R.V0_2 screenState, Function2 function2) {
         super(2);
         this.kind = 9;
         this.second = screenState;
@@ -143,7 +142,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 kotlin.jvm.internal.Ref.IntRef lastHeight = new kotlin.jvm.internal.Ref.IntRef();
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    LayoutNode layoutNode = (LayoutNode) it2.next();
+                    Placeable layoutNode = (Placeable) it2.next();
                     totalWidth.element += layoutNode.width;
                     lastHeight.element = layoutNode.height;
                 }
@@ -160,7 +159,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 // The layout takes its size from the main slot, not from the dependent children.
                 return subcomposeMeasureScope.layout(i3, i4, CustomType.INSTANCE, new SwitchLambda(1, arrayList2, arrayList));
             case 1:
-                PointerChange change = (PointerChange) obj;
+                PointerInputChange change = (PointerInputChange) obj;
                 float floatValue = ((Number) obj2).floatValue();
                 Intrinsics.checkNotNullParameter("<anonymous parameter 0>", change);
                 // A drag of more than 6 in either direction fires a callback: negative runs first,
@@ -177,7 +176,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 Intrinsics.checkNotNullParameter("$this$SubcomposeLayout", subcomposeMeasureScope2);
                 NavDestination navDestination = NavDestination.Main;
                 Function2 function22 = (Function2) this.first;
-                LayoutNode mainPlaceable = ((Measurable) CollectionUtils.first(subcomposeMeasureScope2.subcompose(navDestination, function22))).measure(constraints2);
+                Placeable mainPlaceable = ((Measurable) CollectionUtils.first(subcomposeMeasureScope2.subcompose(navDestination, function22))).measure(constraints2);
                 // Never below the minimum height, so the collapse limit is at least the constraint
                 // floor.
                 int max = Math.max(Constraints.getMinHeight(constraints2), mainPlaceable.height);
@@ -191,10 +190,10 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 }
                 // Visible height is main height plus the (negative) offset, clamped at the
                 // minimum; e.g. main 200 and offset -150 give 50.
-                int max2 = Math.max(Constraints.getMinHeight(constraints2), UiComponentsKt.roundToInt(paymentMethodSession.offset.getFloatValue()) + max);
+                int max2 = Math.max(Constraints.getMinHeight(constraints2), math.MathHelpers.roundToInt(paymentMethodSession.offset.getFloatValue()) + max);
                 // Mask 7 keeps the other bounds and sets only the maximum height to the visible
                 // height.
-                LayoutNode dependentPlaceable = ((Measurable) CollectionUtils.first(subcomposeMeasureScope2.subcompose(NavDestination.Dependent, function22))).measure(Constraints.copy(constraints2, 0, 0, 0, max2, 7));
+                Placeable dependentPlaceable = ((Measurable) CollectionUtils.first(subcomposeMeasureScope2.subcompose(NavDestination.Dependent, function22))).measure(Constraints.copy(constraints2, 0, 0, 0, max2, 7));
                 int width = mainPlaceable.width;
                 return subcomposeMeasureScope2.layout(width, max2, CustomType.INSTANCE, new PlaceLambda(max2, dependentPlaceable, 2));
             case 3:
@@ -209,10 +208,10 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                         // Each branch opens its own replaceable group key, so switching between
                         // icon and empty replaces the slot rather than mixing state.
                         composer.startReplaceableGroup(-875043712);
-                        NavBarKt.navigationIcon(navigationIcon, composer);
+                        NavBarKt.NavBarBackButton(navigationIcon, (R.p_2) composer);
                     } else {
                         composer.startReplaceableGroup(-875042361);
-                        RequestBodyBuilder.empty(0, composer);
+                        RequestBodyBuilder.spacer(0, composer);
                     }
                     composer.endGroup(false);
                     Function3 actions = (Function3) this.second;
@@ -221,7 +220,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                         NavBarKt.actions(actions, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-875039641);
-                        RequestBodyBuilder.empty(0, composer);
+                        RequestBodyBuilder.spacer(0, composer);
                     }
                     composer.endGroup(false);
                 }
@@ -247,7 +246,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    CrashDbHelper.render(UiComponentsKt.rememberAction(new AccountShippingAddressActions((AccountShippingAddressListViewModel) this.first, (SavedShippingAddress) this.second, 0), composer4), null, composer4, 0);
+                    CrashDbHelper.render(UiComponentsKt.rememberDebouncedAction(new AccountShippingAddressActions((AccountShippingAddressListViewModel) this.first, (SavedShippingAddress) this.second, 0), composer4), null, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -266,7 +265,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                     Modifier2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.g((Modifier2) this.first, 56, 0.0f, 2), 1.0f);
                     Alignment alignment = AlignmentHolder.CENTER_VERTICALLY;
                     composer6.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowPolicyHelper.rowMeasurePolicy(ArrangementSpec.START, alignment, composer6);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, alignment, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int keyHash = composer6.compoundKeyHash;
                     CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
@@ -304,11 +303,11 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                     composer7.skipToGroupEnd();
                 } else {
                     // Content is composed only while active; otherwise the group is deactivated.
-                    Boolean value = (Boolean) ((ScreenState) this.second).activeState.getValue();
+                    Boolean value = (Boolean) ((R.V0_2) this.second).getValue();
                     boolean booleanValue = value;
                     // A reusable group keyed by the active flag keeps the inactive content's slots
                     // for later reuse.
-                    composer7.startReusableGroup(value);
+                    composer7.startReusableGroup(androidx.compose.runtime.ComposerKt.reuseKey, value);
                     boolean changed = composer7.changed(booleanValue);
                     if (booleanValue) {
                         ((Function2) this.first).invoke(composer7, 0);
@@ -323,14 +322,14 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 float floatValue2 = ((Number) obj).floatValue();
                 float floatValue3 = ((Number) obj2).floatValue();
                 // Arguments are passed to the job in swapped order: the second value first.
-                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ScrollJob((Refreshable) this.second, floatValue3, floatValue2, null), 3);
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ScrollJob((ScrollableState) this.second, floatValue3, floatValue2, null), 3);
                 // Returning true marks the event as handled; the scroll itself runs later in the
                 // launched job.
                 return Boolean.TRUE;
             default:
-                PointerChange change2 = (PointerChange) obj;
-                long position = ((c_2) obj2).packedValue;
-                VelocityTrackers.addPointerInputChange((VelocityTracker) this.first, change2);
+                PointerInputChange change2 = (PointerInputChange) obj;
+                long position = ((c_2) obj2).a;
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) this.first, change2);
                 // The change is consumed so other handlers do not also act on it; the last
                 // position is kept in the ref.
                 change2.consume();

@@ -59,7 +59,7 @@ import apmroot.CoreComponent;
 import appstate.AppStateProvider;
 import bottomsheet.SheetEventHandler;
 import bottomsheet.SheetStateEffect;
-import buttonlambdas.ButtonLabelLambda;
+import buttons.ButtonLabelLambda;
 import buttonrestarters.NextButtonRestartLambda;
 import buttons.AppButtons;
 import codeinput.CodeInputContent;

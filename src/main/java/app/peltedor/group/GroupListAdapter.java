@@ -1,6 +1,6 @@
 package app.peltedor.group;
 
-import app.binding.GroupClickListener;
+import app.binding.StoryGroupClickListener;
 import app.binding.GroupItemsDelegate;
 
 import accessibility.ActionAccessibilityDelegate;
@@ -111,7 +111,7 @@ public final class GroupListAdapter extends RecyclerView.Adapter implements Grou
         // Each row is a fresh container built from the shared config and setting; click and
         // accessibility handlers are attached once here, not on every bind.
         StoryGroupItemContainer storyGroupItemContainer = new StoryGroupItemContainer(context, peltedorZentaBexConfig, reelsInstanceSetting);
-        storyGroupItemContainer.setOnClickListener(new GroupClickListener(storyGroupItemContainer, 4, this, reelsListView));
+        storyGroupItemContainer.setOnClickListener(new StoryGroupClickListener(storyGroupItemContainer, 4, this, reelsListView));
         GroupAccessibilityAction accessibilityAction = new GroupAccessibilityAction(8, this);
         x1.Z_2.o(storyGroupItemContainer, new ActionAccessibilityDelegate(accessibilityAction, 7, false));
         return new GroupViewHolder(storyGroupItemContainer);

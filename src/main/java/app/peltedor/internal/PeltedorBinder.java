@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import app.peltedor.presenter.PeltedorPresenter;
 import app.sync.local.UpdateType;
 
+import com.fentavio.peltedor.PeltedorInit;
 import com.fentavio.peltedor.PeltedorListener;
 import com.fentavio.peltedor.PeltedorProductListener;
 import com.fentavio.peltedor.data.managers.product.STRCart;
@@ -19,6 +20,8 @@ import java.util.List;
 import kotlin.reflect.KProperty;
 
 import network.CacheSource;
+
+import peltedor.pipeline.ReelsTracker;
 
 /**
  * The stories SDK's story bar view (the host's entry to the stories): it keeps the loaded story groups, the host's
@@ -45,11 +48,27 @@ public final class PeltedorBinder extends FrameLayout {
     /** The story groups of the last load, in bar order. */
     public List groupItems = new ArrayList();
 
+    /** The bar's init settings (id and config), set by the host. */
+    public PeltedorInit peltedorInit;
+    /** The story and product event tracker, made on first use (PeltedorViewFactory kind 1). */
+    public ReelsTracker eventTracker;
+
     public PeltedorBinder(Context context) {
         super(context);
         if (context instanceof Activity) {
             this.activityRef = new WeakReference((Activity) context);
         }
+    }
+
+    public final PeltedorInit getPeltedorInit() {
+        return this.peltedorInit;
+    }
+
+    public static ReelsTracker getEventTracker(PeltedorBinder binder) {
+        if (binder.eventTracker == null) {
+            binder.eventTracker = (ReelsTracker) new PeltedorViewFactory(binder, binder.getContext(), 1).invoke();
+        }
+        return binder.eventTracker;
     }
 
     public final PeltedorListener getPeltedorListener() {

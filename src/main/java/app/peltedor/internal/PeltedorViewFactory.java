@@ -1,7 +1,7 @@
 package app.peltedor.internal;
 
 import app.callback.OwnerCallback;
-import app.peltedor.presenter.StoryEventReference;
+import app.peltedor.presenter.EventDispatchFunction;
 import app.sync.local.StoryInteractionHandler;
 import peltedor.pipeline.ReelsTracker;
 import peltedor.pipeline.VisibilityTracker;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the trackers and handlers AppComponent uses; $kind picks the object, and 3 and above run
+ * Builds the trackers and handlers PeltedorBinder uses; $kind picks the object, and 3 and above run
  * the visibility check.
  */
 public final class PeltedorViewFactory extends Lambda implements Function0 {
@@ -31,7 +31,7 @@ public final class PeltedorViewFactory extends Lambda implements Function0 {
             {
                 Object companion = StoryInteractionHandler.Companion;
                 PeltedorInit peltedorInit = owner.getPeltedorInit();
-                ReelsTracker tracker = AppComponent.getEventTracker(owner);
+                ReelsTracker tracker = PeltedorBinder.getEventTracker(owner);
                 StoryInteractionHandler handler = new StoryInteractionHandler(context, peltedorInit, tracker);
                 handler.groupsCallback = new PeltedorViewCallback(owner, 2);
                 handler.updateCallback = new OwnerCallback(4, owner);
@@ -40,8 +40,8 @@ public final class PeltedorViewFactory extends Lambda implements Function0 {
             }
             case 1:
             {
-                StoryEventReference storyEventReference = new StoryEventReference(4, owner, AppComponent.class, "onStoryEvent", "onStoryEvent(Lcom/fentavio/peltedor/analytics/PeltedorEvent;Lcom/fentavio/peltedor/StoryGroup;Lcom/fentavio/peltedor/Story;Lcom/fentavio/peltedor/StoryComponent;)V", 0, 2);
-                PeltedorProductEventLambda productEventReference = new PeltedorProductEventLambda(5, owner, AppComponent.class, "onStoryProductEvent", "onStoryProductEvent(Lcom/fentavio/peltedor/analytics/PeltedorEvent;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lcom/fentavio/peltedor/data/managers/product/STRCart;Lcom/fentavio/peltedor/data/managers/product/STRCartItem;)V", 0, 0);
+                EventDispatchFunction storyEventReference = new EventDispatchFunction(4, owner, PeltedorBinder.class, "onStoryEvent", "onStoryEvent(Lcom/fentavio/peltedor/analytics/PeltedorEvent;Lcom/fentavio/peltedor/StoryGroup;Lcom/fentavio/peltedor/Story;Lcom/fentavio/peltedor/StoryComponent;)V", 0, 2);
+                PeltedorProductEventLambda productEventReference = new PeltedorProductEventLambda(5, owner, PeltedorBinder.class, "onStoryProductEvent", "onStoryProductEvent(Lcom/fentavio/peltedor/analytics/PeltedorEvent;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lcom/fentavio/peltedor/data/managers/product/STRCart;Lcom/fentavio/peltedor/data/managers/product/STRCartItem;)V", 0, 0);
                 return new ReelsTracker(context, storyEventReference, productEventReference);
             }
             case 2:
@@ -77,16 +77,16 @@ public final class PeltedorViewFactory extends Lambda implements Function0 {
         }
     }
 
-    public final AppComponent owner;
+    public final PeltedorBinder owner;
     public final Context context;
-    public PeltedorViewFactory(final AppComponent owner, final Context context, final int $kind) {
+    public PeltedorViewFactory(final PeltedorBinder owner, final Context context, final int $kind) {
         super(0);
         this.$kind = $kind;
         this.owner = owner;
         this.context = context;
     }
 
-    public PeltedorViewFactory(final Context context, final AppComponent owner, final int $kind) {
+    public PeltedorViewFactory(final Context context, final PeltedorBinder owner, final int $kind) {
         super(0);
         this.$kind = $kind;
         this.context = context;

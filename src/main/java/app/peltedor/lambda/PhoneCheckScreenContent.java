@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function3;
 import groups.HashUtils;
 import header.HeaderTexts;
 import app.instabug.helpers.ChatStore;
-import keyboard.ActionCallbacks;
-import keyboard.ButtonStyle;
+import app.editor.ActionCallbacks;
+import app.editor.ButtonStyle;
+import buttons.ButtonLabelLambda;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -32,12 +33,12 @@ import measure.MeasurePolicy;
 import modifier.AlignmentHolder;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import node.ComposeNodeCompanion;
+import node.ComposeUiNode;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.ModifierLayout;
 import phone.CrashStateLock;
-import resources.Strings;
+import resources.StringResources;
 import runtime.Applier;
 import runtime.ComposeDefaults;
 import runtime.Composer;
@@ -46,10 +47,10 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.SkippableUpdater;
-import scroll.ScrollModifiers;
+import scrolling.Scroll;
 import semantics.TestTagModifier;
 import androidx.compose.foundation.text.input.InputTransformation;
-import visibility.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 /* Variant 0 renders the phone number form, any other variant the password form. */
 public final class PhoneCheckScreenContent extends Lambda implements Function3 {
@@ -102,19 +103,19 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                     } else {
                         // Scroll is applied before the incoming padding, so the scaffold padding
                         // stays outside the scrollable area.
-                        Modifier2 containerModifier = a_2.i(ScrollModifiers.verticalScroll(ChatStore.withContentModifier(TestTagModifier.testTag(modifierCompanion,
-                                "scrollable_container").then(d_2.c)), ScrollModifiers.rememberScrollState(composer)),
+                        Modifier2 containerModifier = a_2.i(Scroll.verticalScroll(ChatStore.withContentModifier(TestTagModifier.testTag(modifierCompanion,
+                                "scrollable_container").then(d_2.c)), Scroll.rememberScrollState(composer)),
                                 paddingValues);
                         float spacing = 16;
                         // In this variant system bar padding wraps the horizontal padding, while
                         // the password variant applies it inside the scroll chain.
-                        Modifier2 contentModifier = ChatStore.withPaddingModifier(Paddings.padding(containerModifier, spacing, 0.0F, Paddings.defaultPadding, 2));
+                        Modifier2 contentModifier = ChatStore.withPaddingModifier(Paddings.paddingStartTopEnd(containerModifier, spacing, 0.0F, Paddings.defaultPadding, 2));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(ArrangementSpec.top, AlignmentHolder.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.INSTANCE.getClass();
                         LayoutKey constructor = ComposeNodeFactories.constructor;
                         ComposableLambda materializer = LayoutModifierFactory.materializerOf(contentModifier);
                         // The column node can only be emitted under the expected applier; any
@@ -144,8 +145,8 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                         RequestBodyBuilder.spacer(columnScope, 24, composer);
                         Modifier2 inputModifier = TestTagModifier.testTag(modifierCompanion, "input_telephone");
                         String value = (String) valueState.getValue();
-                        String label = Strings.stringResource(2131952931, composer);
-                        int defaultOptions = ButtonStyle.DEFAULT;
+                        String label = StringResources.stringResource(2131952931, composer);
+                        int defaultOptions = ButtonStyle.imeDefault;
                         ButtonStyle keyboardOptions = ButtonStyle.copy(CrashStateLock.phoneKeyboardType(), 0, 0, 7, 23);
                         composer.startReplaceableGroup(1682614906);
                         Function1 callback = onPhoneChange;
@@ -205,17 +206,17 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 containerModifier = a_2.i(ChatStore.withPaddingModifier(ScrollModifiers.verticalScroll(ChatStore.withContentModifier(TestTagModifier.testTag(modifierCompanion,
-                                "scrollable_container").then(d_2.c)), ScrollModifiers.rememberScrollState(composer))),
+                        Modifier2 containerModifier = a_2.i(ChatStore.withPaddingModifier(Scroll.verticalScroll(ChatStore.withContentModifier(TestTagModifier.testTag(modifierCompanion,
+                                "scrollable_container").then(d_2.c)), Scroll.rememberScrollState(composer))),
                                 paddingValues);
                         float spacing = 16;
-                        Modifier2 contentModifier = Paddings.padding(containerModifier, spacing, 0.0F, Paddings.defaultPadding, 2);
+                        Modifier2 contentModifier = Paddings.paddingStartTopEnd(containerModifier, spacing, 0.0F, Paddings.defaultPadding, 2);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(ArrangementSpec.top, AlignmentHolder.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.INSTANCE.getClass();
                         LayoutKey constructor = ComposeNodeFactories.constructor;
                         ComposableLambda materializer = LayoutModifierFactory.materializerOf(contentModifier);
                         if (!(composer.applier instanceof Applier)) {
@@ -239,7 +240,7 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                         // target this title by tag.
                         HeaderTexts.title(2131951716, 0, 6, composer, null);
                         RequestBodyBuilder.spacer(columnScope, 12, composer);
-                        String description = Strings.stringResource(2131951714, composer);
+                        String description = StringResources.stringResource(2131951714, composer);
                         composer.startReplaceableGroup(-1372223815);
                         AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                         composer.end(false);
@@ -262,9 +263,9 @@ public final class PhoneCheckScreenContent extends Lambda implements Function3 {
                         }
                         Function1 onToggle = (Function1) toggle;
                         composer.end(false);
-                        InputTransformation transformation = CollectionsHelper.passwordTransformation(onToggle);
-                        String label = Strings.stringResource(2131951717, composer);
-                        int defaultOptions = ButtonStyle.DEFAULT;
+                        Function1 transformation = CollectionsHelper.textLimitFilter(onToggle);
+                        String label = StringResources.stringResource(2131951717, composer);
+                        int defaultOptions = ButtonStyle.imeDefault;
                         ButtonStyle keyboardOptions = ButtonStyle.copy(RequestBodyBuilder.passwordKeyboardType(), 0, 0, 7, 23);
                         composer.startReplaceableGroup(1655509421);
                         Function1 callback = onPhoneChange;

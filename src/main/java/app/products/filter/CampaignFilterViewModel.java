@@ -26,6 +26,8 @@ import kotlinutil.KotlinChecks;
  */
 public final class CampaignFilterViewModel extends f0_2 {
     public String selectedValue;
+    /** The campaign section's attribute code; null until the filters load (HandleCampaignData). */
+    public String sectionAttributeCode;
     public List selectedValues;
     public final ProductListFiltersViewModel productListFiltersViewModel;
     public final ProductListType productListType;

@@ -11,3 +11,11 @@ internal suspend fun subcategoryFetchCoroutine(collector: j<Any>, viewModel: Sub
         val category = viewModel.categoryRepository.findCategoryByName(viewModel.parentCategoryId)
         collector.emit(category)
     }
+
+/** The flow block of the subcategories load (flow { } over [subcategoryFetchCoroutine]), as SubcategoriesViewModel builds it. */
+class SubcategoryFetchCoroutine(
+    private val viewModel: SubcategoriesViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (j<Any>) -> Unit {
+    override suspend fun invoke(collector: j<Any>) = subcategoryFetchCoroutine(collector, viewModel)
+}

@@ -14,9 +14,9 @@ import launch.PrimaryLaunchHandler;
 
 import launch.SecondaryLaunchHandler;
 
-import blik.BlikContainer;
+import blik.BlikInputHandler;
 
-import blikinput.BlikDelegate;
+import blikcomponent.BlikDelegate;
 
 import card.CardDelegate;
 
@@ -41,9 +41,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.instabug.featuresrequest.ui.custom.n_2;
 
-import layers.LayerStyle;
+import card.CardView;
 
-import address.AddressRepository;
 
 import app.ui.util2.KeyboardUtils;
 
@@ -106,7 +105,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
             case 2:
                 // BLIK code field: gaining focus clears the error, and losing it shows one unless
                 // the validation is NoValue.
-                BlikContainer this$02 = (BlikContainer) this.target;
+                BlikInputHandler this$02 = (BlikInputHandler) this.target;
                 Intrinsics.i("this$0", this$02);
                 BlikDelegate blikDelegate = this$02.blikDelegate;
                 if (blikDelegate == null) {
@@ -114,9 +113,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     throw null;
                 }
                 AttachmentUtils attachmentUtilsC2 = blikDelegate.getState().outputData.validation;
-                n_2 binding2 = this$02.binding;
+                BlikInputHandler.Binding binding2 = this$02.binding;
                 if (z) {
-                    TextInputLayout textInputLayoutTextInputLayoutBlikCode = (TextInputLayout) binding2.d;
+                    TextInputLayout textInputLayoutTextInputLayoutBlikCode = (TextInputLayout) binding2.textInputLayoutBlikCode;
                     Intrinsics.h("textInputLayoutBlikCode", textInputLayoutTextInputLayoutBlikCode);
                     UiHelpers.clearError(textInputLayoutTextInputLayoutBlikCode);
                     return;
@@ -128,7 +127,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 // Anything that is not NoValue is taken to be an ErrorMessage, and this cast
                 // relies on that.
                 ErrorMessage errorMessage = (ErrorMessage) attachmentUtilsC2;
-                TextInputLayout textInputLayoutTextInputLayoutBlikCode2 = (TextInputLayout) binding2.d;
+                TextInputLayout textInputLayoutTextInputLayoutBlikCode2 = (TextInputLayout) binding2.textInputLayoutBlikCode;
                 Intrinsics.h("textInputLayoutBlikCode", textInputLayoutTextInputLayoutBlikCode2);
                 Context context2 = this$02.localizedContext;
                 if (context2 == null) {
@@ -159,7 +158,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 // Hides the keyboard when the view gains focus; losing focus does nothing.
                 PrimaryLaunchHandler this$05 = (PrimaryLaunchHandler) this.target;
                 if (z) {
-                    KeyboardUtils.hideKeyboard((Activity) this$05.host.activity);
+                    KeyboardUtils.hideKeyboard((Activity) this$05.getActivity());
                     return;
                 } else {
                     this$05.getClass();
@@ -169,7 +168,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 // Same rule as case 5: hide the keyboard on gaining focus, nothing on losing it.
                 SecondaryLaunchHandler this$06 = (SecondaryLaunchHandler) this.target;
                 if (z) {
-                    KeyboardUtils.hideKeyboard((Activity) this$06.host.activity);
+                    KeyboardUtils.hideKeyboard((Activity) this$06.getActivity());
                     return;
                 } else {
                     this$06.getClass();
@@ -178,7 +177,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
             case 7:
                 // Security code field follows the same clear-on-focus, error-on-blur rule as the
                 // mobile number field.
-                LayerStyle this$07 = (LayerStyle) this.target;
+                CardView this$07 = (CardView) this.target;
                 Intrinsics.i("this$0", this$07);
                 CardDelegate cardDelegate = this$07.cardDelegate;
                 if (cardDelegate == null) {
@@ -186,7 +185,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     throw null;
                 }
                 AttachmentUtils attachmentUtilsC3 = cardDelegate.getState().securityCode.validation;
-                AddressRepository binding3 = this$07.binding;
+                CardView.Binding binding3 = this$07.binding;
                 if (z) {
                     TextInputLayout textInputLayoutTextInputLayoutSecurityCode = (TextInputLayout) binding3.securityCodeLayout;
                     Intrinsics.h("textInputLayoutSecurityCode", textInputLayoutTextInputLayoutSecurityCode);

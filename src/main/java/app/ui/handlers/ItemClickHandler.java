@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.mapper.UiHelpers;
 
-import common.LogLevel;
+import logging.LogLevel;
 
-import common.Logger2;
+import logging.LogConfig;
 
 import mobile.Delegate;
 
@@ -40,7 +40,7 @@ import banking.BankItem;
 
 import banking.BankSelection;
 
-import app.checkout.lambdas.CommentSentCallback;
+import callbacks.CommentSentCallback;
 
 public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     // Selects which of the listener bodies below this instance runs.
@@ -85,16 +85,16 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 LogLevel logLevel = LogLevel.DEBUG;
                 // Checking isLoggable first means the tag and message are only built when debug
                 // logging is on.
-                if (Logger2.logger.isLoggable(logLevel)) {
+                if (LogConfig.logger.isLoggable(logLevel)) {
                     // Log tag is the view's class name without package, inner-class part and "Kt" suffix.
                     String className = $this_apply.getClass().getName();
                     String outerName = mr.m_2.B0(className, '$');
                     String simpleName = mr.m_2.A0('.', outerName, outerName);
                     // Falls back to the full class name if stripping leaves nothing.
                     String tag = "CO.".concat(simpleName.length() != 0 ? mr.m_2.o0(simpleName, "Kt") : className);
-                    Logger2.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemSelected - ", bankItem.name), null);
+                    LogConfig.logger.log(logLevel, tag, com.instabug.bug.b_2.m("onItemSelected - ", bankItem.name), null);
                 }
-                OnlineBankingDelegate onlineBankingDelegate = this$02.onlineBankingDelegate;
+                OnlineBankingDelegate onlineBankingDelegate = this$02.delegate;
                 if (onlineBankingDelegate == null) {
                     Intrinsics.q("onlineBankingDelegate");
                     throw null;
@@ -109,7 +109,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 flow.getClass();
                 // The output flow is updated before the component state is built and emitted from
                 // the same selection.
-                flow.n(null, bankSelection);
+                flow.setValue(bankSelection);
                 PaymentInputState componentState = delegateImpl2.createComponentState(bankSelection);
                 delegateImpl2.componentStateChannel.emit(componentState);
                 TextInputLayout textInputLayout = (TextInputLayout) this$02.binding.onlineBankingLayout;

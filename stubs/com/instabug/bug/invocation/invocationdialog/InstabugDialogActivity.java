@@ -10,9 +10,11 @@ import android.net.Uri;
 import android.view.View;
 
 import app.pool.TypedHolder;
+import app.prompt.AnimatedByTarget;
+import app.prompt.ModeType;
 import app.prompt.PromptOption;
 
-public class InstabugDialogActivity extends FragmentActivity {
+public class InstabugDialogActivity extends FragmentActivity implements AnimatedByTarget, ModeType {
 
     public TypedHolder presenter;
 
@@ -29,6 +31,7 @@ public class InstabugDialogActivity extends FragmentActivity {
         return intent;
     }
 
+    @Override
     public void onPromptOptionSelected(PromptOption option, View[] sharedViews) {
         this.selectedOption = option;
     }

@@ -33,6 +33,12 @@ public final class STRProductItem {
         this.ctaText = ctaText;
     }
 
+    /** A copy with the same values (the Kotlin data class's copy()); the lists are copied too. */
+    public STRProductItem copy() {
+        return new STRProductItem(productId, productGroupId, title, url, desc, price, salesPrice, currency,
+                imageUrls == null ? null : new java.util.ArrayList<>(imageUrls), variants == null ? null : new java.util.ArrayList<>(variants), ctaText);
+    }
+
     public String getProductId() {
         return this.productId;
     }

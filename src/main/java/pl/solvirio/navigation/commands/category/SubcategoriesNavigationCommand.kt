@@ -1,5 +1,6 @@
 package pl.solvirio.navigation.commands.category
 
+import androidx.lifecycle.SavedStateHandle
 import com.instabug.bug.b_2
 import util.forEachQueryParam
 
@@ -22,5 +23,9 @@ abstract class SubcategoriesNavigationCommand(title: String?, parentCategoryId: 
         builder.build().toString()
     }
 
-    companion object
+    companion object {
+        /** The parent category id the route carries; "" when missing, so the view model's blank check fails. */
+        fun getParentCategoryId(savedStateHandle: SavedStateHandle): String =
+            savedStateHandle.get<String>("parentCategoryId") ?: ""
+    }
 }

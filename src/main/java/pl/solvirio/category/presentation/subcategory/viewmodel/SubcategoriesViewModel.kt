@@ -7,7 +7,7 @@ import app.category.CategoryRepository
 import coroutines.emitTo
 import coroutines.launchIn
 import coroutines.trackLoading
-import flow.FlowCollectLambda
+import xr.l_2 as FlowCollectLambda
 import flow.transformLatest
 import app.checkout.compose.MappedFlow
 import app.navigation3.CommandChannelHolder as NavigationManager
@@ -15,7 +15,7 @@ import pl.solvirio.navigation.commands.category.SubcategoriesNavigationCommand
 import app.flow.PresentationFlowLambda
 import app.subcategory.effects.SubcategoryFetchCoroutine
 import app.cart.storage.SwitchingFlow
-import validation.requireNotBlankId
+import model.core.Id.requireNotBlank as requireNotBlankId
 
 class SubcategoriesViewModel(
     val categoryRepository: CategoryRepository,

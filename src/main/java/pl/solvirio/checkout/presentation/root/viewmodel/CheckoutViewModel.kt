@@ -314,4 +314,10 @@ class CheckoutViewModel(
         return true
     }
 
+    companion object {
+        /** The delegated properties in declaration order (initialCartId, finalizing), as the Java callers index them. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> =
+            arrayOf(CheckoutViewModel::initialCartId, CheckoutViewModel::finalizing)
+    }
 }

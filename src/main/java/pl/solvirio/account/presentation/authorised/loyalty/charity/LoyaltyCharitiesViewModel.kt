@@ -35,9 +35,9 @@ class LoyaltyCharitiesViewModel(
      */
     fun observeCharities() {
         viewModelScope.launchSafely(
-            { loyaltyRepository.getCharities() },
-            { charities -> uiState.update { it.copy(charities = charities) } },
-            onError = { promptMessage.show(it) }
+            { loyaltyRepository.fetchConfig() },
+            { charities -> uiState.update { LoyaltyCharitiesUiState(it.loyaltyPoints, kotlincore.Result<Any?>(charities), it.isLoading) } },
+            onError = { MessageEmitter.emitThrowable(promptMessage, it) }
         )
     }
 
@@ -49,9 +49,9 @@ class LoyaltyCharitiesViewModel(
         observeCharities()
         viewModelScope.collectIn(
             loyaltyRepository
-                .observePoints()
+                .pointsFlow
                 .map { it.points }
-                .onEach { points -> uiState.update { it.copy(points = points) } }
+                .onEach { points -> uiState.update { LoyaltyCharitiesUiState(points, it.result, it.isLoading) } }
         )
     }
 }

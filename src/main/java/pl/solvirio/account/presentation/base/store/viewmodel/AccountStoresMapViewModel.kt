@@ -28,8 +28,8 @@ import flowops.TransformedFlow
 class AccountStoresMapViewModel(
     val storesRepository: StoresRepository,
     @JvmField val navigationManager: NavigationManager,
-    val storesMapSource: StoresMapSource,
-) : ViewModel(), LocationAware by storesMapSource {
+    @JvmField val storeSource: StoresMapSource,
+) : ViewModel(), LocationAware by storeSource {
 
     /**
      * A replay of one lets a late collector still see the latest event, and DROP_OLDEST means
@@ -49,7 +49,7 @@ class AccountStoresMapViewModel(
     @JvmField val uiState: StateFlow<AccountStoresMapUiState>
 
     init {
-        val nearbyStores = storesMapSource.observeStores(MappedFlow(MappedFlow(content, 16), 17))
+        val nearbyStores = storeSource.observeStores(MappedFlow(MappedFlow(content, 16), 17))
         val reload = ::getContent
         // Reload the content whenever the permission state changes
         val permissionChanges = MappedFlow(permissionState, 18).distinctUntilChanged()

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import app.navigation3.CommandChannelHolder
+import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands
 import pl.solvirio.navigation.directions.main.MainNavigation
 import app.cart3.BadgeRepository
 import app.startup.config.StartupConfigLoader
@@ -17,7 +18,7 @@ import app.startup.config.StartupConfigLoader
  */
 class MaintenanceViewModel(
     sessionManager: BadgeRepository,
-    private val maintenanceRepository: StartupConfigLoader,
+    @JvmField val maintenanceRepository: StartupConfigLoader,
     @JvmField val navigationManager: CommandChannelHolder,
     appLifecycleTracker: MaintenanceStatus
 ) : ViewModel() {
@@ -46,4 +47,8 @@ class MaintenanceViewModel(
      */
     fun navigateToLoyaltyBarcode() =
         navigationManager.navigate(MainNavigation.LoyaltyBarcodeBottomSheetNavigation(true))
+
+    /** Leaves the maintenance screen for the dashboard once the config loads again (PresentationFlowLambda case 10). */
+    fun navigateToDashboard() =
+        navigationManager.navigate(BottomNavigationBarCommands.DashboardNavigation(null))
 }

@@ -136,7 +136,7 @@ class ProductListViewModel(
             listViewModel.selectedSort.value = pagedResult.sortFilter
 
             val analyticListType = listViewModel.listType
-            val features = analyticListType.itemListName()
+            val features = analyticListType.title
 
             // The list-view event is sent on every reload, once per filter change.
             AnalyticsEvents.dispatch(ItemListViewEvent(listOf(ItemList(features))))
@@ -169,14 +169,14 @@ class ProductListViewModel(
             // the summary reload.
             val pagedResult = listViewModel.cartRepository.fetchPage(page, fetchParams)
 
-            val features = listViewModel.listType.itemListName()
+            val features = listViewModel.listType.title
 
             val products = (pagedResult.list as List<ProductItem>).map { product ->
                 AnalyticsProduct(
                     product.sku,
                     product.name,
                     product.brand,
-                    product.category ?: "",
+                    product.tag?.name ?: "",
                     product.price.finalPrice.value.amount,
                 )
             }

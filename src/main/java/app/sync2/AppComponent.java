@@ -1,0 +1,66 @@
+package app.sync2;
+
+import com.fentavio.peltedor.config.PeltedorProductConfig;
+import com.fentavio.peltedor.data.managers.product.STRProductItem;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import peltedor.shoppable.ShoppableGroup;
+import peltedor.shoppable.ShoppableStory;
+
+/**
+ * The automated shoppable feed's product distributor (the stories SDK's own code under a merged name; no original in
+ * the tree; only this role is written here), written from ShoppableFeedLoader: it fills the product slots of the
+ * given stories with feed products, taking them from the front of the list (the caller sees the list shrink), and
+ * gives a copy of each story whose slots were all filled, with a story id of its own so that the copies of one story
+ * can stand side by side. A story whose slots cannot all be filled ends the pass.
+ */
+public final class AppComponent {
+    public final PeltedorProductConfig productConfig;
+    private int copyCount;
+
+    public AppComponent(PeltedorProductConfig productConfig) {
+        this.productConfig = productConfig;
+    }
+
+    public final List<JSONObject> distribute(List<STRProductItem> products, List<ShoppableGroup> groups) {
+        List<JSONObject> result = new ArrayList<>();
+        for (ShoppableGroup group : groups) {
+            List<ShoppableStory> slots = group.stories;
+            if (!(group.story instanceof JSONObject) || slots.isEmpty() || products.size() < slots.size()) {
+                break;
+            }
+            try {
+                JSONObject story = new JSONObject(group.story.toString());
+                JSONObject media = story.optJSONObject("media");
+                JSONArray layers = media == null ? null : media.optJSONArray("layers");
+                if (layers == null) {
+                    continue;
+                }
+                for (ShoppableStory slot : slots) {
+                    STRProductItem product = products.remove(0);
+                    slot.products.add(product);
+                    JSONObject layer = layers.optJSONObject(slot.parsedProduct.index);
+                    if (layer != null) {
+                        JSONArray ids = new JSONArray();
+                        ids.put(product.getProductId());
+                        layer.put("products", ids);
+                    }
+                }
+                copyCount++;
+                if (story.has("id")) {
+                    story.put("id", story.get("id") + "_" + copyCount);
+                }
+                result.add(story);
+            } catch (JSONException e) {
+                // A story that cannot be copied is left out.
+            }
+        }
+        return result;
+    }
+}
