@@ -1,7 +1,8 @@
 // Stand-in for the bug-reporting SDK's attachment list adapter of the report screen (minified name
 // adapters.AttachmentAdapter; the tree also names it feedback.AttachmentAdapter; no registry serves it under that
 // name): the attachments shown, the report screen they belong to and its loading view. Each row shows the
-// attachment's name and, when clicked, hands the click to the report screen (StoryGroupClickListener mode 3).
+// attachment's name; the report screen sets the rows' click (app.binding.StoryGroupClickListener mode 3 takes this
+// adapter, the row and the attachment), which is out of the build, so this stand-in does not name it.
 package adapters;
 
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.StoryGroupClickListener;
 import app.session2.Attachment;
 
 import com.instabug.bug.R_2;
@@ -24,6 +24,8 @@ public class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final Object editTextHolder;
     /** Shown while an attachment is being prepared; null when the screen has none. */
     public android.view.View loadingView;
+    /** The play icon of the video row; null when the screen has none. */
+    public android.widget.ImageView playIcon;
 
     public AttachmentAdapter(Object editTextHolder) {
         this.editTextHolder = editTextHolder;
@@ -48,6 +50,5 @@ public class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Attachment attachment = attachments.get(position);
         ((TextView) holder.itemView).setText(attachment.name != null ? attachment.name : attachment.localPath);
-        holder.itemView.setOnClickListener(new StoryGroupClickListener(this, 3, holder.itemView, attachment));
     }
 }

@@ -11,6 +11,8 @@ public final class SettingsState {
     private static SettingsState instance;
 
     public String appToken;
+    /** The repro steps configuration the app built the SDK with; null when none was given. */
+    public app.delegate.RensaFenConfig rensaFenConfig;
     public int version;
     public int screenTrackingMode;
     public int limit;

@@ -22,6 +22,8 @@ public final class ReportDraft {
     public final ArrayList items = new ArrayList();
     /** whether the thanks screen follows a sent report */
     public boolean successDialogEnabled = true;
+    /** Which attachments a report may take (screen recording). */
+    public final AttachmentsConfig attachmentsConfig = new AttachmentsConfig();
 
     public static ReportDraft getInstance() {
         return instance;

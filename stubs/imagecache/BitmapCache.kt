@@ -10,6 +10,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Build
+import android.graphics.Canvas
+import android.view.View
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.ContextCompat
@@ -50,7 +52,7 @@ class BitmapCache {
                 val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                     PackageManager.PERMISSION_GRANTED
                 if (!granted) {
-                    return Result.failure(CheckoutException("Permission to write external storage is not granted", null))
+                    return Result.failure(com.adyen.checkout.ui.core.internal.exception.PermissionRequestException("Permission to write external storage is not granted"))
                 }
                 @Suppress("DEPRECATION")
                 val directory = Environment.getExternalStoragePublicDirectory(fileRelativePath ?: Environment.DIRECTORY_DOWNLOADS)
@@ -61,5 +63,26 @@ class BitmapCache {
         } catch (e: IOException) {
             Result.failure(CheckoutException("Error when saving Bitmap as an image: $e", null))
         }
+    }
+
+    /** Draws [view] (over [backgroundColor] when given) into a bitmap and saves it as [saveBitmap] does. */
+    suspend fun saveImageFromView(
+        context: Context,
+        permissionHandler: RequestInfo,
+        view: View,
+        backgroundColor: Int?,
+        fileName: String?,
+        fileRelativePath: String?,
+    ): Result<Unit> {
+        if (view.width <= 0 || view.height <= 0) {
+            return Result.failure(CheckoutException("View is not laid out", null))
+        }
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        if (backgroundColor != null) {
+            canvas.drawColor(backgroundColor)
+        }
+        view.draw(canvas)
+        return saveBitmap(context, permissionHandler, bitmap, fileName, fileRelativePath)
     }
 }

@@ -10,6 +10,16 @@ class ListState(real: LazyListState) : D.B_2(real) {
     val isScrolled: Boolean
         get() = real.canScrollBackward
 
+    /** The list shows its first item at offset 0: !LazyListState.canScrollBackward. */
+    fun isAtTop(): Boolean = !real.canScrollBackward
+
+    /** The list's drag state; isDragged() = LazyListState.isScrollInProgress (a drag or its fling). */
+    val dragState: DragState = DragState()
+
+    inner class DragState {
+        fun isDragged(): Boolean = real.isScrollInProgress
+    }
+
     companion object {
         /** LazyListState.scrollToItem(index) on the served state. */
         @JvmStatic

@@ -6,4 +6,9 @@ public class HashUtils extends hashing.OutlinedSteps {
 
     protected HashUtils() {
     }
+
+    /** The SDK's shared settings (the settings manager's getInstance under this merged name). */
+    public static config.SettingsState getConfig() {
+        return config.SettingsState.getInstance();
+    }
 }

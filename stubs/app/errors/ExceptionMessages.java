@@ -65,4 +65,9 @@ public final class ExceptionMessages {
         }
         return cause == null ? message : message + ": " + cause;
     }
+
+    /** The same text under the name the session replay code calls. */
+    public static String buildMessage(String message, Throwable error) {
+        return format(message, error);
+    }
 }

@@ -21,6 +21,11 @@ public class EventManager {
         AppMeasurementContext.requireNonNull(data);
     }
 
+    /** Logs an event of the given origin; with no measurement back end it is only written to the log. */
+    public void logEvent(String origin, String name, android.os.Bundle params) {
+        android.util.Log.d(AppLogger.TAG, "Logging event: origin=" + origin + ", name=" + name + ", params=" + params);
+    }
+
     public void registerTrigger() {
         triggerRegistered = true;
     }

@@ -4,6 +4,17 @@ package app.serialization;
 
 public class PreferenceStore {
     public final LongSetting sessionTimeout = new LongSetting();
+    /** Whether the deferred deep link was fetched already. */
+    public final BooleanSetting deepLinkFetched = new BooleanSetting();
+
+    /** One boolean setting. */
+    public static final class BooleanSetting {
+        public volatile boolean value;
+
+        public void set(boolean newValue) {
+            value = newValue;
+        }
+    }
 
     /** One long setting; apply stores the new value. */
     public static final class LongSetting {

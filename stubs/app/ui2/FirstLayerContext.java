@@ -13,4 +13,20 @@ public abstract class FirstLayerContext {
 
     /** Opens the second layer on the tab a link type names (linkui.LinkType.getAction()). */
     public abstract void onLinkTypeClicked(Integer secondLayerTab);
+
+    /** The first layer's predefined layout: style, colours and card sections. */
+    public abstract language.PredefinedUILayout getLayout();
+
+    /** The switch mediator (app.holder.TaggedHolder kind 19, an out-of-build Kotlin class, hence Object) that registers the cards' switches. */
+    public abstract Object getTaggedHolder();
+
+    public abstract boolean getDarkMode();
+
+    public abstract app.consent.ui2.LayerVisibility getLayerVisibility();
+
+    /** The chosen mode; null while none is chosen. */
+    public abstract kotlinx.coroutines.flow.StateFlow<Object> getModeType();
+
+    /** What opened the banner (app.consent.ui2.EmptyBannerAction when nothing did). */
+    public abstract Object getSource();
 }

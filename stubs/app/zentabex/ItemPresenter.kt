@@ -67,6 +67,14 @@ class ItemPresenter(
             recyclerView.setPeltedorGroupItems(value)
         }
 
+    /** The dialog's presenter (the dialog itself): takes updated groups in (ZentaBexUpdateCallbacks kind 1). */
+    fun presenter(): ItemPresenter = this
+
+    /** Replaces [old] by [new] among the groups the dialog plays. */
+    fun update(old: PeltedorGroupItem, new: PeltedorGroupItem) {
+        groupItems = groupItems.map { if (it == old) new else it }
+    }
+
     var cart: STRCart? = null
         set(value) {
             field = value

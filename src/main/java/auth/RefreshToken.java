@@ -19,6 +19,12 @@ public final class RefreshToken {
         }
     }
 
+    /** validate, then hands the value on (how the compiled value-class constructor is called). */
+    public static String requireNotBlank(String value) {
+        validate(value);
+        return value;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof RefreshToken)) {

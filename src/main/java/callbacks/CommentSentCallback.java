@@ -26,11 +26,6 @@ public final class CommentSentCallback extends Lambda implements Function1 {
             ((onlinebanking.OnlineBankingDelegateImpl.InputData) p1).selectedBank = (banking.BankItem) this.captured;
             return kotlin.Unit.INSTANCE;
         }
-        if (this.kind == 15) {
-            // Kind 15: the host took the story comment; the comment layer shows that it was sent.
-            ((app.ui3.CommentInputView) this.captured).onCommentSent();
-            return kotlin.Unit.INSTANCE;
-        }
         OkHttpClient.Builder builder = (OkHttpClient.Builder) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "it");
         builder.addInterceptor(http.Interceptor.okhttp((http.Interceptor) this.captured));

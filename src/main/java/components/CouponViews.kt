@@ -90,3 +90,7 @@ fun CouponTile(coupon: Coupon, onActivateClick: () -> Unit, modifier: Modifier =
         modifier = modifier.width(180.dp),
     )
 }
+
+/** The text of the string resource [id] in the current configuration. */
+@Composable
+fun resourceText(id: Int): String = androidx.compose.ui.res.stringResource(id)

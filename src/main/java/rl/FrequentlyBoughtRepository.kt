@@ -813,6 +813,10 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         return CatalogOverview(total, data.customerFiltersCount, banner, listingSection)
     }
 
+    /** The campaign filter of the list with these filters applied (ProductCampaignFilterViewModel's graph). */
+    suspend fun fetchFilterGraph(listType: app.productlist.ProductListType, filters: Collection<*>): PromotionBanner =
+        requireNotNull(fetchOverview(CatalogFilter(listType, filters)).campaignFilter)
+
     suspend fun fetchPage(page: Int, filters: CatalogFilter): paging.PagedResult {
         val loggedIn = (this.tertiary as SessionManager).loggedIn.value as Boolean
         val inputs = FilterConverter.toQueryInput(filters.listType)

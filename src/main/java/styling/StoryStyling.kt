@@ -15,4 +15,6 @@ open class StoryStyling(
     internal val shareButtonIcon: Drawable? = null,
     // guess: the close button shows unless a styling hides it
     internal val isCloseButtonVisible: Boolean = true,
+    // guess: the progress bar's colours, [0] the filled part and [1] the track (ProgressBarInitializer): white on translucent white
+    internal val progressBarColor: List<Int> = listOf(0xFFFFFFFF.toInt(), 0x80FFFFFF.toInt()),
 )

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import mapping.DrawableFactory
 import model.core.Id
@@ -90,4 +92,7 @@ class AccountStore(
         if (cart != null) save(cart)
         return cartState.value
     }
+
+    /** Suspends until a cart has been stored (OutdatedCheckoutCollector waits for it before navigating). */
+    suspend fun awaitReady(): Cart = cartState.filterNotNull().first()
 }

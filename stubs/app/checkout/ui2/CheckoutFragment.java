@@ -15,4 +15,14 @@ public class CheckoutFragment extends Fragment {
 
     /** The Google Pay component this fragment shows. */
     public Component component;
+
+    /** The view model's state: the stream of fragment events (FragmentEvent asks to start Google Pay). */
+    public static final class State {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** The current state; StateCollector reads its events. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<State> _state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new State());
 }

@@ -167,25 +167,25 @@ public final class BackgroundTask implements Runnable {
             case 2:
                 AppMeasurementContext appMeasurementContext =
                         (AppMeasurementContext) ((ObjectHolder) ((RunnableTask) this.data).argument).value;
-                MeasurementConfig config = appMeasurementContext.config;
+                MeasurementConfig config = (MeasurementConfig) appMeasurementContext.config;
                 int statusCode = this.code;
                 Exception exc = (Exception) this.signature;
                 AppLogger appLogger = appMeasurementContext.logger;
                 // Only 200, 204 and 304 with no exception count as success; anything else is
                 // logged and the fetched flag is left unset.
                 if (statusCode != 200 && statusCode != 204 && statusCode != 304 || exc != null) {
-                    AppMeasurementContext.checkLoggerInitialized(appLogger);
-                    appLogger.warn.logWithTwoArgs(Integer.valueOf(statusCode), exc, "Network Request for Deferred Deep Link failed. response, exception");
+                    AppMeasurementContext.checkInitialized(appLogger);
+                    appLogger.warning.logPair(Integer.valueOf(statusCode), exc, "Network Request for Deferred Deep Link failed. response, exception");
                     return;
                 }
                 PreferenceStore preferences = appMeasurementContext.preferences;
-                AppMeasurementContext.checkInitialized(preferences);
+                AppMeasurementContext.requireInitialized(preferences);
                 // Set before the body is checked, so an empty or unparsable body still marks the
                 // deep link as fetched.
                 preferences.deepLinkFetched.set(true);
                 byte[] bArr = (byte[]) this.context;
                 if (bArr == null || bArr.length == 0) {
-                    AppMeasurementContext.checkLoggerInitialized(appLogger);
+                    AppMeasurementContext.checkInitialized(appLogger);
                     appLogger.debug.log("Deferred Deep Link response empty.");
                     return;
                 }
@@ -193,7 +193,7 @@ public final class BackgroundTask implements Runnable {
                     JSONObject deepLinkJson = new JSONObject(new String(bArr));
                     String optString = deepLinkJson.optString("deeplink", "");
                     if (TextUtils.isEmpty(optString)) {
-                        AppMeasurementContext.checkLoggerInitialized(appLogger);
+                        AppMeasurementContext.checkInitialized(appLogger);
                         appLogger.debug.log("Deferred Deep Link is empty.");
                         return;
                     }
@@ -209,10 +209,10 @@ public final class BackgroundTask implements Runnable {
                     // logged.
                     if (config.isEnabled(null, flag)) {
                         ServiceHelper serviceHelper = appMeasurementContext.serviceHelper;
-                        AppMeasurementContext.checkInitialized(serviceHelper);
+                        AppMeasurementContext.requireInitialized(serviceHelper);
                         if (!serviceHelper.isValidDeepLink(optString)) {
-                            AppMeasurementContext.checkLoggerInitialized(appLogger);
-                            appLogger.warn.logWithThreeArgs(optString2, optString3, optString, "Deferred Deep Link validation failed. gclid, gbraid, deep link");
+                            AppMeasurementContext.checkInitialized(appLogger);
+                            appLogger.warning.logTriple(optString2, optString3, optString, "Deferred Deep Link validation failed. gclid, gbraid, deep link");
                             return;
                         }
                         if (!TextUtils.isEmpty(optString3)) {
@@ -223,10 +223,10 @@ public final class BackgroundTask implements Runnable {
                         }
                     } else {
                         ServiceHelper serviceHelper = appMeasurementContext.serviceHelper;
-                        AppMeasurementContext.checkInitialized(serviceHelper);
+                        AppMeasurementContext.requireInitialized(serviceHelper);
                         if (!serviceHelper.isValidDeepLink(optString)) {
-                            AppMeasurementContext.checkLoggerInitialized(appLogger);
-                            appLogger.warn.logWithTwoArgs(optString2, optString, "Deferred Deep Link validation failed. gclid, deep link");
+                            AppMeasurementContext.checkInitialized(appLogger);
+                            appLogger.warning.logPair(optString2, optString, "Deferred Deep Link validation failed. gclid, deep link");
                             return;
                         }
                     }
@@ -235,20 +235,20 @@ public final class BackgroundTask implements Runnable {
                     // gclid is always put, even when empty.
                     bundle.putString("gclid", optString2);
                     bundle.putString("_cis", "ddp");
-                    appMeasurementContext.eventLogger.logEvent("auto", "_cmp", bundle);
+                    appMeasurementContext.events.logEvent("auto", "_cmp", bundle);
                     ServiceHelper serviceHelper = appMeasurementContext.serviceHelper;
-                    AppMeasurementContext.checkInitialized(serviceHelper);
+                    AppMeasurementContext.requireInitialized(serviceHelper);
                     // The broadcast is sent only when the helper accepts this link and its
                     // timestamp, which defaults to 0.0 when missing.
                     if (TextUtils.isEmpty(optString) || !serviceHelper.shouldSendDeepLink(optString, optDouble)) {
                         return;
                     }
                     Intent intent = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
-                    ((AppMeasurementContext) serviceHelper.host).appContext.sendBroadcast(intent);
+                    ((AppMeasurementContext) serviceHelper.host).context.sendBroadcast(intent);
                     return;
                 } catch (JSONException exception) {
-                    AppMeasurementContext.checkLoggerInitialized(appLogger);
-                    appLogger.error.logWithArg("Failed to parse the Deferred Deep Link response. exception", exception);
+                    AppMeasurementContext.checkInitialized(appLogger);
+                    appLogger.errorLog.logMessage("Failed to parse the Deferred Deep Link response. exception", exception);
                     return;
                 }
             default:
@@ -258,7 +258,7 @@ public final class BackgroundTask implements Runnable {
                 // Completes the wakeful intent only when finishStartId reports this start id was
                 // the last one pending.
                 if (callbacks.finishStartId(startId)) {
-                    ((AppLogger) this.signature).verbose.logWithArg("Local AppMeasurementService processed last upload request. StartId", Integer.valueOf(startId));
+                    ((AppLogger) this.signature).verbose.logMessage("Local AppMeasurementService processed last upload request. StartId", Integer.valueOf(startId));
                     request.logger().verbose.log("Completed wakeful intent.");
                     callbacks.completeWakefulIntent((Intent) this.context);
                     return;

@@ -47,7 +47,7 @@ public final class GroupBindingAction implements BindableAction {
                 ArgbColor argbColor = (ArgbColor) this.this$0;
                 GroupBorderView groupBorderView = ArgbColor.borderViewOf(argbColor);
                 StoryGroup storyGroup = this.$item;
-                BadgeLayoutConfig settings = argbColor.settings;
+                InstanceSetting settings = argbColor.settings;
                 List borderColors;
                 // A seen group always takes the configured seen colors. An unseen group prefers
                 // its own style's colors and falls back to the configured ones.

@@ -34,11 +34,11 @@ public final class GroupViewBuilder extends Lambda implements Function0 {
             STRCardView avatarContainer = new STRCardView(context, null);
             avatarContainer.setCardElevation(0.0F);
             avatarContainer.setRadius(this.settings.avatarCornerRadius);
-            BadgeLayoutConfig itemStyle = this.settings.getSettings();
+            InstanceSetting itemStyle = this.settings.getSettings();
             avatarContainer.setCardBackgroundColor(itemStyle.groupStyle.avatarBackgroundColor);
             return avatarContainer;
         } else if (this.type == 1) {
-            BadgeLayoutConfig itemStyle = this.settings.getSettings();
+            InstanceSetting itemStyle = this.settings.getSettings();
             return new StoryGroupBadgeView(context, itemStyle);
         } else if (this.type == 2) {
             Object borderCompanion = GroupBorderView.Companion;
@@ -53,14 +53,14 @@ public final class GroupViewBuilder extends Lambda implements Function0 {
         } else if (this.type == 3) {
             STRCardView avatarContainer = new STRCardView(context, null);
             avatarContainer.setCardElevation(0.0F);
-            BadgeLayoutConfig layoutConfig = this.settings.getSettings();
+            InstanceSetting layoutConfig = this.settings.getSettings();
             avatarContainer.setRadius(layoutConfig.energizedSetting.thumbnailRadius);
             // A transparent background lets the thumbnail show without an avatar fill.
             avatarContainer.setCardBackgroundColor(0);
             return avatarContainer;
         } else {
             FrameLayout mask = new FrameLayout(this.context);
-            BadgeLayoutConfig layoutConfig = this.settings.getSettings();
+            InstanceSetting layoutConfig = this.settings.getSettings();
             // A cover at the top fades bottom-to-top and any other position fades top-to-bottom,
             // so the dark end sits at the cover edge.
             GradientDrawable.Orientation orientation = layoutConfig.energizedSetting.coverPosition == VerticalPosition.Top ? GradientDrawable.Orientation.BOTTOM_TOP : GradientDrawable.Orientation.TOP_BOTTOM;

@@ -16,7 +16,7 @@ import screens.DelegatedProperty;
 public final class PeltedorGroupView extends FrameLayout {
     public static final DelegatedProperty[] $$delegatedProperties;
     public final PropertyDelegate itemDelegate;
-    public final BadgeLayoutConfig setting;
+    public final InstanceSetting setting;
     public final PeltedorConfig config;
     public StoryGroupView storyGroupView;
 
@@ -31,7 +31,7 @@ public final class PeltedorGroupView extends FrameLayout {
      * Builds the wrapper around the group view produced by the configured factory, and falls back
      * to a default factory when none is configured.
      */
-    public PeltedorGroupView(Context context, PeltedorConfig config, BadgeLayoutConfig setting) {
+    public PeltedorGroupView(Context context, PeltedorConfig config, InstanceSetting setting) {
         super(context, null, 0);
         ParamChecks.checkNotNull("config", config);
         ParamChecks.checkNotNull("setting", setting);
@@ -42,7 +42,7 @@ public final class PeltedorGroupView extends FrameLayout {
         if (groupViewFactory == null) {
             // Only the ordinal 1 view mode gets factory variant 1, and every other mode, including
             // ones added later, falls through to variant 0.
-            switch (setting.viewMode.ordinal()) {
+            switch (setting.type.ordinal()) {
                 case 1:
                     groupViewFactory = new DefaultGroupViewFactory(context, setting, 1);
                     break;
@@ -66,7 +66,7 @@ public final class PeltedorGroupView extends FrameLayout {
         return (PeltedorGroupItem) this.itemDelegate.getValue(this, $$delegatedProperties[0]);
     }
 
-    public final BadgeLayoutConfig getSetting() {
+    public final InstanceSetting getSetting() {
         return this.setting;
     }
 

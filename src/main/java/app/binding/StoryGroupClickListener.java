@@ -3,8 +3,7 @@ package app.binding;
 import app.checkout.ui2.ActionCallback;
 import app.checkout.ui2.CheckoutFragment;
 import app.checkout.ui2.ModelActionListener;
-import app.compat.DialogBuilder;
-import app.compat.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 import app.bug.report.AttachmentClickRunnable;
 import app.bug.report.EditTextHolder;
 import app.session2.Attachment;
@@ -115,10 +114,9 @@ public final class StoryGroupClickListener implements View.OnClickListener {
                 Vp.k_2.i("$model", paymentModel);
                 // Confirmation dialog: the positive button passes the model to the callback in
                 // extra, and the negative button goes to ClickListener mode 2.
-                DialogBuilder dialogBuilder = new DialogBuilder(((AdyenSwipeToRevealLayout) checkoutFragment.binding.root).getContext());
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(((AdyenSwipeToRevealLayout) checkoutFragment.binding.root).getContext());
                 dialogBuilder.setTitle(2131951937);
-                DialogParams params = dialogBuilder.params;
-                params.message = params.context.getText(2131951981);
+                dialogBuilder.setMessage(dialogBuilder.getContext().getText(2131951981));
                 dialogBuilder.setPositiveButton(2131951936, new ModelActionListener((ActionCallback) this.extra, paymentModel));
                 dialogBuilder.setNegativeButton(2131951935, new ClickListener(2, checkoutFragment));
                 dialogBuilder.show();

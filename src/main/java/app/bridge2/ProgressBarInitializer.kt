@@ -34,7 +34,7 @@ class ProgressBarInitializer(
                     // SRC_IN keeps the layer's shape and alpha and replaces only its color; index
                     // 1 of progressBarColor is the track color.
                     colorFilter = PorterDuffColorFilter(
-                        view.config.peltedorStyle?.seekBarBackgroundColor
+                        view.config.peltedorStyle?.progressBackgroundColor
                             ?: view.config.story.progressBarColor[1],
                         PorterDuff.Mode.SRC_IN
                     )
@@ -43,7 +43,7 @@ class ProgressBarInitializer(
                     // Index 0 of progressBarColor is the filled part, so the story's list needs at
                     // least two entries whenever no style color is set.
                     colorFilter = PorterDuffColorFilter(
-                        view.config.peltedorStyle?.seekBarColor
+                        view.config.peltedorStyle?.progressFillColor
                             ?: view.config.story.progressBarColor[0],
                         PorterDuff.Mode.SRC_IN
                     )

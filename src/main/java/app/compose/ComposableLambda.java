@@ -25,7 +25,7 @@ import app.login.ui.LoginFormState;
 import loginui.AppUtils;
 import material.AnimationStarter;
 import material.GroupAdapter;
-import j0.G_2;
+import androidx.compose.ui.layout.ContentScale;
 import model.core.Image;
 import model.core.Price;
 import app.productlist.OutOfStockProduct;
@@ -118,7 +118,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 5: the backdrop placeholder. The shape is stored in action, not in a field named for
      * it.
      */
-    public ComposableLambda(String text, BackgroundTone backgroundTone, Modifier2 modifier, Modifier2 placeholderModifier, G_2 shape, boolean visible, int changed) {
+    public ComposableLambda(String text, BackgroundTone backgroundTone, Modifier2 modifier, Modifier2 placeholderModifier, ContentScale shape, boolean visible, int changed) {
         super(2);
         this.variant = 5;
         this.target = text;
@@ -309,7 +309,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     modifier.Modifier modifier = (modifier.Modifier) this.extra;
                     modifier.Modifier placeholderModifier = (modifier.Modifier) this.tertiary;
-                    CheckoutUiKt.BackdropPlaceholder((String) target, (BackgroundTone) this.secondary, modifier, placeholderModifier, (G_2) this.action, this.flag, composer, flags);
+                    CheckoutUiKt.BackdropPlaceholder((String) target, (BackgroundTone) this.secondary, modifier, placeholderModifier, (ContentScale) this.action, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:

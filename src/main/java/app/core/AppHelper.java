@@ -253,6 +253,11 @@ public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection,
         return reportDraft != null && reportDraft.featureState == FeatureState.ENABLED;
     }
 
+    /** The attachment settings of the report draft (whether a screen recording may be attached). */
+    public static drafts.AttachmentsConfig getConfig() {
+        return ReportDraft.getInstance().attachmentsConfig;
+    }
+
     public static DraftSettings getDraftSettings() {
         ReportDraft reportDraft = ReportDraft.getInstance();
         // Without a draft, callers get fresh default settings rather than null.

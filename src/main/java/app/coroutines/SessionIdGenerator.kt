@@ -1,5 +1,6 @@
 package app.coroutines
 
+import app.cart.storage.saveCartId
 import model.core.Id
 import pl.solvirio.account.presentation.designsystem.viewmodel.DesignSystemViewModel
 import java.util.UUID
@@ -10,8 +11,8 @@ class SessionIdGenerator(
     suspend fun generate() {
         val cartStore = viewModel.designComponents.cartStore
         // Each call replaces the cart id with a fresh random UUID.
-        cartStore.setShoppingCartId(
-            Id.requireNotBlank(UUID.randomUUID().toString())
+        cartStore.saveCartId(
+            UUID.randomUUID().toString().also { Id.requireNotBlank(it) }
         )
     }
 }

@@ -125,7 +125,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                 Banner banner = (Banner) originalHomeBanners.get(index);
                 // The wrapped index, not the raw page index, is handed to both the image and the
                 // click action.
-                DashboardUiUtils.BannerImage(banner.image.url, new BannerActionLambda(banner, index, (Function1) this.callback, 2), index, composer, 0);
+                DashboardUiUtils.Companion.BannerImage(banner.image.url, new BannerActionLambda(banner, index, (Function1) this.callback, 2), index, composer, 0);
                 return Unit.a;
             }
             case 2: {

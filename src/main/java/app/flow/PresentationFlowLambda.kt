@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import maintenance.MaintenanceLambda
-import mappers.PhraseProposals
+import app.phrase.PhraseProposals
 import app.cart.storage.NavigationCommandHandler as MappingCollector
 import app.cart.storage.SwitchingFlow as MappingFlow
 import model.core.Sku2 as QueryText
@@ -39,6 +39,7 @@ import pl.solvirio.main.presentation.event.maintenance.viewmodel.MaintenanceView
 import pl.solvirio.model.search.SearchSuggestions
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel
 import pl.solvirio.search.presentation.SearchViewModel
+import query.PointsQuery
 import receivers.GenerationUiReceiver
 import searchdata.PhraseProposalsRequest
 import settings.SearchSettings
@@ -263,7 +264,7 @@ class PresentationFlowLambda(
             16 -> {
                 val collector = first as FlowCollector<Any?>
                 val coordinates = (second as MapCamera).position
-                collector.emitAll((receiver as CheckoutDeliveryInPostMapViewModel).pointsNear(coordinates))
+                collector.emitAll((receiver as CheckoutDeliveryInPostMapViewModel).loadInPostPoints(PointsQuery(coordinates)))
                 return Unit
             }
             17 -> {
@@ -271,19 +272,19 @@ class PresentationFlowLambda(
                 // The error is logged before the fallback points are emitted, so a failed
                 // nearby-points lookup still yields a list.
                 AppHelpers.logError(second as Throwable)
-                collector.emitAll((receiver as CheckoutDeliveryInPostMapViewModel).fallbackPoints())
+                collector.emitAll((receiver as CheckoutDeliveryInPostMapViewModel).loadInPostPoints(null))
                 return Unit
             }
             18 -> {
                 val collector = first as FlowCollector<Any?>
                 val coordinates = (second as MapCamera).position
-                collector.emitAll((receiver as CheckoutDeliveryOrlenMapViewModel).pointsNear(coordinates))
+                collector.emitAll((receiver as CheckoutDeliveryOrlenMapViewModel).loadOrlenPoints(PointsQuery(coordinates)))
                 return Unit
             }
             else -> {
                 val collector = first as FlowCollector<Any?>
                 AppHelpers.logError(second as Throwable)
-                collector.emitAll((receiver as CheckoutDeliveryOrlenMapViewModel).fallbackPoints())
+                collector.emitAll((receiver as CheckoutDeliveryOrlenMapViewModel).loadOrlenPoints(null))
                 return Unit
             }
         }

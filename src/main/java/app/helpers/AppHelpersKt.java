@@ -33,7 +33,7 @@ import app.badge.ProductComposables;
 
 import account.address.compose.AddAddressBillingContent;
 
-import billingstate.BillingFormState;
+import app.ui.cityform.FormUiState;
 
 import blocks.LabeledTextFieldLambda;
 import app.ui.content.ScreenContentBlock;
@@ -75,7 +75,7 @@ import configrestart.ConfigSectionRestart;
 import continuations.ContinuationImpl;
 
 import buttons.AppButtons;
-import controls.Dividers;
+import app.tasks5.AuthComposables;
 
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -84,13 +84,13 @@ import callbacks.DatabaseProvider;
 
 import app.ui.components2.UiComponentsKt;
 
-import declarations.PackageNode;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
-import decoding.SerialDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import decoration.ColorValues;
 
-import descriptors.TypeDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 import app.dispatch3.MultiDispatcher;
 
@@ -119,7 +119,7 @@ import groups.HashUtils;
 
 import headerlambdas.ProductCountLambda;
 
-import insets.InsetModifiers;
+import app.ui.spacing.Paddings;
 
 import app.events3.InsiderPrice;
 
@@ -176,7 +176,7 @@ import modifier.AlignmentHolder;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import naming.NameFormatter;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -197,8 +197,7 @@ import platform.CompositionLocals;
 import platform.TestTagModifier;
 
 import app.payment.session.PluginUtils;
-import polymorphic.PolymorphicModule;
-import polymorphic.WrappedDescriptor;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import app.prefs.KeyValueStore;
 
@@ -215,14 +214,13 @@ import app.productlist.ProductDetails;
 
 import kotlin.reflect.KClass;
 
-import registry.Registry;
 
 import app.productgallery.ScreenRenderer;
 
 
 import reports.ReportQueue;
 
-import requests.Call;
+import okhttp3.Call;
 
 import app.ui5.ComposeHelpers;
 
@@ -252,7 +250,6 @@ import scrolling.Scroll;
 import searchui.PlaceholderSectionLambda;
 import app.search.ui.ViewModelActionRef;
 
-import serialdesc.ClassDescriptor;
 
 import sessions.SessionInfo;
 
@@ -299,10 +296,9 @@ import view.WindowInsetsHelper;
 import webcontent.PriceLambda;
 import webcontent.ScreenContentLambda;
 
-import webviewdefaults.WebViewCallback;
+import webbase.BaseWebViewModel;
 import webviewdefaults.WebViewDefaults;
 
-import webviewerrors.WebViewErrorCallback;
 
 import webviewlambdas.CheckoutScreenLambda;
 import app.checkout.compose.DispatchingLambda;
@@ -400,14 +396,14 @@ public abstract class AppHelpersKt {
      * Never returns null: when no serializer matches klassName the call below throws, and the
      * trailing throw is only there because Java needs the method to end in a return or a throw.
      */
-    public static final KSerializer decodeSerializer(PolymorphicModule $this$decodeSerializer, SerialDecoder decoder, String klassName) {
+    public static final KSerializer decodeSerializer(AbstractPolymorphicSerializer $this$decodeSerializer, CompositeDecoder decoder, String klassName) {
         Intrinsics.checkNotNullParameter("<this>", $this$decodeSerializer);
         Intrinsics.checkNotNullParameter("decoder", decoder);
-        KSerializer serializer = $this$decodeSerializer.findDecoder(decoder, klassName);
+        KSerializer serializer = (KSerializer) $this$decodeSerializer.findPolymorphicSerializerOrNull(decoder, klassName);
         if (serializer != null) {
             return serializer;
         }
-        PluginUtils.throwSubtypeNotFound($this$decodeSerializer.baseClass(), klassName);
+        PluginUtils.throwSubtypeNotFound($this$decodeSerializer.getBaseClass(), klassName);
         throw null;
     }
 
@@ -416,17 +412,17 @@ public abstract class AppHelpersKt {
      * class of value, using its qualified name or the class's string form when there is no
      * qualified name.
      */
-    public static final KSerializer encodeSerializer(PolymorphicModule $this$encodeSerializer, Encoder encoder, Object value) {
+    public static final KSerializer encodeSerializer(AbstractPolymorphicSerializer $this$encodeSerializer, Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter("<this>", $this$encodeSerializer);
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", value);
-        KSerializer serializer = $this$encodeSerializer.findEncoder(encoder, value);
+        KSerializer serializer = (KSerializer) $this$encodeSerializer.findPolymorphicSerializerOrNull(encoder, value);
         if (serializer != null) {
             return serializer;
         }
         Class valueClass = value.getClass();
         KClass valueType = Reflection.factory.getOrCreateKotlinClass(valueClass);
-        KClass baseClass = $this$encodeSerializer.baseClass();
+        KClass baseClass = $this$encodeSerializer.getBaseClass();
         Intrinsics.checkNotNullParameter("baseClass", baseClass);
         String qualifiedName = valueType.getQualifiedName();
         PluginUtils.throwSubtypeNotFound(baseClass, qualifiedName == null ? String.valueOf(valueType) : qualifiedName);
@@ -461,13 +457,8 @@ public abstract class AppHelpersKt {
      */
     public static final KClass getClassId(SerialDescriptor $this$classId) {
         Intrinsics.checkNotNullParameter("<this>", $this$classId);
-        if ($this$classId instanceof ClassDescriptor) {
-            return ((ClassDescriptor) $this$classId).classId;
-        }
-        if (!($this$classId instanceof WrappedDescriptor)) {
-            return null;
-        }
-        return getClassId(((WrappedDescriptor) $this$classId).inner);
+        // The served capturedKClass does this unwrapping (ContextDescriptor / nullable wrappers are private there).
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass($this$classId);
     }
 
     /**
@@ -562,7 +553,7 @@ public abstract class AppHelpersKt {
     public static final void BillingAddressScreen(AccountAddAddressBillingViewModel viewModel, Composer $composer, int $changed) {
         $composer.startGroup(-1785388806);
         MutableState uiStateState = CoroutineUtils.collectFlowAsState(viewModel.uiState, $composer);
-        com.google.crypto.tink.shaded.protobuf.u0_2.a(ComposeHelpers.iconContent(2131951743, null, $composer, 0, 2), ((BillingFormState) uiStateState.getValue()).loading, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, viewModel, AccountAddAddressBillingViewModel.class, "navigateBack", "navigateBack()V", 0, 12), $composer), ComposableLambdaFactory.create($composer, 842379969, new AddAddressBillingContent(viewModel, uiStateState, 0)), null, ComposableLambdaFactory.create($composer, 488178495, new AddAddressBillingContent(viewModel, uiStateState, 1)), $composer, 199680);
+        com.google.crypto.tink.shaded.protobuf.u0_2.a(ComposeHelpers.iconContent(2131951743, null, $composer, 0, 2), ((FormUiState) uiStateState.getValue()).citiesLoading, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, viewModel, AccountAddAddressBillingViewModel.class, "navigateBack", "navigateBack()V", 0, 12), $composer), ComposableLambdaFactory.create($composer, 842379969, new AddAddressBillingContent(viewModel, uiStateState, 0)), null, ComposableLambdaFactory.create($composer, 488178495, new AddAddressBillingContent(viewModel, uiStateState, 1)), $composer, 199680);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same view model when the scope
@@ -576,7 +567,7 @@ public abstract class AppHelpersKt {
      * covers str, 112 covers function1, 896 the web view callback, and so on. Within a slot, 4
      * means changed and 2 means unchanged.
      */
-    public static final void WebViewScreen(String str, Function1 function1, WebViewCallback webViewCallback, WebViewErrorCallback webViewErrorCallback, Modifier modifier, Composer composer, int i) {
+    public static final void WebViewScreen(String str, Function1 function1, BaseWebViewModel webViewCallback, BaseWebViewModel webViewErrorCallback, Modifier modifier, Composer composer, int i) {
         WebViewDefaults webViewDefaults = WebViewDefaults.instance;
         Intrinsics.checkNotNullParameter("onViewReady", function1);
         composer.startGroup(-742479148);
@@ -610,7 +601,7 @@ public abstract class AppHelpersKt {
             // Callbacks passed on later recompositions do not replace those captured at creation.
             Object objRememberedValue = HashUtils.startGroupsAndRemember(2019279807, -796103683, composer);
             if (objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new WebViewStateClient(new Registry(webViewCallback), webViewErrorCallback);
+                objRememberedValue = new WebViewStateClient(webViewCallback, webViewErrorCallback);
                 composer.updateRememberedValue(objRememberedValue);
             }
             final WebViewStateClient webViewStateClient = (WebViewStateClient) objRememberedValue;
@@ -661,7 +652,7 @@ public abstract class AppHelpersKt {
     public static final void CheckoutScreen(CheckoutViewModel vm, Composer $composer, int $changed) {
         $composer.startGroup(-348555607);
         FocusManager focusController = (FocusManager) $composer.consume(CompositionLocals.localFocusManager);
-        ScrollState scrollState = Scroll.rememberScrollState($composer);
+        ScrollState scrollState = (ScrollState) Scroll.rememberScrollState($composer);
         MutableState screenState = CoroutineUtils.collectFlowAsState(vm.uiState, $composer);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
@@ -928,8 +919,8 @@ public abstract class AppHelpersKt {
                 HashUtils.reconcileNode(compoundKeyHash, $composer, compoundKeyHash, referentialEqualityPolicy);
             }
             HashUtils.setNodeContent(0, composableLambdaWrapModifier, new ApplierFactory($composer), $composer, 2058660585);
-            boolean selected = selectedPaymentMethodUi.selected;
-            LabeledTextField(title, androidx.compose.foundation.a_2.f(modifier, selected, null, function0, 6), selectedPaymentMethodUi.method.getTitle(), selected ? selectedStyle : noStyle, $composer, 0, 0);
+            boolean selected = selectedPaymentMethodUi.hasMultiplePaymentOptions;
+            LabeledTextField(title, androidx.compose.foundation.a_2.f(modifier, selected, null, function0, 6), selectedPaymentMethodUi.value.getTitle(), selected ? selectedStyle : noStyle, $composer, 0, 0);
             HashUtils.endNodeGroup($composer, false, true, false, false);
             $composer.endReplaceableGroup(false);
         }
@@ -1247,7 +1238,7 @@ public abstract class AppHelpersKt {
             }
             HashUtils.setNodeContent(0, composableLambdaWrapModifier, new ApplierFactory(composer), composer, 2058660585);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Dividers.horizontalDivider(0, composer);
+            AuthComposables.divider(0, composer);
             Spacers.columnSpacer(columnScope, 14, composer);
             ModifierCompanion modifierBuildModifier = ModifierCompanion.instance;
             Modifier modifierStart = androidx.compose.foundation.layout.a_2.l(modifierBuildModifier, 16, 0.0f, 2);
@@ -1260,7 +1251,7 @@ public abstract class AppHelpersKt {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierTestTag, 1.0f);
             // The order button is enabled only when a price is present. Shifting right by 12
             // brings function03's flags into slot 0 (mask 14).
-            AppButtons.primaryButton(function03, InsetModifiers.horizontalPadding(modifierFillMaxWidth), price != null, null, null, null, ComposableLambdaFactory.create(composer, -1385476304, new CouponLambda(z, price, 1)), composer, (i2 >> 12) & 14 | 1572912, 56);
+            AppButtons.primaryButton(function03, Paddings.horizontalPadding((modifier.Modifier3) modifierFillMaxWidth), price != null, null, null, null, ComposableLambdaFactory.create(composer, -1385476304, new CouponLambda(z, price, 1)), composer, (i2 >> 12) & 14 | 1572912, 56);
             HashUtils.endNodeGroup(composer, false, true, false, false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1294,7 +1285,7 @@ public abstract class AppHelpersKt {
      */
     public static final void CheckoutContent(ScrollState scrollState, CheckoutUi checkoutUi, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier, Composer $composer, int $changed) {
         $composer.startGroup(2011654359);
-        SelectedShipmentMethod selectedShipment = checkoutUi.shipment;
+        SelectedShipmentMethod selectedShipment = checkoutUi.selectedShippingMethod;
         Modifier modifierVerticalScroll = Scroll.verticalScroll(TestTagModifier.testTag(modifier, "scrollable_content"), scrollState);
         $composer.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicyRememberMeasurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(ArrangementSpec.TOP, AlignmentHolder.TOP_START, $composer);
@@ -1324,18 +1315,18 @@ public abstract class AppHelpersKt {
         }
         HashUtils.setNodeContent(0, composableLambdaWrapModifier, new ApplierFactory($composer), $composer, 2058660585);
         ColumnScope columnScope = ColumnScope.INSTANCE;
-        ProductCountHeader(checkoutUi.productCount, 0, $composer);
+        ProductCountHeader(checkoutUi.totalQuantity, 0, $composer);
         Spacers.columnSpacer(columnScope, 36, $composer);
-        Dividers.horizontalDivider(0, $composer);
+        AuthComposables.divider(0, $composer);
         ShippingAddressSection(checkoutUi.shippingAddress.getDescription(), function0, $composer, ($changed >> 3) & 112);
-        Dividers.horizontalDivider(0, $composer);
+        AuthComposables.divider(0, $composer);
         BillingAddressSection(checkoutUi.billingAddress.getDescription(), function02, $composer, ($changed >> 6) & 112);
-        Dividers.horizontalDivider(0, $composer);
+        AuthComposables.divider(0, $composer);
         ShippingMethodSection(selectedShipment != null ? selectedShipment.title : null, function03, $composer, ($changed >> 9) & 112);
         // The note under the shipping method appears only when a shipment is selected and it
         // carries a message.
         if (selectedShipment != null) {
-            strH = selectedShipment.message;
+            strH = selectedShipment.additionalInformation;
         }
         $composer.startReplaceableGroup(-154678455);
         if (strH != null) {
@@ -1346,14 +1337,14 @@ public abstract class AppHelpersKt {
             Spacers.columnSpacer(columnScope, 8, $composer);
         }
         $composer.endReplaceableGroup(false);
-        Dividers.horizontalDivider(0, $composer);
+        AuthComposables.divider(0, $composer);
         // 8 is set on every call, in addition to the callback flags shifted from function04's
         // slot.
-        SelectedPaymentMethodSection(checkoutUi.paymentMethod, function04, $composer, 8 | (($changed >> 12) & 112));
-        Dividers.horizontalDivider(0, $composer);
+        SelectedPaymentMethodSection(checkoutUi.selectedPaymentMethod, function04, $composer, 8 | (($changed >> 12) & 112));
+        AuthComposables.divider(0, $composer);
         PriceSerializerCompanion companion = Price.Companion;
         GrandTotalSection(checkoutUi.grandTotal, function05, $composer, ($changed >> 15) & 112);
-        Dividers.horizontalDivider(0, $composer);
+        AuthComposables.divider(0, $composer);
         $composer.endReplaceableGroup(false);
         $composer.endReplaceableGroup(true);
         $composer.endReplaceableGroup(false);
@@ -1374,7 +1365,7 @@ public abstract class AppHelpersKt {
         kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(io.sentry.config.a_2.D(continuation), 1);
         cancellableContinuation.initCancellability();
         cancellableContinuation.invokeOnCancellation(new MultiActionLambda(16, call));
-        call.enqueue(new CallbackAdapter(cancellableContinuation));
+        call.enqueue(new requests.ContinuationCallback(cancellableContinuation));
         Object result = cancellableContinuation.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
@@ -1423,19 +1414,19 @@ public abstract class AppHelpersKt {
      * and (10.1, 5) is not.
      */
     public static final boolean isPointInRect(d_2 $this$isPointInRect, float f, float f2) {
-        float left = $this$isPointInRect.left;
-        return f <= $this$isPointInRect.right && left <= f && f2 <= $this$isPointInRect.bottom && $this$isPointInRect.top <= f2;
+        float left = $this$isPointInRect.a;
+        return f <= $this$isPointInRect.c && left <= f && f2 <= $this$isPointInRect.d && $this$isPointInRect.b <= f2;
     }
 
-    public static final String describeStack(TypeDescriptor descriptor) {
+    public static final String describeStack(TypeConstructor descriptor) {
         StringBuilder builder = new StringBuilder();
         appendLine("type: " + descriptor, builder);
         appendLine("hashCode: " + descriptor.hashCode(), builder);
         appendLine("javaClass: " + descriptor.getClass().getCanonicalName(), builder);
         // Adds a name line and a class line for each node, starting at the root and following
         // parents until one is null.
-        for (PackageNode node = descriptor.getRoot(); node != null; node = node.getParent()) {
-            appendLine("fqName: ".concat(NameFormatter.DEFAULT.format(node)), builder);
+        for (DeclarationDescriptor node = descriptor.getDeclarationDescriptor(); node != null; node = node.getContainingDeclaration()) {
+            appendLine("fqName: ".concat(DescriptorRenderer.FQ_NAMES_IN_TYPES.render(node)), builder);
             appendLine("javaClass: " + node.getClass().getCanonicalName(), builder);
         }
         String result = builder.toString();

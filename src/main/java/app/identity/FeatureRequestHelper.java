@@ -42,6 +42,12 @@ public final class FeatureRequestHelper implements apiexecution.ApiAction {
         this.arg = arg;
     }
 
+    /** Kind 22: the text of the file at the Uri arg (UTF-8), as the non-fatal state files are read back. */
+    public final String readFileText() throws java.io.IOException {
+        java.io.File file = new java.io.File(((android.net.Uri) arg).getPath());
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** Kind 7 is the bug-reporting SDK's Instabug.setLocale body: it stores the locale arg in the SDK settings. */
     @Override
     public void run() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import E.B_2;
 
-import Oe.ReminderRepository;
+import app.reminder.ReminderRepository;
 
 import R.V0_2;
 import R.X_2;
@@ -37,7 +37,7 @@ import app.product.filters.ProductFiltersBar;
 
 import consent.ViewModelActionAdapter;
 
-import h2.D_2;
+import androidx.navigation.NavHostController;
 
 import pl.solvirio.main.presentation.viewmodel.MainViewModel;
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
@@ -65,7 +65,7 @@ public final class ProductListScreenContent extends m_2 implements n_2 {
 		this.fourthState = mutableState3;
 	}
 
-	public ProductListScreenContent(X_2 mutableState2, X_2 mutableState22, X_2 mutableState23, X_2 mutableState, X_2 mutableState3, D_2 navigationHost, ScrollStateLambda scrollStateLambda, ScrollStateLambda scrollStateLambda2, MainViewModel mainViewModel) {
+	public ProductListScreenContent(X_2 mutableState2, X_2 mutableState22, X_2 mutableState23, X_2 mutableState, X_2 mutableState3, NavHostController navigationHost, ScrollStateLambda scrollStateLambda, ScrollStateLambda scrollStateLambda2, MainViewModel mainViewModel) {
 		super(2);
 		this.mode = 1;
 		this.receiver = mainViewModel;
@@ -140,7 +140,7 @@ public final class ProductListScreenContent extends m_2 implements n_2 {
 				if ((((Number) obj2).intValue() & 11) != 2 || !composer2.C()) {
 					// The final int holds the changed-flags bitmask passed through to the
 					// scaffold, and the content lambda is memoized under a fixed key.
-					ProductFiltersBar.MainScaffold((RouteInfo) obj8.getValue(), (h2.l_2) obj7.getValue(), ((MainViewModel) obj9).messageSource.getMessage(), ((Boolean) ((X_2) obj6).getValue()).booleanValue(), ((Number) obj5.getValue()).intValue(), ((Number) obj4.getValue()).intValue(), UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, (MainViewModel) obj9, MainViewModel.class, "navigateMenu", "navigateMenu(Lpl/solvirio/main/presentation/models/MenuItem;)V", 0, 10), composer2), Z.g_2.b(composer2, -1743382750, new ScreenLambda2((D_2) obj10, 21, (ScrollStateLambda) obj3, (ScrollStateLambda) obj11)), composer2, 12583496);
+					ProductFiltersBar.MainScaffold((RouteInfo) obj8.getValue(), (h2.l_2) obj7.getValue(), ((MainViewModel) obj9).messageSource.getMessage(), ((Boolean) ((X_2) obj6).getValue()).booleanValue(), ((Number) obj5.getValue()).intValue(), ((Number) obj4.getValue()).intValue(), UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, (MainViewModel) obj9, MainViewModel.class, "navigateMenu", "navigateMenu(Lpl/solvirio/main/presentation/models/MenuItem;)V", 0, 10), composer2), Z.g_2.b(composer2, -1743382750, new ScreenLambda2((NavHostController) obj10, 21, (ScrollStateLambda) obj3, (ScrollStateLambda) obj11)), composer2, 12583496);
 					return unit;
 				}
 				composer2.Q();

@@ -139,32 +139,32 @@ class SwitchLambda(
                 val model = target as DravaNorAddShippingAddressViewModel
                 // The component holder must currently hold a Pw.c_2 wrapping a Uw.b_2, otherwise
                 // the cast throws before any saving starts.
-                val request = ((model.componentHolder.getValue() as Pw.c_2).a as Uw.b_2).C1()
+                val request = ((model.uiState.value as app.ui.cityform.FormUiState).form as app.address.form.SavedAddressFormViewModel).buildAddress()
                 val scope = androidx.lifecycle.a0_2.l(model)
-                val action = Au.l_2(model, request, null, 11)
-                val onProgress = Du.f_2(
+                val action: suspend () -> Any? = { model.addressesRepository.addShippingAddress(request) }
+                val onProgress = addressupdate.FunctionReferenceLambda(
                     2, model, DravaNorAddShippingAddressViewModel::class.java,
-                    "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 13
+                    "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 1
                 )
-                val onSuccess = Pt.g_2(model, null)
-                val messenger = model.messenger
+                val onSuccess = addressupdate.ShippingAddressSavedLambda(model, null)
+                val messenger = model.auxiliary as messaging.MessageEmitter
                 Kp.g_2.Z(
-                    scope, action, onProgress, onSuccess,
-                    Du.f_2(
-                        2, messenger, Lz.e_2::class.java, "negative",
+                    scope, action as Function1<Any?, Any?>, onProgress, onSuccess,
+                    addressupdate.FunctionReferenceLambda(
+                        2, messenger, messaging.MessageEmitter::class.java, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
-                        4, 14
+                        4, 0
                     ), null, null, 48
                 )
-                (value as Pw.k_2).a()
+                (value as app.ui.cityform.FormButtonScope).clearFocus()
                 Unit
             }
             5 -> {
-                val id = Iz.b_2.a
+                val id = 0 // Iz.b_2.a: HapticFeedbackType.LongPress, as the other haptic callers pass
                 (target as p0.a_2).a(id)
                 val model = value as MyProductsViewModel
-                val message = model.resources.a(2131951749)
-                model.messenger.c(message)
+                val message = model.promptMessage.context.getString(2131951749)
+                model.promptMessage.emitError(message)
                 Unit
             }
             6 -> {
@@ -272,17 +272,17 @@ class SwitchLambda(
             16 -> {
                 // A container existing here means initialization already ran once, so a warning is
                 // logged before initializing again.
-                val container = Rm.V_2.d()
+                val container = app.consent.ui2.UsercentricsSdk.getCurrentCore()
                 if (container != null) {
-                    val logger = container.e()
+                    val logger = container.getLogger()
                     if (logger != null) {
-                        logger.c(
+                        logger.debug(
                             "Initialize is being invoked more than once, make sure this is the intended behaviour.",
                             null
                         )
                     }
                 }
-                Rm.V_2.b(target as UsercentricsOptions, value as Context)
+                app.consent.ui2.UsercentricsSdk.initialize(target as UsercentricsOptions, value as Context)
                 Unit
             }
             17 -> {

@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.lambdas3
 
-import actionflow.ActionDelegate
+import actiondelegate.ActionDelegate
 import analytics.events.AnalyticsDispatcher
 import android.graphics.Typeface
 import android.text.Annotation
@@ -15,8 +15,8 @@ import app.cash.paykit.core.models.response.Grant
 import app.cash.paykit.core.models.response.GrantType
 import app.invoke.CleanupAction
 import app.navigation.bottom.BottomNavigationItem
-import cardflow.CardComponent
-import cardflow.CardDelegate
+import checkout.core.PaymentComponentListener as CardComponent
+import carddelegate.CardDelegate
 import com.adyen.checkout.components.core.PaymentMethod
 import com.fentavio.peltedor.data.managers.product.STRCart
 import com.fentavio.peltedor.data.managers.product.STRCartItem
@@ -27,11 +27,11 @@ import com.useinsider.insider.f0_2
 import com.usercentrics.sdk.services.tcf.interfaces.IdAndName
 import com.usercentrics.sdk.v2.consent.data.SaveConsentsData
 import com.usercentrics.tcf.core.model.gvl.RetentionPeriod
-import componentcore.BaseComponent
-import componentcore.PaymentComponent
-import componentstate.ComponentEvent
-import componentstate.ComponentState
-import componentstate.DefaultEventHandler
+import callbacks.ActionComponentCallback as BaseComponent
+import checkout.core.PaymentComponentListener as PaymentComponent
+import app.payment.action.ActionEvent as ComponentEvent
+import q4.y_2 as ComponentState
+import app.payment.action.DataStore as DefaultEventHandler
 import consentsync.ConsentSaver
 import consentsync.SaveConsentsJob
 import consentui.ConsentSettings
@@ -39,15 +39,15 @@ import app.ui4.DateSelectListener
 import fontjobs.ApplyFontJob
 import fonts.FontCallback
 import fonts.FontLoader
-import formflow.FormDelegate
-import graphics.LayerModifierNode
+import delegate.DefaultDelegate as FormDelegate
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier as LayerModifierNode
 import androidx.compose.ui.graphics.BlockGraphicsLayerModifier as SimpleLayerNode
-import gridcells.GridItemContent
-import gridkeys.IndexedContentType
-import gridstate.GridState
-import handlers.ResponseHandler
+import app.ui.HomeSectionItem as GridItemContent
+import app.ui.ListItemAccessor as IndexedContentType
+import newspaper.Newspaper as GridState
+import app.crash.CrashReporter as ResponseHandler
 import app.di.AppComponent
-import injection.ViewModelFactoryEntry
+import app.di.DravaNorAddShippingAddressComponent as ViewModelFactoryEntry
 import invokers.DeferredInvoker
 import java.lang.ref.WeakReference
 import java.time.LocalDate
@@ -64,8 +64,10 @@ import kotlinx.serialization.json.putJsonArray
 import app.ui3.StoryAdView as IndexedLayerView
 import app.ui3.StoryLayerListener as LayerView
 import app.ui3.StoryVideoPlayerView as SelectableLayerView
-import mappers.ResponseMapper
-import navargs.EntryArgs
+import app.serialize.JsonMapper as ResponseMapper
+import account.agreements.ui.SavedStateKeyProvider as EntryArgs
+import app.navigation3.CommandChannelHolder
+import messaging.MessageEmitter
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import navigation.ClickableFrameLayout
 import org.json.JSONObject
@@ -81,12 +83,12 @@ import paymentviews.PaymentMethodsView
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShippingAddressViewModel
 import productsheet.ProductJsonAction
 import app.bridge2.BaseScreen as ProductSheetView
-import responses.ParsedResponse
-import richtext.AnnotatedText
-import richtext.TaggedRange
-import richtext.TextStyleSpan
+import app.crash.model.CrashEvent as ParsedResponse
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.AnnotatedString.Range as TaggedRange
+import androidx.compose.ui.text.SpanStyle as TextStyleSpan
 import scopes.LaunchScope
-import storyanalytics.EventType
+import peltedor.pipeline.GroupEvent as EventType
 import storycallbacks.GroupChangeListener
 import app.dispatch5.EventDispatcher as StoryLayerContainer
 import com.fentavio.peltedor.StoryComponent
@@ -95,7 +97,7 @@ import storypager.StoryPagerView
 import app.throttle.Throttler
 import timber.log.Timber
 import app.navigation.tabs.TabRoutes
-import voucherflow.VoucherDelegate
+import instantdelegate.InstantDelegate as VoucherDelegate
 
 /**
  * One Function1 holding many small callbacks; kind picks the branch, and arg1 and arg2 carry what
@@ -208,7 +210,7 @@ class DispatchLambda : Lambda<Any?>,
 
                 val state = value as ComponentState
 
-                (arg1 as CardDelegate).stateObserver.onStateChanged(state, arg2 as CardComponent)
+                (arg1 as CardDelegate).stateHandler.onState(state, arg2 as CardComponent)
                 Unit
             }
 
@@ -240,9 +242,9 @@ class DispatchLambda : Lambda<Any?>,
                 val jSONObject = arg2 as JSONObject
 
                 // A null mapping result is dropped and the handler is never called for it.
-                val parsed = (insider.d as ResponseMapper).map(Pair(jSONObject, requestResponse)) as ParsedResponse?
+                val parsed = (insider.d as ResponseMapper).map(Gp.k_2(jSONObject, requestResponse)) as ParsedResponse?
                 if (parsed != null) {
-                    (insider.e as ResponseHandler).handle(parsed)
+                    (insider.e as ResponseHandler).reportCrash(parsed)
                 }
 
                 Unit
@@ -379,13 +381,13 @@ class DispatchLambda : Lambda<Any?>,
                 val productItem = value as STRProductItem
                 val sheetView = arg1 as ProductSheetView
 
-                val tracker = sheetView.tracker
+                val tracker = sheetView.peltedorTracker
 
                 val serializedKey = EventType.ProductSelected
 
-                val peltedorGroupItem = sheetView.peltedorGroupItem
+                val peltedorGroupItem = sheetView.`getPeltedorGroupItem$peltedor_release`()
 
-                val analyticsLang = ProductSheetView.currentStory(sheetView)
+                val analyticsLang = ProductSheetView.peltedorItemOf(sheetView)
 
                 val cart = sheetView.cart
 
@@ -395,8 +397,8 @@ class DispatchLambda : Lambda<Any?>,
                 }
 
                 tracker.track(
-                    serializedKey, peltedorGroupItem, analyticsLang, arg2 as StoryComponent,
-                    payload = productsJson, cart = cart
+                    serializedKey, peltedorGroupItem, analyticsLang, null, arg2 as StoryComponent,
+                    productsJson, null, null, null, cart, null
                 )
 
                 Unit
@@ -433,7 +435,7 @@ class DispatchLambda : Lambda<Any?>,
                 val intValue = (value as Number).toInt()
 
                 // A tap at this offset runs the action only when a url annotation covers it.
-                if ((arg1 as AnnotatedText).annotationsAt(intValue, intValue, "url").firstOrNull() as TaggedRange? != null) {
+                if ((arg1 as AnnotatedText).getStringAnnotations("url", intValue, intValue).firstOrNull() as TaggedRange<*>? != null) {
                     (arg2 as Function0<*>).invoke()
                 }
 
@@ -459,7 +461,7 @@ class DispatchLambda : Lambda<Any?>,
 
                 val state = value as ComponentState
 
-                (arg1 as VoucherDelegate).stateObserver.onStateChanged(state, arg2 as PaymentComponent)
+                (arg1 as VoucherDelegate).stateHandler.onState(state, arg2 as PaymentComponent)
                 Unit
             }
 
@@ -481,7 +483,7 @@ class DispatchLambda : Lambda<Any?>,
                 val eventHandler = (arg1 as ActionDelegate).eventHandler
                 val component = arg2 as BaseComponent
 
-                (eventHandler as DefaultEventHandler).onEvent(event, component)
+                (eventHandler as DefaultEventHandler).handleEvent(event, component)
                 Unit
             }
 
@@ -503,7 +505,7 @@ class DispatchLambda : Lambda<Any?>,
                 val eventHandler = (arg1 as FormDelegate).eventHandler
                 val component = arg2 as BaseComponent
 
-                (eventHandler as DefaultEventHandler).onEvent(event, component)
+                (eventHandler as DefaultEventHandler).handleEvent(event, component)
                 Unit
             }
 
@@ -556,17 +558,17 @@ class DispatchLambda : Lambda<Any?>,
 
                 val p = factory.component
 
-                val storyProvider = p.appComponent.storyProvider.get()
+                val storyProvider = p.appComponent.storeProvider.get() as MessageEmitter
 
                 val appComponent = p.appComponent
 
-                val orientationUseCase = AppComponent.getOrientationUseCase(appComponent)
+                val orientationUseCase = AppComponent.createAnalyticsTracker(appComponent)
 
-                val biometricUtils = appComponent.biometricUtils()
+                val biometricUtils = appComponent.createAppDelegate()
 
-                val shippingAddressRepository = p.stateHolder.handle
+                val shippingAddressRepository = p.helper.owner
 
-                val session = appComponent.sessionProvider.get()
+                val session = appComponent.httpClientProvider.get() as CommandChannelHolder
 
                 DravaNorAddShippingAddressViewModel(checkoutShippingState, checkoutShippingState2, storyProvider, orientationUseCase, biometricUtils, shippingAddressRepository, session)
             }
@@ -579,7 +581,7 @@ class DispatchLambda : Lambda<Any?>,
                 // 0 is in the second cell.
                 gridScope.item(content = GridSingletons.header)
 
-                val listOf = (arg1 as GridState).items
+                val listOf = (arg1 as GridState).pages
 
                 val size = listOf.size
 

@@ -7,6 +7,12 @@ import model.core.Position;
 public interface LocationAware extends MapSource {
     kotlinx.coroutines.flow.Flow getMapState();
 
+    /** The device location state (LocationEnabled when a location can be read). */
+    kotlinx.coroutines.flow.Flow getLocationState();
+
+    /** The last known device location; null while the location permission is missing (a change reloads the stores map). */
+    kotlinx.coroutines.flow.Flow getPermissionState();
+
     /**
      * Keeps latitude and longitude only; altitude, accuracy and bearing are dropped.
      */

@@ -62,6 +62,11 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
         this.executor.execute(new Task(23, this, th), "sr-monitor-exec");
     }
 
+    /** Reports a session replay error (a monitoring error with its code) to the monitor. */
+    public final void report(Throwable error) {
+        onError(error);
+    }
+
     public final void endSession(SessionFlags sessionFlags) {
         this.executor.execute(new Task(26, this, sessionFlags), "sr-monitor-exec");
     }

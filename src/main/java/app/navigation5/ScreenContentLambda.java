@@ -20,7 +20,7 @@ import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import kotlin.jvm.functions.Function3;
 import helpers.HashUtils;
 import injection.ScopeResolver;
-import keyboard.KeyboardUtils;
+import app.ui.util2.KeyboardUtils;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         HashUtils.resolveScope(k, 1890788296, it, k, 1729797275), it.getDefaultViewModelCreationExtras(), k);
                 k.endGroup(false);
                 k.endGroup(false);
-                KeyboardUtils.accountStoresListScreen((AccountStoresListViewModel) viewModel, k, 8);
+                KeyboardUtils.AccountStoresContent((AccountStoresListViewModel) viewModel, (R.p_2) k, 8);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -25,6 +25,21 @@ import app.instabug.core.ServiceLocator.Companion.AccountAddShippingAddressScree
 import app.ui.util.AppUtilsKt.checkoutUpdateBillingAddressScreen as BillingAddressScreen
 import app.ui.util.AppUtilsKt.successScreen as CheckoutSuccessScreen
 import app.ui5.ComposeHelpers.Companion.storeMapScreen as DeliveryStoreMapScreen
+import billingupdate.AppUtils.BillingAddressUpdateContent as AccountUpdateBillingAddressScreen
+import helpers.MathUtils.AccountShippingAddressListScreen as AddressListScreen
+import composables.CheckoutComposables.CheckoutUpdateShippingAddressAuthorizedScreen as UpdateShippingAddressScreen
+import composables.CheckoutComposables.CheckoutUpdateShippingAddressUnauthorizedScreen as CheckoutUpdateAddressScreen
+import composables.CheckoutComposables.CheckoutDeliveryStoreListScreen as DeliveryStoreListScreen
+import app.logs.SharedHelpers.wrapString
+import composebridge.ComposeRun
+import composables.CheckoutAddressScreens.UpdateBillingAddressUnauthorizedScreen
+import composables.CheckoutAddressScreens.AddShippingAddressInitialScreen as CheckoutAddAddressScreen
+import composables.CheckoutAddressScreens.AddShippingAddressAuthorizedScreen as AddShippingAddressScreen
+import composables.CheckoutAddressScreens.AddBillingAddressScreen
+import app.helpers.AppHelpersKt.readAddressVariant as parseArguments
+import app.helpers.AppHelpersKt.readAddress as readPaymentArgs
+import app.ui.compose4.ScreenHelpers.renderBillingAddressList as BillingAddressListAuthorized
+import maps.delegate.ComponentUtils.Companion.CheckoutShippingAddressListScreen
 import kotlin.jvm.internal.Lambda
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel
@@ -244,7 +259,7 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                AccountUpdateShippingAddressScreen(viewModel as AccountUpdateShippingAddressViewModel, composer, 8)
+                ComposeRun.run(composer) { app.ui.screen.AccountUpdateAddressScreen(viewModel as AccountUpdateShippingAddressViewModel) }
             }
 
             6 -> {
@@ -334,7 +349,7 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val bundle = entry.arguments
                 // The flag is false when the entry has no arguments or when the key is absent.
                 // Neither case throws, unlike the title in branch 13.
-                PhoneCheckScreen(phoneCheckViewModel, bundle != null && bundle.getBoolean("is_from_login"), composer, 8)
+                ComposeRun.run(composer) { common.ExceptionMessages.PhoneCheckScreen(phoneCheckViewModel, bundle != null && bundle.getBoolean("is_from_login")) }
             }
 
             // This is the same lookup as branch 0, with no arguments read.
@@ -349,7 +364,7 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 )
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
-                ConsentScreen(viewModel as ConsentViewModel, composer, 8)
+                ComposeRun.run(composer) { app.ui.screens.ScreenHelpers.ConsentScreen(viewModel as ConsentViewModel) }
             }
 
             10 -> {
@@ -447,12 +462,11 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 composer.endReplaceableGroup()
                 // The entry's arguments are parsed again each time this branch is composed, after
                 // both groups have been closed.
-                AddressListContent(
+                ComposeRun.run(composer) { CheckoutShippingAddressListScreen(
                     viewModel as CheckoutShippingAddressListViewModel,
                     parseArguments(entry),
-                    composer,
-                    8
-                )
+                    // GUESS: both shipping-list branches (17, 24) show the checkout shipping-address list screen.
+                ) }
             }
 
             15 -> {
@@ -522,12 +536,11 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 composer.endReplaceableGroup()
                 // As in branch 14, the arguments are parsed after both groups close, on every
                 // composition of this branch.
-                ShippingAddressListContent(
+                ComposeRun.run(composer) { CheckoutShippingAddressListScreen(
                     viewModel as CheckoutShippingAddressListViewModel,
                     parseArguments(entry),
-                    composer,
-                    8
-                )
+                    // GUESS: both shipping-list branches (17, 24) show the checkout shipping-address list screen.
+                ) }
             }
 
             18 -> {
@@ -671,7 +684,7 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 BillingAddressListAuthorized(
                     viewModel as CheckoutBillingAddressListViewModel,
                     readPaymentArgs(entry),
-                    composer,
+                    runtime.Composer.of(composer),
                     0x48
                 )
             }

@@ -9,9 +9,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import app.async2.AsyncTaskRunner;
 import config.ConsentProvider;
+import http.STRNetworkSettings;
 import network.HttpResponse;
 import rest.RestClient;
 import settings.ConsentSettings;
@@ -24,11 +27,20 @@ public final class ApiClient implements RestClient {
     public final ConsentSettings httpSettings;
     public final ConsentProvider consentProvider;
     public final AsyncTaskRunner dispatcher;
+    /** The settings httpGet opens its connections with: the same timeout; requests run on a background pool. */
+    public final STRNetworkSettings config;
+    private static final Executor REQUEST_EXECUTOR = Executors.newCachedThreadPool();
 
     public ApiClient(ConsentSettings httpSettings, ConsentProvider consentProvider, AsyncTaskRunner dispatcher) {
         this.httpSettings = httpSettings;
         this.consentProvider = consentProvider;
         this.dispatcher = dispatcher;
+        this.config = new STRNetworkSettings((int) Math.min(Integer.MAX_VALUE, httpSettings.timeoutMillis), REQUEST_EXECUTOR);
+    }
+
+    /** The request headers httpGet sends: a copy of the given ones (none when null). */
+    public Map<String, String> prepareHeaders(Map<String, String> headers) {
+        return headers == null ? new HashMap<>() : new HashMap<>(headers);
     }
 
     /**

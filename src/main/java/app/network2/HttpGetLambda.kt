@@ -17,7 +17,7 @@ internal suspend fun httpGet(apiClient: ApiClient, url: String, headers: Map<Str
                 .apply { requestMethod = "GET" }
         // The error callback is attached to the launched connect task, so failures also resume the
         // caller.
-        config.launcher.launch(ConnectTask(onResult, config, connection, null)).Z(s4.w_2(6, onError))
+        config.launcher.launch(ConnectTask(onResult, config, connection, null)).Z { error -> onError(error) }
         // Cancelling the coroutine runs a handler built around the open connection.
-        continuation.invokeOnCancellation(Ya.g_2(7, Ki.g_2(10, x.G_2(2, connection)), continuation))
+        continuation.invokeOnCancellation { connection.disconnect() }
     }

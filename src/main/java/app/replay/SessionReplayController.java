@@ -18,11 +18,11 @@ import Id.StorageCallable;
 
 import errorreporting.ErrorReporter;
 
-import Kd.ExceptionMessages;
+import app.errors.ExceptionMessages;
 
 import app.delegate.RensaFenConfig;
 
-import Kk.SessionSnapshot;
+import sessions.SessionRegulator;
 
 import logging.SdkLogger;
 
@@ -61,7 +61,7 @@ import app.dispatch4.MultiTypeHolder;
 
 import app.task3.TaskDispatcher;
 
-import factories.CoreServices;
+import factories.ComponentRegistry;
 
 import kl.SessionTrackingState;
 
@@ -69,7 +69,7 @@ import session2.ReplaySessionRegistry;
 
 import m2.HashUtils;
 
-import experiments.store.Database;
+import experiments.store.Configuration2;
 import experiments.store.DecryptingCursor;
 
 import sdk.lifecycle.ReviewEventSender;
@@ -124,7 +124,7 @@ public final class SessionReplayController implements BaseListener {
         this.metadataStore = (SessionMetadataDao) sessionReplayDependencies.metadataStore;
         this.offlineFinalizer = (FileOperation2) sessionReplayDependencies.offlineFinalizer;
         this.featureConfig = (ReplayConfig) sessionReplayDependencies.featureConfig;
-        this.featureConfigApplier = CoreServices.getConfigApplier();
+        this.featureConfigApplier = ComponentRegistry.getConfigApplier();
         this.monitor = (ScreenRecordingMonitor) Services.featureRunnerProvider.getValue();
         this.sessionStateHandler = (CompositeChangeListener) sessionReplayDependencies.sessionStateHandler;
     }
@@ -192,20 +192,20 @@ public final class SessionReplayController implements BaseListener {
                 SdkLogger.log(2, "== A session already running, aborting session starting attempt", "IBG-SR");
             } else {
                 ReviewEventSender sender = ReviewEventSender.INSTANCE;
-                SessionSnapshot snapshot = ReviewEventSender.currentSession;
+                SessionRegulator snapshot = ReviewEventSender.currentSession;
                 if (snapshot != null) {
                     // A snapshot whose start time is unset counts as no session, so nothing starts
                     // until v3 has a real start time.
-                    if (snapshot.startTime.isUnset()) {
+                    if (snapshot.sizeInfo.isEmpty()) {
                         snapshot = null;
                     }
                     if (snapshot != null) {
-                        long micros = snapshot.startTime.microseconds;
+                        long micros = snapshot.sizeInfo.startMicros;
                         // The snapshot keeps microseconds and V3SessionEvent takes milliseconds,
                         // e.g. 1_500_000 µs becomes 1_500 ms.
                         long startMillis = TimeUnit.MICROSECONDS.toMillis(micros);
                         String sessionId = snapshot.sessionId;
-                        int sequence = snapshot.sequence;
+                        int sequence = (int) snapshot.startTime;
                         controller.startNewSession(new V3SessionEvent(sequence, startMillis, sessionId));
                         started = Unit.INSTANCE;
                     }
@@ -352,7 +352,7 @@ public final class SessionReplayController implements BaseListener {
         SessionMetadataDao dao = this.metadataStore;
         dao.getClass();
         try {
-            Database database = dao.database;
+            Configuration2 database = dao.database;
             ContentValuesBuilder values = new ContentValuesBuilder(7);
             values.putString("suuid", id, true);
             values.putLong("start_time", startTime, true);
@@ -384,7 +384,7 @@ public final class SessionReplayController implements BaseListener {
                 arrayList.add(next.uuid);
             }
             ReviewEventSender sender = ReviewEventSender.INSTANCE;
-            SessionSnapshot sessionSnapshot = ReviewEventSender.currentSession;
+            SessionRegulator sessionSnapshot = ReviewEventSender.currentSession;
             String sessionId = sessionSnapshot != null ? sessionSnapshot.sessionId : null;
             ArrayList arrayList2 = new ArrayList<>();
             for (Object next : arrayList) {

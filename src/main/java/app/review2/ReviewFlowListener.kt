@@ -38,7 +38,7 @@ class ReviewFlowListener(val owner: MultiTypeHolder, val kind: Int) : c_2 {
         if (task.k()) {
             // The thank-you toast is shown only when the holder's secondary is that type, even if
             // the flow succeeded.
-            if (secondary is cd.a_2) {
+            if (secondary is reviewlocal.InAppReviewManager) {
                 val primary = owner.primary as Context
                 Toast.makeText(
                     /* context = */ primary,

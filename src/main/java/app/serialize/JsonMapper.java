@@ -27,7 +27,7 @@ import app.cache2.SessionCacheRecord;
 
 import app.instabug.core.ServiceLocator;
 
-import app.crashmeta.CrashMetadata;
+import app.crash.model.CrashEvent;
 import app.crashreport.CrashReport;
 
 import app.webview.GalraRio;
@@ -438,7 +438,7 @@ public final class JsonMapper {
                                 }
 
                                 LinkedHashMap attributes = parseUserAttributes((JSONObject) earlyCrash);
-                                rawResponse = new CrashMetadata(crashId, errorName, "Crash", errorMessage, attributes);
+                                rawResponse = new CrashEvent(crashId, errorName, "Crash", errorMessage, attributes);
                             }
                         }
                     } catch (Throwable throwable) {
@@ -457,7 +457,7 @@ public final class JsonMapper {
                         result = null;
                     }
 
-                    return (CrashMetadata) result;
+                    return (CrashEvent) result;
                 }
 
                 case 8: {

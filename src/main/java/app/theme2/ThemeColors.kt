@@ -56,6 +56,8 @@ class ThemeColors : AppColors() {
     val loaderColor: Color get() = Color((this as AppColors).loaderColor.toULong())
     // (added by H2, guess) the third text tone the Kotlin screens name tertiaryText: the hint colour
     val tertiaryText: Color get() = Color((this as AppColors).textHint.toULong())
+    // (added by H43, guess) the slider's inactive track: the light grey of outlines
+    val inactive: Color get() = Color((this as AppColors).ash.toULong())
 }
 
 /**

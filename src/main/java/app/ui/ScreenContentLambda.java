@@ -294,8 +294,8 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    Dx.g_2 order = (Dx.g_2) this.extra;
-                    app.navbar.Title title = app.ui5.ComposeHelpers.contentWithDefaults(Z.g_2.b(composer, 34582081, new Fy.f_2(order, 2)), composer);
+                    app.order.model.Order order = (app.order.model.Order) this.extra; // Dx.g_2 = app.order.model.Order
+                    app.navbar.Title title = app.ui5.ComposeHelpers.contentWithDefaults(Z.g_2.b(composer, 34582081, new app.order.ui.OrderNumberTitle(order)), composer);
                     OrdersViewModel viewModel = (OrdersViewModel) this.payload;
                     // The back action is wrapped in Xp.a_2.J so it is remembered and keeps the
                     // same identity across recompositions. The trailing 25 is a default mask for
@@ -312,8 +312,8 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    Dx.j order = (Dx.j) this.extra;
-                    app.navbar.Title title = app.ui5.ComposeHelpers.contentWithDefaults(Z.g_2.b(composer, 215758001, new Hy.a_2(order, 1)), composer);
+                    app.order.model.OrderReturn order = (app.order.model.OrderReturn) this.extra; // Dx.j = app.order.model.OrderReturn
+                    app.navbar.Title title = app.ui5.ComposeHelpers.contentWithDefaults(Z.g_2.b(composer, 215758001, new app.order.ui.OrderNumberTitle(order)), composer);
                     OrderReturnsViewModel viewModel = (OrderReturnsViewModel) this.payload;
                     app.navbar.NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(app.navbar.NavigationIconKind.BACK, Xp.a_2.J(new NavigationAction(0, viewModel, OrderReturnsViewModel.class, "navigateBack", "navigateBack()V", 0, 28), composer), composer, 6), title, null, null, composer, 0, 25);
                 }
@@ -692,7 +692,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 return Gp.B_2.a;
             }
             case 20: {
-                Kz.h_2 mapScope = (Kz.h_2) p0;
+                app.map2.AppMapScope mapScope = (app.map2.AppMapScope) p0; // Kz.h_2 = app.map2.AppMapScope
                 R.p_2 composer = (R.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Vp.k_2.i("$this$AppMap", mapScope);
@@ -705,11 +705,11 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     // One marker is added per store, in iteration order. An empty collection adds
                     // no markers.
                     for (tx.a_2 store : (Iterable<tx.a_2>) (kotlinx.collections.immutable.ImmutableList) this.payload) {
-                        xx.m_2 markerPosition = store.d;
+                        model.core.Position markerPosition = store.d;
                         AccountStoresMapViewModel viewModel = (AccountStoresMapViewModel) this.extra;
                         // Each marker click is remembered per store and bound to the view model in
                         // extra.
-                        Kz.g_2.b(mapScope, markerPosition, Xp.a_2.J(new Ut.j(0, viewModel, store), composer), composer, changed & 14);
+                        app.map2.AppMapKt.LocateButton(mapScope, markerPosition, Xp.a_2.J(new Ut.j(0, viewModel, store), composer), composer, changed & 14);
                     }
                 }
                 return Gp.B_2.a;

@@ -641,7 +641,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         app.navbar.ColorProvider.DEFAULT.getClass();
                         app.navbar.ThemeColorProvider elevation = app.navbar.ThemeColorProvider.TITLE_NONE;
                         OrdersViewModel ordersViewModel = (OrdersViewModel) this.second;
-                        Dx.g_2 ordersActions = (Dx.g_2) this.third;
+                        app.order.model.Order ordersActions = (app.order.model.Order) this.third; // Dx.g_2 = app.order.model.Order
                         ui.UiHelpers.BoxWithContent(scrolled, elevation, null, Z.g_2.b(composer, -981463490, new ScreenContentLambda(4, ordersViewModel, ordersActions)), composer, 3120, 4);
                     }
                     return unit;
@@ -669,7 +669,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         app.navbar.ColorProvider.DEFAULT.getClass();
                         app.navbar.ThemeColorProvider elevation = app.navbar.ThemeColorProvider.TITLE_NONE;
                         OrderReturnsViewModel returnsViewModel = (OrderReturnsViewModel) this.second;
-                        Dx.j returnsActions = (Dx.j) this.third;
+                        app.order.model.OrderReturn returnsActions = (app.order.model.OrderReturn) this.third; // Dx.j = app.order.model.OrderReturn
                         ui.UiHelpers.BoxWithContent(scrolled, elevation, null, Z.g_2.b(composer, 950680558, new ScreenContentLambda(5, returnsViewModel, returnsActions)), composer, 3120, 4);
                     }
                     return unit;

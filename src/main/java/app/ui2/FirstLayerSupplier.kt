@@ -35,15 +35,15 @@ internal class FirstLayerSupplier(
             1 -> holder.layout.sections.run {
                 // No sections gives null, not an empty list.
                 map { section ->
-                    val taggedHolder = holder.taggedHolder
+                    val taggedHolder = holder.taggedHolder as app.holder.TaggedHolder
                     section.cards.run {
                         map { card ->
-                            ReportQueue.createCard(card, taggedHolder.resolveCard(card), taggedHolder)
+                            ReportQueue.createCard(card, taggedHolder.addCard(card as language.PredefinedUICard), taggedHolder)
                         }
                     }.also {
                         // Runs once per section, after that section's cards are created, so
                         // entries are linked only after every card in the section exists.
-                        taggedHolder.linkEntries()
+                        taggedHolder.attachListeners()
                     }.let { cards ->
                         SurveyQuestion(section.title, cards, null)
                     }

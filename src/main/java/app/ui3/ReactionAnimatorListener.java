@@ -4,7 +4,7 @@ import android.animation.Animator;
 
 import com.fentavio.peltedor.StoryComponent;
 
-import callbacks.CommentSentCallback;
+import app.callbacks.CommentSentCallback;
 import functions.UserReactionCallback;
 import app.text.IntParser;
 import app.ui.common.ErrorReport;

@@ -3,7 +3,7 @@ package app.valralin;
 import android.content.Context;
 import android.net.Uri;
 
-import app.database.DatabaseHelper;
+import experiments.store.Configuration2;
 import app.delegate.DataHolder;
 import app.identity.FeatureRequestHelper;
 import app.mapper.DashboardTransform;
@@ -33,7 +33,7 @@ import kotlinutil.Intrinsics;
 
 import nonfatalstore.ValraLinStore;
 
-import nonfatalregistry.DiagnosticsRegistry;
+import nonfatal.NonFatalsLocator;
 
 import syncconfig.SyncConfig;
 
@@ -49,7 +49,7 @@ public final class ValraLinSyncer implements SyncSource {
 
     @Override
     public final Pair2 prepareSyncPayload() throws JSONException {
-        ValraLinCleaner cleaner = DiagnosticsRegistry.getCleaner();
+        ValraLinCleaner cleaner = NonFatalsLocator.getCleaner();
 
         SyncConfig cfg = CacheRegistry.getInstance().getConfig();
         ValraLinCleaner active = null;
@@ -63,7 +63,7 @@ public final class ValraLinSyncer implements SyncSource {
 
         if (active != null) {
             ValraLinStore store = active.valraLinStore;
-            ArrayList valraLin = store.repository.getAll();
+            ArrayList valraLin = NonFatalsDao.getAll(store);
 
             try {
                 Iterator it = valraLin.iterator();
@@ -72,16 +72,16 @@ public final class ValraLinSyncer implements SyncSource {
 
                     // Ignored entries are removed from the list in place, so they are not sent
                     // later.
-                    if (DashboardTransform.isIgnored(nonFatal, active.occurrencesStore.ignoreList)) {
+                    if (NonFatalsDao.isIgnored(nonFatal, active.occurrencesStore.ignoreList)) {
                         SdkLogger.warn("IBG-Core",
-                                "NonFatal " + nonFatal.title + " - " + nonFatal.type
+                                "NonFatal " + nonFatal.label + " - " + nonFatal.type
                                         + " won't be synced, as it is present in ignore list");
                         it.remove();
                         continue;
                     }
 
                     // Occurrences are looked up by the record's start time.
-                    ArrayList refs = (ArrayList) store.getReferences(nonFatal.startTime);
+                    ArrayList refs = (ArrayList) NonFatalsDao.getReferences(store, nonFatal.id);
                     Iterator refIt = refs.iterator();
 
                     while (refIt.hasNext()) {
@@ -94,7 +94,7 @@ public final class ValraLinSyncer implements SyncSource {
                             Context ctx;
                             // Context is read under the registry lock; it may be null, and then no
                             // state is loaded.
-                            synchronized (DiagnosticsRegistry.class) {
+                            synchronized (NonFatalsLocator.class) {
                                 ctx = DataHolder.getContext();
                             }
 
@@ -117,7 +117,7 @@ public final class ValraLinSyncer implements SyncSource {
                         // Each loaded occurrence is added, and the record's session state becomes
                         // that of the last one loaded.
                         if (loadedState) {
-                            nonFatal.events.add(ref);
+                            nonFatal.items.add(ref);
                             nonFatal.sessionState = report;
                             continue;
                         }
@@ -125,7 +125,7 @@ public final class ValraLinSyncer implements SyncSource {
                         // Occurrences whose state could not be loaded are removed from the database
                         if (ref.label != null) {
                             // With no database helper the stale occurrence is left in place.
-                            DatabaseHelper db = store.database.helper;
+                            Configuration2 db = store.occurrences.database;
                             if (db != null) {
                                 try {
                                     ArrayList batches = new ArrayList();
@@ -154,10 +154,10 @@ public final class ValraLinSyncer implements SyncSource {
             while (syncIt.hasNext()) {
                 Object item = syncIt.next();
                 SessionRecord record = (SessionRecord) item;
-                Intrinsics.checkExpressionNotNull("nonFatal.occurrences", record.events);
+                Intrinsics.checkExpressionNotNull("nonFatal.occurrences", record.items);
                 // Records with no loaded occurrence are dropped, so every sent record has at least
                 // one occurrence.
-                if (!record.events.isEmpty()) {
+                if (!record.items.isEmpty()) {
                     filtered.add(item);
                 }
             }
@@ -170,12 +170,12 @@ public final class ValraLinSyncer implements SyncSource {
                 NonFatalMapper mapper;
                 // The mapper is cached weakly under the registry lock, so threads share one
                 // instance while it is still referenced.
-                synchronized (DiagnosticsRegistry.class) {
+                synchronized (NonFatalsLocator.class) {
                     String key = "NonFatalMapper";
-                    Object cached = DiagnosticsRegistry.getCached(key);
+                    Object cached = NonFatalsLocator.getCached(key);
                     if (cached == null) {
                         cached = new NonFatalMapper();
-                        DiagnosticsRegistry.cache.put(key, new WeakReference(cached));
+                        NonFatalsLocator.cache.put(key, new WeakReference(cached));
                     }
                     mapper = (NonFatalMapper) cached;
                 }
@@ -230,15 +230,15 @@ public final class ValraLinSyncer implements SyncSource {
                             user.put("user_uuid", DefaultStrings.getUserUuid());
 
                             Environment.getInstance().getClass();
-                            String token = SdkSettings.getInstance().appToken;
+                            String token = config.SettingsState.getInstance().appToken;
 
                             user.put("application_token", token);
                             obj.put("user_attributes", user);
 
                             JSONObject errorDetails = new JSONObject();
                             JSONObject error = new JSONObject();
-                            error.put("name", record.title);
-                            error.put("exception", record.title + ":" + record.stateLabel);
+                            error.put("name", record.label);
+                            error.put("exception", record.label + ":" + record.stateLabel);
                             error.put("message", record.stateLabel);
                             error.put("location", record.message + ":" + record.priority);
                             error.put("stackTrace", record.reference);
@@ -246,14 +246,14 @@ public final class ValraLinSyncer implements SyncSource {
                             obj.put("error_details", errorDetails);
 
                             Environment.getInstance().getClass();
-                            obj.put("uuid", Environment.getUuid());
+                            obj.put("uuid", DefaultStrings.getUuid());
 
                             JSONArray occurrenceArr = new JSONArray();
                             int idx = 0;
-                            int count = record.events.size();
+                            int count = record.items.size();
                             while (idx < count) {
                                 JSONObject occObj = new JSONObject();
-                                SessionRef ref = (SessionRef) record.events.get(idx);
+                                SessionRef ref = (SessionRef) record.items.get(idx);
                                 occObj.put("reported_at", ref.timestamp);
                                 Report ref2 = ref.state;
                                 if (ref2 != null) {

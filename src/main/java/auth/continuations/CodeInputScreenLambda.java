@@ -22,7 +22,7 @@ public final class CodeInputScreenLambda extends Vp.m_2 implements Up.o_2 {
     public final Up.n_2 $label;
     public final Up.n_2 $header;
 
-    public CodeInputScreenLambda(y.D0_2 scrollState, Z.b_2 header, Z.b_2 label, h0.n_2 focusRequester, String code, Function1 onCodeChanged, boolean enabled, Function1 onSubmit, h0.f_2 focusManager) {
+    public CodeInputScreenLambda(y.D0_2 scrollState, composable.ComposableLambda header, composable.ComposableLambda label, h0.n_2 focusRequester, String code, Function1 onCodeChanged, boolean enabled, Function1 onSubmit, h0.f_2 focusManager) {
         super(3);
         this.$scrollState = scrollState;
         this.$header = header;

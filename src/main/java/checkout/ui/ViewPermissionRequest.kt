@@ -21,7 +21,7 @@ internal class ViewPermissionRequest(
     override suspend fun invoke(scope: CoroutineScope) {
         val handler = presenter.permissionHandler
         val tag = requestTag
-        val result = handler.requestPermission(context, presenter, view, null, tag, null)
+        val result = handler.saveImageFromView(context, presenter, view, null, tag, null)
         // A null exception means success. A PermissionRequestException is reported as a rejection,
         // and any other throwable as a failure that carries the error.
         val error = result.exceptionOrNull()

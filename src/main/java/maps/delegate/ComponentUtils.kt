@@ -8,7 +8,7 @@ import address.AddressListTopBar
 import address.EditAddressButton
 import address.OnAddressSelected
 import address.SelectionIcon
-import address.ShippingAddress
+import app.customer3.SavedShippingAddress as ShippingAddress
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.animation.AnimatedContentItem
@@ -767,10 +767,10 @@ abstract class ComponentUtils {
             modifier: Modifier,
         ) {
             // A null badge means the card gets no badge slot at all.
-            val badge: (@Composable () -> Unit)? = if (!address.hasBadge) null else ({ AddressBadge() })
+            val badge: (@Composable () -> Unit)? = if (!address.isDefault) null else ({ AddressBadge() })
             SelectableAddressCard(
-                address.title,
-                address.firstLine + "\n" + address.secondLine,
+                address.fullName,
+                address.streetWithNumber + "\n" + address.cityWithPost,
                 isSelected,
                 onSelect,
                 { EditAddressButton(onClick = onEdit) },

@@ -26,7 +26,12 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.fentavio.peltedor.PlayMode;
 import com.fentavio.peltedor.config.STRConfig;
+
+import app.peltedor.presenter.ScrollHost;
+
+import java.util.List;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -37,6 +42,24 @@ public final class StoryDialog extends Dialog {
     public final Lazy rootLayout;
 
     public final Lazy contentLayout;
+
+    /** The play mode the shown groups open in (ShowDialogListener/FeedShowAction set it before the index). */
+    public PlayMode playMode;
+
+    /** The group pager the dialog shows its story groups in; made on first use. */
+    private ScrollHost scrollHost;
+
+    public final ScrollHost getScrollHost() {
+        if (this.scrollHost == null) {
+            this.scrollHost = new ScrollHost(getContext());
+        }
+        return this.scrollHost;
+    }
+
+    /** Hands the story groups to show to the group pager. */
+    public final void setGroupItems(List groupItems) {
+        getScrollHost().setPeltedorGroupItems(groupItems);
+    }
 
     public StoryDialog(Context context, STRConfig config, String buttonText, Function0 onDismiss, LocalizationManager localizationManager) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         super(context, 2132017880);

@@ -70,6 +70,9 @@ public final class PeltedorGroupItem {
     public final long likeCount;
     public final long shareCount;
 
+    /** An icon URL that replaces iconImageUrl in the bar when set (StoryPropertyObserver); null uses iconImageUrl. */
+    public String customIconUrl;
+
     /**
      * The value is shared by two readers. getFirstUnseenIndex reads it without clearing it, while
      * getUnseenCount clears it after one read.

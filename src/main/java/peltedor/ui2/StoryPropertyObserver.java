@@ -12,19 +12,19 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import corner.CornerTransform;
+import com.bumptech.glide.request.RequestOptions;
 import kotlin.reflect.KProperty;
 import app.events.DashboardLoader;
 import localization.LocalizationManager;
 import peltedor.model.GroupEntry;
-import model.IconStyling;
+import peltedor.model.CartFields;
 import peltedor.model.PeltedorGroupItem;
 import kotlin.properties.ObservableProperty;
-import response.ResponseFieldFactory;
+import compat.LayerStyle;
 import transform.SizeTransform;
 import peltedor.ui3.FocalCropTransformation;
-import wa.g_2;
-import wa.n_2;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 
 import java.util.List;
 import java.util.Map;
@@ -47,25 +47,25 @@ public final class StoryPropertyObserver extends ObservableProperty {
             case 0: {
                 final String newIcon = (String) newValue;
                 final String oldIcon = (String) oldValue;
-                CornerTransform cornerTransformQ;
+                RequestOptions cornerTransformQ;
                 // A positive corner radius adds a SizeTransform after the focal crop. Otherwise
                 // only the focal crop is applied. The focal crop value is null when the group item
                 // or its styling is missing.
                 if (storyViewInnerItem.avatarCornerRadius > 0) {
-                    n_2[] transformationArr = new n_2[2];
+                    Transformation[] transformationArr = new Transformation[2];
                     Object focalCropCompanion = FocalCropTransformation.Companion;
                     PeltedorGroupItem peltedorGroupItem = storyViewInnerItem.getPeltedorGroupItem();
-                    IconStyling iconStyling$peltedor_release = peltedorGroupItem != null ? peltedorGroupItem.iconStyling : null;
-                    transformationArr[0] = new FocalCropTransformation(iconStyling$peltedor_release != null ? iconStyling$peltedor_release.focalCrop : null);
+                    CartFields iconStyling$peltedor_release = peltedorGroupItem != null ? peltedorGroupItem.style : null;
+                    transformationArr[0] = new FocalCropTransformation(iconStyling$peltedor_release != null ? iconStyling$peltedor_release.focalData : null);
                     Object sizeCompanion = SizeTransform.Companion;
                     int cornerRadius = storyViewInnerItem.avatarCornerRadius;
                     transformationArr[1] = new SizeTransform(cornerRadius);
-                    cornerTransformQ = CornerTransform.bitmapTransform(new g_2(transformationArr));
+                    cornerTransformQ = RequestOptions.bitmapTransform(new MultiTransformation(transformationArr));
                 } else {
                     Object focalCropCompanion = FocalCropTransformation.Companion;
                     PeltedorGroupItem peltedorGroupItem2 = storyViewInnerItem.getPeltedorGroupItem();
-                    IconStyling iconStyling$peltedor_release2 = peltedorGroupItem2 != null ? peltedorGroupItem2.iconStyling : null;
-                    cornerTransformQ = CornerTransform.bitmapTransform(new g_2(new n_2[]{new FocalCropTransformation(iconStyling$peltedor_release2 != null ? iconStyling$peltedor_release2.focalCrop : null)}));
+                    CartFields iconStyling$peltedor_release2 = peltedorGroupItem2 != null ? peltedorGroupItem2.style : null;
+                    cornerTransformQ = RequestOptions.bitmapTransform(new MultiTransformation(new Transformation[]{new FocalCropTransformation(iconStyling$peltedor_release2 != null ? iconStyling$peltedor_release2.focalData : null)}));
                 }
                 k_2.h("if (avatarCornerRadius >\u2026          )\n            }", cornerTransformQ);
                 // Glide is bound to the application context, so the request is not tied to the
@@ -77,7 +77,7 @@ public final class StoryPropertyObserver extends ObservableProperty {
                     // item, iconUrl stays null and null is passed to load.
                     String str = peltedorGroupItemA.customIconUrl;
                     if (str == null) {
-                        str = peltedorGroupItemA.iconUrl;
+                        str = peltedorGroupItemA.iconImageUrl;
                     }
                     iconUrl = str;
                     Map<String, String> thematicIcons$peltedor_release = peltedorGroupItemA.thematicIcons;
@@ -113,7 +113,7 @@ public final class StoryPropertyObserver extends ObservableProperty {
                 PeltedorGroupItem peltedorGroupItemA2 = storyViewInnerItem.getPeltedorGroupItem();
                 List peltedorItems;
                 Integer itemCount;
-                if (peltedorGroupItemA2 != null && (peltedorItems = peltedorGroupItemA2.peltedorItems) != null) {
+                if (peltedorGroupItemA2 != null && (peltedorItems = peltedorGroupItemA2.stories) != null) {
                     itemCount = peltedorItems.size();
                 } else {
                     itemCount = null;
@@ -127,7 +127,7 @@ public final class StoryPropertyObserver extends ObservableProperty {
                 Object[] args2 = {contentDescription, groupEntry2 != null ? groupEntry2.title : iconUrl};
                 root.setContentDescription(storyViewInnerItem.localizationManager.getString(2131953066, args2));
                 // Accessibility is reapplied after the content description changes.
-                ResponseFieldFactory.applyAccessibility((RelativeLayout)parentBinding.contentLayout);
+                LayerStyle.applyAccessibility((RelativeLayout)parentBinding.contentLayout);
                 return;
             }
         }

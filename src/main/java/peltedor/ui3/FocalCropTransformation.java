@@ -29,6 +29,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * zoom.
  */
 public final class FocalCropTransformation extends BitmapTransformation {
+    /** The Kotlin companion (StoryPropertyObserver reads it before building a transformation). */
+    public static final Object Companion = new Object();
 
     /**
      * Fed into the cache key digest, so changing this string makes earlier cached results miss.

@@ -54,7 +54,7 @@ import ui.text.TextValue
 import app.theme2.AppColors
 import app.theme2.AppTheme
 import app.theme2.AppThemeProvider
-import ui.titles.NavBarTitles
+import app.ui5.ComposeHelpers
 import util.HashUtils
 import w0.b0_2
 import z0.I_2
@@ -504,7 +504,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                 if (((second as Number).toInt() and 0xB) != 2 || !composer.C()) {
                     // The back action is remembered per composition, so the icon does not get a
                     // new lambda each recomposition.
-                    val title = NavBarTitles.fromResource(2131951706, null, composer, 0, 2)
+                    val title = ComposeHelpers.iconContent(2131951706, null, composer, 0, 2)
                     NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, Actions.J((this.capturedValue as DravaNorViewModel)::navigateBack, composer), composer, 6), title, null, null, composer, 0, 25)
                 } else {
                     composer.Q()

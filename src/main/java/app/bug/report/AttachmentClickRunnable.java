@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.mapper.DashboardTransform;
-import app.pool.TypedHolder;
+import app.bug.report.TypedHolder;
 import app.session2.Attachment;
 import app.tracking.AnnotationFragment;
 import app.ui.listeners.VideoHolder;
@@ -40,15 +40,15 @@ public final class AttachmentClickRunnable implements Runnable {
             // through containsAttachment.
             if (commentPresenterHolder != null && !((DraftState) commentPresenterHolder).containsAttachment(this.attachment)) {
                 this.owner.hideKeyboard();
-                if (this.attachment.path != null) {
+                if (this.attachment.localPath != null) {
                     ImageView imageView = (ImageView) this.itemView.findViewById(R_2.id_2.instabug_img_attachment);
                     if (imageView != null) {
                         // With a screen reader on, a preview fragment replaces the annotation
                         // editor. Its title falls back to the image content description when no
                         // presenter exists.
-                        if (DashboardTransform.isScreenReaderEnabled()) {
+                        if (DashboardTransform.isAccessibilityEnabled()) {
                             String contentDescription = imageView.getContentDescription().toString();
-                            String screenshotPath = this.attachment.path;
+                            String screenshotPath = this.attachment.localPath;
                             TypedHolder iTypedHolder = this.owner.presenter;
                             String str = iTypedHolder != null ? ((DraftState) iTypedHolder).getTitle() : contentDescription;
                             ReportingHost reportingHost = this.owner.reportingHost;
@@ -69,7 +69,7 @@ public final class AttachmentClickRunnable implements Runnable {
                             TypedHolder commentPresenterHolder2 = this.owner.presenter;
                             if (commentPresenterHolder2 != null) {
                                 String title = ((DraftState) commentPresenterHolder2).getTitle();
-                                if (this.attachment.path != null) {
+                                if (this.attachment.localPath != null) {
                                     this.owner.setPreviewMode(false);
                                     androidx.fragment.app.a_2 transaction;
                                     // Without a fragment manager the transaction is null and
@@ -80,7 +80,7 @@ public final class AttachmentClickRunnable implements Runnable {
                                     } else {
                                         transaction = null;
                                     }
-                                    Uri parse = Uri.fromFile(new File(this.attachment.path));
+                                    Uri parse = Uri.fromFile(new File(this.attachment.localPath));
                                     String transitionName = imageView.getTransitionName();
                                     // The transition name ties the thumbnail to the shared-element
                                     // transition.
@@ -119,10 +119,10 @@ public final class AttachmentClickRunnable implements Runnable {
                     ExecutorFactory.runInBackground(new AttachmentTask(draftState, this.attachment, 0));
                 }
             }
-        } else if (this.viewId == R_2.id_2.instabug_attachment_video_item && this.attachment.path != null) {
+        } else if (this.viewId == R_2.id_2.instabug_attachment_video_item && this.attachment.localPath != null) {
             TypedHolder commentPresenterHolder4 = this.owner.presenter;
             if (commentPresenterHolder4 != null && !((DraftState) commentPresenterHolder4).containsAttachment(this.attachment)) {
-                String videoPath = this.attachment.path;
+                String videoPath = this.attachment.localPath;
                 // With no fragment manager, the loading indicator is shown and the play icon
                 // hidden instead of starting playback.
                 if (videoPath != null && this.owner.getFragmentManager() != null) {

@@ -1,10 +1,17 @@
 package app.bug.report;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import reporting.ReportingHost;
 
 /**
  * Base screen of the bug report: the report form in a bottom sheet. Subclasses pick the prompt's
@@ -13,6 +20,68 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public abstract class EditTextHolder extends Fragment {
     /** Null until the sheet is laid out. */
     public BottomSheetBehavior bottomSheet;
+    /** The reporting presenter (a DraftState); null until the screen sets it. */
+    public TypedHolder presenter;
+    /** The hosting activity when it is the reporting host; set on attach, null otherwise. */
+    public ReportingHost reportingHost;
+    /** The adapter of the attachment rows; null until the screen sets it. */
+    public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
+    /** The pending hide of the attachment actions, or null. */
+    public Runnable hideRunnable;
+    /** Whether the screen is in preview mode (an attachment preview replaces the form). */
+    public boolean previewMode;
+    /** The sheet's drag handle, the attachment list and the activity the screen is attached to; null until set. */
+    public View handleView;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public android.app.Activity activity;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof android.app.Activity) {
+            this.activity = (android.app.Activity) context;
+        }
+        if (context instanceof ReportingHost) {
+            this.reportingHost = (ReportingHost) context;
+        }
+    }
+
+    /** Tells the reporter that the report holds as many attachments as it may (4). GUESS: the SDK's wording. */
+    public static void showLimitReached(EditTextHolder holder) {
+        Context context = holder.getContext();
+        if (context != null) {
+            android.widget.Toast.makeText(context, "You can attach up to 4 files to a report", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Starts the screen recording for the report; the recorder is the host's (device), so a plain stand-in here. */
+    public void startRecording() {
+    }
+
+    public void setPreviewMode(boolean previewMode) {
+        this.previewMode = previewMode;
+    }
+
+    /** Hides the soft keyboard from the screen's window, if the screen has a view. */
+    public void hideKeyboard() {
+        View root = getView();
+        Context context = getContext();
+        if (root != null && context != null) {
+            InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (inputMethodManager != null) {
+                inputMethodManager.hideSoftInputFromWindow(root.getWindowToken(), 0);
+            }
+        }
+    }
+    /** The report's two text fields (e-mail and message); null while the screen has no view. */
+    public EditText firstInput;
+    public EditText secondInput;
+    /** The view that has the keyboard, to hide it from. */
+    public View currentView;
+    /** The pending attachment click (posted 200 ms after the keyboard is hidden); made on the first click. */
+    public Runnable clickRunnable;
+    /** The main-thread handler the screen posts its delayed steps to. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     /** Null while the screen has no view. */
     public final View findView(int id) {

@@ -20,7 +20,7 @@ import app.cache3.ComponentHost;
 import app.config5.LanvaLinConfigImpl;
 import app.core.AppHelper;
 import app.internal.util.BitmapLoadTask;
-import app.pool.TypedHolder;
+import app.bug.report.TypedHolder;
 import app.product.filters.InstabugLogger;
 import app.ui.listeners.SessionManager;
 import payment.helpers.PaymentUtilsKt;
@@ -30,7 +30,7 @@ import com.instabug.bug.view.InstabugThanksActivity;
 import com.instabug.bug.view.reporting.ReportingContainerActivity;
 import mvp.BaseCommentFragment;
 import display.CoroutineResumer;
-import draft.ReportDraft;
+import drafts.ReportDraft;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
@@ -114,7 +114,7 @@ public final class ReportRunnable implements Runnable {
                             }
                             // Recording starts only when no session is already running. Otherwise
                             // a toast reports the encoder as busy.
-                            if (!SessionManager.getInstance().sessionStarted) {
+                            if (!SessionManager.getInstance().started) {
                                 if (editTextHolder.getActivity() == null) {
                                     return;
                                 }
@@ -147,7 +147,7 @@ public final class ReportRunnable implements Runnable {
                     if (bottomSheet != null) {
                         // Toggles the sheet: from state 4 it hides the handle and goes to 3; from
                         // any other state it goes to 4.
-                        if (bottomSheet.L == 4) {
+                        if (bottomSheet.getState() == 4) {
                             handleView.setVisibility(8);
                             editTextHolder2.bottomSheet.setState(3);
                             return;
@@ -164,7 +164,7 @@ public final class ReportRunnable implements Runnable {
                 if (recyclerView != null && recyclerView.getLayoutManager() != null) {
                     // Looks up the last adapter item's view. If it is not laid out, B returns null
                     // and nothing happens.
-                    View currentStepView = editTextHolder3.recyclerView.getLayoutManager().B(editTextHolder3.adapter.getItemCount() - 1);
+                    View currentStepView = editTextHolder3.recyclerView.getLayoutManager().findViewByPosition(editTextHolder3.adapter.getItemCount() - 1);
                     if (currentStepView != null && editTextHolder3.getActivity() != null) {
                         Rect visibleRect = new Rect();
                         currentStepView.getGlobalVisibleRect(visibleRect);
@@ -206,12 +206,12 @@ public final class ReportRunnable implements Runnable {
             default:
                 ReportDraft draft = com.instabug.bug.b_2.g();
                 // A missing draft is treated as empty, which leads to the thanks screen.
-                boolean showThanks = draft == null ? true : draft.empty;
+                boolean showThanks = draft == null ? true : draft.successDialogEnabled;
                 EditTextHolder editTextHolder4 = this.owner;
                 // The thanks screen opens only when usage is not exceeded. Its result arrives with
                 // request code 3940.
                 if (showThanks && !LanvaLinConfigImpl.INSTANCE.isUsageExceeded()) {
-                    c.m_2 activity = editTextHolder4.getActivity();
+                    androidx.fragment.app.FragmentActivity activity = editTextHolder4.getActivity();
                     if (activity != null) {
                         Intent intent = new Intent(activity, InstabugThanksActivity.class);
                         activity.startActivityForResult(intent, 3940);
@@ -221,7 +221,7 @@ public final class ReportRunnable implements Runnable {
                 }
                 if (editTextHolder4.reportingHost != null) {
                     ReportingContainerActivity containerActivity = (ReportingContainerActivity) editTextHolder4.activity;
-                    BaseCache cache = ComponentHost.getInstance().getCache("DEFAULT_IN_MEMORY_CACHE_KEY");
+                    BaseCache cache = ComponentHost.getInstance().findCache("DEFAULT_IN_MEMORY_CACHE_KEY");
                     if (cache != null) {
                         // The cached video path is dropped before the container closes, so it is
                         // not reused by the next report.

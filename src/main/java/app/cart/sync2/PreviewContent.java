@@ -25,11 +25,10 @@ import app.tasks5.AuthComposables;
 
 import containers.ContainerComposables;
 
-import util.AppHelpers;
+import app.internal.util.AppHelpers;
 
 import app.ui5.ComposeHelpers;
 
-import text.TextComposables;
 
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
@@ -99,7 +98,7 @@ public final class PreviewContent extends Vp.m_2 implements Up.n_2 {
                 return unit;
             case 10:
                 int iY11 = R.q_2.Y(value | 1);
-                ProductComposables.NoReviewsMessage((R.p_2) composerArg, iY11);
+                ProductComposables.NoReviewsMessage(iY11, (R.p_2) composerArg);
                 return unit;
             // In this case value is data: it is drawn as decimal text, so 42 shows "42".
             case 11:
@@ -133,7 +132,7 @@ public final class PreviewContent extends Vp.m_2 implements Up.n_2 {
                 return unit;
             case 15:
                 int iY15 = R.q_2.Y(value | 1);
-                AppHelpersKt.PlaceholderImage((R.p_2) composerArg, iY15);
+                AppHelpersKt.PlaceholderImage(iY15, (R.p_2) composerArg);
                 return unit;
             case 16:
                 int iY16 = R.q_2.Y(value | 1);
@@ -161,7 +160,7 @@ public final class PreviewContent extends Vp.m_2 implements Up.n_2 {
                 R.p_2 composer3 = (R.p_2) composerArg;
                 if ((changed & 11) != 2 || !composer3.C()) {
                     // value is a string resource id that is resolved before drawing.
-                    TextComposables.plainText(AppHelpers.getStringResource(value, composer3), composer3);
+                    ComposeHelpers.plainText(AppHelpers.getStringResource(value, composer3), composer3);
                 } else {
                     composer3.Q();
                 }

@@ -36,8 +36,8 @@ import app.ui3.StoryVideoPlayerView
 import app.ui3.LayerLoader
 import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassKey
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt as NameLookup
-import observer.ScopeMap
-import observer.StateObserver
+import b0.ScopeMap
+import b0.v_2 as StateObserver
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil as OverridingHelper
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl as PackageFragment
 import parsing.ValueParser

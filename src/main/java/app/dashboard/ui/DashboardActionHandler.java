@@ -263,7 +263,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
             case 20:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ProductStoresAvailabilityViewModel) obj2).getIconResId;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ProductStoresAvailabilityViewModel) obj2).isLoading;
                 stateFlow.getClass();
                 // Stores the boolean as the new state value; null input fails at getClass before
                 // the flow is touched.

@@ -2,7 +2,7 @@ package app.internal.util;
 
 import app.invoke.ColumnScope;
 
-import textstyles.ExceptionMessages;
+import common.ExceptionMessages;
 
 import app.lambdas.TextComponent;
 import app.lambdas.Scaffold;
@@ -29,7 +29,7 @@ import androidx.lifecycle.W_2;
 import com.adyen.checkout.components.core.Address;
 import com.adyen.checkout.ui.core.internal.data.model.AddressItem;
 
-import peltedor.layers.LayerActionHandler;
+import app.ui3.UserActionHandler;
 import peltedor.model.PeltedorSwipeActionLayer;
 import peltedor.model.PeltedorImageLayer;
 import peltedor.model.PeltedorLayer;
@@ -62,7 +62,7 @@ import bottomsheet.SheetStateEffect;
 import buttons.ButtonLabelLambda;
 import buttonrestarters.NextButtonRestartLambda;
 import buttons.AppButtons;
-import codeinput.CodeInputContent;
+import auth.continuations.CodeInputScreenLambda;
 import codeinput.FocusRequestEffect;
 import collections.ArrayUtils2;
 import collections.CollectionUtils;
@@ -101,7 +101,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 import componentcore.FieldState;
 import app.mapper.DashboardTransform;
-import foundationui.ScrollComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,13 +109,13 @@ import handlers.LoggerBoundHandler;
 import okhttp3.Headers;
 import httpbuilders.HeadersBuilder;
 import imagelambdas.ImageMenuContent;
-import jsonio.JsonWriter;
+import writers.QuizController;
 import kotlinunit.UnitValue;
 import androidx.compose.ui.layout.ContentScale;
-import layoutscale.ContentScales;
+import measure.ContentScales;
 import mappers.ColumnMapper;
 import metricmappers.MetricMapper;
-import navicons.NavigationIconType;
+import app.ui.components.NavigationIconType;
 import navigation.NavEntry;
 import navlambdas.NavContentLambda;
 import app.mapping.graphql.ComposableUtils;
@@ -661,11 +660,11 @@ public abstract class AppHelpers {
         return store;
     }
 
-    public static final void writeJsonValue(Object obj, JsonWriter jsonWriter) {
+    public static final void writeJsonValue(Object obj, QuizController jsonWriter) {
         // Maps become objects with their keys converted by String.valueOf, and lists become
         // arrays, with elements written recursively. Other values fall back to toString.
         if (obj == null) {
-            jsonWriter.nullValue();
+            jsonWriter.writeNull();
             return;
         }
         if (obj instanceof Map) {
@@ -673,7 +672,7 @@ public abstract class AppHelpers {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                jsonWriter.name(String.valueOf(key));
+                jsonWriter.writeName(String.valueOf(key));
                 writeJsonValue(value, jsonWriter);
             }
             jsonWriter.endObject();
@@ -681,23 +680,23 @@ public abstract class AppHelpers {
             // Opens the array on the writer directly before writing its items.
             jsonWriter.writeDeferredName();
             jsonWriter.beforeValue();
-            jsonWriter.pushScope(1);
+            jsonWriter.openScope(1);
             int topIndex = jsonWriter.stackSize - 1;
             jsonWriter.pathIndices[topIndex] = 0;
-            jsonWriter.sink.writeUtf8("[");
+            jsonWriter.sink.write("[");
             for (Object item : (Iterable) obj) {
                 writeJsonValue(item, jsonWriter);
             }
-            jsonWriter.close(1, 2, "]");
+            jsonWriter.closeScope(1, 2, "]");
         } else if (obj instanceof Boolean) {
-            jsonWriter.value((Boolean) obj);
+            jsonWriter.writeBooleanValue((Boolean) obj);
         } else if (obj instanceof Number) {
-            jsonWriter.value((Number) obj);
+            jsonWriter.writeNumberValue((Number) obj);
         } else if (obj instanceof kotlinx.serialization.json.JsonLiteral) {
-            String value2 = ((kotlinx.serialization.json.JsonLiteral) obj).getValue();
-            jsonWriter.value(value2);
+            String value2 = ((kotlinx.serialization.json.JsonLiteral) obj).getContent();
+            jsonWriter.writeStringValue(value2);
         } else {
-            jsonWriter.value(obj.toString());
+            jsonWriter.writeStringValue(obj.toString());
         }
     }
 
@@ -806,13 +805,13 @@ public abstract class AppHelpers {
             Object focusRequesterValue = composer.rememberedValue();
             ComposeDefaults empty = ComposerEmpty.EMPTY;
             if (focusRequesterValue == empty) {
-                focusRequesterValue = new FocusRequester();
+                focusRequesterValue = new h0.n_2();
                 composer.updateRememberedValue(focusRequesterValue);
             }
-            FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
+            h0.n_2 focusRequester = (h0.n_2) focusRequesterValue;
             composer.endGroup(false);
             FocusManager focusManager = (FocusManager) composer.consume(LocalLayoutDirection.focusManagerLocal);
-            ScrollState scrollState = ScrollComposables.rememberScrollState(composer);
+            y.D0_2 scrollState = scrolling.Scroll.rememberScrollState(composer);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(-1755745552);
             Object effectValue = composer.rememberedValue();
@@ -823,15 +822,15 @@ public abstract class AppHelpers {
             Function2 focusEffect = (Function2) effectValue;
             composer.endGroup(false);
             // The effect is keyed on Unit, so it runs once when the screen enters composition.
-            ComposerKt.launchedEffectOneKey(composer, focusEffect, unit);
+            ComposerKt.launchedEffect(composer, focusEffect, unit);
             ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 1800827239,
                     new TopBarLambda(scrollState, navigationIconType, focusManager, onBackClick, 7));
             composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
             composer.endGroup(false);
-            Scaffold.compose(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+            Scaffold.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                     colors.screenBackground, 0L,
-                    ComposableLambdas.composableLambda(composer, -1482754336, new CodeInputContent(scrollState, title,
+                    ComposableLambdas.composableLambda(composer, -1482754336, new CodeInputScreenLambda(scrollState, title,
                             subtitle, focusRequester, code, onCodeChange, isLoading, onNextClick, focusManager)),
                     composer, 384, 12582912, 98299);
         }
@@ -863,22 +862,22 @@ public abstract class AppHelpers {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object spanStyleCompanion = SpanStyle.Companion;
+            Object spanStyleCompanion = androidx.compose.ui.text.TextStyle.Companion;
             composer.startReplaceableGroup(-1372223815);
             CompositionKey colorsKey = AppThemeProvider.localColors;
             AppColors colors = (AppColors) composer.consume(colorsKey);
             composer.endGroup(false);
             long highlightColor = colors.highlightColor;
-            FontWeight highlightWeight = FontWeight.highlight;
+            FontWeight highlightWeight = fonts.FontStyle.bold;
             // Only the format argument gets the highlight color and weight. The rest of the text
             // uses the theme text color.
-            f_2 text = ExceptionMessages.highlightedString(textRes, highlightedFormatArg,
-                    new SpanStyle(highlightColor, 0L, highlightWeight, null, 0L, null, null, 0, 0L, null, null, 16777210),
+            androidx.compose.ui.text.AnnotatedString text = ExceptionMessages.highlightFormattedText(textRes, highlightedFormatArg,
+                    new text.TextStyle(highlightColor, 0L, highlightWeight, null, 0L, null, null, 0, 0L, null, null, 16777210).real,
                     composer, dirty & 0x7e);
             composer.startReplaceableGroup(-1372223815);
             AppColors textColors = (AppColors) composer.consume(colorsKey);
             composer.endGroup(false);
-            TextComponent.Text(text, modifier, textColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComponent.annotatedText(text, modifier, textColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, null, composer, dirty >> 3 & 0x70, 0, 262136);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1003,13 +1002,13 @@ public abstract class AppHelpers {
         StartupTasks.run();
     }
 
-    public static void onUserAction$default(LayerActionHandler handler, PeltedorLayerItem layerItem, String action,
+    public static void onUserAction$default(UserActionHandler handler, PeltedorLayerItem layerItem, String action,
             int mask) {
         // Bit 2 of the mask marks the action as omitted, which then passes null.
         handler.onUserAction(layerItem, (mask & 2) != 0 ? null : action);
     }
 
-    public static void handleUserAction(LayerActionHandler handler, PeltedorLayerItem layerItem, String action,
+    public static void handleUserAction(UserActionHandler handler, PeltedorLayerItem layerItem, String action,
             List products) {
         RuntimeChecks.checkParameter("this", handler);
         RuntimeChecks.checkParameter("layerItem", layerItem);

@@ -11,14 +11,14 @@ import android.widget.ImageView
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.common.internal.ApiExceptionUtil as ApiExceptions
-import availability.AvailabilityTexts
-import availability.EmptyMessageEffect
-import availability.ExpandToggleContent
-import availability.HideKeyboard
-import availability.OverlayActions
-import availability.RefreshOnFilterChange
-import availability.SearchHeaderContent
-import availability.SearchQueryEffect
+import app.productavailability.AvailabilityComposables as AvailabilityTexts
+import app.productavailability.ErrorMessageEffect as EmptyMessageEffect
+import app.productavailability.AvailabilityContent as ExpandToggleContent
+import app.productavailability.ClosePopupAction as HideKeyboard
+import app.productavailability.EmptyLambda as OverlayActions
+import app.productavailability.RefreshEffect as RefreshOnFilterChange
+import app.productavailability.SearchBarContent as SearchHeaderContent
+import app.productavailability.StoreQueryUpdate as SearchQueryEffect
 import availability.SwitchLabels
 import calls.Caller
 import calls.DirectCaller
@@ -60,7 +60,7 @@ import app.runtime.ImageLoader
 import imagetasks.ImageLoadTask
 import imaging.AsyncImages
 import inlineclasses.InlineClasses
-import M0.t_2 as TextInputValue
+import textinput.ProgressState as TextInputValue
 import insets.Insets
 import B.m_2 as InteractionSourceImpl
 import io.sentry.SentryLevel
@@ -88,13 +88,13 @@ import lazyitems.ItemProvider
 import lazylayout.LazyLayouts
 import lazylist.ItemProviderFactory
 import lazylist.LatestContent
-import lazylist.ListState
-import lazylist.ListStates
+import lists.ListState
+import D.E_2 as ListStates
 import lazylist.MeasurePolicyFactory
 import lazylist.ScrollableAdapter
 import lazylist.SemanticStateFactory
 import lazylist.StateBackedProvider
-import lifecyclestate.LifecycleStates
+import C4.a_2 as LifecycleStates
 import lifestyle.LifestyleSlots
 import lifestyle.LifestyleState
 import listitems.ListItems
@@ -104,7 +104,7 @@ import app.lambdas.Scaffold as Scaffolds
 import material.Shapes
 import app.lambdas.TextComponent as Texts
 import modifiers.ModifierFunctions
-import motion.Transitions
+import app.navbar.ColorProvider as Transitions
 import naming.ClassIds
 import navigation.BackHandlers
 import node.ComposeNodeFactories as UiNodes
@@ -113,6 +113,7 @@ import k2.h_2 as Paging
 import paint.Brushes
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as ParameterBase
 import pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel
+import app.dashboard.ui.DashboardActionHandler
 import pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardController
@@ -132,7 +133,7 @@ import resources.ComposeResources
 import runtime.Applier
 import runtime.ComposerImpl
 import runtime.ComposerEmpty as ComposerMarkers
-import runtime.MutableState as MutableValue
+import runtime.SnapshotMutableState as MutableValue
 import runtime.ObservedState
 import runtime.CoroutineScopeHolder as ScopeHolder
 import runtime.SkippableUpdater
@@ -148,19 +149,19 @@ import shapes.DpCorner
 import spacing.Spacers
 import app.core3.AppUtils as Directories
 import stores.StoreItem
-import switches.Switches
+import switches.SwitchRows as Switches
 import completion.TaskSource
 import kotlin.jvm.functions.Function1 as Transform
 import app.theme2.AppColors
 import app.theme2.AppTypography
 import app.theme2.ThemeLocals
-import topbar.TopBarContent
+import emptystate.EmptyStateBody as TopBarContent
 import topbars.TitleSlot
 import tuples.Couple
 import kotlin.reflect.jvm.internal.impl.types.TypeUtils as TypeChecks
 import kotlin.reflect.jvm.internal.impl.types.KotlinType as TypeModel
 import typeutil.TypeUtilities
-import ui.Visibility
+import ui.UiHelpers as Visibility
 import modifier.Alignments
 import d0.d_2 as BoxAlignment
 import modifier.EmptyModifier
@@ -788,14 +789,14 @@ abstract class LocaleValidator {
             // Collected before branching, so the subscription stays in place while the loader is
             // shown.
             val emptyStateVisible = SnapshotStates.collectAsState(model.emptyStateVisible, initial, null, composer, 2)
-            if (SnapshotStates.collectStateFlowAsState(model.loading, composer).getValue() as Boolean) {
+            if (SnapshotStates.collectStateFlowAsState(model.isReady, composer).getValue() as Boolean) {
                 composer.startReplaceableGroup(-69530074)
                 FullScreenLoader(0, composer)
                 composer.end(false)
             } else if (emptyStateVisible.getValue() as Boolean) {
                 composer.startReplaceableGroup(-69528488)
                 EmptyStateScreen(
-                    FunctionRefs.asCallback(model::getDeepLinkRedirect, composer),
+                    FunctionRefs.asCallback(model::handleDeepLink, composer),
                     FunctionRefs.asCallback(model::navigateBack, composer),
                     composer, 0
                 )
@@ -1305,9 +1306,9 @@ abstract class LocaleValidator {
         @JvmStatic
         fun ProductStoresAvailabilityScreen(model: ProductStoresAvailabilityViewModel, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(-346048658)
-            val stores = Paging.a(model.stores, composer)
-            val onlyWithProduct = LifecycleStates.collectWithLifecycle(model.showOnlyWithProduct, composer)
-            val query = model.searchQuery.getValue() as String
+            val stores = Paging.a(model.pagingData, composer)
+            val onlyWithProduct = LifecycleStates.t(model.isLoading, composer)
+            val query = model.searchQuery.value as String
             ViewModelEffects.observeEvents(model, composer, 8)
             val onlyWithProductValue = onlyWithProduct.getValue() as Boolean
             // Keyed on both the filter and the query, so a change to either relaunches
@@ -1324,13 +1325,13 @@ abstract class LocaleValidator {
             }
             val searchState = searchSlot as MutableValue
             composer.end(false)
-            val searchText = (searchState.getValue() as TextInputValue).annotated.text
+            val searchText = (searchState.getValue() as TextInputValue).content.text
             // Keyed on the raw text, so every edit relaunches SearchQueryEffect and cancels the
             // previous run.
             SnapshotStates.launchedEffect(composer, SearchQueryEffect(model, searchState, null), searchText)
             val searchValue = searchState.getValue() as TextInputValue
             val onlyWithProductChecked = onlyWithProduct.getValue() as Boolean
-            val onOnlyWithProductChange = model::onShowOnlyStoresWithProductChange
+            val onOnlyWithProductChange = DashboardActionHandler(1, model, ProductStoresAvailabilityViewModel::class.java, "onShowOnlyStoresWithProductChange", "onShowOnlyStoresWithProductChange(Z)V", 0, 20)
             composer.startReplaceableGroup(-988576439)
             var querySlot = composer.rememberedValue()
             // Remembered once, so the setter keeps a stable identity and the content below never
@@ -1358,7 +1359,7 @@ abstract class LocaleValidator {
             searchValue: TextInputValue,
             onlyWithProduct: Boolean,
             query: String,
-            onOnlyWithProductChange: (Boolean) -> Unit,
+            onOnlyWithProductChange: DashboardActionHandler,
             onSearchChange: (TextInputValue) -> Unit,
             onBack: () -> Unit,
             composer: ComposerImpl,
@@ -1391,7 +1392,7 @@ abstract class LocaleValidator {
             if ((0x2db6db and dirtyAll) == 599186 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val listState = ListStates.rememberListState(composer)
+                val listState = ListStates.a(composebridge.Bridge.real(composer)) as ListState
                 val keyboard = composer.consume(PlatformLocals.keyboardController) as KeyboardController
                 composer.startReplaceableGroup(1834226465)
                 val keyboardChanged = composer.changed(keyboard)
@@ -1446,8 +1447,8 @@ abstract class LocaleValidator {
                 val atTop = listState.isAtTop()
                 // The search header is shown only while the list is at its top and fades in and
                 // out.
-                Visibility.animatedVisibility(
-                    atTop, Transitions.fade, null,
+                Visibility.BoxWithContent(
+                    atTop, Transitions.DEFAULT, null,
                     ComposableLambdas.composableLambda(
                         composer, -1060718267,
                         SearchHeaderContent(onBack, onSearchChange, searchValue, hideKeyboard, onOnlyWithProductChange, onlyWithProduct)
@@ -1489,7 +1490,7 @@ abstract class LocaleValidator {
                 composer.end(false)
                 val onlyWithProductKey: Boolean = onlyWithProduct
                 // Relaunched whenever onlyWithProduct changes.
-                SnapshotStates.launchedEffect(composer, EmptyMessageEffect(onlyWithProduct, refreshState, messageState, null), onlyWithProductKey)
+                SnapshotStates.launchedEffect(composer, EmptyMessageEffect(onlyWithProduct, refreshState.loadResult, messageState, null), onlyWithProductKey)
                 android.support.v4.media.session.a_2.d(
                     refreshState.contentState, null, null, "refreshing_crossfade",
                     ComposableLambdas.composableLambda(composer, 1592836465, SlotContent(stores, refreshState, listState, messageState)),
@@ -1538,7 +1539,7 @@ abstract class LocaleValidator {
             } else {
                 val overlay = androidx.compose.foundation.a_2.e(
                     TestTags.testTag(EmptyModifier.INSTANCE, "loader_overlay").then(androidx.compose.foundation.layout.d_2.c),
-                    InteractionSourceImpl(), null, false, null, OverlayActions.onClick, 28
+                    InteractionSourceImpl(), null, false, null, OverlayActions.instance, 28
                 )
                 val center = Alignments.center
                 composer.startReplaceableGroup(733328855)
@@ -1813,7 +1814,7 @@ abstract class LocaleValidator {
                 composer.skipToGroupEnd()
             } else {
                 val titleSlot = TitleSlot(
-                    AvailabilityTexts.title,
+                    AvailabilityTexts.textLambda,
                     ComposableLambdas.composableLambda(composer, 1569650967, CountContent(count, 7))
                 )
                 val body = ComposableLambdas.composableLambda(

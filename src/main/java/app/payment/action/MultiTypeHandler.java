@@ -235,7 +235,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
         final Map headers = F_2.B(new Gp.k_2("token", token));
         final payment.model.JsonMapper requestSerializer = StatusRequest.SERIALIZER;
         final payment.model.JsonMapper responseSerializer = StatusResponse.SERIALIZER;
-        return H_2.V((H4.a_2)this.target, "services/PaymentInitiation/v1/status", request, requestSerializer, responseSerializer, headers, continuation);
+        return api.HttpClientKt.postJsonObject((api.HttpClient)this.target, "services/PaymentInitiation/v1/status", request, requestSerializer, responseSerializer, headers, continuation);
     }
 
     public String encryptBin(final String s, final String s2) {
@@ -339,7 +339,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
         Vp.k_2.i("coroutineScope", coroutineScope);
         final kotlinx.coroutines.flow.Flow lifecycleFlow = a0_2.f(flow, lifecycleOwner.getLifecycle(), androidx.lifecycle.q_2.STARTED);
         final C4.e_2 collector = new C4.e_2(callback, null);
-        final Job job = r0_2.y(coroutineScope, new Gu.c_2(lifecycleFlow, collector, 5));
+        final Job job = r0_2.y(coroutineScope, new Gu.ChainedFlow(lifecycleFlow, collector, 5));
         ((ArrayList)this.target).add(job);
     }
 

@@ -7,7 +7,7 @@ import com.adyen.threeds2.internal.nextFloat;
 import com.fentavio.peltedor.zentabex.core.STRZentaBexView;
 
 /**
- * Dismiss listener for three owner types: 0 is AppComponent, 1 is nextFloat, any other value is
+ * Dismiss listener for three owner types: 0 is PeltedorBinder, 1 is nextFloat, any other value is
  * STRZentaBexView.
  */
 public final class DismissDialogListener implements DialogInterface.OnDismissListener {
@@ -25,7 +25,7 @@ public final class DismissDialogListener implements DialogInterface.OnDismissLis
         switch ($kind) {
             case 0:
                 {
-                    AppComponent owner = (AppComponent) this.this$0;
+                    PeltedorBinder owner = (PeltedorBinder) this.this$0;
                     Vp.k_2.i("this$0", owner);
                     // The story is closed first, then the listener is detached so one dismissal
                     // closes it only once.

@@ -4,8 +4,7 @@ import Hp.q_2;
 
 import app.peltedor.presenter.ResetRunnable;
 import app.peltedor.presenter.ScrollHost;
-import app.peltedor.presenter.StoryDialog;
-import app.zentabex.FeedScrollRunnable;
+import peltedor.dialog.StoryDialog;
 import app.zentabex.ItemPresenter;
 import app.bridge2.StoryRecyclerView;
 
@@ -26,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs when the dialog fragment starts; kind 0 targets AppComponent's story dialog, any other
+ * Runs when the dialog fragment starts; kind 0 targets PeltedorBinder's story dialog, any other
  * value the vertical feed's reels dialog.
  */
 public final class FeedShowAction extends Lambda implements Function0 {
@@ -38,7 +37,7 @@ public final class FeedShowAction extends Lambda implements Function0 {
         switch ($kind) {
             case 0:
                 {
-                    AppComponent owner = (AppComponent) this.layout;
+                    PeltedorBinder owner = (PeltedorBinder) this.layout;
                     PeltedorListener peltedorListener = owner.getPeltedorListener();
                     if (peltedorListener != null) {
                         peltedorListener.peltedorStoryShown(owner);
@@ -88,7 +87,7 @@ public final class FeedShowAction extends Lambda implements Function0 {
                         recyclerView.setSelectedPeltedorGroupIndex(targetIndex);
                         // The same 150 ms delayed reset as the story branch, here on the feed's
                         // recycler view.
-                        new Handler(Looper.getMainLooper()).postDelayed(new FeedScrollRunnable(recyclerView, 1), 150L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new ResetRunnable(recyclerView, 0), 150L);
                     }
                     fragment.setOnFragmentStart$peltedor_release(null);
                     return Unit.INSTANCE;

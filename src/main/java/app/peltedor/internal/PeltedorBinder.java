@@ -4,12 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import app.binding.EventOwner;
+import app.binding.InstanceSetting;
+import app.binding.StoryGroupViewProvider;
 import app.peltedor.presenter.PeltedorPresenter;
+import app.sync.local.StoryInteractionHandler;
 import app.sync.local.UpdateType;
 
 import com.fentavio.peltedor.PeltedorInit;
 import com.fentavio.peltedor.PeltedorListener;
 import com.fentavio.peltedor.PeltedorProductListener;
+import com.fentavio.peltedor.ad.PeltedorAdViewProvider;
 import com.fentavio.peltedor.data.managers.product.STRCart;
 
 import java.lang.ref.Reference;
@@ -17,10 +22,12 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
 import network.CacheSource;
 
+import peltedor.model.PeltedorGroupItem;
 import peltedor.pipeline.ReelsTracker;
 
 /**
@@ -50,13 +57,30 @@ public final class PeltedorBinder extends FrameLayout {
 
     /** The bar's init settings (id and config), set by the host. */
     public PeltedorInit peltedorInit;
+    /** The full-screen story dialog while one is open (ShowDialogListener/FeedShowAction fill it), else null. */
+    public peltedor.dialog.StoryDialog storyDialog;
     /** The story and product event tracker, made on first use (PeltedorViewFactory kind 1). */
     public ReelsTracker eventTracker;
+    /** The host's ad view provider, asked for ad views by the ad loader (PeltedorEventHandler kind 1). */
+    public PeltedorAdViewProvider peltedorAdViewProvider;
+    /** The group list layout resolved for the bar's size (PeltedorEventHandler kind 4); null until then. */
+    public InstanceSetting groupConfig;
+    /** The data manager that loads the story groups (PeltedorViewFactory kind 0), made on first use. */
+    public StoryInteractionHandler dataManager;
+    /** The bar's group list, built by applyGroupConfig from groupConfig; null until then. */
+    public EventOwner groupListView;
 
     public PeltedorBinder(Context context) {
         super(context);
         if (context instanceof Activity) {
             this.activityRef = new WeakReference((Activity) context);
+        }
+    }
+
+    /** Closes the open story dialog, if any. */
+    public final void closeStory() {
+        if (this.storyDialog != null) {
+            this.storyDialog.dismiss();
         }
     }
 
@@ -69,6 +93,61 @@ public final class PeltedorBinder extends FrameLayout {
             binder.eventTracker = (ReelsTracker) new PeltedorViewFactory(binder, binder.getContext(), 1).invoke();
         }
         return binder.eventTracker;
+    }
+
+    public final PeltedorAdViewProvider getPeltedorAdViewProvider() {
+        return this.peltedorAdViewProvider;
+    }
+
+    public static StoryInteractionHandler getDataManager(PeltedorBinder binder) {
+        if (binder.dataManager == null) {
+            binder.dataManager = (StoryInteractionHandler) new PeltedorViewFactory(binder, binder.getContext(), 0).invoke();
+        }
+        return binder.dataManager;
+    }
+
+    /** Asks the data manager for a data update of the given type; onStart and onComplete may be null. */
+    public final void requestData(UpdateType requestType, Function0 onStart, Function0 onComplete) {
+        getDataManager(this).request(requestType, onStart, onComplete);
+    }
+
+    public static void requestData$default(PeltedorBinder binder, UpdateType requestType, Function0 onStart, int mask) {
+        binder.requestData(requestType, (mask & 2) != 0 ? null : onStart, null);
+    }
+
+    /** The handler of a selected group (PeltedorEventHandler kind 2): the bar itself, which opens the group. */
+    public static PeltedorBinder getGroupHandler(PeltedorBinder binder) {
+        return binder;
+    }
+
+    /** Opens the presenter on the selected group (guess: a group selected in the bar opens it, as openStory does). */
+    public final void handleGroup(PeltedorGroupItem groupItem) {
+        int index = this.groupItems.indexOf(groupItem);
+        if (index >= 0) {
+            applyOrientation(index, null, null);
+        }
+    }
+
+    /** Rebuilds the bar's group list with the resolved groupConfig and shows the loaded groups in it. */
+    public static void applyGroupConfig(PeltedorBinder binder) {
+        if (binder.groupConfig == null) {
+            return;
+        }
+        if (binder.groupListView != null) {
+            binder.removeView(binder.groupListView);
+        }
+        binder.groupListView = new EventOwner(binder.getContext(), binder.getPeltedorInit().getConfig(), binder.groupConfig, getEventTracker(binder));
+        binder.addView(binder.groupListView, new FrameLayout.LayoutParams(-1, -1));
+    }
+
+    /** The group cover view factory of the resolved layout (kind 0, the plain cover). */
+    public static StoryGroupViewProvider getStoryViewProvider(PeltedorBinder binder) {
+        return new StoryGroupViewProvider(binder.getContext(), binder.groupConfig, 0);
+    }
+
+    /** The bar's group list, or null before the layout was resolved. */
+    public static EventOwner getGroupListPresenter(PeltedorBinder binder) {
+        return binder.groupListView;
     }
 
     public final PeltedorListener getPeltedorListener() {

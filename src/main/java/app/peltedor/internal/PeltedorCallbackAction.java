@@ -1,7 +1,7 @@
 package app.peltedor.internal;
 
 import app.ad.AdLoader;
-import app.binding.GroupListPresenter;
+import app.binding.EventOwner;
 import app.binding.GroupStyleHolder;
 import app.delegate.TaskRunnable;
 
@@ -29,7 +29,7 @@ public final class PeltedorCallbackAction extends Lambda implements Function0 {
                 return new AdLoader(new PeltedorEventHandler(owner, 1), new PeltedorViewCallback(owner, 1));
             case 1:
                 {
-                    List groupItems = AppComponent.getDataManager(owner).getGroupItems();
+                    List groupItems = PeltedorBinder.getDataManager(owner).groups;
                     // Posts the group items to the main thread so the UI work does not run on the
                     // caller's thread.
                     new Handler(Looper.getMainLooper()).post(new TaskRunnable(27, owner, groupItems));
@@ -45,13 +45,13 @@ public final class PeltedorCallbackAction extends Lambda implements Function0 {
                     return styleHolder;
                 }
             case 4:
-                return AppComponent.getStoryViewProvider(owner).provide();
+                return PeltedorBinder.getStoryViewProvider(owner).createView();
             case 5:
-                AppComponent.getDataManager(owner).reset();
+                PeltedorBinder.getDataManager(owner).reset();
                 return Unit.INSTANCE;
             default:
                 {
-                    GroupListPresenter presenter = AppComponent.getGroupListPresenter(owner);
+                    EventOwner presenter = PeltedorBinder.getGroupListPresenter(owner);
                     if (presenter != null) {
                         // A missing presenter just skips the update.
                         presenter.updateVisibleItems();
@@ -61,8 +61,8 @@ public final class PeltedorCallbackAction extends Lambda implements Function0 {
         }
     }
 
-    public final AppComponent owner;
-    public PeltedorCallbackAction(final AppComponent owner, final int n) {
+    public final PeltedorBinder owner;
+    public PeltedorCallbackAction(final PeltedorBinder owner, final int n) {
         super(0);
         this.$kind = n;
         this.owner = owner;

@@ -1,8 +1,8 @@
 package app.peltedor.internal;
 
-import app.binding.BadgeLayoutConfig;
-import app.binding.GroupSize;
-import app.binding.LayoutConfigBuilder;
+import app.binding.InstanceSetting;
+import sizing.ViewSize;
+import app.binding.InstanceSettingBuilder;
 import app.binding.ViewParams;
 import app.delegate.TaskRunnable;
 import app.peltedor.util.PeltedorLogger;
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One-argument callback class for AppComponent; $kind picks the branch, and each branch casts p0
+ * One-argument callback class for PeltedorBinder; $kind picks the branch, and each branch casts p0
  * to its own type.
  */
 public final class PeltedorEventHandler extends Lambda implements Function1 {
     // Selects which callback this instance runs
     public final int $kind;
-    public PeltedorEventHandler(final AppComponent owner, final int $kind) {
+    public PeltedorEventHandler(final PeltedorBinder owner, final int $kind) {
         super(1);
         this.$kind = $kind;
         this.this$0 = owner;
@@ -38,9 +38,9 @@ public final class PeltedorEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object p0) {
-        BadgeLayoutConfig badgeConfig = null;
+        InstanceSetting badgeConfig = null;
         Unit unit = Unit.INSTANCE;
-        AppComponent owner = this.this$0;
+        PeltedorBinder owner = this.this$0;
         switch ($kind) {
             case 0:
                 {
@@ -54,7 +54,7 @@ public final class PeltedorEventHandler extends Lambda implements Function1 {
                             + owner.getPeltedorInit().getConfig().getCustomParameter$peltedor_release());
                     // Requests data with only the update type; the remaining arguments take their
                     // defaults.
-                    AppComponent.requestData$default(owner, requestType, null, 6);
+                    PeltedorBinder.requestData$default(owner, requestType, null, 6);
                     return unit;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class PeltedorEventHandler extends Lambda implements Function1 {
                 {
                     PeltedorGroupItem groupItem = (PeltedorGroupItem) p0;
                     Vp.k_2.i("peltedorGroupItem", groupItem);
-                    AppComponent.getGroupHandler(owner).handleGroup(groupItem);
+                    PeltedorBinder.getGroupHandler(owner).handleGroup(groupItem);
                     return unit;
                 }
             case 3:
@@ -95,18 +95,18 @@ public final class PeltedorEventHandler extends Lambda implements Function1 {
                         if (owner.getPeltedorInit().getConfig().getGroup$peltedor_release().getGroupViewFactory$peltedor_release() != null) {
                             // With a custom group view factory the config is built without style
                             // or view params, and the styled build is skipped.
-                            badgeConfig = new LayoutConfigBuilder(owner.getPeltedorInit().getConfig(), null, null).build();
+                            badgeConfig = new InstanceSettingBuilder(owner.getPeltedorInit().getConfig(), null, null).createInstanceSetting();
                         }
                         if (badgeConfig == null) {
-                            badgeConfig = new LayoutConfigBuilder(owner.getPeltedorInit().getConfig(),
-                                    owner.getPeltedorInit().getConfig().getPeltedorStyle$peltedor_release(), viewParams).build();
+                            badgeConfig = new InstanceSettingBuilder(owner.getPeltedorInit().getConfig(),
+                                    owner.getPeltedorInit().getConfig().getPeltedorStyle$peltedor_release(), viewParams).createInstanceSetting();
                         }
                         owner.groupConfig = badgeConfig;
                         // The new config is stored on the owner before it is applied.
-                        AppComponent.applyGroupConfig(owner);
-                        ViewParams configParams = badgeConfig.viewParams;
+                        PeltedorBinder.applyGroupConfig(owner);
+                        ViewParams configParams = badgeConfig.view;
                         if (configParams != null) {
-                            GroupSize size = configParams.size;
+                            ViewSize size = configParams.size;
                             if (size != null) {
                                 PeltedorListener peltedorListener = owner.getPeltedorListener();
                                 if (peltedorListener != null) {
@@ -131,5 +131,5 @@ public final class PeltedorEventHandler extends Lambda implements Function1 {
         }
     }
 
-    public final AppComponent this$0;
+    public final PeltedorBinder this$0;
 }

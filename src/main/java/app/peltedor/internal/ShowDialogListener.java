@@ -4,7 +4,7 @@ import Hp.q_2;
 
 import app.peltedor.presenter.ResetRunnable;
 import app.peltedor.presenter.ScrollHost;
-import app.peltedor.presenter.StoryDialog;
+import peltedor.dialog.StoryDialog;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -36,9 +36,9 @@ public final class ShowDialogListener implements DialogInterface.OnShowListener 
         switch ($kind) {
             case 0:
                 {
-                    // The layout must be an AppComponent here; the check below rejects a null
+                    // The layout must be an PeltedorBinder here; the check below rejects a null
                     // owner before any use.
-                    AppComponent owner = (AppComponent) this.layout;
+                    PeltedorBinder owner = (PeltedorBinder) this.layout;
                     Vp.k_2.i("this$0", owner);
                     List groupItems = this.groupItems;
                     Vp.k_2.i("$groupItems", groupItems);

@@ -46,16 +46,16 @@ import model.core.Price;
 
 import productdetails.ProductDetailsScreens;
 
-import progress.Memory;
+import app.shared.util.Memory;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import app.compose.screens.ScreensKt;
 
-import sections.TextSection;
+import app.core3.AppUtils;
 
-import status.ProgressState;
+import textinput.ProgressState;
 
 /**
  * One Function2 class serves many composables; $variant picks the call, and the arg fields hold
@@ -179,7 +179,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.arg$4 | 1);
-                AppUtilsKt.passwordChangeSection((PasswordChangeForm) this.arg$1, this.$enabled, (Function0) this.arg$2, (Function0) this.arg$3, composer3, updateChangedFlags3);
+                AppUtilsKt.passwordChangeContent((PasswordChangeForm) this.arg$1, this.$enabled, (Function0) this.arg$2, (Function0) this.arg$3, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -197,7 +197,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.arg$4 | 1);
-                Memory.progressContent((Function0) this.arg$2, (ProgressState) this.arg$1, (Function1) this.arg$3, this.$enabled, composer6, updateChangedFlags6);
+                Memory.SearchField((Function0) this.arg$2, (ProgressState) this.arg$1, (Function1) this.arg$3, this.$enabled, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -221,7 +221,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags10 = ComposerKt.updateChangedFlags(this.arg$4 | 1);
-                TextSection.section((String) this.arg$1, this.$enabled, (Function0) this.arg$2, (Function1) this.arg$3, composer10, updateChangedFlags10);
+                AppUtils.NavigationTopBar((String) this.arg$1, this.$enabled, (Function0) this.arg$2, (Function1) this.arg$3, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

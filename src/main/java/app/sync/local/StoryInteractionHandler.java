@@ -116,6 +116,13 @@ public final class StoryInteractionHandler {
         return onGroupSelected(story);
     }
 
+    /** Drops the loaded groups and the queued requests, so the next request starts afresh. */
+    public final void reset() {
+        this.groups = Collections.emptyList();
+        this.queueManager.queue.clear();
+        this.queueManager.current = null;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -421,10 +421,10 @@ abstract class ScreenContent {
 
 @Composable
 fun AccountUpdateAddressScreen(viewModel: AccountUpdateShippingAddressViewModel) {
-    val state = viewModel.state.collectAsStateWithLifecycle()
+    val state = viewModel.uiState.collectAsStateWithLifecycle()
     FormScreen(
         title = resourceText(2131952121),
-        isLoading = state.value.isLoading,
+        isLoading = (state.value as app.ui.cityform.FormUiState?)?.saving == true,
         onBackClick = viewModel::navigateBack,
         content = { AddressForm(viewModel, state.value) },
         bottomContent = { AddressSaveButton(viewModel, state.value) },
@@ -447,7 +447,7 @@ fun AuthenticationContent(coordinator: AuthenticationViewModel) {
             scrollState = scrollState,
             isLoading = isLoading.value,
             onAbortClick = coordinator::navigateToAbortAccountConfigBottomSheet,
-            onWebViewClick = coordinator::navigateToWebView,
+            onWebViewClick = coordinator::openWebView,
             onContinueClick = {
                 focusManager.clearFocus()
                 coordinator.onContinueClick()
@@ -485,7 +485,7 @@ fun UnauthorizedAccountContent(
 
 @Composable
 fun AccountPersonalDataScreen(viewModel: AccountPersonalDataViewModel) {
-    val date = viewModel.date.collectAsState()
+    val date = viewModel.birthDate.collectAsState()
     PersonalDataDatePicker(
         onDateSelected = viewModel::setDate,
         onBackClick = viewModel::navigateBack,

@@ -1,37 +1,37 @@
 package checkout.address.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.a_2;
+import R.p_2;
 
-import callbacks.ComposeCallbacks;
+import app.ui.components2.UiComponentsKt;
 
-import icons.IconButtons;
+import app.logs.SharedHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.TopBarScope;
+import C.B_2;
 
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
 
-import references.ViewModelReference;
+import app.compose.lambda.ViewModelAction;
 
-import resources.TextResources;
+import app.ui5.ComposeHelpers;
 
 import semantics.TestTagModifier;
 
 import dv.RequestBodyBuilder;
 
-import app.tasks5.ResultKt;
+import buttons.AppButtons;
 
-import toolbar.ToolbarIcon;
-import toolbar.ToolbarText;
-import toolbar.Toolbars;
+import app.navbar.NavigationIconKind;
+import app.navbar.Title;
+import app.navbar.NavBarKt;
 
 public final class BillingAddressLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs
@@ -49,23 +49,23 @@ public final class BillingAddressLambda extends Lambda implements Function3 {
         // Variant 0 renders the top bar and any other value renders the add-address item.
         switch (this.variant) {
             case 0:
-                TopBarScope TopAppBarWithAnimatedDivider = (TopBarScope) obj;
-                Composer composer = (Composer) p1;
+                B_2 TopAppBarWithAnimatedDivider = (B_2) obj;
+                p_2 composer = (p_2) p1;
                 int intValue = ((Number) p2).intValue();
                 Intrinsics.i("$this$TopAppBarWithAnimatedDivider", TopAppBarWithAnimatedDivider);
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    ToolbarText title = TextResources.text(2131951779, null, composer, 0, 2);
+                    Title title = ComposeHelpers.iconContent(2131951779, null, composer, 0, 2);
                     // The back icon's callback is remembered so the view model's navigateBack is
                     // not wrapped anew on each recomposition.
-                    Toolbars.topBar(IconButtons.iconButton(ToolbarIcon.BACK, ComposeCallbacks.rememberCallback(new ViewModelReference(0, this.viewModel, CheckoutBillingAddressListViewModel.class, "navigateBack", "navigateBack()V", 0, 22), composer), composer, 6), title, null, null, composer, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, this.viewModel, CheckoutBillingAddressListViewModel.class, "navigateBack", "navigateBack()V", 0, 22), composer), composer, 6), title, null, null, composer, 0, 25);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) p1;
+                a_2 item = (a_2) obj;
+                p_2 composer2 = (p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Intrinsics.i("$this$item", item);
                 if ((intValue2 & 81) == 16 && composer2.C()) {
@@ -78,7 +78,7 @@ public final class BillingAddressLambda extends Lambda implements Function3 {
                     UiModifier modifier = TestTagModifier.testTag(modifierCompanion, "button_add_address");
                     // The remembered callback navigates to adding a billing address; the last two
                     // numbers are packed Compose parameter flags.
-                    ResultKt.button(ComposeCallbacks.rememberCallback(new ViewModelReference(0, this.viewModel, CheckoutBillingAddressListViewModel.class, "navigateToAddBillingAddress", "navigateToAddBillingAddress()V", 0, 24), composer2), modifier, false, null, AddressComposables.addButtonLabel, composer2, 24624, 12);
+                    AppButtons.textButton(UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, this.viewModel, CheckoutBillingAddressListViewModel.class, "navigateToAddBillingAddress", "navigateToAddBillingAddress()V", 0, 24), composer2), modifier, false, null, address.AddressStyles.primaryButtonStyle, composer2, 24624, 12);
                 }
                 return Unit.INSTANCE;
         }

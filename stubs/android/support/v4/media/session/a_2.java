@@ -28,6 +28,15 @@ public final class a_2 {
                 composebridge.Bridge.fn3(content), composebridge.Bridge.real(composer), changed, defaults);
     }
 
+    /**
+     * g(visible, modifier, enter, exit, contentPadding, content, composer, changed, defaults) = Compose's AnimatedVisibility
+     * with its content inside contentPadding (e.g. a list row's expandable details), handed on to the served one.
+     */
+    public static void g(boolean visible, Object modifier, Object enter, Object exit, Object contentPadding, Object content,
+            Object composer, int changed, int defaults) {
+        animatedvisibility.PaddedVisibility.show(visible, modifier, enter, exit, contentPadding, content, composer);
+    }
+
     public static androidx.compose.foundation.layout.PaddingValues n(androidx.compose.foundation.layout.WindowInsets insets,
             Object composer) {
         return androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composebridge.Bridge.real(composer), 0);

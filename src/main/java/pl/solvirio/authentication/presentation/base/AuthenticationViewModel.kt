@@ -66,6 +66,22 @@ class AuthenticationViewModel(
         return result
     }
 
+    /** The consents shown on the terms acceptance screen (GUESS: none until a source sets them). */
+    val consents = MutableStateFlow<List<Any>?>(emptyList())
+
+    /** Whether the terms were already accepted (GUESS: not accepted until set). */
+    val isAccepted = MutableStateFlow<Boolean?>(false)
+
+    /** Opens the bottom sheet asking to abort the account configuration (as ViewModelActionRef kind 19 does). */
+    fun navigateToAbortAccountConfigBottomSheet() {
+        navigationManager.navigate(pl.solvirio.navigation.directions.auth.AuthenticationNavigation.Integration.AbortConfirmationNavigation)
+    }
+
+    /** The terms were accepted: the integration ends on its success screen (GUESS: the step after terms). */
+    fun onContinueClick() {
+        navigationManager.navigate(pl.solvirio.navigation.directions.auth.AuthenticationNavigation.Integration.AuthenticationSuccessNavigation)
+    }
+
     fun openWebView(
         titleRes: Int,
         url: String,

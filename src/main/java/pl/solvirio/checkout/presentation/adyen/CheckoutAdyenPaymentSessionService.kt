@@ -34,7 +34,7 @@ class CheckoutAdyenPaymentSessionService : PaymentDropInServiceBase() {
     lateinit var checkoutRouter: PaymentRepository
 
     @Inject
-    lateinit var sessionConfig: DataHolder<CheckoutDropInExtraData>
+    lateinit var sessionConfig: Lazy<CheckoutDropInExtraData>
 
     /**
      * Returning true means the call is always taken as handled here, even before the launched
@@ -99,6 +99,14 @@ class CheckoutAdyenPaymentSessionService : PaymentDropInServiceBase() {
 
         sendResult(responseResult)
     }
+
+    // Sends the drop-in what the payment came to (finished, or the next action to handle).
+    fun sendSuccessResult(paymentResult: PaymentSessionResult) = handleResult(paymentResult)
+
+    // Sends the drop-in an error result with the JSON-encoded PaymentException; the drop-in closes.
+    fun responseError(reason: String) = sendResult(app.attachments.ErrorState(null, reason, true))
+
+    fun emitEvent(event: CheckoutEvent) = CheckoutEvent.emit(event)
 
     companion object {
         /**

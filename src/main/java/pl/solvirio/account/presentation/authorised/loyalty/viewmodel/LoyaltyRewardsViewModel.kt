@@ -12,6 +12,7 @@ import list.ListViewModel
 import loyalty.LoyaltyRepository
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
+import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation
 
 /**
  * Rewards load through the list base; a deep link is checked against the loaded items.
@@ -39,5 +40,10 @@ class LoyaltyRewardsViewModel(
 
     private fun handleOptionalDeeplink(rewards: ImmutableList<*>) {
         navigationManager.openDeeplink(savedStateHandle, rewards)
+    }
+
+    /** Opens a reward's details sheet (the compiled callers: DispatchingCallback kind 4). */
+    fun navigateToRewardDetails(rewardId: model.core.Id) {
+        navigationManager.navigate(LoyaltyCouponsAndRewardsNavigation.RewardDetails(rewardId.value))
     }
 }

@@ -101,6 +101,11 @@ class AccountPersonalDataViewModel(
         navigationManager.commands.send(MainNavigation.BackNavigation)
     }
 
+    /** The date picker's choice becomes the form's birth date. */
+    fun setDate(date: java.time.LocalDate) {
+        birthDate.value = date
+    }
+
     /** Whether the delete-account dialog is open (ViewModelActionReference opens it with its last kind). */
     @JvmField val state = MutableStateFlow(false)
 

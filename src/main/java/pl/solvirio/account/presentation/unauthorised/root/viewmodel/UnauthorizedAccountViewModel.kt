@@ -10,4 +10,9 @@ import app.cart3.BadgeRepository as SessionManager
 class UnauthorizedAccountViewModel(
     val navigationManager: NavigationManager,
     val sessionManager: SessionManager,
-) : ViewModel()
+) : ViewModel() {
+    /** The session turned (or is) unauthorized: show the guest account screen. */
+    fun onUnauthorized() {
+        navigationManager.navigate(pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.AccountNavigation.UnauthorizedAccountNavigation)
+    }
+}

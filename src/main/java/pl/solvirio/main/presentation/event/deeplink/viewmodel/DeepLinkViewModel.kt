@@ -47,7 +47,12 @@ class DeepLinkViewModel(
      */
     private val pendingLink = MutableStateFlow<DeepLink?>(null)
     val linkState = pendingLink.filter { it != null }
-    private val isReady = MutableStateFlow(true)
+    val isReady = MutableStateFlow(true)
+
+    /** Read by DeepLinkScreen, which shows the retry/back empty state while it is true. */
+    val emptyStateVisible = MutableStateFlow(false)
+
+    fun navigateBack() = navigationManager.send(backNavigation)
 
     /* ----------------------------------------------------------------------
      *  I N I T I L I Z A T I O N

@@ -7,6 +7,7 @@ import app.navigation3.CommandChannelHolder
 import app.map3.LocationAware
 import xr.mutableStateFlow
 import model.core.Sku2 as Sku
+import pl.solvirio.navigation.directions.main.MainNavigation
 
 /**
  * Location handling is delegated to storesSource.
@@ -27,6 +28,13 @@ class ProductStoresAvailabilityViewModel(
     @JvmField val searchQuery = mutableStateFlow("") // a MutableStateFlow, as StoreQueryUpdate sets it
 
     @JvmField val isLoading = mutableStateFlow(false)
+
+    /** The "only stores with the product" switch; the flag the next page loads read. */
+    fun onShowOnlyStoresWithProductChange(value: Boolean) {
+        isLoading.value = value
+    }
+
+    fun navigateBack() = navigationManager.send(MainNavigation.BackNavigation)
 
     /**
      * Each page request uses the current search query and loading flag, so a changed query affects
