@@ -20,4 +20,9 @@ public final class a_2 {
     public static R.g0_2 r(Object flow, Object initial, runtime.Composer composer) {
         return new R.g0_2(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.Flow<Object>) flow, initial, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14));
     }
+
+    /** App composable merged here (h): a one-line list-row text, as the subcategories "show all" row uses it. */
+    public static void h(String text, d0.m_2 modifier, R.p_2 composer, int changed) {
+        N.F3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, changed & 126, 3072, 122876);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the minified Cm.d_2 (androidx.viewbinding.ViewBindings merged with other small classes by R8):
-// x(rootView, id) = findChildViewById, handed on to the ViewBindings stand-in.
+// x(rootView, id) = findChildViewById, handed on to the ViewBindings stand-in; p(changed, defaults, composer,
+// navigationIcon, modifier, title, actions) = the app's top bar, handed on to app.ui.components.AppTopBar (null = default).
 package Cm;
 
 import android.view.View;
@@ -12,5 +13,13 @@ public final class d_2 {
 
     public static View x(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static void p(int changed, int defaults, Object composer, Object navigationIcon, Object modifier, Object title, Object actions) {
+        androidx.compose.ui.Modifier mod = modifier == null ? androidx.compose.ui.Modifier.Companion : composebridge.Bridge.mod(modifier);
+        kotlin.jvm.functions.Function2 icon = navigationIcon == null ? (kotlin.jvm.functions.Function2) (c, i) -> kotlin.Unit.INSTANCE : composebridge.Bridge.fn2(navigationIcon);
+        kotlin.jvm.functions.Function2 titleContent = title == null ? (kotlin.jvm.functions.Function2) (c, i) -> kotlin.Unit.INSTANCE : composebridge.Bridge.fn2(title);
+        app.ui.components.TopBarKt.AppTopBar(icon, titleContent, mod, actions == null ? null : (kotlin.jvm.functions.Function3) actions,
+                composebridge.Bridge.real(composer), 0, actions == null ? 8 : 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static helpers (minified name Kb.e_2); here only
-// f(...) = com.google.maps.android.compose.MarkerKt.Marker (maps-compose), handing on to the served Marker.
+// f(...) = com.google.maps.android.compose.MarkerKt.Marker (maps-compose), handing on to the served Marker;
+// V(target) = FocusTargetNode.isEligibleForFocusSearch, O(target) = FocusTargetNode.activeChild (focus search).
 package Kb;
 
 import com.google.maps.android.compose.MarkerKt;
@@ -46,5 +47,27 @@ public final class e_2 {
     /** The bug-reporting SDK's non-fatal error report (level, message, cause); logged as an error here. */
     public static void u(int level, String message, Throwable cause) {
         android.util.Log.e("IBG-Core", message, cause);
+    }
+
+    /** Whether the focus target's layout node is attached and placed. */
+    public static boolean V(h0.t_2 target) {
+        y0.Y_2 coordinator = target.h;
+        return coordinator != null && coordinator.i != null && coordinator.i.S() && coordinator.i.T();
+    }
+
+    /** The child focus target that is Active, ActiveParent or Captured, or null (also for an unattached target). */
+    public static h0.t_2 O(h0.t_2 target) {
+        if (!target.a_4.m) return null;
+        for (d0.l_2 node = target.a_4.f; node != null; node = node.f) {
+            if (node instanceof h0.t_2 && ((h0.t_2) node).J0() != h0.r.Inactive) {
+                return (h0.t_2) node;
+            }
+        }
+        return null;
+    }
+
+    /** Usercentrics' mapping of the banner's answer to the consent user response; GUESS: the answer is that response. */
+    public static Object h0(com.usercentrics.sdk.ui.PredefinedUIResponse response) {
+        return response;
     }
 }

@@ -28,6 +28,22 @@ public final class g_2 {
         return coroutines.CoroutineResumer.launchRequest(scope, request, onLoading, onSuccess, onError, onResult, onMessage, defaults);
     }
 
+    // Z as Kotlin callers pass it (suspend function values, typed Object here); hands on to LoadFlows.launchLoadRequest
+    public static Job Z(CoroutineScope scope, Object request, Object onLoading, Object onSuccess, Object onError,
+            Object onResult, Object onMessage, int defaults) {
+        return LoadFlows.launchLoadRequest(scope, request, onLoading, onSuccess, onError, onResult, onMessage, defaults);
+    }
+
+    // a loading flag around a flow: onStart { onLoading(true) } and onCompletion { onLoading(false) }
+    public static Flow c0(Flow flow, Object onLoading) {
+        return LoadFlows.withLoading(flow, onLoading);
+    }
+
+    // onEach(flow, action), called as (action, flow)
+    public static Flow d0(Object action, Flow flow) {
+        return LoadFlows.eachValue(action, flow);
+    }
+
     // the app's ResultContent(result, isLoading, onRetry, -, errorModifier, contentModifier, emptyState, content, composer,
     // changed, defaults), merged here: no result yet shows an empty full-size box, a failure ErrorContent, a value SuccessContent
     public static void h(Object result, boolean loading, Object onRetry, Object loadingModifier, Object errorModifier,

@@ -22,4 +22,18 @@ public final class a_2 implements n_2 {
         }
         return null;
     }
+
+    /** The classifier names of all chained scopes together; null when one of them does not know its names. */
+    @Override
+    public java.util.Set<?> d() {
+        java.util.HashSet<Object> names = new java.util.HashSet<>();
+        for (n_2 scope : c) {
+            java.util.Set<?> scopeNames = scope.d();
+            if (scopeNames == null) {
+                return null;
+            }
+            names.addAll(scopeNames);
+        }
+        return names;
+    }
 }

@@ -2,4 +2,8 @@
 package Uq;
 
 public interface n_2 extends p_2 {
+    /** getClassifierNames(): the names of the classifiers in this scope, or null when not known (MemberScopeImpl's answer). */
+    default java.util.Set<?> d() {
+        return null;
+    }
 }

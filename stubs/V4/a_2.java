@@ -21,4 +21,30 @@ public final class a_2 {
     public static <T> Lazy<T> F(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // z(price, composer): app helper merged here, the colour of a final price by its scenario: a regular price in the
+    // primary text colour, a standard discount in the error (sale) red, a loyalty discount in the highlight colour.
+    public static long z(app.productlist.PriceScenario price, R.p_2 composer) {
+        composer.W(-1372223815);
+        app.theme2.AppColors colors = (app.theme2.AppColors) composer.n(Pz.k_2.a);
+        composer.u(false);
+        app.productlist.ScenarioPriceSource finalPrice = price.finalPrice;
+        if (finalPrice instanceof app.productlist.StandardDiscount2) {
+            return colors.error;
+        }
+        if (finalPrice instanceof app.productlist.LoyaltyDiscount2) {
+            return colors.highlight;
+        }
+        return colors.textPrimary;
+    }
+
+    /**
+     * Instabug's placeholder lookup (PlaceHolderUtils.getPlaceHolder): the text the app set for key through the SDK
+     * settings' custom placeholders, or fallback when none (or an empty one) is set.
+     */
+    public static String A(com.instabug.library.InstabugCustomTextPlaceHolder.Key key, String fallback) {
+        com.instabug.library.InstabugCustomTextPlaceHolder placeholders = app.support3.SdkSettings.getInstance().placeholders;
+        String custom = placeholders == null ? null : placeholders.get(key);
+        return custom == null || custom.isEmpty() ? fallback : custom;
+    }
 }

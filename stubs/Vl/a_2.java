@@ -24,6 +24,13 @@ public class a_2 {
         buttons.AppButtons.textButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 
+    // k = AppOutlineButtonLarge(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults): the
+    // third of the app's buttons beside f and g (same parameters as g), handed on to buttons.AppButtons.secondaryButton.
+    public static void k(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.AppButtons.secondaryButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+
     // throwOnFailure(result)
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -26,4 +26,9 @@ public final class c_2 {
     public static Ki.c_2 G(String feature) {
         return Ki.c_2.DISABLED;
     }
+
+    /** InstabugCore.getPrimaryColor(): the SDK's primary color, as set in its settings. */
+    public static int N() {
+        return app.support3.SdkSettings.getInstance().primaryColor;
+    }
 }

@@ -26,7 +26,7 @@ public final class ChatTask implements Runnable {
 
     @Override
     public void run() {
-        updateStates((List<Survey>) payload);
+        updateStates(payload instanceof Survey ? java.util.Collections.singletonList((Survey) payload) : (List<Survey>) payload);
     }
 
     private static void updateStates(List<Survey> surveys) {

@@ -17,6 +17,9 @@ public final class ExperimentsConfig implements SessionConfigurations {
             Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "apmDebugMode", "isApmDebugMode()Z", 0)),
             Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "syncInterval", "getSyncInterval()J", 0)),
             Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "maxSessionsPerRequest", "getMaxSessionsPerRequest()I", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "sessionFeatureFlagsEnabled", "isSessionFeatureFlagsEnabled()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "sessionExperimentsEnabled", "isSessionExperimentsEnabled()Z", 0)),
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(ExperimentsConfig.class, "maxExperimentsPerSession", "getMaxExperimentsPerSession()I", 0)),
     };
 
     public static final SharedPreferenceProperty enabledPreference = new RatingDialogConfigs.InstabugPreference("ibg_sessions_v3_enabled", Boolean.TRUE);
@@ -26,6 +29,10 @@ public final class ExperimentsConfig implements SessionConfigurations {
     public static final SharedPreferenceProperty apmDebugModePreference = new RatingDialogConfigs.InstabugPreference("ibg_sessions_debug_mode_enabled", Boolean.FALSE);
     /** The most sessions one sync request carries (delegated property 4). */
     public static final SharedPreferenceProperty maxSessionsDelegate = new RatingDialogConfigs.InstabugPreference("ibg_sessions_max_per_request", 100);
+
+    // Session experiments (SessionDataTask; delegated properties 6 and 7). GUESS: the keys and defaults.
+    public static final SharedPreferenceProperty sessionExperimentsEnabled = new RatingDialogConfigs.InstabugPreference("ibg_sessions_experiments_enabled", Boolean.TRUE);
+    public static final SharedPreferenceProperty maxExperimentsPerSession = new RatingDialogConfigs.InstabugPreference("ibg_sessions_experiments_max_count", 200);
 
     private ExperimentsConfig() {
     }

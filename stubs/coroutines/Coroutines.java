@@ -35,4 +35,9 @@ public class Coroutines {
     public static void cancelWithCause(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException: hands an uncaught error to the context's handler. */
+    public static void log(CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+    }
 }

@@ -253,4 +253,10 @@ public class RequestBodyBuilder {
     public static android.app.Application createScope(androidx.fragment.app.Fragment fragment) {
         return fragment.requireActivity().getApplication();
     }
+    /** Stamps a report state with the time it is reported at, when it has none yet (LorsaRixDetector, CrashReportManager). */
+    public static void populate(app.session2.Report report) {
+        if (report != null && report.reportedTime == 0L) {
+            report.reportedTime = System.currentTimeMillis();
+        }
+    }
 }

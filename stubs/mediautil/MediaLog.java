@@ -8,6 +8,10 @@ public final class MediaLog {
     private MediaLog() {
     }
 
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

@@ -16,4 +16,9 @@ public final class ExceptionMessages {
     public static void applyTint(Drawable drawable) {
         drawable.setColorFilter(new PorterDuffColorFilter(SdkSettings.getInstance().primaryColor, PorterDuff.Mode.SRC_IN));
     }
+
+    /** The message with the error's own message after it, as the SDK logs and reports it (app.errors.ExceptionMessages.format). */
+    public static String describe(String message, Throwable error) {
+        return app.errors.ExceptionMessages.format(message, error);
+    }
 }

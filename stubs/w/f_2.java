@@ -10,6 +10,18 @@ public class f_2 extends m_2 {
         super(real);
     }
 
+    /** AnimatedContentScopeImpl(visibilityScope): the served constructor is package-private, so it is reached reflectively. */
+    public static f_2 a(Object visibilityScope) {
+        try {
+            java.lang.reflect.Constructor<?> ctor = Class.forName("androidx.compose.animation.AnimatedContentScopeImpl")
+                    .getDeclaredConstructor(androidx.compose.animation.AnimatedVisibilityScope.class);
+            ctor.setAccessible(true);
+            return new f_2((AnimatedContentScope) ctor.newInstance(visibilityScope instanceof m_2 ? ((m_2) visibilityScope).real : visibilityScope));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static f_2 of(Object scope) {
         return scope instanceof f_2 ? (f_2) scope : new f_2((AnimatedContentScope) scope);
     }

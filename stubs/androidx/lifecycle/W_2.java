@@ -13,7 +13,7 @@ import app.customer3.SavedCompanyOutput;
 import app.graphql.fragments.BaseAddressFields;
 import app.graphql.fragments.CompanyBillingAddressFields;
 
-public class W_2 {
+public class W_2 implements Cf.ExceptionHandler {
     private static final String TAG = "W_2";
 
     /** The product of the product-detail visit being reported. */

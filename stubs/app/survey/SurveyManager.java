@@ -16,4 +16,11 @@ public final class SurveyManager {
         }
         return instance;
     }
+
+    /** Whether a survey is on screen; cleared when the shown survey is dismissed. */
+    public volatile boolean surveyShowing;
+
+    public void onSurveyDismissed() {
+        surveyShowing = false;
+    }
 }

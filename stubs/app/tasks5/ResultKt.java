@@ -1,7 +1,8 @@
 // Stand-in for kotlin.ResultKt (name app.tasks5.ResultKt in the decompiled code, merged with app composables):
 // the Result members hand on to the served kotlin-stdlib. The composable members merged into this name
 // (ButtonContent, button, ...) belong to the Compose part and are not here, except primaryButton (the app button)
-// and ButtonContent (the buttons' label slot, app.ui.button.ButtonContent) and the 10-argument button (AppButtonLarge), and StyledText (text with modifier and style).
+// and ButtonContent (the buttons' label slot, app.ui.button.ButtonContent) and the 10-argument button (AppButtonLarge), and StyledText (text with modifier and style);
+// attachProfilerState is the bug-reporting SDK's state extension that adds the device profile to a report state.
 package app.tasks5;
 
 public class ResultKt {
@@ -63,5 +64,12 @@ public class ResultKt {
     public static void StyledText(int changed, Object style, Object composer, Object modifier, String text) {
         app.lambdas.TextComponent.text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1,
                 null, style, composebridge.Bridge.real(composer), changed & 0x7e, 0, 0xfffc);
+    }
+
+    /** Copies the device performance class of the profiler state onto the report (the bug-reporting SDK's extension). */
+    public static void attachProfilerState(app.session2.Report report, app.session2.ProfilerState profiler) {
+        if (report != null && profiler != null) {
+            report.dvPerformanceClass = profiler.devicePerformanceClass;
+        }
     }
 }

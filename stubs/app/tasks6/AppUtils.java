@@ -11,6 +11,46 @@ public final class AppUtils {
     /** The survey page fragment last touched, or null. */
     public static Reference fragmentRef;
 
+    /** The survey sheet's height at the first touch, or -1 when not yet recorded. */
+    public static int maxSheetHeight = -1;
+
+    /** The raw y of the touch that started the current sheet drag, or -1. */
+    public static int dragStartY = -1;
+
+    /**
+     * Survey sheet drag: a down records the start, a move shrinks the sheet by how far the finger went down
+     * (never above maxSheetHeight), and a release or cancel puts the sheet back to maxSheetHeight.
+     */
+    public static void handleSheetTouch(android.view.MotionEvent event, boolean isDialog, boolean fullScreen,
+                                        androidx.fragment.app.Fragment fragment, android.view.View container,
+                                        android.view.ViewGroup.LayoutParams params) {
+        int rawY = (int) event.getRawY();
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                dragStartY = rawY;
+                break;
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (dragStartY == -1) {
+                    dragStartY = rawY;
+                }
+                if (maxSheetHeight > 0 && rawY > dragStartY) {
+                    params.height = Math.max(0, maxSheetHeight - (rawY - dragStartY));
+                    container.setLayoutParams(params);
+                }
+                break;
+            case android.view.MotionEvent.ACTION_UP:
+            case android.view.MotionEvent.ACTION_CANCEL:
+                if (maxSheetHeight > 0 && params.height != maxSheetHeight) {
+                    params.height = maxSheetHeight;
+                    container.setLayoutParams(params);
+                }
+                dragStartY = -1;
+                break;
+            default:
+                break;
+        }
+    }
+
     private AppUtils() {
     }
 

@@ -57,11 +57,15 @@ class PagerScrollPosition(initialPage: Int, initialPageOffsetFraction: Float) {
 
 /** The window of pages near the last recorded page (Compose's LazyLayoutNearestRangeState). */
 class PageRecord(firstPage: Int, @JvmField val slidingWindowSize: Int = 30, @JvmField val extraItemCount: Int = 100) {
+    private var lastPage = firstPage
+
     var range: IntRange = rangeAround(firstPage)
         private set
 
+    /** Moves the window when [page] differs from the last recorded page. */
     fun record(page: Int) {
-        if (page !in range || page - range.first < slidingWindowSize / 2 || range.last - page < slidingWindowSize / 2) {
+        if (page != lastPage) {
+            lastPage = page
             range = rangeAround(page)
         }
     }

@@ -18,6 +18,10 @@ public final class f_2 extends kotlinutil.AdaptedFunctionReference implements ko
     @Override
     public final Object invoke() {
         switch (kind) {
+            // ProductFilterViewModel::selectFiltersAndNavigateBack (the filter screen's select button)
+            case 0:
+                ((app.products.filter.ProductFilterViewModel) receiver).selectFiltersAndNavigateBack();
+                return kotlin.Unit.INSTANCE;
             // ProductDetailsViewModel::navigateBack (the details screen's top bar and its content)
             case 4:
             case 5: {

@@ -10,6 +10,8 @@ import localcache.LocalCache;
 public final class CacheConfig {
     public final LocalCache locationCache;
     public final ConsentFlags networkStrategy;
+    /** The user's location as last resolved; empty (no country, no region) until a location is loaded. */
+    public com.usercentrics.sdk.v2.location.data.UsercentricsLocation location = new com.usercentrics.sdk.v2.location.data.UsercentricsLocation("", "");
 
     public CacheConfig(LocalCache locationCache, ConsentFlags networkStrategy) {
         this.locationCache = locationCache;

@@ -37,6 +37,15 @@ public final class ChatStore {
         return app.instabug.helpers.ChatStore.getCurrentUserSession();
     }
 
+    /** How many sessions the SDK has counted (settings preference ib_sessions_count; 0 before the SDK is set up). */
+    public static int getSessionCount() {
+        app.support3.AppContext context = app.support3.AppContext.getInstance();
+        if (context != null && context.preferences != null) {
+            return ((app.prefs.KeyValueStore) context.preferences).getInt("ib_sessions_count", 0);
+        }
+        return 0;
+    }
+
     public static boolean isBusy() {
         return app.instabug.helpers.ChatStore.isForegroundBusy();
     }
@@ -51,6 +60,11 @@ public final class ChatStore {
 
     public static Locale getLocale(Context context) {
         return app.instabug.helpers.ChatStore.getLocale(context);
+    }
+
+    /** Whether the SDK's chats (the REPLIES feature) are on. */
+    public static boolean isChatEnabled() {
+        return isFeatureEnabled("REPLIES");
     }
 
     /** True only when the feature's state is ENABLED. */

@@ -333,7 +333,7 @@ public abstract class ExceptionMessages {
 					action.a()
 				}
 			}
-			Ib.a_2.F(result)
+			result.getOrThrow()
 		}
 
 		@JvmStatic
@@ -404,11 +404,11 @@ public abstract class ExceptionMessages {
 		@JvmStatic
 		@Composable
 		public fun ProductDetailsContent(vm: ProductDetailsViewModel) {
-			val uiState = vm.content.collectAsState(null)
+			val uiState = vm.product.collectAsState(null)
 			// Starts as loading, so the loading state shows before the first emission.
 			val isLoading = vm.isLoading.collectAsState(true)
 			val modifier = aw.c_2.f0(Modifier)
-			ResultContent(uiState.value, isLoading.value, rememberCallback(vm::getContent), null, modifier, modifier, null) {
+			ResultContent(uiState.value, isLoading.value, rememberCallback { vm.getProductDetails(vm.skuState.value) }, null, modifier, modifier, null) {
 				ProductDetails(vm)
 			}
 		}
@@ -642,7 +642,7 @@ public abstract class ExceptionMessages {
 
 		// Bits of defaults mark arguments that fall back to null
 		@JvmStatic
-		public fun createRequest(sortOption: mk.c_2, accessToken: String, contentTypesFilter: Array<String>?, sortOptionField: String?, sortOptionOrder: String?, userInputSettings: Pair<String, List<database.WhereArg>>?, defaults: Int): mk.a_2 {
+		public fun createRequest(sortOption: experiments.store.Configuration2, accessToken: String, contentTypesFilter: Array<String>?, sortOptionField: String?, sortOptionOrder: String?, userInputSettings: Pair<String, List<database.WhereArg>>?, defaults: Int): experiments.store.DecryptingCursor? {
 			// Bits 2, 0x10, 0x20 and 0x40 null out their argument. For example, defaults 0x12
 			// drops contentTypesFilter and sortOptionField. The pair is passed as two separate
 			// arguments.
@@ -650,7 +650,7 @@ public abstract class ExceptionMessages {
 			val orderBy = if ((defaults and 0x10) != 0) null else sortOptionField
 			val limit = if ((defaults and 0x20) != 0) null else sortOptionOrder
 			val whereArgs = if ((defaults and 0x40) != 0) null else userInputSettings
-			return sortOption.k(accessToken, columns, whereArgs?.first, whereArgs?.second, null, null, orderBy, limit)
+			return sortOption.query(accessToken, columns, whereArgs?.first, whereArgs?.second, null, null, orderBy, limit)
 		}
 
 		/**

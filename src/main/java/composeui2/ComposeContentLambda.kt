@@ -11,7 +11,7 @@ import app.productlist.CategorySection
 import app.productlist.FilterSection
 import app.productlist.PriceSection
 import app.productlist.ProductItem
-import Gx.TitledSection
+import app.productlist.Section as TitledSection
 import Hp.CollectionUtils
 import app.mapping.graphql.ComposableUtils
 import Jv.AccountScreens

@@ -43,4 +43,9 @@ public final class DashboardSection {
             scope.d = new ScreenRenderer(dashboard, padding, listState, viewModel, changed, 10);
         }
     }
+
+    /** Written (H67): the dashboard's title text (app.productgallery.ActionRenderer kind 1 restarts it). */
+    public static void dashboardTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        DashboardTitle.dashboardTitle(title, composer, changed);
+    }
 }

@@ -14,7 +14,9 @@ public enum StorageKey {
     /** Prefix of the TCF data key, completed by the settings id. GUESS: the stored key text. */
     TCF_PATTERN("tcf-"),
     /** The settings id whose TCF data is the current one. GUESS: the stored key text. */
-    ACTUAL_TCF_SETTINGS_ID("actual_tcf_settings_id");
+    ACTUAL_TCF_SETTINGS_ID("actual_tcf_settings_id"),
+    /** The stored consent UI variant. GUESS: the stored key text. */
+    UI_VARIANT("ui_variant");
 
     private final String key;
 

@@ -69,6 +69,11 @@ public final class ComponentRegistry extends core.Registry {
         return (app.remoteconfig.StepsCaptorWrapper) stepsCaptor$delegate.getValue();
     }
 
+    /** The session's repro-steps state, read into a report's session data. */
+    public static app.remoteconfig.ReproStepsState getStateProvider() {
+        return new app.remoteconfig.ReproStepsState(getStepsCaptor());
+    }
+
     /** The data hub's log stores, main first (the storage context's batches). */
     public static java.util.List getItems() {
         return java.util.Arrays.asList(logStore$delegate.getValue(), secondaryLogStore$delegate.getValue());

@@ -24,12 +24,11 @@ import At.H_2
 import C.A_2
 import C.r0_2
 import C4.h_2
-import De.l_2
+import coil.ImageLoader
 import Dz.u_2
 import Dz.w_2
 import Gx.Q_2
 import Hp.F_2
-import Hp.y_2
 import N.F3_2
 import N.S1_2
 import material.ContentColorKeyHolder
@@ -38,13 +37,11 @@ import N.p3_2
 import Qv.e_2
 import R.A0
 import R.q_2
-import T2.i_2
 import Z.g_2
 import d0.m_2
-import i3.j
 import j0.B_2
 import androidx.savedstate.SavedStateRegistryOwner as f_2
-import app.compose.components.x_2
+import app.compose.components.BackgroundTone
 import app.navbar.r
 import w0.b0_2
 import model.core.t_2
@@ -75,17 +72,12 @@ object AppUtils {
     var cachedViewRef: WeakReference<View>? = null
 
     @JvmStatic
-    fun buildImageLoader(context: Context): i_2 {
-        val builder = rl.a_2(context)
-        val memoryCache = V4.a_2.G(T2.d_2(builder, 0))
-        val diskCache = V4.a_2.G(T2.d_2(builder, 1))
-        val callFactory = V4.a_2.G(l_2(2))
-        val emptyList = y_2.a
-        val components = T2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList)
-        val options = builder.d as j
-        val appContext = builder.b as Context
-        val defaults = builder.c as e3.c_2
-        return i_2(appContext, defaults, memoryCache, diskCache, callFactory, components, options)
+    fun buildImageLoader(context: Context): ImageLoader {
+        val builder = ImageLoader.Builder(context)
+        // Coil's Builder.build(): the memory cache and the disk cache are made lazily on first use,
+        // as is the OkHttp call factory; no components are added, and the builder's options and
+        // default request options are used.
+        return builder.build()
     }
 
     @JvmStatic
@@ -538,7 +530,7 @@ object AppUtils {
             dv.d_2.e(columnScope, 4f, composer)
             val imageModifier = androidx.compose.foundation.layout.d_2.l(companion, 264f)
             val image = product.image
-            r0.c_2.f(image?.url, x_2.WHITE, imageModifier, null, null, false, composer, 432)
+            shared.BackdropImages.f(image?.url, BackgroundTone.WHITE, imageModifier, null, null, false, composer, 432)
             composer.W(-2070507067)
             val productLabel = product.tag
             if (productLabel != null) {

@@ -48,4 +48,31 @@ public class Survey implements Serializable {
     public boolean hasFollowUpQuestion() {
         return questions != null && questions.size() > (useFirstFollowUp ? 1 : 2);
     }
+
+    /** Whether the survey's pages open fully expanded instead of as a partial sheet: surveys of more than one question. */
+    public boolean startsExpanded() {
+        return questions != null && questions.size() > 1;
+    }
+
+    /** the survey row's sync state (column surveyState) */
+    public surveys.SyncState syncState = surveys.SyncState.NOT_AVAILABLE;
+
+    /** Whether the last recorded event is a submit. */
+    public boolean isSubmitted() {
+        java.util.ArrayList events = surveyState.targeting.events;
+        return !events.isEmpty() && events.get(events.size() - 1) instanceof surveystate.StateEvent
+                && ((surveystate.StateEvent) events.get(events.size() - 1)).action == surveystate.ActionType.SUBMIT;
+    }
+
+    /** Whether any question has an answer. */
+    public boolean isAnswered() {
+        if (questions != null) {
+            for (Question question : questions) {
+                if (question.answer != null && !question.answer.isEmpty()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -1,24 +1,24 @@
 package platform2
 
-import Al.IdProvider
+import app.task.DefaultStrings
 import Ba.ComparisonResult
 import Ba.ResultSource
 import app.logs.EventLogCache
 import app.logs.SharedHelpers
-import C8.MediaLog
+import mediautil.MediaLog
 import C8.MimeTypeUtil
 import C8.PlatformUtil
 import Cf.ExceptionHandler
 import Cf.ExecutorWrapper
-import Ck.UriResolver
+import app.holder.FileWriteAction as UriResolver
 import app.serialization.ValueSupplier
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility as VisibilityLevel
 import app.session2.AttachmentType
-import Gk.BaseCollector
-import Gk.ProfilerState
+import app.session2.BaseCollector
+import app.session2.ProfilerState
 import app.session2.Report
 import Hm.DefaultEventSink
-import Hw.LocaleValidator
+import app.mapping.graphql.LocaleValidator
 import payment.model.JsonMapper
 import payment.model.ParcelableModel
 import app.anr.AnrFeatureImpl
@@ -26,7 +26,7 @@ import app.internal.util.AppHelpers
 import app.internal.util.DisclaimerTask
 import common.DeviceChecks
 import app.internal.util.FileUtils
-import J8.MediaCodecAdapter
+import codec.CodecAdapter as MediaCodecAdapter
 import J8.MediaCodecAdapterConfig
 import J8.MediaSourceFactory
 import app.lazy.LazyHolder
@@ -36,7 +36,7 @@ import app.delegate.DataHolder
 import app.delegate.FeatureState
 import Lh.FeatureFlag
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLiteMap as ErrorMapper
-import Me.AnrReport
+import anr.AnrReport
 import app.product.filters.InstabugLogger
 import app.attachments.AttachmentUtils
 import P7.EventRecorder
@@ -44,12 +44,12 @@ import app.crash3.AnrType
 import R7.LogFactory
 import Rg.AsyncAdapterFactory
 import U7.DiskStorage
-import Uh.MainThreadSelector
-import Uh.ThreadDumpBuilder
-import Uh.ThreadDumpSource
+import app.ui.common.SnapshotMode as MainThreadSelector
+import app.ui.common.DetailsSnapshot as ThreadDumpBuilder
+import app.ui.common.ErrorReport as ThreadDumpSource
 import Up.EventSink
 import Vk.OutputFileProvider
-import Vl.ReportUtils
+import app.tasks5.ResultKt as ReportUtils
 import We.CombinedRepository
 import We.RepositoryContract
 import Wk.ConfigListener
@@ -69,7 +69,7 @@ import app.instabug.core.InstanceProvider
 import app.graphql.fragments.PersonalBillingAddress
 import wa.ReportFile
 import anr.AnrUtils
-import wp.Cleaner
+import emitters.Cleaner
 import app.dispatch.ActionClickHandler
 import app.customer3.Guest
 import app.customer3.SavedAddress
@@ -293,8 +293,8 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
             synchronized(Dependencies::class.java) {
                 result = AppHelpers.cachedRepositoryRef?.get()
                 if (result == null) {
-                    val localSource = AppHelpers.getLocalSource()
-                    val repository = if (localSource != null) AppHelpers.getRepository() else null
+                    val localSource = AppHelpers.getCoreComponent()
+                    val repository = if (localSource != null) AppHelpers.getNetworkComponent() else null
                     // Built only when both the local source and the repository exist. Otherwise
                     // null is returned and nothing is cached, so the next call tries again.
                     val combined = if (localSource != null && repository != null) {
@@ -313,7 +313,7 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
     }
 
     override fun getId(): String {
-        return IdProvider.shared.getId()
+        return DefaultStrings.getUuid()
     }
 
     @Synchronized
@@ -478,7 +478,7 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                 // The background state is set before anything is saved, so the saved state carries
                 // it.
                 if (type == AnrType.BG_ANR) {
-                    newCrashReport.appState = "background"
+                    newCrashReport.appStatus = "background"
                 }
                 attachVisualUserSteps(anrReport, context, backgroundStateFile)
                 // The state is saved after the visual steps are attached, so it reflects the
@@ -503,9 +503,9 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                 return null
             }
             val dumpSource = ThreadDumpSource("ANRError: Application Not Responding for at least 5000 ms.", threadDumpSource)
-            val dumpBuilder = ThreadDumpBuilder(MainThreadSelector.instance, dumpSource, null, 60)
-            val threadData = dumpBuilder.threadData.toString()
-            val threadsData = dumpBuilder.threadsData.toString()
+            val dumpBuilder = ThreadDumpBuilder(MainThreadSelector.INSTANCE, dumpSource, null, 60)
+            val threadData = dumpBuilder.mainThreadData.toString()
+            val threadsData = dumpBuilder.threadsDetails.toString()
             val anrId = System.currentTimeMillis().toString()
             val crashReport = Report.create(context)
             val anrReport = AnrReport(anrId, threadData, threadsData, dumpReport, crashReport, anrContext)
@@ -519,8 +519,8 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                 ) {
                     try {
                         val report = anrReport.report
-                        report.userEvents = com.instabug.survey.c_2.a(
-                            EventLogCache.getInstance().getRecentEvents(report.sessionId)
+                        report.userEvents = com.instabug.survey.UserEventsSerializer.serialize(
+                            EventLogCache.getInstance().getRecentEvents(report.logsLimit.toFloat())
                         ).toString()
                     } catch (e: JSONException) {
                         InstabugLogger.logErrorWithThrowable(
@@ -531,12 +531,12 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                     }
                 }
                 Environment.getInstance()
-                SdkSettings.ensureLoaded()
+                SdkSettings.getInstance()
                 val environmentReport = anrReport.report
                 Environment.getInstance()
-                environmentReport.environment = Environment.getVersion()
+                environmentReport.sdkInfo = Environment.getSdkInfo()
                 val breadcrumbsReport = anrReport.report
-                breadcrumbsReport.breadcrumbs = BaseCollector.collect(breadcrumbsReport.sessionId)
+                breadcrumbsReport.stateLogs = BaseCollector.collect(breadcrumbsReport.logsLimit)
                 // User data and logs are included only when their feature states are enabled. User
                 // attributes are always set.
                 if (ChatStore.getFeatureState("USER_DATA") == FeatureState.ENABLED) {
@@ -549,20 +549,20 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
                 }
                 anrReport.report.userAttributes = Memory.getUserAttributesJson()
                 if ((LazyHolder.get() as AnrFeatureImpl).isReady()) {
-                    anrReport.report.registryData = ComponentRegistry
-                        .getInstance().getRegistryData()
+                    anrReport.report.sessionData = ComponentRegistry
+                        .getStateProvider().getState()
                 }
-                RequestBodyBuilder.addReport(anrReport.report)
+                RequestBodyBuilder.populate(anrReport.report)
                 if ((LazyHolder.get() as AnrFeatureImpl).isActive()) {
                     attachVisualUserSteps(
                         anrReport, context,
-                        ComponentRegistry.getStorage().getDirectory()
+                        ComponentRegistry.getScreenshotsDirectory().getDirectory()
                     )
                 }
                 val profiledReport = anrReport.report
                 Environment.getInstance()
-                SdkSettings.ensureLoaded()
-                ReportUtils.fillUserData(profiledReport, ProfilerState())
+                SdkSettings.getInstance()
+                ReportUtils.attachProfilerState(profiledReport, ProfilerState())
                 // The state is saved last, after every field of the report has been filled.
                 saveAnrState(context, anrReport.report, anrReport.getStateFile(context))
             }
@@ -587,24 +587,24 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
             // Nothing is attached when there is no state file or no screenshot path comes back.
             if (stateFile == null) return
             val anrStateFile = anrReport.getStateFile(context)
-            val result = LocaleValidator.createScreenshotResult(
+            val result = LocaleValidator.screenshotsInfo(
                 context, anrReport.id, anrStateFile, stateFile
             )
             val screenshotFilePath = result.first ?: return
             val attachmentUri = Uri.parse(screenshotFilePath as String)
             val isUploaded = result.second as Boolean
-            anrReport.attachments.add(attachmentUri, AttachmentType.VISUAL_USER_STEPS, isUploaded)
+            anrReport.attachments.addAttachment(attachmentUri, AttachmentType.VISUAL_USER_STEPS, isUploaded)
         }
 
         /**
          * Saves the ANR state next to the report and stores its uri on the report.
          */
         @JvmStatic
-        fun saveAnrState(context: Context, crashReport: Report, stateDirectory: File?) {
-            val anrStateFile = LocaleValidator.createTimestampedFile(stateDirectory, "anr_state")
+        fun saveAnrState(context: Context, crashReport: Report, stateDirectory: File) {
+            val anrStateFile = LocaleValidator.timestampedTextFile(stateDirectory, "anr_state")
             // The resolved uri is stored on the report. It may be null.
-            crashReport.anrStateUri = UriResolver(anrStateFile, crashReport.getFile(), 1)
-                .resolve(context) as Uri?
+            crashReport.stateUri = UriResolver(anrStateFile, crashReport.toJson(), 1)
+                .execute(context) as Uri?
         }
 
         /**
@@ -615,11 +615,11 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
             // Attachments that fail to copy, and so return a null uri, are skipped. The rest are
             // added as not yet uploaded.
             if (ChatStore.getCacheMap() != null && ChatStore.getCacheMap().size >= 1) {
-                for (entry in ChatStore.getCacheMap().entries) {
+                for (entry in (ChatStore.getCacheMap() as Map<*, *>).entries) {
                     val attachmentUri = AttachmentUtils.copyToAttachments(context, entry.key as Uri, entry.value as String)
                     if (attachmentUri != null) {
                         anrReport.attachments
-                            .add(attachmentUri, AttachmentType.ATTACHMENT_FILE, false)
+                            .addAttachment(attachmentUri, AttachmentType.ATTACHMENT_FILE, false)
                     }
                 }
             }

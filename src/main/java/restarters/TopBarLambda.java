@@ -1,25 +1,25 @@
 package restarters;
 
-import app.ui.components.NavigationIconType;
+import app.navbar.NavigationIconKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import scaffold.ScrollAwareTopBarKt;
+
 
 /**
- * Top bar of AppHelpers.CodeInputScreen: the scroll-aware back bar; going back first clears the focus
+ * Top bar of AppHelpers.CodeInputScreen (CodeInputTopBar); its navigation click first clears the focus
  * (closing the keyboard), then calls onBackClick.
  */
 public final class TopBarLambda implements Function2 {
     private final y.D0_2 scrollState;
-    private final NavigationIconType navigationIconType;
+    private final NavigationIconKind navigationIconType;
     private final h0.f_2 focusManager;
     private final Function0 onBackClick;
     // The minifier's id of the merged lambda class; this top bar has one body only.
     private final int id;
 
-    public TopBarLambda(y.D0_2 scrollState, NavigationIconType navigationIconType, h0.f_2 focusManager, Function0 onBackClick,
+    public TopBarLambda(y.D0_2 scrollState, NavigationIconKind navigationIconType, h0.f_2 focusManager, Function0 onBackClick,
             int id) {
         this.scrollState = scrollState;
         this.navigationIconType = navigationIconType;
@@ -40,8 +40,7 @@ public final class TopBarLambda implements Function2 {
             onBackClick.invoke();
             return Unit.INSTANCE;
         };
-        // Modifier and title keep their defaults (bits 2 and 3).
-        ScrollAwareTopBarKt.ScrollAwareTopBar(onNavigationClick, scrollState.real, null, null, composer, 0, 12);
+        CodeInputTopBarKt.CodeInputTopBar(scrollState.real, navigationIconType, onNavigationClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package screenrestarters;
 
 import app.internal.util.AppHelpers;
-import app.ui.components.NavigationIconType;
+import app.navbar.NavigationIconKind;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 /** Restart lambda of AppHelpers.CodeInputScreen: recomposes it with the captured arguments. */
 public final class CodeInputRestartLambda implements Function2 {
-    private final NavigationIconType navigationIconType;
+    private final NavigationIconKind navigationIconType;
     private final ComposableLambda title;
     private final ComposableLambda subtitle;
     private final String code;
@@ -22,7 +22,7 @@ public final class CodeInputRestartLambda implements Function2 {
     private final Function0 onBackClick;
     private final int changed;
 
-    public CodeInputRestartLambda(NavigationIconType navigationIconType, ComposableLambda title, ComposableLambda subtitle,
+    public CodeInputRestartLambda(NavigationIconKind navigationIconType, ComposableLambda title, ComposableLambda subtitle,
             String code, Function1 onCodeChange, boolean isLoading, Function1 onNextClick, Function0 onBackClick, int changed) {
         this.navigationIconType = navigationIconType;
         this.title = title;

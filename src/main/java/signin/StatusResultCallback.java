@@ -1,7 +1,7 @@
 package signin;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.BasePendingResult;
+import pending.BasePendingResult;
 
 import java.util.concurrent.TimeUnit;
 
@@ -24,17 +24,17 @@ public final class StatusResultCallback implements api.StatusCallback {
     public final void onResult(Status status) {
         // A status code of zero or below counts as success; anything above it goes to onFailure as
         // an exception.
-        if (status.a <= 0) {
+        if (status.getStatusCode() <= 0) {
             BasePendingResult pendingResult = (BasePendingResult) this.result;
             Asserts.checkState("Result has already been consumed.", !pendingResult.g);
             try {
                 // Waits zero milliseconds, so this never blocks; a result that is not yet set is
                 // replaced with Status.h before the state check below.
                 if (!pendingResult.b.await(0L, TimeUnit.MILLISECONDS)) {
-                    pendingResult.I(Status.h);
+                    pendingResult.I(Status.RESULT_TIMEOUT);
                 }
             } catch (InterruptedException e) {
-                pendingResult.I(Status.f);
+                pendingResult.I(Status.RESULT_INTERRUPTED);
             }
             Asserts.checkState("Result is not ready.", pendingResult.J());
             api.ApiResult value;

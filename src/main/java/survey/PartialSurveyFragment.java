@@ -2,13 +2,13 @@ package survey;
 
 import app.mapper.DashboardTransform;
 import app.recording.GestureListener;
-import host.SurveyPresenter;
+import app.survey.SurveyPresenter;
 import app.survey.ViewPriority;
-import keyboard.KeyboardUtils;
+import app.ui.util2.KeyboardUtils;
 import survey.ui3.SurveyMcqFragment;
 import models.Survey;
-import mvp.BasePresenter;
-import nps.NpsQuestionFragment;
+import app.pool.TypedHolder;
+import app.survey.nps.NpsSurveyFragment;
 import pages.SubmitOnClosePageFragment;
 import rating.RatingQuestionFragment;
 import app.tasks6.AppUtils;
@@ -44,7 +44,7 @@ public abstract class PartialSurveyFragment extends SurveyQuestionFragment imple
         return (this instanceof TextQuestionFragment ||
                 this instanceof SurveyMcqFragment ||
                 this instanceof RatingQuestionFragment ||
-                this instanceof NpsQuestionFragment);
+                this instanceof NpsSurveyFragment);
     }
     public final void setCloseTraversalAfter(int viewId) {
         if (DashboardTransform.isAccessibilityEnabled()) {
@@ -60,7 +60,7 @@ public abstract class PartialSurveyFragment extends SurveyQuestionFragment imple
             if (survey.shouldSubmitOnClose() && this instanceof SubmitOnClosePageFragment) {
                 ((SurveyActivity) getActivity()).closeAndSubmit(survey);
             } else {
-                BasePresenter presenter = ((SurveyActivity) getActivity()).presenter;
+                TypedHolder presenter = ((SurveyActivity) getActivity()).presenter;
                 if (presenter != null) {
                     ((SurveyPresenter) presenter).processSurvey(survey);
                 }
@@ -83,9 +83,9 @@ public abstract class PartialSurveyFragment extends SurveyQuestionFragment imple
                 if (getActivity() == null) {
                     return;
                 }
-                BasePresenter presenter = ((SurveyActivity) getActivity()).presenter;
+                TypedHolder presenter = ((SurveyActivity) getActivity()).presenter;
                 // With no presenter the priority is treated as PRIMARY, so the tap still expands.
-                ViewPriority priority = presenter != null ? ((SurveyPresenter) presenter).viewPriority : ViewPriority.PRIMARY;
+                ViewPriority priority = presenter != null ? ((SurveyPresenter) presenter).priority : ViewPriority.PRIMARY;
                 if (priority == ViewPriority.SECONDARY) {
                     return;
                 }
@@ -108,12 +108,12 @@ public abstract class PartialSurveyFragment extends SurveyQuestionFragment imple
                 // Text questions open either fully expanded or as a partial sheet, depending on
                 // the survey.
                 if (survey.startsExpanded()) {
-                    BasePresenter presenter = ((SurveyActivity) getActivity()).presenter;
+                    TypedHolder presenter = ((SurveyActivity) getActivity()).presenter;
                     if (presenter != null) {
                         ((SurveyPresenter) presenter).resizeView(ViewPriority.PRIMARY, true);
                     }
                 } else {
-                    BasePresenter presenter = ((SurveyActivity) getActivity()).presenter;
+                    TypedHolder presenter = ((SurveyActivity) getActivity()).presenter;
                     if (presenter != null) {
                         ((SurveyPresenter) presenter).resizeView(ViewPriority.PARTIAL, false);
                     }

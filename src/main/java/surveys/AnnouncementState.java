@@ -15,4 +15,6 @@ public class AnnouncementState {
     public boolean shouldShowAgain;
     public int sessionCounter;
     public boolean alreadyShown;
+    /** how often the survey was skipped (dismissed unanswered) */
+    public int skipCount;
 }

@@ -4,5 +4,7 @@ package surveystate;
 public enum ActionType {
     SHOW,
     /** the user chose to rate the app in the store */
-    RATE
+    RATE,
+    SUBMIT,
+    DISMISS
 }

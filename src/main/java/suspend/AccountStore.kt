@@ -8,6 +8,8 @@ import app.cache.readers.CartOrNewData
 import app.cache.readers.CartQuery
 import app.cache.readers.RemoveCartItemData
 import app.cache.readers.RemoveCartItemMutation
+import app.cache.readers.UpdateCartItemQuantityData
+import app.cache.readers.UpdateCartItemQuantityMutation
 import app.cart.storage.CartStore
 import appset.ConsentReceiver
 import cart3.Cart
@@ -79,6 +81,15 @@ class AccountStore(
     suspend fun remove(sku: String): Cart {
         val cartId = requireNotNull(guestCart.firstOrNull()).value
         val data = apolloHolder.client.awaitResponse(RemoveCartItemMutation(cartId, sku)) as RemoveCartItemData
+        val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
+        save(cart)
+        return cart
+    }
+
+    /** Sets one product's quantity in the stored cart and stores the cart the server returns (H67; CartLambda kind 0). */
+    suspend fun updateQuantity(sku: String, quantity: Int): Cart {
+        val cartId = requireNotNull(guestCart.firstOrNull()).value
+        val data = apolloHolder.client.awaitResponse(UpdateCartItemQuantityMutation(quantity, cartId, sku)) as UpdateCartItemQuantityData
         val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
         save(cart)
         return cart

@@ -6,7 +6,6 @@ import auth.CustomerTokens
 import auth.RefreshToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The customer's stored tokens as the design-system screen reads and writes them, over the
@@ -25,6 +24,6 @@ class TokenProvider(private val tokens: LegacyTokenProvider) {
 
     /** Stores both tokens. */
     suspend fun storeTokens(customerTokens: CustomerTokens) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { tokens.storeTokens(customerTokens, it) }
+        tokens.storeTokens(customerTokens)
     }
 }

@@ -34,4 +34,47 @@ public final class b_2 {
     public static Class s(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /**
+     * a(tabs, selected, onSelect, modifier, composer, changed): the app's tab row (orders/returns, loyalty coupons/rewards):
+     * one tab per entry, the selected one marked, a tap calls onSelect with the entry. Hands on to the served material3
+     * PrimaryTabRow and Tab. An app.navbar.AppTab shows its text and test tag; a LoyaltyTab its screen title.
+     */
+    public static void a(java.util.List tabs, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier,
+            R.p_2 composer, int changed) {
+        int selectedIndex = Math.max(tabs.indexOf(selected), 0);
+        androidx.compose.ui.Modifier rowModifier = composebridge.Bridge.mod(modifier);
+        kotlin.jvm.functions.Function2<Object, Object, Object> tabsContent = (tabsComposer, tabsChanged) -> {
+            for (Object tab : tabs) {
+                int label;
+                String tag;
+                if (tab instanceof app.navbar.AppTab) {
+                    label = ((app.navbar.AppTab) tab).getText();
+                    tag = ((app.navbar.AppTab) tab).getTestTag();
+                } else {
+                    boolean coupons = tab == app.ui.LoyaltyTab.COUPONS;
+                    label = coupons ? pl.solvirio.R.string.coupons_title : pl.solvirio.R.string.rewards_screen_title;
+                    tag = coupons ? "tab_coupons" : "tab_rewards";
+                }
+                kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.invoke(tab);
+                kotlin.jvm.functions.Function2<Object, Object, Object> text = (textComposer, textChanged) -> {
+                    R.p_2 appComposer = composebridge.Bridge.composer((androidx.compose.runtime.Composer) textComposer);
+                    N.F3_2.b(Il.i_2.O(label, appComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                            appComposer, 0, 3072, 122878);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor,
+                // interactionSource): enabled, icon, both colours and the interaction source take their defaults.
+                composebridge.Bridge.reflect(androidx.compose.material3.TabKt.class, "Tab-wqdebIU", tab.equals(selected), onClick,
+                        androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, tag), false, text, null,
+                        0L, 0L, null, tabsComposer, 0, 488);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        // PrimaryTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the colours,
+        // indicator and divider take their defaults (and the modifier when none is given).
+        composebridge.Bridge.reflect(androidx.compose.material3.TabRowKt.class, "PrimaryTabRow-pAZo6Ak", selectedIndex,
+                rowModifier != null ? rowModifier : androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, tabsContent,
+                composebridge.Bridge.real(composer), 0, rowModifier != null ? 60 : 62);
+    }
 }

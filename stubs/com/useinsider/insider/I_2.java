@@ -88,4 +88,16 @@ public class I_2 {
     public static String h(String url, JSONObject payload, Context context, boolean retry, z_2 type) {
         return "";
     }
+
+    /**
+     * The notification sound named soundName when it is not a raw resource of the app. GUESS: a sound file of that
+     * name in the app's files folder (where a push SDK stores downloaded sounds), else the default notification sound.
+     */
+    public static android.net.Uri d(Context context, String soundName) {
+        java.io.File file = new java.io.File(context.getFilesDir(), soundName);
+        if (file.isFile()) {
+            return android.net.Uri.fromFile(file);
+        }
+        return android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_NOTIFICATION);
+    }
 }

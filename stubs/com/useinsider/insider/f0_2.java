@@ -56,6 +56,11 @@ public class f0_2 {
         };
     }
 
+    /** Pickup-map store role (checkout delivery map view models; e = the camera flow): the camera, moved to each position the flow emits. */
+    public kotlinx.coroutines.flow.Flow C(kotlinx.coroutines.flow.Flow positions) {
+        return Kp.LoadFlows.followPositions(this.e, positions);
+    }
+
     /** Paging hint-handler state role: modify(accessHint, block) keeps the last access hint in a. */
     public void F(j2.f1_2 accessHint, c2.d_2 block) {
         if (accessHint != null) {

@@ -112,7 +112,7 @@ import values.ValueMap;
  * role works on, so each method casts value to what its own role expects and fails with a
  * ClassCastException if called on a holder of another kind.
  */
-public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, SessionHandle, ListenerNotifier, TypefaceCallback, Hooks, CaptureListener, Sink, N_2, LockHandle {
+public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, SessionHandle, ListenerNotifier, TypefaceCallback, Hooks, CaptureListener, Sink, N_2, LockHandle, app.swipe.SwipeTarget {
     /**
      * Written only by getInstance, which creates a kind 0 holder on first use.
      */
@@ -590,5 +590,36 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
 
     @Override
     public void onReady() {
+    }
+
+    // Kind 24: swipes on a partial survey sheet (value is the page). A swipe down closes a dismissible survey;
+    // a swipe up or a tap opens it fully; sideways swipes do nothing.
+    @Override
+    public void onSwipeRight() {
+    }
+
+    @Override
+    public void onSwipeLeft() {
+    }
+
+    @Override
+    public void onSwipeUp() {
+        PartialSurveyFragment page = (PartialSurveyFragment) this.value;
+        if (page.survey != null) {
+            page.showSurvey(page.survey, false);
+        }
+    }
+
+    @Override
+    public void onSwipeDown() {
+        PartialSurveyFragment page = (PartialSurveyFragment) this.value;
+        if (page.survey != null && page.survey.dismissible) {
+            page.closeSurvey(page.survey);
+        }
+    }
+
+    @Override
+    public void onTap() {
+        onSwipeUp();
     }
 }

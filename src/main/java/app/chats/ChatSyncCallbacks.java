@@ -7,9 +7,10 @@ import graph.GraphConfig;
 import graph.GraphOptions;
 import logs.SdkLogger;
 import repositories.AddressRepository;
-import suppliers.ValueFactory;
+import providers.ValueProvider;
 import app.sync3.SyncTask;
 import app.holder.TaggedHolder;
+import chats.ChatSyncScheduler;
 
 import android.os.Handler;
 
@@ -17,7 +18,7 @@ import android.os.Handler;
  * Serves as both a graph factory over an AddressRepository and a sync-delay callback for a
  * ChatSyncScheduler, so the target type must match the role used.
  */
-public final class ChatSyncCallbacks implements ValueFactory, ValueCallback {
+public final class ChatSyncCallbacks implements ValueProvider, ValueCallback {
    public final Object target;
 
    public ChatSyncCallbacks(Object target) {
@@ -38,7 +39,7 @@ public final class ChatSyncCallbacks implements ValueFactory, ValueCallback {
    }
 
    @Override
-   public void scheduleNextSync(Object value) {
+   public void onResult(Object value) {
       Long delaySeconds = (Long)value;
       ChatSyncScheduler scheduler = (ChatSyncScheduler)this.target;
       // Skipped when disabled or before the scheduler's handler and task are set up, so no sync is

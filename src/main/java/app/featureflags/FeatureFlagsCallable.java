@@ -14,7 +14,7 @@ import locator.FeatureFlagsLocator;
 
 import logger.Logger;
 
-import model.FeatureFlag;
+import flags.FeatureFlag;
 
 import storage.FeatureFlagsDatabase;
 

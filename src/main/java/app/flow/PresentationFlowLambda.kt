@@ -1,7 +1,7 @@
 package app.flow
 
 import android.util.Log
-import caching.CachingScope
+import kotlinx.coroutines.CoroutineScope as CachingScope
 import category.ItemData
 import app.checkout.compose.TextLayerSerializer as DelegatingCollector
 import app.customer3.UpdateCustomerDetails
@@ -9,22 +9,20 @@ import extensions.FlowUtils
 import app.cart2.FieldValueMapper as QueryCollector
 import xr.l_2 as LambdaFlow
 import app.map3.MapCamera
-import hints.SnapshotHintReceiver
+import androidx.paging.cachedIn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import maintenance.MaintenanceLambda
 import app.phrase.PhraseProposals
 import app.cart.storage.NavigationCommandHandler as MappingCollector
 import app.cart.storage.SwitchingFlow as MappingFlow
 import model.core.Sku2 as QueryText
-import paging.CachedPagedData
-import paging.EmptyPageEvent
 import paging.Generation
-import paging.PageEventTransform
 import paging.PageGenerator
 import paging.PageSnapshot
 import paging.PageState
@@ -40,12 +38,10 @@ import pl.solvirio.model.search.SearchSuggestions
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel
 import pl.solvirio.search.presentation.SearchViewModel
 import query.PointsQuery
-import receivers.GenerationUiReceiver
 import searchdata.PhraseProposalsRequest
 import settings.SearchSettings
 import states.CustomViewStateLambda
 import subcategory.SubcategoriesLoadLambda
-import transforms.TransformingFlow
 import ui.CustomView
 import app.internal.util.AppHelpers
 import app.wishlist3.WishlistRepository
@@ -118,7 +114,7 @@ class PresentationFlowLambda(
             6 -> {
                 val collector = first as FlowCollector<Any?>
                 val data = second as PagedData
-                collector.emit(CachedPagedData(receiver as CachingScope, data))
+                collector.emitAll(flowOf(data).cachedIn(receiver as CachingScope))
                 return Unit
             }
             7 -> {
@@ -171,7 +167,7 @@ class PresentationFlowLambda(
                     fetcher.config,
                     fetcher.eventSource.channel,
                     state,
-                    fetcher::refresh
+                    { fetcher.newSource(null) }
                 )
                 // Each generation gets a fresh Job; the next run of this case cancels it as
                 // previous?.job.
@@ -183,14 +179,8 @@ class PresentationFlowLambda(
                 val fetcher = receiver as PageGenerator
                 // Page events from the snapshot are transformed before being wrapped, so the UI
                 // never sees the raw snapshot stream.
-                val pageEvents = TransformingFlow(generation.snapshot.pageEvents, PageEventTransform(2, null), 5)
-                val data = PagedData(
-                    pageEvents,
-                    GenerationUiReceiver(fetcher, fetcher.eventSource),
-                    SnapshotHintReceiver(generation.snapshot),
-                    EmptyPageEvent
-                )
-                collector.emit(data)
+                // (The generation's Pager builds each PagingData with its own UI and hint receivers.)
+                collector.emitAll(generation.snapshot.pageEvents)
                 return Unit
             }
             9 -> {

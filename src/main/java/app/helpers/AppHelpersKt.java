@@ -44,7 +44,7 @@ import app.cart.lambdas.MultiActionLambda;
 
 import tasks.MultiTask;
 
-import checkoutlambdas.CardStyles;
+import checkout2.CardSelectionStyles;
 import checkout2.CheckoutStepLambda;
 
 import checkoutmodel.CheckoutModel;
@@ -291,13 +291,13 @@ import users.UserActionEvent;
 
 import app.internal.util.AppHelpers;
 
-import view.WindowInsetsHelper;
+import androidx.core.view.WindowCompat;
 
 import webcontent.PriceLambda;
 import webcontent.ScreenContentLambda;
 
 import webbase.BaseWebViewModel;
-import webviewdefaults.WebViewDefaults;
+import app.web.DefaultWebSettingsConfigurer;
 
 
 import webviewlambdas.CheckoutScreenLambda;
@@ -522,7 +522,7 @@ public abstract class AppHelpersKt {
      */
     public static void setStatusBarAppearance(Window window, boolean isLight) {
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsHelper.setDecorFitsSystemWindows(window, isLight);
+            WindowCompat.setDecorFitsSystemWindows(window, isLight);
         } else {
             View decorView = window.getDecorView();
             int flags = decorView.getSystemUiVisibility();
@@ -568,7 +568,7 @@ public abstract class AppHelpersKt {
      * means changed and 2 means unchanged.
      */
     public static final void WebViewScreen(String str, Function1 function1, BaseWebViewModel webViewCallback, BaseWebViewModel webViewErrorCallback, Modifier modifier, Composer composer, int i) {
-        WebViewDefaults webViewDefaults = WebViewDefaults.instance;
+        DefaultWebSettingsConfigurer webViewDefaults = DefaultWebSettingsConfigurer.INSTANCE;
         Intrinsics.checkNotNullParameter("onViewReady", function1);
         composer.startGroup(-742479148);
         int i2;
@@ -797,7 +797,7 @@ public abstract class AppHelpersKt {
                 title = null;
             }
             if (i5 != 0) {
-                screenLambda2 = CardStyles.unselectedStyle;
+                screenLambda2 = CardSelectionStyles.CardUnselectedStyle;
             }
             Modifier start = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2);
             ProductComposables.sectionCard(((i3 >> 3) & 896) | 3072, 2, composer, null, screenLambda2, ComposableLambdaFactory.create(composer, -1143544335, new LabeledTextFieldLambda(1, title, str)), start);
@@ -891,7 +891,7 @@ public abstract class AppHelpersKt {
             $composer.endReplaceableGroup(false);
         } else {
             $composer.startReplaceableGroup(613240900);
-            ComposableLambda selectedStyle = CardStyles.selectedStyle;
+            ComposableLambda selectedStyle = CardSelectionStyles.CardSelectedStyle;
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyRememberMeasurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(ArrangementSpec.TOP, AlignmentHolder.TOP_START, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1125,7 +1125,7 @@ public abstract class AppHelpersKt {
         Modifier modifier2 = modifier;
         // Shifting right by 9 moves the modifier's flags from slot 3 into slot 1 (mask 112), the
         // modifier position in the renderer.
-        ScreenRenderer.render(new DispatchingLambda(webViewStateClient, url, function1), modifier2, null, $composer, $changed >> 9 & 112, 4);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new DispatchingLambda(webViewStateClient, url, function1), composebridge.Bridge.mod(modifier2), null, $composer, $changed >> 9 & 112, 4);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
@@ -1333,7 +1333,7 @@ public abstract class AppHelpersKt {
             $composer.startReplaceableGroup(-1372223815);
             AppColors colors = (AppColors) $composer.consume(AppThemeProvider.localColors);
             $composer.endReplaceableGroup(false);
-            ProductComposables.noteText(0, colors.textSecondary, $composer, null, strH);
+            ProductComposables.DashboardText(0, colors.textSecondary, $composer, null, strH);
             Spacers.columnSpacer(columnScope, 8, $composer);
         }
         $composer.endReplaceableGroup(false);

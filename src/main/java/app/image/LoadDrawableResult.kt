@@ -2,14 +2,15 @@ package app.image
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import layout.ScaleModes
-import requests.ErrorResult
-import requests.ImageRequest
-import requests.SuccessResult
-import resolvers.DrawableSizeResolver
-import sizing.Precision
-import sizing.Scale
-import targets.DrawableTarget
+import androidx.compose.ui.layout.ContentScale as ScaleModes
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.compose.AsyncImagePainter.State as DrawableState
+import coil.compose.AsyncImagePainter.State.Error as FailedState
+import coil.compose.AsyncImagePainter.State.Success as LoadedState
+import coil.size.Precision
+import coil.size.Scale
 
 class LoadDrawableResult(private val owner: DrawableLoader) : suspend (ImageRequest) -> DrawableState {
 
@@ -18,27 +19,24 @@ class LoadDrawableResult(private val owner: DrawableLoader) : suspend (ImageRequ
         val builder = imageRequest.newBuilder()
         // The target is always replaced with one bound to the owner, and the resolved target, size
         // and scale are reset.
-        builder.target = DrawableTarget(12, owner)
-        builder.resolvedTarget = null
-        builder.resolvedSize = null
-        builder.resolvedScale = null
+        // (Coil's builder resets the resolved target, size and scale itself on each of these calls.)
+        builder.target(onStart = { placeholder ->
+            owner.updateState(DrawableState.Loading(placeholder?.let { owner.wrapDrawable(it) }))
+        })
         val defined = imageRequest.defined
         // A size resolver set by the caller is kept; only a missing one is replaced with one bound
         // to the owner.
         if (defined.sizeResolver == null) {
-            builder.sizeResolver = DrawableSizeResolver(11, owner)
-            builder.resolvedTarget = null
-            builder.resolvedSize = null
-            builder.resolvedScale = null
+            builder.size(DrawableSizeResolver(11, owner))
         }
         if (defined.scale == null) {
             val mode = owner.scaleMode
             // Only the two fitting scale modes map to FIT, everything else fills.
-            builder.scale = if (mode != ScaleModes.fit && mode != ScaleModes.inside) Scale.FILL else Scale.FIT
+            builder.scale(if (mode != ScaleModes.Fit && mode != ScaleModes.Inside) Scale.FILL else Scale.FIT)
         }
         // Precision stays EXACT only when the request set it; any other value becomes INEXACT.
         if (defined.precision != Precision.EXACT) {
-            builder.precision = Precision.INEXACT
+            builder.precision(Precision.INEXACT)
         }
         val request = builder.build()
         // Runs on the main dispatcher, without a re-dispatch when already on the main thread.

@@ -282,4 +282,25 @@ public final class RedirectNavigator {
 
         this.navigationManager.send(navigationCommand);
     }
+    /**
+     * The coupons list's deep link (LoyaltyAllCouponsViewModel, on every loaded list): the coupon number a deep link
+     * left in the saved state ("coupon_number") is taken out, so a reload does not redirect again, and when the loaded
+     * coupons hold it, its details open. The same steps as the compiled callback (ViewModelCallback kind 3).
+     */
+    public final void openDeepLink(androidx.lifecycle.SavedStateHandle savedStateHandle, java.util.List<?> coupons) {
+        String number = (String) savedStateHandle.get("coupon_number");
+        if (number != null) {
+            app.offer.CouponNumber.validate(number);
+        }
+        savedStateHandle.remove("coupon_number");
+        if (number == null) {
+            return;
+        }
+        for (Object coupon : coupons) {
+            if (coupon instanceof app.cart2.CouponUiState && number.equals(((app.cart2.CouponUiState) coupon).coupon.getNumber())) {
+                this.navigationManager.send(new LoyaltyCouponsAndRewardsNavigation.CouponDetails(number));
+                return;
+            }
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
-import app.account.AuthorizedAccountScreen
+import app.account.MapUtils.AuthorizedAccountScreen
 import app.attachments.AttachmentUtils
 import app.cart.di.QuantityOptionsEntryPoint
 import app.cart.mapping.CheckoutSessionExt
@@ -25,7 +25,6 @@ import app.loyalty.LoyaltyOnlineCouponsScreen
 import app.messages.ExceptionMessages
 import consent.ViewModelActionAdapter
 import app.offer.CouponNumber
-import app.product.filters.StoreMapScreens
 import app.ui.common.ErrorReport
 import app.ui.util.AppUtilsKt
 import app.mapping.graphql.ComposableUtils
@@ -246,7 +245,7 @@ public final class NavRouteLambda(
                     val str2: String? = arguments4.getString("coupon_number")
                     if (str2 != null) {
                         CouponNumber.validate(str2)
-                        CheckoutSessionExt.CouponDetailsScreen(
+                        mapping.CheckoutSessionKt.couponDetailsRoute(
                             loyaltyOnlineCouponsViewModel,
                             str2,
                             composer6,
@@ -349,8 +348,9 @@ public final class NavRouteLambda(
                 )
                 composer10.u(false)
                 composer10.u(false)
-                StoreMapScreens.StoresMapContent(
-                    viewModelFromClass6 as AccountStoresMapViewModel,
+                // The map detail sheet reads the selected store from the view model as a StoreDetailsSource.
+                app.product.filters.InstabugLogger.StoresMapDetails(
+                    viewModelFromClass6 as stores.StoreDetailsSource,
                     composer10,
                     8
                 )
@@ -492,11 +492,9 @@ public final class NavRouteLambda(
                 )
                 composer13.u(false)
                 composer13.u(false)
-                ErrorReport.OrdersScreen(
-                    viewModelFromClass11 as OrdersViewModel,
-                    composer13,
-                    8
-                )
+                // ErrorReport.OrdersScreen is a served-style @Composable; it runs on this composer through the bridge.
+                val ordersViewModel = viewModelFromClass11 as OrdersViewModel
+                composebridge.ComposeRun.run(composer13) { ErrorReport.OrdersScreen(ordersViewModel) }
                 return Unit
             }
             12 -> {

@@ -12,7 +12,7 @@ import dashboard.DashboardSection;
 
 import headers.HeaderViews;
 
-import headings.HeadingViews;
+import app.ui5.ComposeHelpers;
 
 import kotlin.Unit;
 
@@ -101,7 +101,7 @@ public final class ActionRenderer extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                HeadingViews.headingText(this.label, composer, changed);
+                ComposeHelpers.titleText(this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

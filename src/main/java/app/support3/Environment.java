@@ -32,4 +32,26 @@ public final class Environment {
     public static boolean isWhiteLabeled() {
         return features.FeatureRegistry.getInstance().getFeatureState("WHITE_LABELING") == app.delegate.FeatureState.ENABLED;
     }
+    /** The user data the app set for reports (core "instabug" preferences, "ib_user_data"); empty when none. */
+    public static String getUserData() {
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        if (context == null) {
+            return "";
+        }
+        return context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getString("ib_user_data", "");
+    }
+
+    /** What the report says about the SDK: its locale and whether debug logging and tracking are on. */
+    public static String getSdkInfo() {
+        SdkSettings settings = SdkSettings.getInstance();
+        org.json.JSONObject info = new org.json.JSONObject();
+        try {
+            info.put("locale", String.valueOf(settings.locale));
+            info.put("debug_logging", settings.debugLoggingEnabled);
+            info.put("tracking", settings.trackingEnabled);
+        } catch (org.json.JSONException ignored) {
+            // Plain values always fit.
+        }
+        return info.toString();
+    }
 }

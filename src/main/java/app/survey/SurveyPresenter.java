@@ -1,5 +1,6 @@
 package app.survey;
 
+import surveyprefs.SurveyPrefs;
 import anim.ViewUpdateListener;
 
 import app.checkout.ui2.AppHelpers;
@@ -18,25 +19,25 @@ import com.instabug.library.util.TimeUtils;
 
 import executor.ExecutorFactory;
 
-import host.FeatureHolder;
+import fragments.SurveyFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import surveydata.Question;
-import surveydata.Survey;
+import models.Question;
+import models.Survey;
 
-import surveydb.SurveyDbTask;
+import chats.ChatTask;
 
-import surveymanager.SurveyManager;
+import android.app.Activity;
 
-import surveymodels.EventType;
-import surveymodels.SurveyEvent;
-import surveymodels.SyncState;
+import surveystate.ActionType;
+import surveystate.StateEvent;
+import surveys.SyncState;
 
-import surveyprefs.SurveyPrefs;
 
-import views.BaseFragment;
+
+
 import views.FeatureRequestView;
 
 /**
@@ -58,52 +59,52 @@ public final class SurveyPresenter extends TypedHolder {
 
         // The sync state is set before the null-free checks below, so every non-null survey is
         // queued as ready to send.
-        survey.state.syncState = SyncState.READY_TO_SEND;
+        survey.syncState = SyncState.READY_TO_SEND;
 
         // Handle dismissals logic
         if (!survey.isSubmitted() || !survey.isAnswered() || !survey.isCompleted()) {
             boolean isDismissed;
             // Dismissed is tested against the previous dismissedAt, so this must run before
             // dismissedAt is overwritten below.
-            if (survey.isReshowable() || survey.state.dismissedAt == 0L) {
+            if (survey.shouldShowAgain() || survey.surveyState.dismissedAt == 0L) {
                 isDismissed = true;
             } else {
                 isDismissed = false;
             }
 
-            survey.state.dismissed = isDismissed;
-            survey.state.dismissedAt = TimeUtils.currentTimeSeconds();
-            survey.state.shown = true;
+            survey.surveyState.cancelled = isDismissed;
+            survey.surveyState.dismissedAt = TimeUtils.currentTimeSeconds();
+            survey.surveyState.alreadyShown = true;
 
             // Check whether the last recorded event is already a dismiss event
             boolean hasDismissTrigger = false;
             // Only the last event is inspected, so repeated calls add at most one trailing dismiss
             // event.
-            if (survey.state.history.events.size() > 0) {
-                SurveyEvent trigger = (SurveyEvent) com.instabug.bug.b_2.i(1, survey.state.history.events);
-                if (trigger.eventType == EventType.DISMISS) {
+            if (survey.surveyState.targeting.events.size() > 0) {
+                StateEvent trigger = (StateEvent) com.instabug.bug.b_2.i(1, survey.surveyState.targeting.events);
+                if (trigger.action == ActionType.DISMISS) {
                     hasDismissTrigger = true;
                 }
             }
 
             if (!hasDismissTrigger) {
                 // The new event reuses the dismissal time just recorded and the current sequence.
-                SurveyEvent defaultTrigger = new SurveyEvent(EventType.DISMISS, survey.state.dismissedAt, survey.state.sequence);
-                survey.state.history.events.add(defaultTrigger);
+                StateEvent defaultTrigger = new StateEvent(ActionType.DISMISS, survey.surveyState.dismissedAt, survey.surveyState.eventIndex);
+                survey.surveyState.targeting.events.add(defaultTrigger);
             }
         }
 
         // Handle skip count logic
-        if (survey.state.shown) {
+        if (survey.surveyState.alreadyShown) {
             int skipThreshold = SurveyPrefs.skipThreshold;
             // The threshold is fixed at 4 here; the value read into skipThreshold is not used.
-            if (survey.state.skipCount >= 4) {
+            if (survey.surveyState.skipCount >= 4) {
                 // A reshowable survey is marked dismissed and its skip count restarts at zero.
-                if (survey.isReshowable()) {
-                    survey.state.dismissed = true;
-                    survey.state.skipCount = 0;
-                } else if (survey.state.skipCount != 0) {
-                    survey.state.dismissed = false;
+                if (survey.shouldShowAgain()) {
+                    survey.surveyState.cancelled = true;
+                    survey.surveyState.skipCount = 0;
+                } else if (survey.surveyState.skipCount != 0) {
+                    survey.surveyState.cancelled = false;
                 }
             }
         }
@@ -113,7 +114,7 @@ public final class SurveyPresenter extends TypedHolder {
         if (type != 0 && type != 1) {
             List<Question> questions = survey.questions;
             for (int i = 0; i < questions.size(); i++) {
-                String comment = questions.get(i).comment;
+                String comment = questions.get(i).answer;
                 // The loop stops at the first question with a null or empty comment and records
                 // nothing.
                 if (comment == null || comment.equals("")) {
@@ -123,11 +124,11 @@ public final class SurveyPresenter extends TypedHolder {
         }
 
         SurveyPrefs.refresh();
-        survey.lastSessionCount = ChatStore.getSessionCount();
+        survey.surveyState.sessionCounter = ChatStore.getSessionCount();
 
         // Persistence runs on the surveys database executor, so the survey is written after this
         // method returns.
-        ExecutorFactory.getExecutor("surveys-db-executor").execute(new SurveyDbTask(1, survey));
+        ExecutorFactory.getExecutor("surveys-db-executor").execute(new ChatTask(1, survey));
 
         if (X1.w0() != null) {
             X1 sharedPrefsHelper = X1.w0();
@@ -145,7 +146,7 @@ public final class SurveyPresenter extends TypedHolder {
             // The reference is read a second time, so the view may already be cleared; the null
             // check guards that.
             SurveyView view = ((WeakReference<SurveyView>) this.data).get();
-            if (view != null && ((BaseFragment) view).getHolder() != null) {
+            if (view != null && ((SurveyFragment) view).getActivity() != null) {
                 SurveyManager.getInstance().onSurveyDismissed();
                 ((SurveyFragment) view).dismiss(false);
             }
@@ -160,8 +161,8 @@ public final class SurveyPresenter extends TypedHolder {
         WeakReference<SurveyView> viewRef = (WeakReference<SurveyView>) this.data;
         if (viewRef != null) {
             SurveyView view = viewRef.get();
-            if (view != null && ((BaseFragment) view).getHolder() != null) {
-                FeatureHolder holder = ((BaseFragment) view).getHolder();
+            if (view != null && ((SurveyFragment) view).getActivity() != null) {
+                Activity holder = ((SurveyFragment) view).getActivity();
                 if (holder != null) {
                     // Calculate size
                     int height = AppHelpers.calculateSheetHeight(holder, priority);

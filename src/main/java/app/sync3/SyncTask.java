@@ -11,8 +11,8 @@ import app.fallback.FallbackTier;
 import app.events.SdkEventListener;
 import app.model.Coordinator;
 import executor.ExecutorFactory;
-import flags.BuiltinSerializers;
-import holders.TypedHolder;
+import chat.ChatStore;
+import app.capture.TypedHolder;
 import queries.SessionQuery;
 import subscriptions.Subscription;
 import subscriptions.SubscriptionList;
@@ -90,7 +90,7 @@ public final class SyncTask implements Runnable {
             break;
          case 3:
             // The work is posted only when the flag is on; otherwise this run does nothing.
-            if (BuiltinSerializers.isEnabled()) {
+            if (ChatStore.isChatEnabled()) {
                ExecutorFactory.execute(new IndexedRunnable(9, this));
             }
             break;

@@ -35,6 +35,11 @@ public final class AuthComposables {
         FormComponentsKt.SectionDivider(null, composer.real, 0, 1);
     }
 
+    /** Written (H67): the line under each ordered product of the order lists (app.ui.HomeSectionItem kinds 1, 2). */
+    public static void ItemFooter(int changed, Composer composer) {
+        FormComponentsKt.SectionDivider(null, composer.real, 0, 1);
+    }
+
     /** The line between the item rows and the grand total of a price summary. */
     public static void separator(int changed, Composer composer) {
         FormComponentsKt.SectionDivider(null, composer.real, 0, 1);

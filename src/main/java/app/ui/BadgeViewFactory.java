@@ -18,9 +18,9 @@ import selection.SelectionGeometry;
 import app.selection.PointsHistoryHandler;
 import selection.TextHandleSwitch;
 
-import lambdas.DrawerController;
-import lambdas.DrawerPosition;
-import lambdas.DensityHolder;
+import app.lambdas.DrawerState;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.ui.unit.Density;
 import app.lambdas.MilaTiaTrackerCloseJob;
 
 import runtime.State;
@@ -83,7 +83,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
      * Kind is fixed to 28. The position goes into second and the callback into first, which is the
      * order case 28 reads them back in.
      */
-    public BadgeViewFactory(DrawerPosition position, kotlin.jvm.functions.Function1 confirmStateChange) {
+    public BadgeViewFactory(DrawerValue position, kotlin.jvm.functions.Function1 confirmStateChange) {
         super(0);
         this.kind = 28;
         this.second = position;
@@ -102,7 +102,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
         Object obj2 = this.first;
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) obj2).invoke(new offerevents.RewardSelected(((app.offer.Reward) obj).id));
+                ((kotlin.jvm.functions.Function1) obj2).invoke(new model.core.Id(((app.offer.Reward) obj).id));
                 return Unit;
             case 1:
                 ((SuccessScreenViewModel) obj2).sendCommand((routing.RouteProvider) obj);
@@ -124,8 +124,8 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 ((kotlin.jvm.functions.Function1) obj2).invoke((app.order.model.OrderReturn) obj);
                 return Unit;
             case 5: {
-                config.RemoteConfigApplier remoteConfigApplier = (config.RemoteConfigApplier) obj;
-                EventOwner eventOwner = new EventOwner(0, remoteConfigApplier, config.RemoteConfigApplier.class, "retry", "retry()V", 0, 21);
+                k2.c_2 remoteConfigApplier = (k2.c_2) obj;
+                ui.content.NavigationAction eventOwner = new ui.content.NavigationAction(0, remoteConfigApplier, k2.c_2.class, "retry", "retry()V", 0, 15);
                 ((app.throttle.Throttler) obj2).throttle(eventOwner);
                 return Unit;
             }
@@ -502,18 +502,18 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 return Unit;
             }
             case 27: {
-                DrawerController drawerController = (DrawerController) obj2;
+                DrawerState drawerController = (DrawerState) obj2;
                 // Closing starts only when confirmStateChange allows the Closed position; TRUE is
                 // returned whether or not it does.
-                if ((Boolean) ((kotlin.jvm.functions.Function1) drawerController.anchoredState.confirmStateChange).invoke(DrawerPosition.Closed)) {
-                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new MilaTiaTrackerCloseJob(drawerController, null), 3);
+                if ((Boolean) ((kotlin.jvm.functions.Function1) drawerController.getSwipeableState().confirmOrTrackerProvider).invoke(DrawerValue.Closed)) {
+                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new MilaTiaTrackerCloseJob(drawerController), 3);
                 }
                 return Boolean.TRUE;
             }
             case 28:
-                return new DrawerController((DrawerPosition) obj, (kotlin.jvm.functions.Function1) obj2);
+                return new DrawerState((DrawerValue) obj, (kotlin.jvm.functions.Function1) obj2);
             default:
-                ((DensityHolder) obj2).density = (metrics.DisplayDensity) obj;
+                ((DrawerState) obj2).setDensity((Density) obj);
                 return Unit;
         }
     }

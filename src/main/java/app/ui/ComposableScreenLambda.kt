@@ -391,7 +391,7 @@ class ComposableScreenLambda private constructor(
                     // receiver is cast to vx.g_2 and then to vx.f_2, so the item must implement
                     // both types or this line throws ClassCastException.
                     val second = (content as cart3.LoyaltyPriceHolder).loyaltyDiscountPrice
-                    Z9.c_2.k(first, second, secondArg as cart3.PriceType, firstArg as Up.k_2, thirdArg as d0.m_2, composer, 0)
+                    app.badge.ProductComposables.PriceComparison(first, second, secondArg as cart3.PriceType, firstArg as Up.k_2, composer, 0, 0) // Z9.c_2.k; the served copy takes no modifier (thirdArg)
                 }
                 unitResult
             }
@@ -861,7 +861,7 @@ class ComposableScreenLambda private constructor(
                         ),
                         composer
                     )
-                    val header = Vu.c_2.a
+                    val header = address.IsEmptyListPredicate.emptyListCheck // Vu.c_2.a: the same list-is-empty check
                     val headerContent = Z.g_2.b(composer, -2110038797, ui.compose.ProductComposables(modifier, 1) /* Gt.b_2 */)
                     val headerSlot = app.ui.state2.EmptyStateData(header, headerContent)
                     val listState = receiver as D.B_2
@@ -1004,7 +1004,7 @@ class ComposableScreenLambda private constructor(
             }
 
             18 -> {
-                val categoryFilters = p1 as Hx.k_2
+                val categoryFilters = p1 as app.filter.ProductCategoryFilter // Hx.k_2
                 val composer = p2 as R.p_2
                 var changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 0xe) == 0) {
@@ -1021,7 +1021,7 @@ class ComposableScreenLambda private constructor(
                         6
                     )
                     val arrangement = C.m_2.g(1f)
-                    val viewModel = secondArg as ez.k_2
+                    val viewModel = secondArg as app.products.filter.ProductFilterViewModel
                     val content = app.permission.CallbackLambda(10, categoryFilters, viewModel) // Ya.g_2
                     lazylists.LazyLists.lazyColumn(
                         modifier,
@@ -1057,12 +1057,12 @@ class ComposableScreenLambda private constructor(
                     val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
                     val selectionState: V0_2 = thirdArg as X_2
                     val booleanValue = selectionState.getValue() as Boolean
-                    val viewModel = firstArg as ez.k_2
+                    val viewModel = firstArg as app.products.filter.ProductFilterViewModel
                     val loadMethod = Xp.a_2.J(
                         cz.k_2(
                             0,
                             viewModel,
-                            ez.k_2::class.java,
+                            app.products.filter.ProductFilterViewModel::class.java,
                             "refresh",
                             "refresh()V",
                             0,
@@ -1071,7 +1071,7 @@ class ComposableScreenLambda private constructor(
                         composer
                     )
                     val listState = receiver as D.B_2
-                    val contentViewModel = firstArg as ez.k_2
+                    val contentViewModel = firstArg as app.products.filter.ProductFilterViewModel
                     Kp.g_2.h(
                         value,
                         booleanValue,
@@ -1121,11 +1121,11 @@ class ComposableScreenLambda private constructor(
                 if ((changedFlags and 0x5b) == 18 && composer.C()) {
                     composer.Q()
                 } else {
-                    val sharedState = secondArg as b0.q_2
+                    val sharedState = secondArg as androidx.compose.runtime.snapshots.SnapshotStateList<Any?> // b0.q_2
                     val transitionState = receiver as w.i_2
                     // firstArg and the transition state are passed to aA.o_2 as constructor
                     // argument values only.
-                    R.q_2.c(visibilityScope, aA.o_2(sharedState, 19, firstArg, transitionState), composer)
+                    R.q_2.c(visibilityScope, app.events2.AppComponent(sharedState, 19, firstArg, transitionState) /* aA.o_2 */, composer)
                     val visibleStates = transitionState.d
                     // Keyed by firstArg. A repeated key replaces the earlier entry, so only the
                     // latest visibility is kept. The cast to w.n_2 fails if the scope is not one.
@@ -1133,7 +1133,7 @@ class ComposableScreenLambda private constructor(
                     composer.W(-492369756)
                     var rememberedScope = composer.L()
                     if (rememberedScope === emptyValue) {
-                        rememberedScope = w.f_2()
+                        rememberedScope = w.f_2.a(visibilityScope)
                         composer.i0(rememberedScope)
                     }
                     composer.u(false)

@@ -216,7 +216,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 // would bind the fields to the wrong state.
                 kotlin.reflect.KProperty[] properties = addressform.AddressFormViewModel.$$delegatedProperties;
                 kotlin.reflect.KProperty firstProperty = properties[1];
-                hk.a_2.e(2131952923, 384, 24, null, null, (app.form.FormState) form.companyName.getValue(form, firstProperty), composer, firstField);
+                app.ui.components.AddressFormFieldsKt.FormTextField(2131952923, (app.form.FormState) form.companyName.getValue(form, firstProperty), firstField, androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), composer.real, 0, 0);
                 dv.d_2.e(column, 12, composer);
                 d0.m_2 secondField = z0.I_2.z(baseModifier, "input_tax_number");
                 kotlin.reflect.KProperty secondProperty = properties[2];
@@ -224,7 +224,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 int keyboardDefault = K.b0_2.e;
                 // Only the tax-number field passes a keyboard-options object. The company field
                 // passes null for that slot.
-                hk.a_2.e(2131952929, 384, 16, null, K.b0_2.a(gd.b_2.w(), 0, 3, 0, 27), taxState, composer, secondField);
+                app.ui.components.AddressFormFieldsKt.FormTextField(2131952929, taxState, secondField, K.b0_2.a(gd.b_2.w(), 0, 3, 0, 27).real, composer.real, 0, 0);
                 // This closes the groups opened for the column in the reverse order they were
                 // opened. Changing the number of open or close calls would unbalance the composer.
                 n3.d_2.A(composer, false, true, false, false);
@@ -260,11 +260,11 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 form.getClass();
                 kotlin.reflect.KProperty[] properties = addressform.AddressFormViewModel.$$delegatedProperties;
                 kotlin.reflect.KProperty firstProperty = properties[3];
-                hk.a_2.e(2131952093, 384, 24, null, null, (app.form.FormState) form.firstName.getValue(form, firstProperty), composer, firstField);
+                app.ui.components.AddressFormFieldsKt.FormTextField(2131952093, (app.form.FormState) form.firstName.getValue(form, firstProperty), firstField, androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), composer.real, 0, 0);
                 dv.d_2.e(column, 12, composer);
                 d0.m_2 secondField = z0.I_2.z(baseModifier, "input_lastname");
                 kotlin.reflect.KProperty secondProperty = properties[4];
-                hk.a_2.e(2131952094, 384, 24, null, null, (app.form.FormState) form.lastName.getValue(form, secondProperty), composer, secondField);
+                app.ui.components.AddressFormFieldsKt.FormTextField(2131952094, (app.form.FormState) form.lastName.getValue(form, secondProperty), secondField, androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), composer.real, 0, 0);
                 n3.d_2.A(composer, false, true, false, false);
                 composer.u(false);
             }
@@ -443,12 +443,12 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                         n3.d_2.y(0, content, new A0(composer), composer, 2058660585);
                         d0.m_2 pickerModifier = androidx.compose.foundation.layout.d_2.o(baseModifier, scope.b() * 0.3f);
                         d0.m_2 firstPicker = z0.I_2.z(pickerModifier, "point_picker_1");
-                        ik.f_2 picker = (ik.f_2) target;
+                        app.cache3.ComponentHost picker = (app.cache3.ComponentHost) target;
                         // The three pickers are given 100, 250 and 500 and are tagged
                         // point_picker_1 to point_picker_3 in that order.
-                        C4.a_2.j(100, picker, firstPicker, composer, 6);
-                        C4.a_2.j(250, picker, z0.I_2.z(pickerModifier, "point_picker_2"), composer, 6);
-                        C4.a_2.j(500, picker, z0.I_2.z(pickerModifier, "point_picker_3"), composer, 6);
+                        app.loyalty.donation.PointsPickerOptionKt.PointsPickerOption(100, picker, firstPicker, composer.real, 6, 0);
+                        app.loyalty.donation.PointsPickerOptionKt.PointsPickerOption(250, picker, z0.I_2.z(pickerModifier, "point_picker_2"), composer.real, 6, 0);
+                        app.loyalty.donation.PointsPickerOptionKt.PointsPickerOption(500, picker, z0.I_2.z(pickerModifier, "point_picker_3"), composer.real, 6, 0);
                         n3.d_2.A(composer, false, true, false, false);
                     }
                     return unit;
@@ -505,7 +505,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Bx.n_2 offer = (Bx.n_2) target;
+                        app.offer.Reward offer = (app.offer.Reward) target;
                         if (offer != null) {
                             d0.m_2 columnModifier = Jv.i_2.L(baseModifier, Jv.i_2.H(composer));
                             d0.b_2 horizontalAlignment = d0.a_2.n;
@@ -541,10 +541,10 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                             n3.d_2.y(0, content, new A0(composer), composer, 2058660585);
                             C.B_2 column = C.B_2.a;
                             d0.m_2 imageModifier = androidx.compose.foundation.layout.d_2.l(baseModifier, 264);
-                            xx.k_2 image = offer.b;
+                            model.core.Image image = offer.image;
                             // A missing image passes null through to the image call instead of
                             // skipping it.
-                            r0.c_2.f(image != null ? image.a : null, sz.x_2.WHITE, imageModifier, null, null, false, composer, 432);
+                            shared.BackdropImages.f(image != null ? image.url : null, app.compose.components.BackgroundTone.WHITE, imageModifier, null, null, false, composer, 432);
                             ac.c_2.k(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, 4));
                             d0.m_2 badgeModifier = z0.I_2.z(baseModifier, "badge_points");
                             composer.W(733328855);
@@ -573,7 +573,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                             n3.d_2.y(0, boxContent, new A0(composer), composer, 2058660585);
                             // The badge text is formatted from a resource with the offer's points
                             // value as its only argument.
-                            aw.c_2.b(Il.i_2.P(2131951809, new Object[]{offer.e}, composer), null, offer.f, composer, 0, 2);
+                            points.PointsBadgeKt.PointsBadge(Il.i_2.P(2131951809, new Object[]{offer.pointsAmount}, composer), null, offer.isApplicable, composer.real, 0, 2);
                             n3.d_2.A(composer, false, true, false, false);
                             dv.d_2.e(column, 12, composer);
                             d0.m_2 nameModifier = z0.I_2.z(baseModifier, "name");
@@ -583,14 +583,14 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                             d0.m_2 paddedName = androidx.compose.foundation.layout.a_2.l(nameModifier, horizontalPadding, 0.0f, 2);
                             G0.y_2 nameStyle = a.a_2.D(composer).d;
                             R0.i_2 nameAlign = new R0.i_2(3);
-                            F3_2.b(offer.c, paddedName, 0L, 0L, null, null, null, 0L, null, nameAlign, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
+                            F3_2.b(offer.name, paddedName, 0L, 0L, null, null, null, 0L, null, nameAlign, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65020);
                             float spacing = 16;
                             dv.d_2.e(column, spacing, composer);
                             d0.m_2 descriptionModifier = z0.I_2.z(baseModifier, "description");
                             long descriptionColor = a.a_2.y(composer).f;
                             G0.y_2 descriptionStyle = a.a_2.D(composer).k;
                             R0.i_2 descriptionAlign = new R0.i_2(3);
-                            F3_2.b(offer.d, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
+                            F3_2.b(offer.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65016);
                             dv.d_2.e(column, spacing, composer);
                             d0.m_2 infoModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, 0.0f, 2);
                             String infoText = Il.i_2.O(2131953017, composer);
@@ -846,7 +846,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        String label = ((zx.c_2) target).c;
+                        String label = ((app.home.model.Brand2) target).name;
                         composer.W(-100532806);
                         Pz.l_2 typography = (Pz.l_2) composer.n(Pz.k_2.b);
                         composer.u(false);

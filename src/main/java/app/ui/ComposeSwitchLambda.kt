@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import android.graphics.Typeface
@@ -19,10 +20,10 @@ import app.ui.components2.UiComponentsKt.rememberDebouncedAction
 import app.zentabex.ZentaBexView
 import cache.FrequentlyBoughtRepository
 import com.fentavio.peltedor.zentabex.core.STRZentaBexView
-import font.FontResolver
-import font.ImmutableFontLoadResult
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.ui.text.font.TypefaceResult.Immutable as ImmutableFontLoadResult
 import shared.CheckoutUiKt.OrderProductItem as HistoryItemView
-import input.DragMode
+import androidx.compose.foundation.text.selection.SelectionAdjustment as DragMode
 import input.LanguageChangeHandler
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function4

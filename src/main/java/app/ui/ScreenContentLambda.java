@@ -110,13 +110,13 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
             // label that calls extra with the item.
             if (item instanceof l0_2) {
                 composer.W(1699308948);
-                Gx.B_2 priceValue = ((l0_2) item).d;
+                app.productlist.PriceScenario priceValue = ((l0_2) item).d; // Gx.B_2 = app.productlist.PriceScenario
                 d0.m_2 modifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 0.0f, 80, 1);
-                String text = priceValue.a.getValue().b;
+                String text = priceValue.finalPrice.getValue().formatted;
                 long color;
                 // A Gx.w_2 value takes a theme color from the Pz palette. Any other kind gets its
                 // color from V4.a_2.z, computed from the full price value.
-                if (priceValue.a instanceof Gx.w_2) {
+                if (priceValue.finalPrice instanceof app.productlist.Regular2) { // Gx.w_2 = app.productlist.Regular2
                     // Two groups are opened here but only one is closed at the end of this branch;
                     // the u(false) after the if/else closes the other. Start and end calls must
                     // stay paired on every path.
@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     color = colors.d;
                 } else {
                     composer.W(470469055);
-                    Gx.p_2 companion = Gx.B_2.Companion;
+                    app.productlist.PriceScenarioCompanion companion = app.productlist.PriceScenario.Companion;
                     color = V4.a_2.z(priceValue, composer);
                 }
                 // Closes whichever group the if/else above opened, so there is one close per
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 composer.W(1699907279);
                 // This text becomes clickable only in this branch; the priced branch above has no
                 // click handler.
-                d0.m_2 modifier = androidx.compose.foundation.a_2.f(baseModifier, false, new E0.g_2(0), new Xy.n_2((Function1) this.extra, item, 0), 3);
+                d0.m_2 modifier = androidx.compose.foundation.a_2.f(baseModifier, false, new E0.g_2(0), new BoundItemClick((Function1) this.extra, item), 3);
                 String selectLabel = Il.i_2.O(2131952967, composer);
                 composer.W(-1372223815);
                 Pz.h_2 colors = (Pz.h_2) composer.n(Pz.k_2.a);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
         d0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(z0.I_2.z(d0.j.a, "button_select"), 1.0f), 16);
         // The button is enabled only while the state held in extra is false, so enabled is the
         // negation of that Boolean.
-        Vl.a_2.f(Xp.a_2.J(new cz.k_2(0, (ez.k_2) this.payload, ez.k_2.class, "selectFiltersAndNavigateBack", "selectFiltersAndNavigateBack()V", 0, 0), composer), modifier, !(Boolean) ((X_2) (V0_2) this.extra).getValue(), null, null, null, cz.c_2.a, composer, 1572912, 56);
+        Vl.a_2.f(Xp.a_2.J(new Wn.f_2(0, (app.products.filter.ProductFilterViewModel) this.payload, app.products.filter.ProductFilterViewModel.class, "selectFiltersAndNavigateBack", "selectFiltersAndNavigateBack()V", 0, 0), composer), modifier, !(Boolean) ((X_2) (V0_2) this.extra).getValue(), null, null, null, cz.c_2.a, composer, 1572912, 56);
         return Gp.B_2.a;
     }
 
@@ -320,7 +320,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 return Gp.B_2.a;
             }
             case 6: {
-                Ax.b_2 deliveryTerms = (Ax.b_2) p0;
+                app.delivery.DeliveryTerms deliveryTerms = (app.delivery.DeliveryTerms) p0; // Ax.b_2 = app.delivery.DeliveryTerms
                 R.p_2 composer = (R.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Vp.k_2.i("deliveryTerms", deliveryTerms);
@@ -757,10 +757,10 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     d0.m_2 modifier = z0.I_2.z(d0.j.a, "subcategories_item_show_all");
                     Function1 onItemClick = (Function1) this.extra;
                     Object[] args = new Object[1];
-                    wx.a_2 itemData = (wx.a_2) this.payload;
-                    d0.m_2 clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null, new Nv.a_2(onItemClick, itemData, 2), 7);
+                    category.ItemData itemData = (category.ItemData) this.payload; // wx.a_2 = category.ItemData
+                    d0.m_2 clickModifier = androidx.compose.foundation.a_2.f(modifier, false, null, new BoundItemClick(onItemClick, itemData), 7);
                     // The item's b value fills the single format argument of the "show all" label.
-                    args[0] = itemData.b;
+                    args[0] = itemData.name;
                     C4.a_2.h(Il.i_2.P(2131952891, args, composer), clickModifier, composer, 0);
                 }
                 return Gp.B_2.a;
@@ -896,11 +896,11 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     d0.m_2 modifier = z0.I_2.z(d0.j.a, "button_up");
-                    ez.k_2 buttons = (ez.k_2) this.payload;
+                    app.products.filter.ProductFilterViewModel buttons = (app.products.filter.ProductFilterViewModel) this.payload; // ez.k_2 = ProductFilterViewModel
                     String buttonId = (String) this.extra;
                     // The click action is remembered with the id from extra, so a different id
                     // gives a new handler.
-                    Vl.a_2.g(Xp.a_2.J(new Xi.e_2(15, buttons, buttonId), composer), modifier, false, null, cz.c_2.b, composer, 24624, 12);
+                    Vl.a_2.g(Xp.a_2.J((Function0) () -> { buttons.selectFilterValue(buttonId); return Gp.B_2.a; }, composer), modifier, false, null, cz.c_2.b, composer, 24624, 12);
                     // A spacer of 8 follows the button inside the same list item.
                     ac.c_2.k(composer, androidx.compose.foundation.layout.d_2.e(d0.j.a, 8));
                 }

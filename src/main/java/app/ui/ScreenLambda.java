@@ -100,7 +100,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
      * null first, or a first that holds a kotlin.Result.Failure, counts as not visible, and then the count is 0.
      */
     private final Object renderAnimatedContent(Object p1, Object p2) {
-        Gx.T_2 data;
+        app.productlist.ProductListFilters data; // Gx.T_2 = app.productlist.ProductListFilters (DataHolder.loadBrandFilters)
         boolean visible;
         int count;
         R.p_2 composer = (R.p_2) p1;
@@ -114,7 +114,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                 Object value = result.a;
                 visible = !(value instanceof kotlin.Result.Failure);
                 if (visible) {
-                    data = (Gx.T_2) (value instanceof kotlin.Result.Failure ? null : value);
+                    data = (app.productlist.ProductListFilters) (value instanceof kotlin.Result.Failure ? null : value);
                 } else {
                     data = null;
                 }
@@ -128,7 +128,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
             if (result != null) {
                 // The count comes from the payload only when the payload is present, so a failure
                 // or a missing result shows 0.
-                count = data != null ? data.a : 0;
+                count = data != null ? data.productsCount : 0;
                 composer.W(-1391188894);
                 androidx.compose.animation.a_2.d(visible, null, w.x_2.c(null, 3), w.x_2.d(null, 3), null, Z.g_2.b(composer, 1076453514, new app.compose.lambda.AnimatedVisibilityContent(count, (D.B_2) this.second, (Function0) this.third)), composer, 200064, 18);
                 composer.u(false);
@@ -536,8 +536,8 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     } else {
                         // The companion lookup has no effect on the call; only the details taken
                         // from first are passed on.
-                        Gx.B_2 details = ((Gx.Q_2) this.first).j;
-                        Gx.p_2 companion = Gx.B_2.Companion;
+                        app.productlist.PriceScenario details = ((Gx.Q_2) this.first).j; // Gx.B_2 = app.productlist.PriceScenario
+                        app.productlist.PriceScenarioCompanion companion = app.productlist.PriceScenario.Companion;
                         Vl.a_2.I(details, (Function1) this.second, (Function1) this.third, null, null, null, 0, null, composer, 8, 248);
                     }
                     return unit;
@@ -875,7 +875,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.Q();
                     } else {
                         d0.m_2 borderId = androidx.compose.ui.layout.a_2.c("border");
-                        long borderColor = ((i0.f_2) ((X_2) this.second).getValue()).a_4;
+                        long borderColor = ((i0.f_2) ((X_2) this.second).getValue()).a; // the label's packed Size (i0.f_2.a), read for the outline cutout
                         float borderWidth = z1_2.a;
                         i0_2 contentPadding = (i0_2) this.first;
                         // The border is drawn behind the content using the colour from the state
@@ -1081,7 +1081,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         boolean visible = result != null && !(result.a instanceof kotlin.Result.Failure) && !(Boolean) ((X_2) hiddenState).getValue();
                         androidx.compose.animation.EnterTransition enterTransition = w.x_2.c(null, 3);
                         androidx.compose.animation.ExitTransition exitTransition = w.x_2.d(null, 3);
-                        ez.k_2 content = (ez.k_2) this.second;
+                        app.products.filter.ProductFilterViewModel content = (app.products.filter.ProductFilterViewModel) this.second; // ez.k_2 = ProductFilterViewModel
                         X_2 hiddenMutableState = (X_2) hiddenState;
                         androidx.compose.animation.a_2.d(visible, backgroundModifier, enterTransition, exitTransition, null,
                                 Z.g_2.b(composer, 424001002, new ScreenContentLambda(28, content, hiddenMutableState)), composer, 200064, 16);

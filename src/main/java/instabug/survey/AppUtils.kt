@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package instabug.survey
 
@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -66,7 +67,7 @@ import com.adyen.checkout.components.core.internal.analytics.AnalyticsManager
 import checkout.base.BaseComponent
 import checkout.component.PaymentComponent
 import checkout.core.CheckoutConfiguration
-import checkout.config.ComponentCallback
+import checkout.core.PaymentComponentListener as ComponentCallback
 import checkout.creation.ComponentCreator
 import checkout.factories.*
 import logging.LogLevel
@@ -128,7 +129,7 @@ import com.android.volley.toolbox.BasicNetwork as HttpNetwork
 import com.android.volley.ExecutorDelivery as MainThreadDelivery
 import com.android.volley.RequestQueue as RequestPipeline
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel
-import reflection.Caller
+import kotlin.reflect.jvm.internal.calls.Caller
 import androidx.activity.compose.ActivityResultLauncherHolder as LauncherHolder
 import result.LauncherKeys
 import androidx.activity.compose.ManagedActivityResultLauncher as ManagedLauncher
@@ -141,7 +142,7 @@ import sheets.BottomSheets
 import androidx.compose.ui.state.ToggleableState as SelectionState
 import state.StateSemantics
 import support.EffectCollector
-import support.Helpers
+import kotlin.reflect.jvm.internal.calls.arity
 import logging.SdkLog
 import androidx.compose.material3.Text
 import app.theme2.ThemeLocals
@@ -690,8 +691,8 @@ abstract class AppUtils {
         @JvmStatic
         @Composable
         fun mapScreen(model: CheckoutDeliveryOrlenMapViewModel) {
-            val state = ComposeHelpers.collectState(model.uiState)
-            EffectCollector.observe(model.effects)
+            val state = model.uiState.collectAsState().value
+            EffectCollector.observe(model.pointEvents)
             BackHandler(onBack = model::navigateBack)
             val topBar: @Composable () -> Unit = { DeliveryMapTopBar(model) }
             val colors = ThemeLocals.LocalColors.current
@@ -718,7 +719,7 @@ abstract class AppUtils {
                 contentAlignment = Alignment.Center
             ) {
                 val barModifier = Modifier.height(40.dp).clip(ThemeLocals.LocalShapes.current.medium)
-                    .background(brush = SolidColor(ThemeLocals.LocalColors.current.container))
+                    .background(brush = SolidColor(ThemeLocals.LocalColors.current.sectionBackground))
                     .fillMaxWidth()
                 val painter = painterResource(2131230967)
                 val tint = ThemeLocals.LocalColors.current.content
@@ -912,7 +913,7 @@ abstract class AppUtils {
                 modifier = modifier.testTag("payment_assets_set")
                     .padding(horizontal = 40.dp)
                     .fillMaxWidth(),
-                horizontalArrangement = Arrangements.spaced,
+                horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
             ) {
                 paymentLogo(2131231061)
@@ -1010,12 +1011,12 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun validateArgumentCount(callable: Caller, args: Array<Any?>) {
+        fun validateArgumentCount(callable: Caller<*>, args: Array<Any?>) {
             // The count must equal the arity exactly, so both too few and too many arguments are
             // rejected.
-            if (Helpers.arity(callable) != args.size) {
+            if (callable.arity != args.size) {
                 throw IllegalArgumentException(
-                    "Callable expects " + Helpers.arity(callable) + " arguments, but " + args.size + " were provided."
+                    "Callable expects " + callable.arity + " arguments, but " + args.size + " were provided."
                 )
             }
         }

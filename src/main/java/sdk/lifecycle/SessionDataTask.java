@@ -12,7 +12,7 @@ import kotlinutil.NullChecks;
 
 import configs.ExperimentsConfig;
 
-import sessionstate.SessionExperiments;
+import experiments.SessionExperiments;
 
 import repository.ExperimentsRepository;
 
@@ -63,10 +63,10 @@ public final class SessionDataTask implements Runnable {
                     int saved = 0;
                     // Holds the config only when session experiments are turned on; otherwise
                     // nothing is stored and the disabled message is logged.
-                    ExperimentsConfig enabledConfig = ((Boolean) ExperimentsConfig.sessionExperimentsEnabled.getValue(experimentsConfig, ExperimentsConfig.properties[6])).booleanValue() ? experimentsConfig : null;
+                    ExperimentsConfig enabledConfig = ((Boolean) ExperimentsConfig.sessionExperimentsEnabled.getValue(experimentsConfig, ExperimentsConfig.delegatedProperties[6])).booleanValue() ? experimentsConfig : null;
                     SessionExperiments sessionExperiments = null;
                     if (enabledConfig != null) {
-                        int maxExperiments = ((Number) ExperimentsConfig.maxExperimentsPerSession.getValue(enabledConfig, ExperimentsConfig.properties[7])).intValue();
+                        int maxExperiments = ((Number) ExperimentsConfig.maxExperimentsPerSession.getValue(enabledConfig, ExperimentsConfig.delegatedProperties[7])).intValue();
                         SingletonCache.getInstance();
                         List experiments = ExperimentsRepository.getExperiments();
                         if (experiments == null) {
@@ -80,7 +80,7 @@ public final class SessionDataTask implements Runnable {
                         sessionExperiments = createdExperiments;
                     }
                     if (sessionExperiments != null) {
-                        ((ExperimentsProvider) ReviewEventSender.experimentsProviderLazy.getValue()).getClass();
+                        ((ExperimentsProvider) ProviderSingleton.sessionProvider.invoke()).getClass();
                         Configuration2 database = (Configuration2) ExperimentsProvider.databaseLazy.getValue();
                         // Insert failures are turned into a failure result so they are logged
                         // instead of ending the task.
@@ -101,12 +101,12 @@ public final class SessionDataTask implements Runnable {
                     }
                     if (saved == 0) {
                         ReviewEventSender reviewEventSender = ReviewEventSender.INSTANCE;
-                        InstabugLogger.logMessage("IBG-Core", "experiments weren't saved as Experiments seems to be disabled for your Instabug company account. Please contact support for more information.");
+                        InstabugLogger.logWarning("IBG-Core", "experiments weren't saved as Experiments seems to be disabled for your Instabug company account. Please contact support for more information.");
                     }
                     return;
                 }
                 default: {
-                    FeatureFlagsStore featureFlagsStore = (FeatureFlagsStore) ReviewEventSender.featureFlagsStoreLazy.getValue();
+                    FeatureFlagsStore featureFlagsStore = (FeatureFlagsStore) ProviderSingleton.sessionFeaturesProvider.invoke();
                     long serial = this.sessionSerial;
                     // An empty flag list is treated like null, so the session's stored row is
                     // deleted instead of writing an empty array.

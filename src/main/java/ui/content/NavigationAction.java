@@ -139,7 +139,7 @@ public final class NavigationAction extends i_2 implements Function0 {
             // Refresh goes through the view model. Branch 20 instead reloads the store source
             // directly.
             case 19:
-                ((AccountStoresMapViewModel) this.b).refresh();
+                ((AccountStoresMapViewModel) this.b).getContent();
                 return B_2.a;
             case 20:
                 ((AccountStoresMapViewModel) this.b).storeSource.reload();

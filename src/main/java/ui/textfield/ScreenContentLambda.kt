@@ -42,8 +42,8 @@ import ui.components.Separators
 import spacing.Spacers
 import ui.components.Texts
 import ui.format.NumberFormatting
-import ui.image.RemoteImage
-import ui.imaging.ImageScaling
+import images.RemoteImages as RemoteImage
+import coupondetailsui.ComposableContents
 import app.logs.SharedHelpers
 import app.ui.compose4.ScreenHelpers
 import ui.stores.StoresTopBar
@@ -521,7 +521,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                         url = image.url
                     }
                     // A null image passes a null URL, and the image call handles that case.
-                    RemoteImage.image(url, composeModifier, null, null, ImageScaling.DEFAULT, null, composer, 24624, 44)
+                    RemoteImage.image(url, composeModifier, null, null, ComposableContents.imagePlaceholder, null, composer, 24624, 44)
                 } else {
                     composer.Q()
                 }

@@ -101,4 +101,13 @@ public abstract class EditTextHolder extends Fragment {
     public String getLocalizedString(int resId) {
         return requireContext().getString(resId);
     }
+
+    /** The report screen's root, watched for the soft keyboard (LayoutListener kind 0). */
+    public View container;
+    /** The step arrow, hidden while the keyboard is up. */
+    public View arrow;
+    /** How many steps the report screen has; the arrow only shows with more than one. */
+    public int stepCount;
+    public boolean keyboardVisible;
+    public boolean keyboardPending;
 }

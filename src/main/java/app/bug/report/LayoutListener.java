@@ -15,6 +15,7 @@ import n.C_2;
 import o.D_2;
 import o.E_2;
 import o.J_2;
+import o.F_2;
 
 /**
  * Global-layout listener multiplexed by kind: keyboard detection for the report screen, or keeping
@@ -90,7 +91,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     return;
                 }
             case 3:
-                AppCompatSpinner spinner = (AppCompatSpinner) this.owner;
+                F_2 spinner = (F_2) this.owner;
                 if (!spinner.getInternalPopup().b()) {
                     spinner.f.l(E_2.b(spinner), E_2.a(spinner));
                 }

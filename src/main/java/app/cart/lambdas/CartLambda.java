@@ -1,6 +1,6 @@
 package app.cart.lambdas;
 
-import kotlincore.LazyValue2;
+import kotlin.Lazy;
 import kotlincore.Pair2;
 import kotlincore.Unit;
 
@@ -37,7 +37,7 @@ import cart3.CartProduct;
 
 import reflectsupport.Dispatcher;
 import reflectsupport.PaymentMethodSession;
-import reflectsupport.PeltedorLayerItem;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
@@ -58,7 +58,7 @@ import model.core.Price;
 import serialkinds.EmptyBuilder;
 import serialkinds.StructureKinds;
 
-import textsearch.TextPattern;
+import kotlin.text.Regex;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +142,7 @@ public final class CartLambda extends Lambda implements Function0 {
                     // The old quantity is read from the current cart state, so this event has to
                     // be built before the update is launched.
                     pair2Arr[3] = new Pair2("quantity_old", cartProduct.quantity);
-                    Price price = cartProduct.price.current;
+                    Price price = cartProduct.price.unitFinal;
                     pair2Arr[4] = new Pair2("price", price.formatted);
                     pair2Arr[5] = new Pair2("currency", price.currency);
                     pair2Arr[6] = new Pair2("item_brand", cartProduct.brand);
@@ -168,7 +168,7 @@ public final class CartLambda extends Lambda implements Function0 {
                 SerialDescriptor[] elementDescriptors = new SerialDescriptor[i2];
                 for (i = 0; i < i2; i++) {
                     elementDescriptors[i] = ServiceLocator.buildSerialDescriptorOfKind(
-                            ((String) obj2) + '.' + enumDescriptor.e[i], StructureKinds.OBJECT, new SerialDescriptor[0], EmptyBuilder.INSTANCE);
+                            ((String) obj2) + '.' + enumDescriptor.getElementName(i), StructureKinds.OBJECT, new SerialDescriptor[0], EmptyBuilder.INSTANCE);
                 }
                 return elementDescriptors;
             case 2:
@@ -206,16 +206,16 @@ public final class CartLambda extends Lambda implements Function0 {
                     // An array type has exactly one argument, its component type, so only index 0
                     // is valid.
                     if (i2 != 0) {
-                        throw new PeltedorLayerItem("Array type has been queried for a non-0th argument: " + dispatcher);
+                        throw new KotlinReflectionInternalError("Array type has been queried for a non-0th argument: " + dispatcher);
                     }
                     componentType = ((GenericArrayType) subtype2).getGenericComponentType();
                     Intrinsics.h("{\n                      \u2026                        }", componentType);
                 } else {
                     if (!(subtype2 instanceof ParameterizedType)) {
-                        throw new PeltedorLayerItem("Non-generic type has been queried for arguments: " + dispatcher);
+                        throw new KotlinReflectionInternalError("Non-generic type has been queried for arguments: " + dispatcher);
                     }
                     // An index past the argument list throws from List.get.
-                    componentType = (Type) ((List) ((LazyValue2) obj2).getValue()).get(i2);
+                    componentType = (Type) ((List) ((Lazy) obj2).getValue()).get(i2);
                     if (componentType instanceof WildcardType) {
                         WildcardType wildcardType = (WildcardType) componentType;
                         Type[] lowerBounds = wildcardType.getLowerBounds();
@@ -237,9 +237,9 @@ public final class CartLambda extends Lambda implements Function0 {
                 }
                 return componentType;
             case 4:
-                TextPattern pattern = (TextPattern) obj;
-                // arg1 is the text to search, and intArg is passed as the first argument to find.
-                return pattern.find(i2, (CharSequence) obj2);
+                Regex pattern = (Regex) obj;
+                // arg1 is the text to search, and intArg is the index find starts at.
+                return pattern.find((CharSequence) obj2, i2);
             // Covers case 5 and any other unmatched index. arg1 is the preferences name and intArg
             // is the mode.
             default:

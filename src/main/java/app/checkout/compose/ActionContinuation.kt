@@ -42,7 +42,7 @@ class ActionContinuation() : suspend () -> Any? {
      */
     suspend fun runAction(kind: Int, target: Any): Any? {
         return when (kind) {
-            0 -> (target as LoyaltyCharitiesViewModel).charitiesRepository.frozen()
+            0 -> (target as LoyaltyCharitiesViewModel).loyaltyRepository.fetchConfig()
             1 -> (target as SwapInfoRepository).replay()
             // Kind 2 runs target itself as a suspend lambda and returns its result.
             2 -> (target as suspend () -> Any?)()

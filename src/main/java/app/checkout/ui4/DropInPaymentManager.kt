@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
-import payment.helpers.buildSessionParams
+import payment.helpers.PaymentUtilsKt.buildSessionParams
 import checkout.model.AdyenCardMethod
 import checkout.model.AdyenPaymentMethod
 import checkout.model.BlikWithCode
@@ -202,7 +202,7 @@ class DropInPaymentManager(
     ): String {
         CrashlyticsUtilsEx.b("startPayment with sessions")
 
-        val params = buildSessionParams(checkoutSession)
+        val params = buildSessionParams(checkoutSession.sessionSetupResponse.let { app.parcel.SessionCheckoutState(it.id, it.sessionData, it.amount, it.expiresAt, it.returnUrl, it.configuration, it.shopperLocale, checkoutSession.componentValue, checkoutSession.extra) })
         val locale = checkoutConfiguration.shopperLocale ?: params.locale
 
         // Verbose logging only in debuggable builds.

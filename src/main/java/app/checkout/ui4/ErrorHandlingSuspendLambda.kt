@@ -1,7 +1,7 @@
 package app.checkout.ui4
 
 import com.adyen.checkout.core.exception.CheckoutException
-import handler.ActionClickHandler
+import xs.a_2 as ActionClickHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first

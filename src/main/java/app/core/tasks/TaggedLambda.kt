@@ -298,7 +298,7 @@ class TaggedLambda(
             else -> {
                 val repository = (payload as PredefinedUIContentSettings).repository
                 val key = StorageKey.UI_VARIANT
-                val keyName = key.key()
+                val keyName = key.key
                 val store = repository.store
                 var variant: UiVariant? = null
                 val stored = store.getString(keyName, null)
@@ -307,7 +307,7 @@ class TaggedLambda(
                     if (parsed != null) {
                         // A parsed stored variant is removed after reading, so it is used only
                         // once.
-                        store.remove(key.key())
+                        store.remove(key.key)
                         variant = UiVariant.valueOf(parsed)
                     }
                 }

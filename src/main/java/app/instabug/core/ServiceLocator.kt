@@ -149,6 +149,11 @@ import kotlin.reflect.KType
  */
 abstract class ServiceLocator {
     companion object {
+        /** The bare access to the locator that decompiled callers make before using it; its state is set up on first use. */
+        @JvmStatic
+        fun ensureInitialized() {
+        }
+
         @Volatile
         @JvmField
         var sentryHintsHolder: i_2? = null

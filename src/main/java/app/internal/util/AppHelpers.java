@@ -50,13 +50,13 @@ import apm.ApmComponent;
 import apm.ApmComponentImpl;
 import apmcache.ApmCacheHandler;
 import apm.ApmConfigProvider;
-import apmcore.AppFlowDataSource;
+import apm.flow.DatabaseErrorReporter;
 import apm.flow.AppFlowStore;
 import apmflows.CompositeMapper;
 import session.flow.FlowWriteCoordinator;
 import logging.InternalLogger;
 import apmroot.CoreComponent;
-import appstate.AppStateProvider;
+import tracing.TraceSettings;
 import bottomsheet.SheetEventHandler;
 import bottomsheet.SheetStateEffect;
 import buttons.ButtonLabelLambda;
@@ -74,7 +74,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.model.Coordinator;
 import coredefaults.CoreDefaults;
-import corehandlers.SharedHandlers;
+import app.support3.Environment;
 import corehandlers.StartupTasks;
 import corehandlers.ValidatingWrapper;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -113,9 +113,9 @@ import writers.QuizController;
 import kotlinunit.UnitValue;
 import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import mappers.ColumnMapper;
+import app.serialize.JsonMapper;
 import metricmappers.MetricMapper;
-import app.ui.components.NavigationIconType;
+import app.navbar.NavigationIconKind;
 import navigation.NavEntry;
 import navlambdas.NavContentLambda;
 import app.mapping.graphql.ComposableUtils;
@@ -600,7 +600,7 @@ public abstract class AppHelpers {
         ApmComponent apm = getApmComponent();
         CoreComponent root;
         if (apm != null) {
-            SharedHandlers sharedHandlers = new SharedHandlers(15);
+            Environment sharedHandlers = new Environment(15);
             SpanMapper spanMapper = new SpanMapper(15);
             AttributeMapper attributeMapper = new AttributeMapper(15);
             io.sentry.hints.i_2 hintHandler = new io.sentry.hints.i_2(15);
@@ -635,8 +635,8 @@ public abstract class AppHelpers {
                     if (currentRef == null || (dataSource = currentRef.get()) == null) {
                         DatabaseProvider databaseManager = ServiceLocator.getDatabaseManager();
                         if (databaseManager != null) {
-                            dataSource = new AppFlowDataSource(databaseManager, ServiceLocator.getApmLogger(),
-                                    new ColumnMapper(3), new ColumnMapper(2), new SharedHandlers(17));
+                            dataSource = new DatabaseErrorReporter(databaseManager, ServiceLocator.getApmLogger(),
+                                    new JsonMapper(3), new JsonMapper(2), new Environment(17));
                         } else {
                             dataSource = null;
                         }
@@ -646,9 +646,9 @@ public abstract class AppHelpers {
                     }
                 }
             }
-            AppFlowDataSource flowDataSource = (AppFlowDataSource) dataSource;
+            DatabaseErrorReporter flowDataSource = (DatabaseErrorReporter) dataSource;
             if (flowDataSource != null) {
-                AppStateProvider appStateProvider = ServiceLocator.getAppStateProvider();
+                TraceSettings appStateProvider = ServiceLocator.getTraceSettings();
                 if (appStateProvider != null) {
                     FlowSettings flowSettings = ServiceLocator.getFlowSettings();
                     InternalLogger logger = ServiceLocator.getApmLogger();
@@ -761,7 +761,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void CodeInputScreen(NavigationIconType navigationIconType, ComposableLambda title,
+    public static final void CodeInputScreen(NavigationIconKind navigationIconType, ComposableLambda title,
             ComposableLambda subtitle, String code, Function1 onCodeChange, boolean isLoading, Function1 onNextClick,
             Function0 onBackClick, Composer composer, int changed) {
         RuntimeChecks.checkParameter("navigationIconType", navigationIconType);
@@ -998,7 +998,7 @@ public abstract class AppHelpers {
 
     public static final void ensureInitialized() {
         // Calling getInstance forces the shared handlers to exist before the startup tasks run.
-        SharedHandlers.getInstance().getClass();
+        Environment.getInstance().getClass();
         StartupTasks.run();
     }
 

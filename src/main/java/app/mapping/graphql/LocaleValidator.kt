@@ -56,7 +56,7 @@ import graphics.ColorValue
 import androidx.compose.ui.graphics.RectangleShape
 import hashing.OutlinedSteps as ComposerGroups
 import headers.Headers
-import app.runtime.ImageLoader
+import coil.ImageLoader
 import imagetasks.ImageLoadTask
 import imaging.AsyncImages
 import inlineclasses.InlineClasses
@@ -126,7 +126,8 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ReflectionEr
 import refresh.BackAction
 import refresh.RefreshState
 import refreshui.RefreshStates
-import request.ImageRequestBuilder
+import coil.request.ImageRequest.Builder as ImageRequestBuilder
+import coil.request.DefaultRequestOptions
 import res.PathHelper
 import resources.StringResources
 import resources.ComposeResources
@@ -525,7 +526,7 @@ abstract class LocaleValidator {
             val context = view.context
             var loader = logoImageLoader
             if (loader == null) {
-                loader = ImageLoader(context, 5)
+                loader = ImageLoader(context)
                 logoImageLoader = loader
             }
             var placeholder = placeholderRes
@@ -732,10 +733,10 @@ abstract class LocaleValidator {
                     actualScale = ContentScales.fit
                 }
                 actualAlignment = Alignments.center
-                val imageModifier = UiHelpers.imageModifier(actualModifier)
+                val imageModifier = UiHelpers.decorate(actualModifier)
                 val request = ImageRequestBuilder(composer.consume(LocalContext) as Context)
-                request.data = url
-                request.applyDefaults()
+                request.data(url)
+                request.defaults(DefaultRequestOptions())
                 AsyncImages.asyncImage(
                     request.build(), null, imageModifier,
                     ComposableLambdas.composableLambda(composer, 1055372758, WrappedContent(7, content)), null,

@@ -5,7 +5,7 @@ import app.binding.GroupItemsDelegate;
 
 import accessibility.ActionAccessibilityDelegate;
 
-import actions.GroupAccessibilityAction;
+import app.ui.state.DispatchLambda;
 
 import android.content.Context;
 import android.view.View;
@@ -112,7 +112,7 @@ public final class GroupListAdapter extends RecyclerView.Adapter implements Grou
         // accessibility handlers are attached once here, not on every bind.
         StoryGroupItemContainer storyGroupItemContainer = new StoryGroupItemContainer(context, peltedorZentaBexConfig, reelsInstanceSetting);
         storyGroupItemContainer.setOnClickListener(new StoryGroupClickListener(storyGroupItemContainer, 4, this, reelsListView));
-        GroupAccessibilityAction accessibilityAction = new GroupAccessibilityAction(8, this);
+        DispatchLambda accessibilityAction = new DispatchLambda(8, this);
         x1.Z_2.o(storyGroupItemContainer, new ActionAccessibilityDelegate(accessibilityAction, 7, false));
         return new GroupViewHolder(storyGroupItemContainer);
     }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.binding.BadgeCountdownTimer
 import com.fentavio.peltedor.StoryGroupBadgeStyle
-import countdown.Countdown
+import app.adid.RawEvent as Countdown
 import drawable.DrawableFactory
 import java.util.Date
 
@@ -23,7 +23,7 @@ internal class StoryGroupBadgeView(context: Context, private val settings: Reels
         TextView(context).apply {
             textSize = fontSize
             setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
-            typeface = settings.groupStyling.textStyle.typeface
+            typeface = settings.baseCover.text.nameTypeface
         }
     }
 
@@ -78,7 +78,7 @@ internal class StoryGroupBadgeView(context: Context, private val settings: Reels
             badgeTextView.apply {
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
                 this.text = text
-                typeface = settings.groupStyling.textStyle.typeface
+                typeface = settings.baseCover.text.nameTypeface
                 setTextColor(color)
             }
 

@@ -116,4 +116,15 @@ public final class ProductFilterViewModel extends f0_2 {
         // which refreshes the section code.
         CoroutineResumer.launchRequest(a0_2.l(this), new ViewModelEffectLambda(this, productListConfig, null, 23), new SwitchLambda(2, this.updatingState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6), new SetSectionAttributeCode(this, null), null, new SwitchLambda(2, this.selectedOptionState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 5), null, 40);
     }
+
+    /**
+     * The filter screen's select button: the filters chosen here become the parent's selected filters, the product
+     * list is refreshed with them, and the screen goes back.
+     */
+    public final void selectFiltersAndNavigateBack() {
+        Collection selected = (Collection) this.filterCategories.getValue();
+        this.productListFiltersViewModel.selectedFilters = selected;
+        this.productListFiltersViewModel.updateProductList(selected);
+        this.navigationManager.send(pl.solvirio.navigation.directions.main.MainNavigation.BackNavigation.INSTANCE);
+    }
 }

@@ -29,7 +29,7 @@ import app.monitoring.SRAnalytics;
 
 import app.support3.AppContext;
 
-import app.tasks5.ResultKt;
+import kotlin.ResultKt;
 
 import java.nio.charset.StandardCharsets;
 

@@ -2,6 +2,7 @@ package app.ui.components
 
 import addressform.AddressFormViewModel
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,7 +14,7 @@ import app.form.FormState
 
 /** A typed text field bound to a form [field]: shows its text under the label [labelRes] and writes each edit back. */
 @Composable
-fun FormTextField(labelRes: Int, field: FormState, modifier: Modifier = Modifier) {
+fun FormTextField(labelRes: Int, field: FormState, modifier: Modifier = Modifier, keyboardOptions: KeyboardOptions = KeyboardOptions.Default) {
     val error = field.getFirstError()
     OutlinedTextField(
         value = field.value.value as String,
@@ -21,6 +22,7 @@ fun FormTextField(labelRes: Int, field: FormState, modifier: Modifier = Modifier
         modifier = modifier.fillMaxWidth(),
         label = { Text(stringResource(labelRes)) },
         isError = error != null,
+        keyboardOptions = keyboardOptions,
         singleLine = true,
     )
 }

@@ -1796,4 +1796,10 @@ public abstract class UiComponentsKt {
         }
         return true;
     }
+
+    /** Written (H67): a featured category tile (app.ui.HomeSectionItem kind 3); hands on to the composable. */
+    public static void FeaturedCategoryItem(model.core.Image image, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.category.ui.CategoryItemViews.FeaturedCategoryItem(image, onClick, modifier, composer, changed);
+    }
 }

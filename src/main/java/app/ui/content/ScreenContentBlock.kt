@@ -51,7 +51,7 @@ import app.callback.StateContentLambda
 import ui.textfield.TextFieldCallback
 import composable.ComposableLambdas
 import buttons.AppButtons
-import catalog.ProductItem
+import app.productlist.ProductItem // catalog.ProductItem
 import category.CategoriesTopBar
 import checkout.address.ui.BillingAddressLambda
 import checkout.address.ui.CheckoutShippingAddressListLambda

@@ -40,7 +40,7 @@ import modifiers.ModifierCompanion;
 
 import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel;
 
-import storesmap.StoresMapState;
+import stores.AccountStoresMapUiState;
 
 // kind 0 renders the stores map, kind 1 the screen content around it.
 public final class StoresMapContent2 extends Lambda implements Function3 {
@@ -74,10 +74,10 @@ public final class StoresMapContent2 extends Lambda implements Function3 {
                     MutableState state = this.state;
                     // Camera position, zoom and location status are read from the current state on
                     // each recomposition, so the map follows every state update.
-                    AppMapKt.Map2(2131231069, ((StoresMapState) state.getValue()).camera.position, ((StoresMapState) state.getValue()).camera.zoom,
+                    AppMapKt.Map2(2131231069, ((AccountStoresMapUiState) state.getValue()).camera.position, ((AccountStoresMapUiState) state.getValue()).camera.zoom,
                             new CaseDispatchFunction(2, this.viewModel, AccountStoresMapViewModel.class, "onMapMoved",
                             "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 17),
-                            Intrinsics.areEqual(((StoresMapState) state.getValue()).locationStatus, LocationEnabled.INSTANCE),
+                            Intrinsics.areEqual(((AccountStoresMapUiState) state.getValue()).locationStatus, LocationEnabled.INSTANCE),
                             UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, this.viewModel, AccountStoresMapViewModel.class, "onMyLocationButtonClick",
                             "onMyLocationButtonClick()V", 0, 20), composer), null,
                             ComposableLambdaFactory.create(composer, 1531537540, new ScreenContentLambda(20, items, this.viewModel)), (R.p_2) composer, 12582912);
@@ -97,7 +97,7 @@ public final class StoresMapContent2 extends Lambda implements Function3 {
                     MutableState state2 = this.state;
                     // The retry action reloads the content through getContent, debounced against
                     // repeated taps.
-                    CoroutineResumer.render(((StoresMapState) state2.getValue()).content, ((StoresMapState) state2.getValue()).status,
+                    CoroutineResumer.render(((AccountStoresMapUiState) state2.getValue()).content, ((AccountStoresMapUiState) state2.getValue()).status,
                             UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, this.viewModel, AccountStoresMapViewModel.class, "getContent",
                             "getContent()V", 0, 19), composer2), modifier, null, null, null,
                             ComposableLambdaFactory.create(composer2, -1627128354, new StoresMapContent2(this.viewModel, (MutableState2) state2, 0)), composer2, 12582920, 112);

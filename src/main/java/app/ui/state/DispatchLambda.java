@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import Gp.B_2;
 
-import K9.D_2;
+import app.reels.ActionManager;
 
 import R.V0_2;
 
@@ -22,9 +22,9 @@ import ar.o_2;
 import com.fentavio.peltedor.data.managers.product.STRCart;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
-import app.compose.lambda.p_2;
+import app.bridge2.StoryTimerView;
 
-import peltedor.model.S_2;
+import peltedor.model.PeltedorGroupItem;
 
 import io.sentry.R0_2;
 
@@ -110,8 +110,8 @@ public final class DispatchLambda extends m_2 implements Function1 {
         switch (caseIndex) {
             case 0: {
             STRCart cart = (STRCart) p1;
-            na.j holder = (na.j) target;
-            holder.g.b(na.j.j[1], holder, cart);
+            app.zentabex.ZentaBexView holder = (app.zentabex.ZentaBexView) target;
+            app.zentabex.ZentaBexView.attachGroupRecyclerView$lambda$6$lambda$0(holder, cart);
             return unit;
         }
             case 1: {
@@ -125,19 +125,19 @@ public final class DispatchLambda extends m_2 implements Function1 {
         }
             case 2: {
             long longValue = ((Number) p1).longValue();
-            pa.b_2 timerView = (pa.b_2) target;
-            if (!timerView.g) {
+            app.bridge2.StoryTimerView timerView = (app.bridge2.StoryTimerView) target;
+            if (!timerView.isSeeking) {
             // Progress is the elapsed time (offset e plus the tick) as a fraction of d, scaled to
             // the bar maximum; for example e=1000, tick=500, d=3000 and max 100 gives 50.
-            timerView.b().setProgress((int) ((timerView.e * 1.0F + longValue) / timerView.d * timerView.b().getMax()));
-                p_2 onTimeUpdated = timerView.h;
+            timerView.getProgressBar().setProgress((int) ((timerView.currentTime * 1.0F + longValue) / timerView.duration * timerView.getProgressBar().getMax()));
+                app.compose.lambda.SwitchLambda onTimeUpdated = timerView.onTick;
                 // The callback must be assigned before ticks arrive; a missing one ends in an
                 // exception rather than a silent skip.
                 if (onTimeUpdated == null) {
                     Vp.k_2.q("onTimeUpdated");
                     throw null;
                 }
-                onTimeUpdated.n(longValue + timerView.e, timerView.d);
+                onTimeUpdated.invoke(longValue + timerView.currentTime, timerView.duration);
         }
             return unit;
         }
@@ -155,18 +155,18 @@ public final class DispatchLambda extends m_2 implements Function1 {
         }
             case 4: {
             MotionEvent event = (MotionEvent) p1;
-            ra.h_2 feedView = (ra.h_2) target;
+            app.dispatch5.StoryFeedView feedView = (app.dispatch5.StoryFeedView) target;
             feedView.setHorizontalScrollActive$peltedor_release(true);
-            ta.b_2 actionManager = feedView.getActionManager$peltedor_release();
+            app.reels.ActionManager actionManager = feedView.getActionManager$peltedor_release();
             // The width and height are read but never used.
             feedView.getWidth();
             feedView.getHeight();
             actionManager.getClass();
-            D_2 handler = actionManager.a;
+            app.peltedor.presenter.StoryLayoutBinding handler = actionManager.gestureHandler;
             // With no handler installed, the touch is dropped but horizontal scrolling is still
             // marked active.
             if (handler != null) {
-            handler.b(event);
+            handler.handleTouchEvent(event);
         }
             return unit;
         }
@@ -217,10 +217,10 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 8: {
             View view = (View) p1;
             Vp.k_2.i("view", view);
-            sa.m_2 itemView;
-            if (view instanceof sa.m_2) itemView = (sa.m_2) view;
+            app.peltedor.group.StoryGroupItemContainer itemView;
+            if (view instanceof app.peltedor.group.StoryGroupItemContainer) itemView = (app.peltedor.group.StoryGroupItemContainer) view;
             else itemView = null;
-            S_2 groupItem;
+            peltedor.model.PeltedorGroupItem groupItem;
             if (itemView == null) {
             groupItem = null;
         }
@@ -228,8 +228,8 @@ public final class DispatchLambda extends m_2 implements Function1 {
             groupItem = itemView.getPeltedorGroupItem();
         }
             if (groupItem != null) {
-            sa.b_2 adapter = (sa.b_2) target;
-            Iterator iterator = adapter.a().iterator();
+            app.peltedor.group.GroupListAdapter adapter = (app.peltedor.group.GroupListAdapter) target;
+            Iterator iterator = adapter.getPeltedorGroupItems().iterator();
             // Finds the position of the group by its id; when nothing matches, the position is -1,
             // so the announced position becomes 0.
             while (true) {
@@ -237,25 +237,25 @@ public final class DispatchLambda extends m_2 implements Function1 {
             intResult = -1;
             break;
         }
-            S_2 candidate = (S_2) iterator.next();
+            peltedor.model.PeltedorGroupItem candidate = (peltedor.model.PeltedorGroupItem) iterator.next();
             String candidateId;
             if (candidate == null) candidateId = null;
-            else candidateId = candidate.a;
-            if (Vp.k_2.d(groupItem.a, candidateId)) break;
+            else candidateId = candidate.groupId;
+            if (Vp.k_2.d(groupItem.groupId, candidateId)) break;
             intResult ++;
         }
-            sa.d_2 listView = adapter.n;
-            String statusText = H9.a_2.b(listView.f, groupItem.u ? 2131953056: 2131953067);
+            app.peltedor.group.ReelsListView listView = adapter.reelsList;
+            String statusText = localization.LocalizationManager.getString(listView.localizationManager, groupItem.seen ? 2131953056: 2131953067);
             // Builds accessibility text from the 1-based position, the item count, the title and a
             // seen or unseen status.
-            return listView.f.a(groupItem.h ? 2131953059 : 2131953060, intResult + 1, adapter.getItemCount(), groupItem.b, statusText);
+            return listView.localizationManager.getString(groupItem.pinned ? 2131953059 : 2131953060, intResult + 1, adapter.getItemCount(), groupItem.title, statusText);
         }
             // Views that carry no group item get an empty description.
             return "";
         }
             case 9: {
-            S_2 groupItem = (S_2) p1;
-            return sa.d_2.r((sa.d_2) target, groupItem);
+            peltedor.model.PeltedorGroupItem groupItem = (peltedor.model.PeltedorGroupItem) p1;
+            return app.peltedor.group.ReelsListView.findStoryGroupView((app.peltedor.group.ReelsListView) target, groupItem);
         }
             case 10: {
             Throwable error = (Throwable) p1;

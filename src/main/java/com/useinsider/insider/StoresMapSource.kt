@@ -17,6 +17,9 @@ interface StoresMapSource : LocationAware {
     /** The user moved the map to [position] at [zoom]. */
     fun moveTo(position: Position, zoom: Float)
 
+    /** Centres the map on [position] (a store picked on the map), keeping the zoom. */
+    fun moveTo(position: Position)
+
     /** Reads the location and permission states again (after the user changed them in the system settings). */
     fun reload()
 }

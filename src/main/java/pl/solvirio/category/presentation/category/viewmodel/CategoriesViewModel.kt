@@ -13,4 +13,9 @@ class CategoriesViewModel(
     @JvmField val navigationManager: NavigationManager
 ) : BaseViewModel(
     backendFunction = categoryRepository::loadCategories
-)
+) {
+    /** Opens the search screen from the categories top bar. */
+    fun navigateToSearch() {
+        navigationManager.send(pl.solvirio.navigation.directions.search.SearchNavigation.SearchScreenNavigation())
+    }
+}

@@ -1,5 +1,6 @@
 package pl.solvirio.newspaper.presentation.detail.viewmodel
 
+import pl.solvirio.navigation.directions.main.MainNavigation
 import app.mapping.graphql.ComposableUtils.missingArgument
 import coroutines.launchRequest
 import androidx.lifecycle.SavedStateHandle
@@ -67,5 +68,9 @@ class NewspaperDetailViewModel(
             onLoading = isLoading::emit,
             onMessage = messages::emit,
         )
+    }
+
+    fun navigateBack() {
+        navigationManager.send(MainNavigation.BackNavigation)
     }
 }

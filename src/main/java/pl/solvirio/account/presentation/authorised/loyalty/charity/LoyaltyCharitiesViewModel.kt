@@ -18,7 +18,7 @@ import scope.launchSafely
  * Shows the charity list together with the user's current loyalty points in one state.
  */
 class LoyaltyCharitiesViewModel(
-    private val loyaltyRepository: LoyaltyRepository,
+    val loyaltyRepository: LoyaltyRepository,
     @JvmField val navigationManager: CommandChannelHolder,
     @JvmField val promptMessage: MessageEmitter,
     @JvmField val resources: ClockSource

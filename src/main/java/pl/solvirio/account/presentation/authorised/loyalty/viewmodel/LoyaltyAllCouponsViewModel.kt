@@ -3,7 +3,10 @@ package pl.solvirio.account.presentation.authorised.loyalty.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cart2.CouponViewModel
+import app.cart2.UiState
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -24,7 +27,7 @@ class LoyaltyAllCouponsViewModel(
     init {
         fetchCoupons()
 
-        couponsState.map { it.coupons }
+        (uiState as StateFlow<UiState>).map { (it.coupons?.getOrNull() as? List<*>)?.toImmutableList() }
             .filterNotNull()
             .onEach(action = ::handleOptionalDeepLink)
             .launchIn(scope = viewModelScope)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import loyalty.LoyaltyRepository
 import app.navigation3.CommandChannelHolder
-import network.ApiCallState
+import app.offer.LoyaltyPoints
 import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation
 
 class LoyaltyViewModel(
@@ -20,8 +20,8 @@ class LoyaltyViewModel(
      * tell them apart.
      */
     val state = loyaltyRepository.pointsFlow.map { apiState ->
-        if (apiState is ApiCallState.Success) {
-            apiState.data
+        if (apiState is LoyaltyPoints) {
+            apiState.points
         } else {
             null
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
 import app.map3.LocationAware
-import pl.solvirio.navigation.directions.main.MainNavigation
+import pl.solvirio.navigation.directions.account.AccountNavigation
 import app.navigation3.CommandChannelHolder as NavigationManager
 import repository.StoresRepository
 import storelists.emptyStoreList
@@ -76,6 +76,9 @@ class AccountStoresMapViewModel(
         )
     }
 
-    /** Leaves the screen: sends the back navigation through the navigation channel. */
-    fun navigateBack() = navigationManager.send(MainNavigation.BackNavigation)
+    /** Leaves the stores and pharmacies flow (as the compiled references in ui.content.NavigationAction 16/17 do). */
+    fun navigateBack() = navigationManager.navigate(AccountNavigation.StoresAndPharmacies.Finish)
+
+    /** Switches to the stores list (ui.content.NavigationAction 18). */
+    fun navigateToList() = navigationManager.navigate(AccountNavigation.StoresAndPharmacies.List)
 }

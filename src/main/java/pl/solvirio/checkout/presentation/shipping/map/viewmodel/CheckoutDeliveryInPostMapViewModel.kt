@@ -89,12 +89,22 @@ class CheckoutDeliveryInPostMapViewModel (
      * Each call starts a fresh loader; isLoading and selectedPoint are shared, so concurrent calls
      * write to the same flags.
      */
-    fun loadInPostPoints(query: PointsQuery?): DerivedFlow {
+    fun loadInPostPoints(query: PointsQuery?): Flow<Any?> {
         val loader = InPostPointsLoader(this, query, null)
         // Loading flag and selected point are fed from the loader's progress and result
         val loading = Kp.g_2.c0(l_2(3, loader), isLoading::emit)
         return Kp.g_2.d0(selectedPoint::emit, loading)
     }
+
+    /**
+     * The InPost points around [position] as one Result, with the loading flag around the load; the result also goes
+     * to selectedPoint.
+     */
+    fun collectInPostEvents(position: model.core.Position?): Flow<Any?> =
+        Kp.g_2.c0(Kp.g_2.d0(selectedPoint::emit, kotlinx.coroutines.flow.flow<Any?> {
+            val out = this
+            app.pickup.map.InPostMapPointsCollector(this@CheckoutDeliveryInPostMapViewModel, position).invoke { out.emit(Result.success(it)) }
+        }), isLoading::emit)
 
     /**
      * Follows the store's location flow and maps each update into map actions on this view model.

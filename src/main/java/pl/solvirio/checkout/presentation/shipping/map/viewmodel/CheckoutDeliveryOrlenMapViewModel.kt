@@ -89,12 +89,22 @@ class CheckoutDeliveryOrlenMapViewModel(
      * Each call starts a fresh loader; isLoading and selectedPoint are shared, so concurrent calls
      * write to the same flags.
      */
-    fun loadOrlenPoints(query: PointsQuery?): DerivedFlow {
+    fun loadOrlenPoints(query: PointsQuery?): Flow<Any?> {
         val loader = OrlenPointsLoader(this, query, null)
         // Loading flag and selected point are fed from the loader's progress and result
         val loading = Kp.g_2.c0(l_2(3, loader), isLoading::emit)
         return Kp.g_2.d0(selectedPoint::emit, loading)
     }
+
+    /**
+     * The Orlen points around [position] as one Result, with the loading flag around the load; the result also goes
+     * to selectedPoint.
+     */
+    fun collectOrlenEvents(position: model.core.Position?): Flow<Any?> =
+        Kp.g_2.c0(Kp.g_2.d0(selectedPoint::emit, kotlinx.coroutines.flow.flow<Any?> {
+            val out = this
+            app.pickup.map.OrlenMapPointsCollector(this@CheckoutDeliveryOrlenMapViewModel, position).invoke { out.emit(Result.success(it)) }
+        }), isLoading::emit)
 
     /**
      * Follows the store's location flow and maps each update into map actions on this view model.
@@ -105,4 +115,6 @@ class CheckoutDeliveryOrlenMapViewModel(
         val mapped = r0_2.E(MapPointFlow(locationUpdates, 0), MapViewModelBlock(null, this, 18))
         return DerivedFlow(mapped, MapViewModelBlock(this, null, 19), 8)
     }
+
+    fun navigateBack() = navigationManager.send(pl.solvirio.navigation.directions.main.MainNavigation.BackNavigation)
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.wishlist3.WishlistRepository
-import messaging.intent.ProductDetailsRepository
+import app.products.ProductDetailsRepository
 import io.sentry.R0_2
 import j2.DerivedFlow
 import app.navigation3.CommandChannelHolder

@@ -1,0 +1,6 @@
+package dialog
+
+/** The confirm action of an alert dialog. */
+fun interface DialogAction {
+    fun onConfirm()
+}

@@ -1,0 +1,123 @@
+package map
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.pickup.map.MapUiStateSnapshot
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import pl.solvirio.R
+import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel
+
+/** The Orlen pickup map's top bar: the pickup points title and a back arrow. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DeliveryMapTopBar(model: CheckoutDeliveryOrlenMapViewModel) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.pickup_points_title)) },
+        navigationIcon = {
+            IconButton(onClick = { model.navigateBack() }) {
+                Icon(painterResource(R.drawable.ic_arrow_back), contentDescription = null)
+            }
+        },
+    )
+}
+
+/**
+ * The Orlen pickup map's body: a progress indicator while the points load, and an error line with a retry button when
+ * they failed to load (the retry runs the points load again). The map itself is drawn by the map SDK.
+ */
+@Composable
+fun DeliveryMapContent(model: CheckoutDeliveryOrlenMapViewModel, state: MapUiStateSnapshot) {
+    val scope = rememberCoroutineScope()
+    Box(Modifier.fillMaxSize()) {
+        val failure = state.result?.let { kotlinbase.Result.exceptionOrNull(it.value) }
+        if (failure != null) {
+            Column(
+                Modifier.align(Alignment.Center).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(stringResource(R.string.generic_error_message))
+                TextButton(onClick = { scope.launch { model.loadOrlenPoints(null).collect() } }) {
+                    Text(stringResource(R.string.button_try_again))
+                }
+            }
+        }
+        if (state.isLoading) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+/** What the map's point sheet shows: whether it is open, its title, the search text and the points listed. */
+class MapSheetState(
+    val primary: Boolean,
+    val secondary: String?,
+    val query: String = "",
+    val points: List<Any?> = emptyList(),
+    val pointLabel: (Any?) -> String = { it.toString() },
+)
+
+/** Told when a point in the sheet is chosen. */
+fun interface MapActionHandler {
+    fun onPointSelected(point: Any?)
+}
+
+/** The point sheet: a search field, the listed points (a tap chooses one), the locate and confirm buttons. */
+@Composable
+fun MapSheetContent(
+    state: MapSheetState,
+    actionHandler: MapActionHandler,
+    onConfirm: () -> Unit,
+    onLocate: () -> Unit,
+    onQueryChange: (Any?) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(
+            value = state.query,
+            onValueChange = { onQueryChange(it) },
+            placeholder = { Text(stringResource(R.string.pickup_points_search_hint)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (state.points.isEmpty()) {
+            Text(stringResource(R.string.pickup_points_empty))
+        } else {
+            LazyColumn(Modifier.fillMaxWidth().weight(1f, fill = false)) {
+                items(state.points) { point ->
+                    Text(
+                        state.pointLabel(point),
+                        Modifier.fillMaxWidth().clickable { actionHandler.onPointSelected(point) }.padding(vertical = 12.dp),
+                    )
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = onLocate) { Text(stringResource(R.string.pickup_map_label)) }
+            Button(onClick = onConfirm) { Text(stringResource(R.string.button_primary_confirm)) }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("NoticeViews")
+
+package notices
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+// Written (H67): a notice's text
+// (restart lambda: app.productgallery.ActionRenderer); plain material3 text in the theme's style.
+
+@Composable
+fun noticeText(text: String) {
+    Text(text = text, style = MaterialTheme.typography.bodySmall)
+}

@@ -1,0 +1,7 @@
+// Stand-in for play-services-base's PendingResultUtil.ResultConverter (name convert.ResultMapper in the decompiled
+// code, whose method is map): turns a completed result into the value the task gives.
+package convert;
+
+public interface ResultMapper {
+    Object map(api.ApiResult result);
+}

@@ -1,0 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stand-in for Compose foundation's SelectionManager as the minified selection-start callback reads it
+// (input.LanguageChangeHandler): each member hands on to the served SelectionManager it wraps.
+package input
+
+import androidx.compose.foundation.text.selection.SelectionAdjustment
+import androidx.compose.foundation.text.selection.SelectionLayout
+import androidx.compose.foundation.text.selection.SelectionManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+internal class LanguageChangeHandler(@JvmField val manager: SelectionManager) {
+
+    /** The position in [coordinates] as seen from the selection container; unspecified while it is not attached. */
+    fun toContainerPosition(coordinates: LayoutCoordinates, position: Offset): Offset {
+        val container = manager.containerLayoutCoordinates
+        return if (container == null || !container.isAttached) Offset.Unspecified else container.localPositionOf(coordinates, position)
+    }
+
+    var inTouchMode: Boolean
+        get() = manager.isInTouchMode
+        set(value) { manager.isInTouchMode = value }
+
+    var previousSelection: Any?
+        get() = manager.previousSelectionLayout
+        set(value) { manager.previousSelectionLayout = value as SelectionLayout? }
+
+    fun updateSelection(position: Offset, previousHandlePosition: Offset, isStartHandle: Boolean, adjustment: SelectionAdjustment): Boolean =
+        manager.updateSelection(position, previousHandlePosition, isStartHandle, adjustment)
+
+    val focusRequester: FocusRequester
+        get() = manager.focusRequester
+
+    var showToolbar: Boolean
+        get() = manager.showToolbar
+        set(value) { manager.showToolbar = value }
+
+    /** Shows or hides the text toolbar for the current state: SelectionManager does it whenever showToolbar is set. */
+    fun updateToolbar() {
+        manager.showToolbar = manager.showToolbar
+    }
+}

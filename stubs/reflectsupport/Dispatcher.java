@@ -1,0 +1,20 @@
+// Stand-in for kotlin-reflect's internal KTypeImpl as app.cart.lambdas.CartLambda kind 3 reads it (name
+// reflectsupport.Dispatcher): the type's Java type, computed on demand (computeJavaType; null when unknown).
+// The served kotlin-reflect keeps the field private.
+package reflectsupport;
+
+import java.lang.reflect.Type;
+
+public class Dispatcher {
+    public final PaymentMethodSession computeJavaType;
+
+    public Dispatcher(PaymentMethodSession computeJavaType) {
+        this.computeJavaType = computeJavaType;
+    }
+
+    @Override
+    public String toString() {
+        Type type = computeJavaType != null ? computeJavaType.invoke() : null;
+        return type != null ? type.getTypeName() : "<unknown type>";
+    }
+}
