@@ -14,6 +14,8 @@ public class RecompositionDriver {
     public Throwable closeCause;
     public Resumable workContinuation;
     public boolean hasPendingWork;
+    /** State objects changed by applied snapshots, waiting for the next recomposition (Recomposer.snapshotInvalidations). */
+    public final java.util.Set<Object> snapshotInvalidations = new java.util.LinkedHashSet<>();
 
     /** Call with stateLock held: updates the state and returns the work continuation to resume, if any. */
     public Resumable takeWorkContinuation() {
@@ -21,7 +23,7 @@ public class RecompositionDriver {
             workContinuation = null;
             return null;
         }
-        StorylyLayer next = hasPendingWork ? StorylyLayer.PendingWork : StorylyLayer.Idle;
+        StorylyLayer next = (hasPendingWork || !snapshotInvalidations.isEmpty()) ? StorylyLayer.PendingWork : StorylyLayer.Idle;
         stateFlow.setValue(next);
         if (next != StorylyLayer.PendingWork) {
             return null;

@@ -15,6 +15,10 @@ public class PredefinedUiController {
     public final Context context;
     public final ThemeConfig theme;
     public final Function1 onAction;
+    // The current labels of the banner (an app.labels.LabelHolder once loaded) and the text its copy action puts on
+    // the clipboard (app.consent2.ScreenActionLambda kind 1).
+    public final kotlinx.coroutines.flow.MutableStateFlow labels = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public String text = "";
 
     public PredefinedUiController(Context context, ThemeConfig theme, Function1 onAction) {
         this.context = context;

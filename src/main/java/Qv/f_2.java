@@ -1,4 +1,4 @@
-// Restart lambda (app R8 lambda group, minified name Qv.f_2): recomposes app.util2.ErrorLogger.ProductNotificationCell (kind 12) and ProductSubscriptionScreen (kind 13) with the captured arguments; kinds not listed are written by their own callers.
+// Restart lambda (app R8 lambda group, minified name Qv.f_2): recomposes gd.AppUtils.FeaturedProductName (kind 0), app.util2.ErrorLogger.ProductNotificationCell (kind 12) and ProductSubscriptionScreen (kind 13) with the captured arguments; kinds not listed are written by their own callers.
 package Qv;
 
 public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,6 +16,9 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {
+            case 0:
+                gd.AppUtils.FeaturedProductName(((app.productlist.ProductItem) this.notification), composer, R.q_2.Y(this.changed | 1));
+                break;
             case 12:
                 app.util2.ErrorLogger.ProductNotificationCell(((app.productlist.OutOfStockProduct) this.notification), composer, R.q_2.Y(this.changed | 1));
                 break;

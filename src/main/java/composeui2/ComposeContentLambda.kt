@@ -5,7 +5,7 @@ import C.m_2 as Arrangements
 import app.invoke.ColumnLayout
 import C.B_2 as ColumnScopeImpl
 import peltedor.model.ProductData
-import Fx.ScreenHolder
+import store.Store as ScreenHolder
 import Gp.Unit
 import app.productlist.CategorySection
 import app.productlist.FilterSection
@@ -78,7 +78,7 @@ import app.config4.MapActionAdapter
 import y0.i_2 as NodeOps
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
-import z0.SlotContent
+import androidx.compose.ui.platform.AbstractComposeView as SlotContent
 import z0.I_2 as TestTags
 
 /**
@@ -422,7 +422,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    AuthScreens.messageScreen((captured as ScreenHolder).content(), null, composer, 0)
+                    app.util6.ChatService.OpeningHoursSection((captured as ScreenHolder).openingHours, null, composer as R.p_2, 0)
                 }
                 return Unit
             }
@@ -578,7 +578,7 @@ class ComposeContentLambda(
                 if (((second as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    (captured as SlotContent).render(8, composer)
+                    composebridge.ComposeRun.run(composer) { (captured as SlotContent).Content() }
                 }
                 return Unit
             }

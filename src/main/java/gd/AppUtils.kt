@@ -27,7 +27,7 @@ import C4.h_2
 import coil.ImageLoader
 import Dz.u_2
 import Dz.w_2
-import Gx.Q_2
+import app.productlist.ProductItem
 import Hp.F_2
 import N.F3_2
 import N.S1_2
@@ -125,20 +125,20 @@ object AppUtils {
         eventName: String,
         customerLogged: Boolean,
         cardId: String?,
-        place: fu.b_2
+        place: app.analytics2.AnalyticsPlace
     ) {
-        val params = arrayOf(
-            Gp.k_2("customer_logged", customerLogged),
-            Gp.k_2("LS_card_ID", cardId),
-            fu.b_2.a(place)
+        val params = arrayOf<Pair<String, Any?>>(
+            Pair("customer_logged", customerLogged),
+            Pair("LS_card_ID", cardId),
+            @Suppress("UNCHECKED_CAST") (app.analytics2.AnalyticsPlace.toProperty(place) as Pair<String, Any?>)
         )
-        Va.k_2.b(Va.k_2.a, eventName, F_2.C(*params))
+        analytics.events.AnalyticsDispatcher.trackEvent(analytics.events.AnalyticsDispatcher.instance, eventName, mapOf(*params))
     }
 
     @JvmStatic
     fun trackLifestyleBanner(
         cardNumber: String,
-        place: fu.b_2
+        place: app.analytics2.AnalyticsPlace
     ) {
         // Lifestyle banner events always report the customer as logged in.
         trackEvent("lifestyle_baner", true, cardNumber, place)
@@ -364,13 +364,13 @@ object AppUtils {
         composer.X(1134578237)
         val scrollState = Jv.i_2.H(composer)
         val focusManager = composer.n(e0_2.f) as h0.f_2
-        val state = C4.a_2.t(viewModel.f, composer)
+        val state = C4.a_2.t(viewModel.state, composer)
         LoginContent(
-            (state.getValue() as wu.i_2).a,
+            (state.getValue() as app.login.ui.UiState).form,
             scrollState,
-            (state.getValue() as wu.i_2).b,
+            (state.getValue() as app.login.ui.UiState).loginInProgress,
             Xp.a_2.J(viewModel::navigateBack, composer),
-            Xp.a_2.J(wu.e_2(focusManager, viewModel, 0), composer),
+            Xp.a_2.J({ h0.f_2.a(focusManager); viewModel.observe() }, composer),
             Xp.a_2.J(viewModel::navigateToResetPassword, composer),
             composer,
             8
@@ -678,7 +678,7 @@ object AppUtils {
             val invalid = (adjusted and 0x380) == 256 || (adjusted and 0x70) == 32
             var remembered = composer.L()
             if (invalid || remembered == R.l_2.a) {
-                remembered = Kt.k_2(onValueChange, onInputChange, 6)
+                remembered = object : Up.k_2 { override fun invoke(p1: Any?): Any? { onValueChange.invoke(p1); return onInputChange.invoke(p1) } }
                 composer.i0(remembered)
             }
             val onDigitsChange = remembered as Up.k_2
@@ -692,7 +692,7 @@ object AppUtils {
         }
         val scope = composer.w()
         if (scope != null) {
-            scope.d = Px.e_2(value, onValueChange, onInputChange, modifier, resolvedLabel, hint, isError, changed)
+            scope.d = Px.e_2(value, isError, onValueChange, onInputChange, modifier, resolvedLabel, hint, changed, 0)
         }
     }
 
@@ -723,13 +723,13 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun FeaturedProductName(product: Q_2, composer: R.p_2, changed: Int) {
+    fun FeaturedProductName(product: ProductItem, composer: R.p_2, changed: Int) {
         composer.X(499009726)
         if (((if ((changed and 0xe) == 0) (if (composer.h(product)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.C()) {
             composer.Q()
         } else {
             val modifier = androidx.compose.foundation.layout.d_2.d(I_2.z(d0.j.a, "dashboard_featured_product_name"), 1.0f)
-            val name = product.e
+            val name = product.name
             composer.W(-100532806)
             val typography = composer.n(Pz.k_2.b) as Pz.l_2
             composer.u(false)
@@ -955,7 +955,7 @@ object AppUtils {
 
     @JvmStatic
     fun LoginContent(
-        formState: wu.h_2?,
+        formState: app.login.ui.LoginFormState?,
         scrollState: D0_2,
         isEmailEnabled: Boolean,
         onBackClick: Up.a_2,

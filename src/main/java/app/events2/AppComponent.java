@@ -97,11 +97,11 @@ import draganddrop.DragNode;
 
 import hittest.HitTester;
 
-import snapshot.ComponentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.navigation.NavBackStackEntry;
 
-import navstate.EntryState;
+import androidx.navigation.compose.DialogNavigator;
 
 import disposal.NavEntryWrapper;
 
@@ -292,12 +292,12 @@ public final class AppComponent extends Lambda implements Function1 {
          }
          case 6: {
             DisposableEffectScope payload = (DisposableEffectScope) input;
-            ComponentList components = (ComponentList) this.value0;
+            SnapshotStateList components = (SnapshotStateList) this.value0;
             NavBackStackEntry entry = (NavBackStackEntry) this.value1;
             // The entry is added to the list before the wrapper is built, so the wrapper always
             // sees a list that already contains its own entry.
             components.add(entry);
-            EntryState entryState = (EntryState) this.value2;
+            DialogNavigator entryState = (DialogNavigator) this.value2;
             return new NavEntryWrapper(entryState, 2, entry, components);
          }
          case 7: {
@@ -522,8 +522,8 @@ public final class AppComponent extends Lambda implements Function1 {
          case 19: {
             DisposableEffectScope payload = (DisposableEffectScope) input;
             Object key = this.value1;
-            TransitionEntry transition = (TransitionEntry) this.value2;
-            ComponentList components = (ComponentList) this.value0;
+            w.i_2 transition = (w.i_2) this.value2;
+            SnapshotStateList components = (SnapshotStateList) this.value0;
             return new NavEntryWrapper(components, key, transition);
          }
          case 20: {

@@ -83,6 +83,7 @@ import app.inputs.InputSearch
 import app.layouts.DividerLayout
 import app.lifecycleutil.registerDisposal
 import app.loyalty.LoyaltyRewardsState
+import app.offer.Reward
 import app.loyalty.RewardId
 import app.loyalty.RewardsList
 import routes.RouteProvider as NavigationCommand
@@ -480,7 +481,8 @@ fun buildJson(builderAction: JsonBuilder.() -> Unit): Json =
 @Composable
 fun LoyaltyRewardsScreen(model: LoyaltyRewardsViewModel) {
     LoyaltyRewardsContent(
-        state = model.uiState.collectAsStateWithLifecycle().value,
+        // (H70) the list base's state (Qz.b_2: a = the unboxed load result, b = refreshing) read as the rewards state
+        state = model.uiState.collectAsStateWithLifecycle().value.let { s -> LoyaltyRewardsState(s.a?.let { a -> kotlinbase.Result.exceptionOrNull(a)?.let { Result.failure(it) } ?: Result.success((s.items ?: emptyList<Reward>()).filterIsInstance<Reward>()) }, s.b) },
         onRetry = rememberAction(model::getContent),
         onRewardClick = rememberConsumer(model::navigateToRewardDetails),
     )

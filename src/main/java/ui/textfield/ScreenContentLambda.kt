@@ -7,8 +7,8 @@ import androidx.compose.foundation.text.selection.hasSelection
 import androidx.compose.material3.SnackbarData as C2_2
 import N.F3_2
 import R.A0
-import R.q0_2
-import R.v0_2
+import runtime.StorylyLayer as q0_2
+import runtime.RecompositionDriver as v0_2
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -541,36 +541,36 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                 val recomposer = this.capturedValue as v0_2
                 // Applied changes are queued only while the recomposer state is at least Idle.
                 // Below that they are dropped and no continuation is resumed.
-                val continuation = synchronized(recomposer.b) {
-                    if ((recomposer.r.value as q0_2).compareTo(q0_2.Idle) >= 0) {
-                        if (set is T.b_2<*>) {
+                val continuation = synchronized(recomposer.stateLock) {
+                    if ((recomposer.stateFlow.value as q0_2).compareTo(q0_2.Idle) >= 0) {
+                        if (set is T.b_2) {
                             val values = set.b
                             val size = set.a
                             for (index in 0 until size) {
                                 val element = values[index]
                                 // A b0.z_2 entry is queued only if f(1) accepts it. Any other
                                 // element is always queued.
-                                if (element !is b0.z_2 || element.f(1)) {
-                                    recomposer.g.add(element)
+                                if (element !is androidx.compose.runtime.snapshots.StateObjectImpl || element.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(1))) {
+                                    recomposer.snapshotInvalidations.add(element)
                                 }
                             }
                         } else {
                             for (element in set) {
-                                if (element is b0.z_2 && !element.f(1)) {
+                                if (element is androidx.compose.runtime.snapshots.StateObjectImpl && !element.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(1))) {
                                     continue
                                 }
-                                recomposer.g.add(element)
+                                recomposer.snapshotInvalidations.add(element)
                             }
                         }
                         // t() returns the continuation to resume, or null. It is resumed only
                         // after the lock is released, so resumed work does not run while holding
                         // recomposer.b.
-                        recomposer.t()
+                        recomposer.takeWorkContinuation()
                     } else {
                         null
                     }
                 }
-                continuation?.f(Unit)
+                continuation?.resume(Unit)
                 return Unit
             }
             21 -> {
@@ -580,10 +580,10 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                     for (element in set) {
                         // A b0.z_2 element is skipped unless f(4) accepts it. Any other element
                         // counts as a match.
-                        if (element is b0.z_2 && !element.f(4)) {
+                        if (element is androidx.compose.runtime.snapshots.StateObjectImpl && !element.isReadIn(androidx.compose.runtime.snapshots.ReaderKind(4))) {
                             continue
                         }
-                        (this.capturedValue as kotlinx.coroutines.channels.SendChannel<Any?>).q(set)
+                        (this.capturedValue as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                         break
                     }
                 }

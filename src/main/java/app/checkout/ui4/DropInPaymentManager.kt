@@ -59,8 +59,10 @@ class DropInPaymentManager(
     val repository: PaymentRepository,
     private val activityResultHandler: ActivityResultHandler,
     private val scope: CoroutineScope,
-    private val checkoutConfigStore: DataHolder
+    private val checkoutConfigStore: CheckoutSessionStore
 ) : PaymentLauncher {
+
+    val payment = CheckoutPayment(checkoutConfigStore)
 
     // Outcome of the last payment; failures are rethrown to the waiting caller
     val resultFlow = MutableSharedFlow<Result<NonBlankString>>(

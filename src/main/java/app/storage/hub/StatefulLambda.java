@@ -34,10 +34,10 @@ import app.analytics2.AnalyticsProduct;
 import app.analytics.AnalyticsTracker;
 import app.analytics.Counter;
 import app.checkout.action.AddressActionBlock;
-import app.checkout.continuation.AuthorizedShippingAddressSavedBlock;
-import app.checkout.continuation.BillingAddressSavedBlock;
+import addressupdate.ShippingAddressSavedLambda; // AuthorizedShippingAddressSavedBlock, InitialShippingAddressSavedBlock = ShippingAddressSavedLambda
+import addressupdate.BillingAddressSavedLambda; // BillingAddressSavedBlock = BillingAddressSavedLambda
 import app.checkout.continuation.CheckoutBillingBackNavigation;
-import app.checkout.continuation.InitialShippingAddressSavedBlock;
+// (InitialShippingAddressSavedBlock: see ShippingAddressSavedLambda above)
 import app.compose.lambda.SwitchLambda;
 import crash.lifecycle.EarlyCrashLifecycleHandler;
 import app.event.keys.FeaturesFetchedEvent;
@@ -59,7 +59,7 @@ import support.SupportCategory;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 import analytics.events.AnalyticsDispatcher;
-import app.util.CoroutineFunction;
+import app.auth.reset.ViewModelCallback; // app.util.CoroutineFunction = ViewModelCallback
 import coroutines.CoroutineResumer;
 import files.FileSelectorStrategy;
 import messaging.MessageEmitter;
@@ -183,7 +183,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                             SdkLog.verbose("[Hub] " + name + " feature is disabled, deleting ...");
                             LogStoreEntry entry = store.config;
                             FileSelectorStrategy strategy = new FileSelectorStrategy(0);
-                            result = (B_2) store.execute(new DeleteOperation(0, entry), strategy);
+                            result = (B_2) store.execute(new LogFileOperation(0, entry), strategy); // DeleteOperation = LogFileOperation mode 0
                         }
                     } catch (Throwable error) {
                         result = Vl.a_2.R(error);
@@ -216,7 +216,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                             SdkLog.verbose("[Hub] " + name + " feature is disabled, deleting ...");
                             LogStoreEntry entry = store.config;
                             FileSelectorStrategy strategy = new FileSelectorStrategy(0);
-                            result = (B_2) store.execute(new DeleteOperation(0, entry), strategy);
+                            result = (B_2) store.execute(new LogFileOperation(0, entry), strategy); // DeleteOperation = LogFileOperation mode 0
                         }
                     } catch (Throwable error) {
                         result = Vl.a_2.R(error);
@@ -230,7 +230,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return ((Xq.k_2) components.b).e.d((Q_2) secondArg, (Hq.f_2) components.c);
             }
             case 4: {
-                RouteProvider route = ((SupportCategory) secondArg).getRoute();
+                RouteProvider route = ((SupportCategory) secondArg).getNavigationCommand(); // route = navigationCommand
                 ((Function1) firstArg).invoke(route);
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 Boolean loadingValue = Boolean.TRUE;
                 loading.getClass();
                 loading.setValue(loadingValue);
-                model.errorState.m(null);
+                model.errorState.setValue(null); // m = setValue
                 WebView webView = (WebView) ((X_2) secondArg).getValue();
                 if (webView != null) {
                     webView.reload();
@@ -450,8 +450,8 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 String id = item.sku;
                 Image image = item.image;
                 String name = item.name;
-                String brand = item.brand;
-                String listName = item.listName;
+                String brand = item.description; // AnalyticsProduct slot 4 = description
+                String listName = item.brand; // AnalyticsProduct slot 9 = brand (listName = brand)
                 AnalyticsTracker.track(new AnalyticsProduct(id, image, name, brand, price, event, 1, true, listName, rating, reviewCount));
                 // The counter is passed on only after tracking returns.
                 int counterValue = Counter.value;
@@ -463,9 +463,9 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return unit;
             }
             case 21: {
-                ((ReproConfigurationsListener) ServiceLocator.reproConfigurationsListener.getValue())
+                ((ReproConfigurationsListener) ServiceLocator.networkLazy.getValue()) // reproConfigurationsListener = networkLazy
                         .onConfigurationsReceived(((FeaturesFetchedEvent) (StateKey) firstArg).response);
-                EarlyCrashLifecycleHandler.refresh((EarlyCrashLifecycleHandler) secondArg);
+                EarlyCrashLifecycleHandler.syncEarlyCaptureState((EarlyCrashLifecycleHandler) secondArg); // refresh = syncEarlyCaptureState
                 return unit;
             }
             case 22: {
@@ -494,15 +494,15 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 // The form input is read from uiState when the submit fires. Saving, progress
                 // updates, the saved step and errors all run through launchAction. Errors go to
                 // the messenger.
-                AddressInputFields fields = ((AddressFormViewModel) ((FormUiState) model.uiState.getValue()).form).getInput();
+                AddressInputFields fields = ((AddressFormViewModel) ((FormUiState) model.uiState.getValue()).form).buildAddress(); // getInput = buildAddress
                 d2.a_2 scope = a0_2.l(model);
                 AddressActionBlock block = new AddressActionBlock(model, fields, null, 25);
-                CoroutineFunction progress = new CoroutineFunction(2, model, CheckoutAddBillingAddressViewModel.class,
+                ViewModelCallback progress = new ViewModelCallback(2, model, CheckoutAddBillingAddressViewModel.class,
                         "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 22);
-                BillingAddressSavedBlock onSaved = new BillingAddressSavedBlock(model, null);
-                MessageEmitter messenger = model.messenger;
+                BillingAddressSavedLambda onSaved = new BillingAddressSavedLambda(model, null);
+                MessageEmitter messenger = model.getPromptMessage(); // messenger = promptMessage
                 CoroutineResumer.launchRequest(scope, block, progress, onSaved,
-                        new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
+                        new ViewModelCallback(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 23), null, null, 48);
                 ((FormButtonScope) secondArg).clearFocus(); // onSubmit = clearFocus
@@ -512,15 +512,15 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 CheckoutAddShippingAddressAuthorizedViewModel model = (CheckoutAddShippingAddressAuthorizedViewModel) firstArg;
                 // Same flow as kind 25 for an authorized shipping address, reading input from the
                 // saved-address form.
-                AddressInput input = ((SavedAddressFormViewModel) ((FormUiState) model.uiState.getValue()).form).getInput();
+                AddressInput input = ((SavedAddressFormViewModel) ((FormUiState) model.uiState.getValue()).form).buildAddress(); // getInput = buildAddress
                 d2.a_2 scope = a0_2.l(model);
                 AddressActionBlock block = new AddressActionBlock(model, input, null, 26);
-                CoroutineFunction progress = new CoroutineFunction(2, model, CheckoutAddShippingAddressAuthorizedViewModel.class,
+                ViewModelCallback progress = new ViewModelCallback(2, model, CheckoutAddShippingAddressAuthorizedViewModel.class,
                         "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 24);
-                AuthorizedShippingAddressSavedBlock onSaved = new AuthorizedShippingAddressSavedBlock(model, null);
-                MessageEmitter messenger = model.messenger;
+                ShippingAddressSavedLambda onSaved = new ShippingAddressSavedLambda(model, null);
+                MessageEmitter messenger = model.getPromptMessage(); // messenger = promptMessage
                 CoroutineResumer.launchRequest(scope, block, progress, onSaved,
-                        new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
+                        new ViewModelCallback(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 25), null, null, 48);
                 ((FormButtonScope) secondArg).clearFocus();
@@ -530,15 +530,15 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 CheckoutAddShippingAddressInitialViewModel model = (CheckoutAddShippingAddressInitialViewModel) firstArg;
                 // Same flow for the initial shipping address, reading input from the base address
                 // form.
-                AddressInput input = ((AddressFormViewModelBase) ((FormUiState) model.uiState.getValue()).form).getInput();
+                AddressInput input = ((AddressFormViewModelBase) ((FormUiState) model.uiState.getValue()).form).buildAddress(); // getInput = buildAddress
                 d2.a_2 scope = a0_2.l(model);
                 AddressActionBlock block = new AddressActionBlock(model, input, null, 27);
-                CoroutineFunction progress = new CoroutineFunction(2, model, CheckoutAddShippingAddressInitialViewModel.class,
+                ViewModelCallback progress = new ViewModelCallback(2, model, CheckoutAddShippingAddressInitialViewModel.class,
                         "onAddressSavingProgress", "onAddressSavingProgress(Z)V", 4, 26);
-                InitialShippingAddressSavedBlock onSaved = new InitialShippingAddressSavedBlock(model, null);
-                MessageEmitter messenger = model.messenger;
+                ShippingAddressSavedLambda onSaved = new ShippingAddressSavedLambda(model, null);
+                MessageEmitter messenger = model.getPromptMessage(); // messenger = promptMessage
                 CoroutineResumer.launchRequest(scope, block, progress, onSaved,
-                        new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
+                        new ViewModelCallback(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 27), null, null, 48);
                 ((FormButtonScope) secondArg).clearFocus();
@@ -561,9 +561,9 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 SwitchLambda emitReference = new SwitchLambda(2, events, FlowCollector.class, "emit",
                         "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11);
                 CheckoutBillingBackNavigation nav = new CheckoutBillingBackNavigation(model, null);
-                MessageEmitter messenger = model.messenger;
+                MessageEmitter messenger = model.getPromptMessage(); // messenger = promptMessage
                 CoroutineResumer.launchRequest(scope, block, emitReference, nav,
-                        new CoroutineFunction(2, messenger, MessageEmitter.class, "negative",
+                        new ViewModelCallback(2, messenger, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                         4, 29), null, null, 48);
                 return unit;

@@ -91,7 +91,7 @@ import popup.PopupMeasurePolicy
 import popup.PopupSizeLambda
 import products.ProductItemView
 import app.products.filter.CampaignFilterViewModel
-import products.filter.ProductFilterResult
+import app.productlist.ProductListFilters as ProductFilterResult // products.filter.ProductFilterResult
 import products.filter.ProductFilterState
 import app.products.filter.ProductFilterViewModel
 import query.ClearQueryLambda
