@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import mapping.DrawableFactory
 import model.core.Id
 import receivers.ParcelIntentFilter
@@ -44,6 +45,10 @@ class AccountStore(
     @Suppress("UNCHECKED_CAST")
     val guestCart: Flow<Id?>
         get() = cartStore.cartRepository as Flow<Id?>
+
+    /** The stored cart id wrapped as a result; CartIdUpdater reads it through MappedFlow 24, which skips empty ones. */
+    val extra: Flow<Result<Id?>>
+        get() = guestCart.map { Result.success(it) }
 
     /** Stores the cart the server returned. */
     suspend fun save(cart: Cart) {

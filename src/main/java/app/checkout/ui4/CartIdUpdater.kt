@@ -11,8 +11,8 @@ class CartIdUpdater(
     suspend operator fun invoke() {
         // Only the first value emitted by the mapped router extra is taken; collection then stops,
         // so later emissions never change the cart id.
-        MappedFlow(viewModel.dependencies.flowRouter.extra, 24).first().let {
-            viewModel.initialCartId = Id(it.value)
+        MappedFlow(viewModel.flowRouter.extra, 24).first().let {
+            viewModel.initialCartId = Id((it as Id).value)
         }
     }
 }

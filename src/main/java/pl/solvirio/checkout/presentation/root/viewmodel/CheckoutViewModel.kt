@@ -58,7 +58,7 @@ class CheckoutViewModel(
     private val messages: MessageEmitter
 ) : ViewModel(), PaymentLauncher {
 
-    val initialCartId: Id by AppHelpers.newSavedStateProperty(
+    var initialCartId: Id by AppHelpers.newSavedStateProperty(
         savedStateHandle, InitialValueSupplier.cartIdSupplier
     )
     private var finalizing: Boolean by AppHelpers.newSavedStateProperty(
