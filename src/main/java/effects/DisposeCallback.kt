@@ -24,8 +24,10 @@ import animation.TransitionHost
  */
 class DisposeCallback(val kind: Int, val first: Any?, val second: Any?) : DisposableEffectResult {
     private companion object {
-        // The served holder keeps its composed keys private.
-        val previouslyComposedKeys = LazySaveableStateHolder::class.java.getDeclaredField("previouslyComposedKeys").apply { isAccessible = true }
+        // The served holder keeps its composed keys private; looked up only when kind 2 first disposes.
+        val previouslyComposedKeys by lazy {
+            LazySaveableStateHolder::class.java.getDeclaredField("previouslyComposedKeys").apply { isAccessible = true }
+        }
     }
 
     override fun dispose() {
