@@ -25,4 +25,14 @@ public final class a_2 {
     public static void h(String text, d0.m_2 modifier, R.p_2 composer, int changed) {
         N.F3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, changed & 126, 3072, 122876);
     }
+
+    /** p(array) = a copy of the array (BouncyCastle XMSSUtil.cloneArray), from the served bcprov's Arrays. */
+    public static byte[] p(byte[] array) {
+        return org.bouncycastle.util.Arrays.clone(array);
+    }
+
+    /** q(arrays) = a deep copy of the arrays (BouncyCastle XMSSUtil.cloneArray), from the served bcprov's Arrays. */
+    public static byte[][] q(byte[][] arrays) {
+        return org.bouncycastle.util.Arrays.clone(arrays);
+    }
 }

@@ -32,6 +32,37 @@ public class B_2 implements composebridge.Wrapper, gestures.ScrollGestureState {
         return real.getFirstVisibleItemScrollOffset();
     }
 
+    /**
+     * The scope the list's measuring launches its item animations in (the compiled LazyList sets it from its
+     * composition's coroutine scope; lazylist.MeasurePolicyFactory hands it to the served measure policy).
+     */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The served state's remeasurement modifier (LazyListState.remeasurementModifier). */
+    public androidx.compose.ui.Modifier getRemeasurementModifier() {
+        return real.getRemeasurementModifier$foundation_release();
+    }
+
+    /** The served state's first-layout modifier (LazyListState.awaitLayoutModifier). */
+    public androidx.compose.ui.Modifier getAwaitLayoutModifier() {
+        return real.getAwaitLayoutModifier$foundation_release();
+    }
+
+    /** LazyListState.beyondBoundsInfo of the served state. */
+    public androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo getBeyondBoundsInfo() {
+        return real.getBeyondBoundsInfo$foundation_release();
+    }
+
+    /** LazyListState.internalInteractionSource of the served state. */
+    public androidx.compose.foundation.interaction.MutableInteractionSource getInternalInteractionSource() {
+        return real.getInternalInteractionSource$foundation_release();
+    }
+
+    /** LazyListState.prefetchState of the served state. */
+    public androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState getPrefetchState() {
+        return real.getPrefetchState$foundation_release();
+    }
+
     @Override
     public Object unwrap() {
         return real;

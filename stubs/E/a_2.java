@@ -9,6 +9,11 @@ public final class a_2 implements composebridge.Wrapper {
     public final int a;
     public final GridCells.Fixed real;
 
+    /** The no-argument form compiled code builds (app.ui.ScreenLambda2's newspaper grid): two columns (guess). */
+    public a_2() {
+        this(2);
+    }
+
     public a_2(int count) {
         this.a = count;
         this.real = new GridCells.Fixed(count);

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class Hw.e_2: x(resId, composer) = painterResource (PainterResources_androidKt),
-// d(modifier, onPositioned) = Modifier.onGloballyPositioned, u(text) = the text's digits only; handed on to the
+// d(modifier, onPositioned) = Modifier.onGloballyPositioned, d(modifier, factory: Function3) = Modifier.composed, u(text) = the text's digits only; handed on to the
 // served functions.
 package Hw;
 
@@ -19,6 +19,13 @@ public final class e_2 {
     public static composebridge.Mod d(Object modifier, Object onPositioned) {
         return Bridge.app(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Bridge.mod(modifier),
                 Bridge.fn1(onPositioned)));
+    }
+
+    /** composed(modifier, factory): the factory (receiver modifier, composer, changed flags) runs when the modifier is materialized. */
+    @SuppressWarnings("unchecked")
+    public static composebridge.Mod d(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return Bridge.app(androidx.compose.ui.ComposedModifierKt.composed(Bridge.mod(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     public static String u(String text) {

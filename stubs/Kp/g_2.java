@@ -62,6 +62,32 @@ public final class g_2 {
         }
     }
 
+    // the app's tapped outlined field with helper text (mapping.ActivityUtils.OutlinedTextFieldWithHelper), merged here:
+    // hands on to textfieldimpl.ClickableOutlinedField; typography is the field's text style, textStyle the fallback
+    // when there is none; the colour holders are ui.textfield.TextFieldColors (container, outline)
+    public static void b(Object onClick, Object modifier, Object value, String label, String placeholder, String helperText,
+            String errorMessage, boolean enabled, boolean isError, int maxLines, Object leadingIcon, Object trailingIcon,
+            Object shape, float textSize, Object padding, Object textStyle, Object contentPadding, Object typography,
+            Object fieldColors, Object colors, Object composer, int changed, int changed1) {
+        Object style = composebridge.Bridge.toReal(typography != null ? typography : textStyle);
+        androidx.compose.foundation.layout.PaddingValues outer = padding != null
+                ? (androidx.compose.foundation.layout.PaddingValues) composebridge.Bridge.toReal(padding)
+                : (androidx.compose.foundation.layout.PaddingValues) composebridge.Bridge.toReal(androidx.compose.foundation.layout.a_2.b(0f, 0f, 0f, 0f, 0));
+        textfieldimpl.ClickableOutlinedFieldKt.ClickableOutlinedField(composebridge.Bridge.fn0(onClick),
+                modifier != null ? composebridge.Bridge.mod(modifier) : androidx.compose.ui.Modifier.Companion,
+                (String) value, label, placeholder, helperText, errorMessage, enabled, isError, maxLines,
+                composebridge.Bridge.fn2(leadingIcon), composebridge.Bridge.fn2(trailingIcon),
+                (androidx.compose.ui.graphics.Shape) composebridge.Bridge.toReal(shape), textSize, outer,
+                (androidx.compose.ui.text.TextStyle) style,
+                (androidx.compose.foundation.layout.PaddingValues) composebridge.Bridge.toReal(contentPadding),
+                packed((ui.textfield.TextFieldColors) fieldColors), packed((ui.textfield.TextFieldColors) colors),
+                composebridge.Bridge.real(composer), 0, 0);
+    }
+
+    private static long[] packed(ui.textfield.TextFieldColors colors) {
+        return new long[] {colors.defaultColor, colors.disabledColor, colors.focusedColor, colors.errorColor};
+    }
+
     // copyTo(input, output, bufferSize)
     public static long p(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);

@@ -19,10 +19,23 @@ class G0_2 {
     @JvmField var c: androidx.compose.runtime.RecomposeScope? = null
 }
 
-/** onAnimationFinish: a key that is no longer current leaves the shown keys. */
-class x2_2(private val kind: Int, private val key: Any?, private val state: G0_2) : () -> Unit {
+/**
+ * One R8 lambda group: kind 0 = onAnimationFinish (a key that is no longer current leaves the shown keys);
+ * kinds 7 and 22 = a tap hands the tapped item (state: an asset, a resource row's link) to the callback (key);
+ * kind 19 = the consent SDK's language-change success: the success callback (state) runs.
+ */
+class x2_2(private val kind: Int, private val key: Any?, private val state: Any?) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        if (key != state.a) state.b.remove(key)
+        when (kind) {
+            7, 22 -> (key as (Any?) -> Any?).invoke(state)
+            19 -> if (state is Function0<*>) state.invoke() else (state as (Any?) -> Any?).invoke(Unit)
+            0 -> {
+                val fade = state as G0_2
+                if (key != fade.a) fade.b.remove(key)
+            }
+            else -> throw IllegalStateException("N.x2_2 kind $kind has no body in the tree")
+        }
     }
 }
 

@@ -13,4 +13,10 @@ public final class e_2 {
     public static CoroutineContext I(CoroutineContext context, CoroutineContext element) {
         return context.plus(element);
     }
+
+    // D(context, resId) = Coil's getDrawableCompat: the drawable of the resource id, through AppCompatResources (null
+    // when the id resolves to nothing).
+    public static android.graphics.drawable.Drawable D(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static long j(int start, int end) {
         return (Long) Bridge.reflect(TextRangeKt.class, "TextRange", start, end);
     }
+
+    /** q(array) = a copy of the array (BouncyCastle XMSSUtil.cloneArray), from the served bcprov's Arrays. */
+    public static byte[] q(byte[] array) {
+        return org.bouncycastle.util.Arrays.clone(array);
+    }
 }

@@ -38,6 +38,14 @@ public final class a_2 {
         return colors.textPrimary;
     }
 
+    // i(price, style, modifier, composer, changed): app composable merged here, the final price of a scenario as text
+    // in the given style (gd.AppUtils.FeaturedProductPrice); hands on to pricetext.PriceText.
+    public static void i(app.productlist.PriceScenario price, Object style, Object modifier, R.p_2 composer, int changed) {
+        pricetext.PriceTextKt.PriceText(price, (androidx.compose.ui.text.TextStyle) composebridge.Bridge.toReal(style),
+                modifier != null ? composebridge.Bridge.mod(modifier) : androidx.compose.ui.Modifier.Companion,
+                composebridge.Bridge.real(composer), 0, 0);
+    }
+
     /**
      * Instabug's placeholder lookup (PlaceHolderUtils.getPlaceHolder): the text the app set for key through the SDK
      * settings' custom placeholders, or fallback when none (or an empty one) is set.

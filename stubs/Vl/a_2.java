@@ -35,4 +35,16 @@ public class a_2 {
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The app's price info row under a final price (gd.AppUtils.FeaturedProductPrice): hands on to
+     * priceinfo.PriceInfoRow (omnibus and recommended prices with their info buttons); the arrangement, alignment,
+     * label and style the compiled call passes are that row's own layout.
+     */
+    public static void I(Object price, Object onRecommendedInfoClick, Object onOmnibusInfoClick, Object modifier,
+            Object arrangement, Object alignment, int labelRes, Object style, Object composer, int changed, int defaults) {
+        priceinfo.PriceInfoRowKt.PriceInfoRow((app.productlist.PriceScenario) price,
+                composebridge.Bridge.fn1(onRecommendedInfoClick), composebridge.Bridge.fn1(onOmnibusInfoClick),
+                composebridge.Bridge.real(composer), 0);
+    }
 }

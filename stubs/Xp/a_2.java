@@ -84,4 +84,12 @@ public final class a_2 {
         Object value = composer.rememberedValue();
         return changed || isEmpty(value) ? null : value;
     }
+
+    /** The app's order-return card (mapping.ActivityUtils.OrderReturnItem): hands on to app.returns.ImageCard. */
+    public static void p(Object image, Object placeholder, Object modifier, boolean dimmed, Object content, Object composer,
+            int changed, int defaults) {
+        app.returns.ReturnCardKt.ImageCard((model.core.Image) image, composebridge.Bridge.fn2(placeholder),
+                modifier != null ? composebridge.Bridge.mod(modifier) : androidx.compose.ui.Modifier.Companion, dimmed,
+                composebridge.Bridge.fn2(content), composebridge.Bridge.real(composer), 0);
+    }
 }

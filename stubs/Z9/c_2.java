@@ -94,4 +94,15 @@ public final class c_2 {
     public static long N(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content) as app.ui.ScreenLambda2 calls it (default mask
+     * dropped); hands on to app.lazylist.DurationFactory, the same call's stand-in.
+     */
+    public static void j(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        app.lazylist.DurationFactory.LazyColumn(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed);
+    }
 }

@@ -15,4 +15,8 @@ public class CrashRecord {
     public final AttachmentList attachments = new AttachmentList(0);
     /** Where the crash's upload stands; null until it is first set. */
     public crash.CrashState uploadState;
+    /** Whether the app reported the crash itself (a handled exception) rather than the process dying of it. */
+    public boolean isHandled;
+    /** The device and user state saved with the crash (its log file is report.logUri); null until it is captured. */
+    public app.session2.Report report;
 }

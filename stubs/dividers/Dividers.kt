@@ -1,6 +1,6 @@
 // Stand-in for material3's HorizontalDivider as compiled code calls it (dividers.Dividers.divider(thickness, unused,
 // changed, defaults, color, composer, modifier)): hands on to the served HorizontalDivider; a thickness of 0 takes the
-// served default.
+// served default, and so does the color when defaults has bit 2 (its default bit) set.
 package dividers
 
 import androidx.compose.material3.DividerDefaults
@@ -19,7 +19,7 @@ object Dividers {
             HorizontalDivider(
                 if (modifier == null) Modifier else Bridge.mod(modifier),
                 if (thickness > 0f) thickness.dp else DividerDefaults.Thickness,
-                Color(color.toULong()),
+                if (defaults and 2 != 0) DividerDefaults.color else Color(color.toULong()),
             )
         }
     }

@@ -24,6 +24,12 @@ public final class FeatureRegistry {
         return state != null ? state : FeatureState.ENABLED;
     }
 
+    /** The state set for the key; unset keys give ENABLED or DISABLED as defaultEnabled says. */
+    public FeatureState getFeatureState(String featureKey, boolean defaultEnabled) {
+        FeatureState state = this.states.get(featureKey);
+        return state != null ? state : (defaultEnabled ? FeatureState.ENABLED : FeatureState.DISABLED);
+    }
+
     public void setFeatureState(String featureKey, FeatureState state) {
         if (state == null) {
             this.states.remove(featureKey);

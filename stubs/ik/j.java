@@ -21,4 +21,14 @@ public final class j {
             database.s();
         }
     }
+
+    /** Deletes the attachment row with the given id. */
+    public static void deleteById(long id) {
+        DatabaseProvider.getInstance().openDatabase().n("attachments", "_id=?", new String[] {String.valueOf(id)});
+    }
+
+    /** Deletes the attachment rows with the given file name that belong to the given bug report. */
+    public static void deleteByName(String name, String bugId) {
+        DatabaseProvider.getInstance().openDatabase().n("attachments", "name=? AND report_id=?", new String[] {name, bugId});
+    }
 }

@@ -36,6 +36,12 @@ internal class LanguageChangeHandler(@JvmField val manager: SelectionManager) {
         get() = manager.showToolbar
         set(value) { manager.showToolbar = value }
 
+    /** The current selection, null when nothing is selected. */
+    fun selection(): selection.SelectionRange? = manager.selection?.let { selection.SelectionRange(it) }
+
+    /** The handle being dragged, null when none is. */
+    fun draggingHandle(): editor.HandleKind? = editor.HandleKind.of(manager.draggingHandle)
+
     /** Shows or hides the text toolbar for the current state: SelectionManager does it whenever showToolbar is set. */
     fun updateToolbar() {
         manager.showToolbar = manager.showToolbar

@@ -53,4 +53,14 @@ public final class a_2 {
         composer.end(b1);
         composer.end(b2);
     }
+
+    /** Compose outline in its other argument order: runs the content with the changed flags, then closes two groups (end(b1), end(b2)). */
+    public static void u(int changed, kotlin.jvm.functions.Function2 content, runtime.Composer composer, boolean b1, boolean b2) {
+        x(content, composer, changed, b1, b2);
+    }
+
+    /** local provides Color(color): the content colour local of the compiled composables (gd.AppUtils.ContentColorRow). */
+    public static androidx.compose.runtime.ProvidedValue f(long color, R.G_2 local) {
+        return compat.HashUtils.provides(color, local.real);
+    }
 }

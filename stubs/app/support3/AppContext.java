@@ -41,6 +41,20 @@ public final class AppContext {
         return canvas;
     }
 
+    /** The drawing size (a packed Compose Size). */
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The draw context's transform: moves and scales what is drawn next on the canvas. */
+    public drawing.DrawTransform getTransform() {
+        return new drawing.DrawTransform(canvas.target);
+    }
+
     /** Hands on to the Android canvas; clip op 1 intersects, 0 cuts the rectangle out. */
     public static final class DrawingCanvas {
         private final Canvas target;

@@ -1,7 +1,7 @@
 package Pz;
 
 /**
- * The theme colours under the short names the minified composables read (a..k); every instance is an
+ * The theme colours under the short names the minified composables read (a..k, q); every instance is an
  * {@link app.theme2.AppColors}, which sets each from its named colour.
  */
 public class h_2 {
@@ -17,4 +17,5 @@ public class h_2 {
     public long i;
     public long j;
     public long k;
+    public long q;
 }

@@ -199,4 +199,23 @@ public final class ComponentRegistry extends core.Registry {
     public static replays.Registry getReplaysOrchestrator() {
         return replaysOrchestrator;
     }
+
+    /** The locator itself, for the callers that reach its instance members through getInstance(). */
+    public static ComponentRegistry getInstance() {
+        return (ComponentRegistry) registry;
+    }
+
+    /**
+     * The visual user steps screenshot directory, "vusf" under the internal instabug directory (guess: the
+     * same folder app.delegate.BackgroundTask kind 2 prepares); null without an application context.
+     */
+    public java.io.File getScreenshotDirectory() {
+        Context context = app.delegate.DataHolder.getContext();
+        return context == null ? null : new java.io.File(app.core3.AppUtils.getInternalInstabugDir(context), "vusf");
+    }
+
+    /** The visual user steps screenshot directory (same as getScreenshotDirectory()). */
+    public java.io.File getDirectory() {
+        return getScreenshotDirectory();
+    }
 }

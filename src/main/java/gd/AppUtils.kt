@@ -44,7 +44,7 @@ import androidx.savedstate.SavedStateRegistryOwner as f_2
 import app.compose.components.BackgroundTone
 import app.navbar.r
 import w0.b0_2
-import model.core.t_2
+import model.core.Sku2 as t_2
 import y.D0_2
 import androidx.compose.foundation.Indication as X_2
 import y.Z_2
@@ -230,7 +230,7 @@ object AppUtils {
             Vl.a_2.f(onAddToCartClick, weightedModifier, false, null, null, null, label, composer, (shifted and 0xe) or 0x180000, 60)
             // (dirty shr 3) and 0xe moves the isInWishlist bits from 0x70 to the first slot.
             // shifted and 0x70 puts the onWishlistClick bits (0x1c00) into the second slot.
-            Tg.c_2.l(((dirty shr 3) and 0xe) or (shifted and 0x70), composer, onWishlistClick, null, isInWishlist)
+            wishlist.WishlistComposables.WishlistButton(((dirty shr 3) and 0xe) or (shifted and 0x70), composer, onWishlistClick, null, isInWishlist)
             n3.d_2.A(composer, false, true, false, false)
         }
         val scope = composer.w()
@@ -254,11 +254,11 @@ object AppUtils {
         val scrollState = Jv.i_2.H(composer)
         onScrollState.invoke(scrollState)
         val contentModifier = androidx.compose.foundation.layout.a_2.l(aw.c_2.o0(Jv.i_2.L(modifier, scrollState)), 16f, 0.0f, 2)
-        val onItemClick = Xp.a_2.K(viewModel::onItemClick, composer)
+        val onItemClick = Xp.a_2.K(viewModel::navigateTo, composer)
         val onLogoutClick = Xp.a_2.J(Mq.i_2(4, viewModel), composer)
         val onLoyaltyBarcodeClick = Xp.a_2.J(viewModel::navigateLoyaltyBarcode, composer)
         val onLoyaltyClubClick = Xp.a_2.J(viewModel::navigateLoyaltyClub, composer)
-        val items = viewModel.f.o()
+        val items = viewModel.visibleItems
         val versionName = (state.getValue() as Pt.a_2).a
         val versionCode = (state.getValue() as Pt.a_2).b
         AuthorizedAccountContent(
@@ -429,7 +429,7 @@ object AppUtils {
             if (!wishlist.isEmpty()) {
                 val iterator = wishlist.iterator()
                 while (iterator.hasNext()) {
-                    if ((iterator.next() as t_2).a == product.sku) {
+                    if ((iterator.next() as t_2).value == product.sku) {
                         isInWishlist = true
                         break
                     }
@@ -746,7 +746,7 @@ object AppUtils {
 
     @JvmStatic
     fun FeaturedProductPrice(
-        price: Gx.B_2,
+        price: app.productlist.PriceScenario,
         onRecommendedPriceInfoClick: Up.k_2,
         onOmnibusPriceInfoClick: Up.k_2,
         composer: R.p_2,
@@ -799,7 +799,7 @@ object AppUtils {
             val priceFlags = dirty and 0xe
             V4.a_2.i(price, typography.d, finalPriceModifier, composer, 0x188 or priceFlags)
             composer.W(1035631275)
-            if (price.b != null || price.c != null) {
+            if (price.recommended != null || price.omnibus != null) {
                 dv.d_2.e(columnScope, 8f, composer)
                 val arrangement = C.j(4f, false, null)
                 composer.W(-100532806)
@@ -835,13 +835,12 @@ object AppUtils {
         if ((dirty and 0x5b) == 18 && composer.C()) {
             composer.Q()
         } else {
-            cx.e_2.g(
+            mapping.StarRating(
                 rating,
                 I_2.z(d0.j.a, "dashboard_featured_product_rating"),
                 g_2.b(composer, -1642366755, H_2(reviewCount, 15)),
                 composer,
-                (dirty and 0xe) or 0x1b0,
-                0
+                (dirty and 0xe) or 0x1b0
             )
         }
         val scope = composer.w()
@@ -856,7 +855,7 @@ object AppUtils {
         onLogoutClick: Up.a_2,
         onLoyaltyBarcodeClick: Up.a_2,
         onLoyaltyClubClick: Up.a_2,
-        items: Array<Tt.a_2>,
+        items: Array<app.menu.SettingsMenuItem>,
         userName: String?,
         versionCode: Int,
         versionName: String?,
@@ -972,7 +971,7 @@ object AppUtils {
         S1_2.b(
             null, null, g_2.b(composer, 794126670, app.checkout.ui.SwitchContentLambda(4, onBackClick, scrollState) /* Bu.h_2 */), null, null, null, 0, false,
             null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L,
-            g_2.b(composer, -243033145, wu.g_2(scrollState, formState, onLoginClick, onResetPasswordClick, isEmailEnabled, 0)),
+            g_2.b(composer, -243033145, app.login.ui.LoginScreenContent(scrollState, formState, onLoginClick, onResetPasswordClick, isEmailEnabled, 0)),
             composer, 384, 12582912, 98299
         )
         val scope = composer.w()
@@ -1137,7 +1136,7 @@ object AppUtils {
         event: MotionEvent,
         canExpand: Boolean,
         isFullScreen: Boolean,
-        sheet: om.b_2,
+        sheet: contract.SurveyQuestionView,
         view: View,
         params: ViewGroup.LayoutParams
     ) {
@@ -1164,7 +1163,7 @@ object AppUtils {
                 // it isn't full screen. Setting dismissed here makes the drag branch below skip
                 // this release.
                 if (!(deltaX > touchSlop) && !(deltaY > touchSlop) && canExpand && !dismissed && !isFullScreen) {
-                    sheet.e()
+                    sheet.refreshSurvey()
                     dismissed = true
                     maxSheetHeight = -1
                     tapped = true
@@ -1190,7 +1189,7 @@ object AppUtils {
                             clearHeight = tapped
                         } else if (height.toFloat() / maxHeight > 1.4f) {
                             if (!isFullScreen) {
-                                sheet.e()
+                                sheet.refreshSurvey()
                                 maxSheetHeight = -1
                             }
                         } else {
@@ -1275,7 +1274,7 @@ object AppUtils {
                         if (isFullScreen) {
                             return
                         }
-                        sheet.e()
+                        sheet.refreshSurvey()
                     }
                 } else if (newHeight / maxSheetHeight < 0.7f) {
                     dismissed = true

@@ -425,7 +425,7 @@ fun OutlinedTextFieldWithHelper(
     trailingIcon: n_2<Any?, Any?, Any?>?,
     textSize: Float,
     padding: i0_2?,
-    colors: Az.u_2?,
+    colors: ui.textfield.TextFieldColors?,
     composer: R.p_2,
     changed: Int,
     changed1: Int,
@@ -561,7 +561,7 @@ fun OutlinedTextFieldWithHelper(
                 val secondColor = a.a_2.y(composer).i
                 val thirdColor = a.a_2.y(composer).j
                 val fourthColor = a.a_2.y(composer).j
-                currentColors = Az.u_2(firstColor, secondColor, thirdColor, fourthColor)
+                currentColors = ui.textfield.TextFieldColors(firstColor, secondColor, thirdColor, fourthColor)
                 composer.u(false)
                 dirty2 = dirty2 and 0xe000.inv()
             }
@@ -579,7 +579,7 @@ fun OutlinedTextFieldWithHelper(
         composer.W(-1372223815)
         val palette = composer.n(Pz.k_2.a) as Pz.h_2
         composer.u(false)
-        val disabledColors = Az.u_2(transparent, transparent, transparent, palette.q)
+        val disabledColors = ui.textfield.TextFieldColors(transparent, transparent, transparent, palette.q)
         composer.u(false)
         val textStyle = zz.e_2.b
         // dirty2 is shifted by three bits so its groups line up with the later argument slots of
@@ -734,7 +734,7 @@ fun SuccessScreen(viewModel: SuccessScreenViewModel, composer: R.p_2, changed: I
         composer.Q()
     } else {
         android.support.v4.media.session.a_2.j(
-            Et.c_2.a, Et.c_2.b, Et.e_2(viewModel, 0), null, Et.c_2.c, composer, 24630, 8
+            success.SuccessScreenContent.title, success.SuccessScreenContent.message, app.loyalty.donation.NavigationAction(viewModel, 2), null, success.SuccessScreenContent.buttonLabel, composer, 24630, 8
         )
     }
     val scope = composer.w()
@@ -768,7 +768,7 @@ fun RepeatedIcon(count: Int, drawable: Int, changed: Int, composer: R.p_2, modif
     }
 }
 
-fun OrderReturnItem(item: Dx.j, modifier: m_2?, composer: R.p_2, changed: Int) {
+fun OrderReturnItem(item: app.order.model.OrderReturn, modifier: m_2?, composer: R.p_2, changed: Int) {
     composer.X(-807222616)
     val dirty = if ((changed and 0xe) == 0) (if (composer.h(item)) 4 else 2) or changed else changed
     // 0x5b keeps bit 0 and the low two bits of the item and modifier groups. 18 (0x12) is 2,
@@ -784,7 +784,7 @@ fun OrderReturnItem(item: Dx.j, modifier: m_2?, composer: R.p_2, changed: Int) {
         composer.u(false)
         val productModifier = androidx.compose.foundation.a_2.c(modifier, palette.k, j0.B_2.a)
         val content = Z.g_2.b(composer, -1778352462, Hy.a_2(item, 2))
-        Xp.a_2.p(item.b, leadingContent, productModifier, false, content, composer, 24624, 8)
+        Xp.a_2.p(item.image, leadingContent, productModifier, false, content, composer, 24624, 8)
     }
     val scope = composer.w()
     if (scope != null) {

@@ -43,7 +43,6 @@ import bugreports.BugReport;
 
 import bugs.BugsManager;
 
-import bugstorage.AttachmentsTable;
 import app.cache3.ComponentHost;
 
 import buttoncontent.ButtonLabel;
@@ -2059,11 +2058,11 @@ public abstract class CheckoutSessionKt {
         }
         long id = attachment.id;
         if (id != -1L) {
-            AttachmentsTable.deleteById(id);
+            ik.j.deleteById(id);
         } else {
             String name = attachment.name;
             if (name != null && bugId != null) {
-                AttachmentsTable.deleteByName(name, bugId);
+                ik.j.deleteByName(name, bugId);
             }
         }
     }

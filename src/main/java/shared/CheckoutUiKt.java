@@ -160,7 +160,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import draw.Rotations;
 
 
-import dividers.DividersKt;
+import dividers.Dividers;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -713,7 +713,7 @@ public abstract class CheckoutUiKt {
             // position 6 to position 0. Its content is the item's expanded view.
             android.support.v4.media.session.a_2.g(expanded, null, null, null, null, ComposableLambda.composableLambda(composer, 558646682, new ExpandedContentLambda(7, item)),
                     composer, flags >> 6 & 0xe | 0x30000, 30);
-            DividersKt.divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
+            Dividers.divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
             HashUtils.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -3,8 +3,10 @@ package widgets
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -38,6 +40,52 @@ object DurationFactory {
                     textAlign = TextAlign.Center,
                 )
             }
+        }
+    }
+
+    /**
+     * The empty state with a button under its texts (restarted by app.cart.ProductListContent): [buttonContent] is the
+     * button's label, [onClick] its action. (H109; guess: the button follows the texts, as in the other empty states.)
+     */
+    @JvmStatic
+    @Composable
+    fun emptyStateWithButton(
+        iconRes: Int,
+        titleRes: Int,
+        buttonContent: @Composable RowScope.() -> Unit,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        descriptionRes: Int? = null,
+    ) {
+        emptyStateWithContent(iconRes, descriptionRes, titleRes, { Button(onClick = onClick, content = buttonContent) }, modifier)
+    }
+
+    /**
+     * The empty state with a free slot under its texts (restarted by app.cart.ProductSectionLambda, whose arguments
+     * come as icon, optional description, title, content, modifier). (H109; guess: the order of the two ids.)
+     */
+    @JvmStatic
+    @Composable
+    fun emptyStateWithContent(iconRes: Int, descriptionRes: Int?, titleRes: Int, content: @Composable () -> Unit, modifier: Modifier) {
+        Column(
+            modifier = modifier.fillMaxSize().padding(horizontal = 32.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Image(painter = painterResource(iconRes), contentDescription = null)
+            Text(
+                text = stringResource(titleRes),
+                style = MaterialTheme.typography.titleMedium,
+                textAlign = TextAlign.Center,
+            )
+            if (descriptionRes != null) {
+                Text(
+                    text = stringResource(descriptionRes),
+                    style = MaterialTheme.typography.bodyMedium,
+                    textAlign = TextAlign.Center,
+                )
+            }
+            content()
         }
     }
 }

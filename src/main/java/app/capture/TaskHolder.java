@@ -281,7 +281,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     public void onLocationResult(Object listener) {
         CurrentLocationRequest request = (CurrentLocationRequest) listener;
         request.getClass();
-        List list = ((LocationResult) this.value).a;
+        List list = ((LocationResult) this.value).getLocations();
         // Delivers the last location in the result, or null when the result is empty.
         request.callback.deliver(list.size() == 0 ? null : (Location) list.get(list.size() - 1));
         try {

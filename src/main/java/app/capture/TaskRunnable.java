@@ -1,8 +1,8 @@
 package app.capture;
 
-import messages.ExceptionMessages;
+import app.errors.ExceptionMessages;
 
-import app.util2.ErrorLogger;
+import errors.ErrorLogger;
 
 import app.delegate.DataHolder;
 import app.delegate.FeatureState;
@@ -17,7 +17,7 @@ import app.session2.Attachment;
 import app.session2.Report;
 import app.task.DefaultStrings;
 import app.task.UploadObserver;
-import app.bridge.NetworkDispatcher;
+import app.bridge.Dispatcher;
 import app.tasks5.AuthComposables;
 import app.registry.WeakInstanceCache;
 import app.cache3.AttachmentStore;
@@ -28,7 +28,7 @@ import app.sessionsync.SyncHelper;
 import app.launch.PaymentRepository;
 import factories.ComponentRegistry;
 import callbacks.DatabaseProvider;
-import async.CrashUploader;
+import app.async.CrashUploader;
 import io.sentry.o_2;
 import sdk.lifecycle.ReviewEventSender;
 import session2.SessionDependencies;
@@ -44,7 +44,6 @@ import anrdb.AnrDbHelper;
 import sync.SyncScheduler;
 import cleanup.StorageCleaner;
 import collections.CollectionsHelper;
-import storage.PreferenceStorage;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -164,8 +163,8 @@ public final class TaskRunnable implements Runnable {
                 Environment environment = Environment.getInstance();
                 long currentTimeMillis = System.currentTimeMillis();
                 environment.getClass();
-                if (AppContext.getPreferences() != null) {
-                    KeyValueStore preferences = AppContext.getPreferences();
+                if (AppContext.getInstance() != null) {
+                    AppContext preferences = AppContext.getInstance();
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
                     if (editor != null) {
                         editor.putLong("ib_last_foreground_time", currentTimeMillis).commit();
@@ -238,9 +237,9 @@ public final class TaskRunnable implements Runnable {
                 String newUuid = null;
                 InstabugLogger.logDebug("IBG-Core", "migrate UUID");
                 Environment.getInstance().getClass();
-                if (AppContext.getPreferences() != null) {
-                    KeyValueStore preferences2 = AppContext.getPreferences();
-                    PreferenceStorage preferenceStorage = (PreferenceStorage) preferences2.store;
+                if (AppContext.getInstance() != null) {
+                    AppContext preferences2 = AppContext.getInstance();
+                    KeyValueStore preferenceStorage = (KeyValueStore) preferences2.preferences;
                     if (preferenceStorage != null) {
                         newUuid = preferenceStorage.getString("ib_md5_uuid", null);
                     }
@@ -279,14 +278,14 @@ public final class TaskRunnable implements Runnable {
                             // dispatcher is created lazily under its class lock, so concurrent
                             // runs share one instance.
                             DefaultStrings.onUuidChanged(oldUuid, newUuid);
-                            NetworkDispatcher networkDispatcher;
-                            synchronized (NetworkDispatcher.class) {
-                                if (NetworkDispatcher.instance == null) {
-                                    NetworkDispatcher dispatcher = new NetworkDispatcher(0, false);
-                                    dispatcher.networkManager = new NetworkManager();
-                                    NetworkDispatcher.instance = dispatcher;
+                            Dispatcher networkDispatcher;
+                            synchronized (Dispatcher.class) {
+                                if (Dispatcher.instance == null) {
+                                    Dispatcher dispatcher = new Dispatcher(0, false);
+                                    dispatcher.value = new NetworkManager();
+                                    Dispatcher.instance = dispatcher;
                                 }
-                                networkDispatcher = NetworkDispatcher.instance;
+                                networkDispatcher = Dispatcher.instance;
                             }
                             networkDispatcher.migrateUuid(oldUuid, newUuid, new UploadObserver(0, oldUuid, newUuid));
                         }

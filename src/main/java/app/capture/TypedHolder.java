@@ -60,7 +60,7 @@ import apm.ApmConfigProvider;
 import apm.ConfigurationProvider;
 import events.EventBus;
 import executor.ResultExecutor;
-import experiments.ExperimentsConfig;
+import configs.ExperimentsConfig;
 import app.media.extractor.ExtractorInput;
 import factories.ComponentRegistry;
 import intmap.CapacityUtils;
@@ -803,7 +803,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
         ConfigurationProvider configProvider = syncer.settings;
         SessionDependencies sessionDeps = SessionDependencies.INSTANCE;
         ExperimentsConfig depsInstance = ExperimentsConfig.INSTANCE;
-        boolean shouldDepend = depsInstance.shouldDependOnV3Session();
+        boolean shouldDepend = depsInstance.isEnabled();
 
         ApmConfigProvider provider = (ApmConfigProvider) configProvider;
         SharedPreferences.Editor editor = provider.editor;

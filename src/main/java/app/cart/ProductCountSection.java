@@ -11,7 +11,7 @@ import support.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import sections.DurationFactory;
+import widgets.DurationFactory;
 
 /**
  * Restart callback: it re-invokes productCountSection with the same captured arguments when that
@@ -44,7 +44,7 @@ public final class ProductCountSection extends Lambda implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
         Modifier2 modifier = this.modifier;
         Integer label = this.label;
-        DurationFactory.productCountSection(count, style, modifier, label, composer, changedFlags, extraFlags);
+        DurationFactory.emptyState(count, style, modifier, label, composer, changedFlags, extraFlags);
         return Unit.instance;
     }
 }

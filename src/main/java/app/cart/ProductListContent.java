@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
-import sections.DurationFactory;
+import widgets.DurationFactory;
 
 /**
  * Restart callback for productListContent; it holds every argument so the same call can be
@@ -54,7 +54,7 @@ public final class ProductListContent extends Lambda implements Function2 {
         // The cast back to ComposableLambda holds because the constructor only ever accepts a
         // ComposableLambda.
         ComposableLambda content = (ComposableLambda) this.content;
-        DurationFactory.productListContent(count, style, content, action, modifier, label, composer, changedFlags, extraFlags);
+        DurationFactory.emptyStateWithButton(count, style, content, action, modifier, label, composer, changedFlags, extraFlags);
         return Unit.instance;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
-import sections.DurationFactory;
+import widgets.DurationFactory;
 
 /**
  * Restart callback for productSection. Unlike its siblings, the forced-recompose bit is added to
@@ -44,7 +44,7 @@ public final class ProductSectionLambda extends Lambda implements Function2 {
         // Bit 1 forces recomposition of this call site; the changed argument passed in is ignored.
         int changedFlags = ComposerKt.updateChangedFlags(extraFlags | 1);
         ComposableLambda content = (ComposableLambda) this.content;
-        DurationFactory.productSection(flags, label, count, content, modifier, composer, changedFlags);
+        DurationFactory.emptyStateWithContent(flags, label, count, content, modifier, composer, changedFlags);
         return Unit.instance;
     }
 }

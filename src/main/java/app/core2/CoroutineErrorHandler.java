@@ -9,6 +9,8 @@ import mr.m_2;
 import ur.w_2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import coil.ImageLoader;
+
 /**
  * Uncaught-exception handler whose mode is fixed by the constructor. Kind 0 drops the error; kind
  * 1 logs it and reports it to the component.

@@ -1,5 +1,7 @@
 package app.core2;
 
+import coil.ImageLoader;
+
 /**
  * Static loader slot shared across the process; it stays null until something assigns it.
  */

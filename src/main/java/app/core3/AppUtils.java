@@ -148,7 +148,7 @@ import checkout.address.ui.ModelStateAction;
 import app.search.ui.ViewModelActionRef;
 import app.search.ui.SearchUiState;
 import app.search.ui.SearchEventHandler;
-import app.search.ui.SearchSubmitHandler;
+import codeinput.FocusRequestEffect;
 import app.search.ui.SearchBarContent;
 import app.search.bar.SearchTopBarContent;
 import app.search.body.SearchBodyContent;
@@ -175,7 +175,7 @@ import h0.n_2;
 import app.country.CoroutineUtils;
 import app.support3.SdkSettings;
 import app.text.ExpandableSpan;
-import app.coupons.CouponsStateContainerKt;
+import app.util3.CoroutineResumer;
 import app.cards.LabeledCard;
 import app.theme2.AppThemeProvider;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -772,7 +772,7 @@ public abstract class AppUtils {
         NavigationTopBar((String) ComposerKt.collectAsState(authenticationViewModel.passwordErrorFlow, "", null, composer, 2).getValue(), (Boolean) loadingState.getValue(),
                 UiComponentsKt.rememberDebouncedAction(new ViewModelActionRef(0, authenticationViewModel, AuthenticationViewModel.class, "navigateToAbortAccountConfigBottomSheet",
                         "navigateToAbortAccountConfigBottomSheet()V", 0, 19), composer),
-                UiComponentsKt.rememberDebouncedBrandAction(new BoundFunctionAdapter(1, authenticationViewModel, AuthenticationViewModel.class, "verifyEmail",
+                UiComponentsKt.rememberDebouncedConsumer(new BoundFunctionAdapter(1, authenticationViewModel, AuthenticationViewModel.class, "verifyEmail",
                         "verifyEmail(Ljava/lang/String;)V", 0, 2), composer), composer, 0);
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -968,7 +968,7 @@ public abstract class AppUtils {
         composer.W(487537285);
         Object objL2 = composer.L();
         if (objL2 == empty) {
-            objL2 = new SearchSubmitHandler(inputFocus, null);
+            objL2 = new FocusRequestEffect(inputFocus, null);
             composer.i0(objL2);
         }
         Function2 submitHandler = (Function2) objL2;
@@ -1002,10 +1002,10 @@ public abstract class AppUtils {
                         29), composer),
                 UiComponentsKt.rememberDebouncedAction(UiComponentsKt.rememberDebouncedAction(new ViewModelActionRef(0, searchViewModel, SearchViewModel.class, "navigateBack", "navigateBack()V", 0, 0),
                         composer), composer),
-                UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, searchViewModel, SearchViewModel.class, "navigateToProductDetails",
+                UiComponentsKt.rememberDebouncedConsumer(new ViewModelActionAdapter(1, searchViewModel, SearchViewModel.class, "navigateToProductDetails",
                         "navigateToProductDetails-cC8aaR0(Ljava/lang/String;)V", 0, 14), composer),
                 UiComponentsKt.rememberDebouncedAction(new ModelStateAction(8, searchViewModel, query), composer),
-                UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, searchViewModel, SearchViewModel.class, "navigateToProductListSearchResults",
+                UiComponentsKt.rememberDebouncedConsumer(new ViewModelActionAdapter(1, searchViewModel, SearchViewModel.class, "navigateToProductListSearchResults",
                         "navigateToProductListSearchResults(Ljava/lang/String;)V", 0, 15), composer), composer, 25088, 0);
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
@@ -1057,7 +1057,7 @@ public abstract class AppUtils {
         // i >> 3 moves z from bits 7 to 9 to bits 4 to 6, and function0 from bits 10 to 12 to bits
         // 7 to 9, matching RefreshContainer's second and third arguments.
         int i2 = i >> 3;
-        CouponsStateContainerKt.RefreshContainer(result, z, function0, companion, null, null, emptyStateData, content, composer, i2 & 0x380 | (i2 & 0x70 | 0xc00008) | i >> 9 & 0x1c00, 48);
+        CoroutineResumer.RefreshableContent(result, z, function0, companion, null, null, emptyStateData, content, composer, i2 & 0x380 | (i2 & 0x70 | 0xc00008) | i >> 9 & 0x1c00, 48);
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposableContentLambda(result, str, z, function0, function1, function2, companion, paddingValues, i);

@@ -37,11 +37,9 @@ import app.capture.TaskRunnable;
 
 import app.product.filters.InstabugLogger;
 
-import logs.LogStorage;
+import app.core3.AppUtils;
 
-import results.ResultHolder;
-
-import sessions.Sessions;
+import androidx.profileinstaller.ProfileInstaller;
 
 import crashdb.CrashDbHelper;
 
@@ -80,7 +78,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("$context", context);
-                LogStorage.cleanup(AppUtilsKt.viewHierarchyImageDir(context));
+                AppUtils.deleteDirectoryContents(AppUtilsKt.getViewHierarchyImagesDirectory(context));
                 return;
             case 2:
                 // Creating .nomedia only when the directory is new means an existing directory
@@ -179,7 +177,8 @@ public final class BackgroundTask implements Runnable {
                 threadPoolExecutor.execute(new BackgroundTask(context, 6));
                 return;
             default:
-                Sessions.store(context, new ResultHolder(1), Sessions.serializer, false);
+                // ProfileInstaller.writeProfile: the run-in-place executor, no diagnostics, no forced write.
+                ProfileInstaller.writeProfile(context);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.announcement.AnnouncementDismissTask;
 import app.announcement.AnnouncementPresenter;
 import app.announcement.assets.AssetsCacheManager;
 import app.announcement.cache.AnnouncementCacheManager;
-import app.announcement.model.ChatSession;
+import announcements.Announcement;
 import app.announcements.AnnouncementManager;
 import app.bug.model.BugReport;
 import app.bug.model.ViewHierarchyState;
@@ -23,12 +23,13 @@ import callbacks.DatabaseProvider;
 import app.dispatch.ActionClickHandler;
 import app.dispatch4.MultiTypeHolder;
 import app.events.CaptureStatusBus;
-import app.events.EventDispatcher;
+import lifecycle2.AppStateEventBus;
+import lifecycle2.TimestampedEvent;
 import app.events.LifecycleEvent;
 import app.events.ResetEvent;
 import app.events.UpdateEvent;
 import app.events.callbacks.EventCallback;
-import app.events.hub.HubEvent;
+import app.event.keys.StateKey;
 import app.events.listeners.EventsListener;
 import executor.InterruptingNetworkExecutor;
 import executor.NamedThreadFactory;
@@ -66,7 +67,7 @@ import timing.TimestampEvent;
 import timing.TimingEvent;
 import metrics.ActivityTrace;
 import app.traces.TraceKeys;
-import app.transport.BlockingSender;
+import crashreport2.ReportSender;
 import app.ui.base.BaseViewActivity;
 import app.ui.content2.DispatchLambda;
 import app.ui.screen.CaptureStatus;
@@ -157,7 +158,7 @@ public final class TaskRunnable implements Runnable {
      */
     private final void finishAnnouncement() {
         TypedHolder presenter = (AnnouncementPresenter) this.first;
-        ChatSession announcement = (ChatSession) this.second;
+        Announcement announcement = (Announcement) this.second;
         presenter.getClass();
         AnnouncementCacheManager.updateAnnouncement(announcement);
         // With no preferences holder, or no editor, the timestamp is silently not written.
@@ -172,7 +173,7 @@ public final class TaskRunnable implements Runnable {
         }
         // The presenter holds the view weakly, so a closed screen gives null here and the UI steps
         // are skipped.
-        AnnouncementContract view = (AnnouncementContract) ((WeakReference) presenter.target).get();
+        AnnouncementContract view = (AnnouncementContract) ((WeakReference) presenter.data).get();
         if (view != null && ((BaseViewActivity) view).getViewContext() != null) {
             // Only type 100 drops the stored asset rows. The shared asset cache below is cleared
             // for every type.
@@ -211,7 +212,7 @@ public final class TaskRunnable implements Runnable {
         Vp.k_2.i("this$0", diagnosticsTracer);
         synchronized (diagnosticsTracer.lock) {
             if (tracer != null) {
-                diagnosticsTracer.traceStore.insert((ArrayList) tracer);
+                diagnosticsTracer.cacheManager.insert((ArrayList) tracer);
             }
         }
     }
@@ -377,7 +378,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 5: {
-                BlockingSender sender = (BlockingSender) this.first;
+                ReportSender sender = (ReportSender) this.first;
                 sender.getClass();
                 try {
                     eb.r transport = sender.transport;
@@ -422,7 +423,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 7:
-                EventDispatcher.dispatch((EventDispatcher) this.first, (LifecycleEvent) this.second);
+                AppStateEventBus.deliverEvent((AppStateEventBus) this.first, (TimestampedEvent) this.second);
                 break;
             // Kind 8. A reset always fires the reset callback. Callbacks may be absent, and then
             // nothing happens.
@@ -562,7 +563,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 16: {
-                ChatSession chatSession = (ChatSession) this.second;
+                Announcement chatSession = (Announcement) this.second;
                 ((AnnouncementManager) this.first).getClass();
                 try {
                     // Blocks this thread for delaySeconds, for example 5 seconds gives 5000 ms,
@@ -642,9 +643,9 @@ public final class TaskRunnable implements Runnable {
                     } else {
                         measuredWidth = frameLayout.getMeasuredHeight() / 1.7777778F;
                     }
-                    lang.Pair2 size = new lang.Pair2(measuredWidth, measuredHeight);
+                    kotlincore.Pair2 size = new kotlincore.Pair2(measuredWidth, measuredHeight);
                     Float f11 = 0.0f;
-                    storyLayerListener.setSafeFrame$peltedor_release(new SafeFrame(size, new lang.Pair2(Float.valueOf(0.0f), f11)));
+                    storyLayerListener.setSafeFrame$peltedor_release(new SafeFrame(size, new kotlincore.Pair2(Float.valueOf(0.0f), f11)));
                 }
                 PeltedorGroupItem peltedorGroupItem = storyAdContainer.peltedorGroupItem;
                 StoryGroupType storyGroupType = peltedorGroupItem == null ? null : peltedorGroupItem.type;
@@ -681,7 +682,7 @@ public final class TaskRunnable implements Runnable {
             case 21: {
                 StorageContext storageContext = (StorageContext) this.first;
                 Vp.k_2.i("this$0", storageContext);
-                HubEvent event = (HubEvent) this.second;
+                StateKey event = (StateKey) this.second;
                 Vp.k_2.i("$event", event);
                 Object result;
                 try {
@@ -697,7 +698,7 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     for (LogStore store : (ArrayList<LogStore>) arrayList3) {
-                        store.onNewEvent(event);
+                        store.enqueueEvent(event);
                     }
                     result = Gp.B_2.a;
                 } catch (Throwable th3) {
@@ -729,7 +730,7 @@ public final class TaskRunnable implements Runnable {
                         ArrayList arrayList4 = new ArrayList(Hp.s_2.G0(stores, 10));
                         for (LogStore store : (Iterable<LogStore>) stores) {
                             store.getClass();
-                            arrayList4.add(store.submit(new DispatchLambda(29, store, directory)));
+                            arrayList4.add(store.submitRunnable(new DispatchLambda(29, store, directory)));
                         }
                         // Waits for every store to finish initializing before the directory is
                         // made current. If any store fails, currentDirectory is not assigned.
@@ -767,7 +768,7 @@ public final class TaskRunnable implements Runnable {
                         keys = new String[0];
                     }
                     if (keys.length != 0) {
-                        diagnosticsTracer.traceStore.delete(keys);
+                        diagnosticsTracer.cacheManager.delete(keys);
                     }
                 }
                 break;
@@ -776,9 +777,9 @@ public final class TaskRunnable implements Runnable {
                 applyItems();
                 break;
             case 26: {
-                c.m_2 activity = (c.m_2) this.first;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.first;
                 Vp.k_2.i("this$0", activity);
-                c.x_2 dispatcher = (c.x_2) this.second;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.second;
                 Vp.k_2.i("$dispatcher", dispatcher);
                 c.m_2._access$addObserverForBackInvoker(activity, dispatcher);
                 break;

@@ -311,7 +311,7 @@ public final class AppComponent extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter("$this$makeReturnableDBOperation", database);
             // Stored where arguments are converted first; the delete returns the number of rows
             // removed, zero when nothing matches.
-            String[] whereArgs = FeatureFlagEntry.decryptValues((List) this.value2);
+            String[] whereArgs = FeatureFlagEntry.encryptValues((List) this.value2);
             return database.delete((String) this.value0, (String) this.value1, whereArgs);
          }
          case 9: {

@@ -2,7 +2,7 @@ package app.functions;
 
 import app.types.SupertypeRef;
 
-import items.PurchasedItem;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
@@ -30,7 +30,7 @@ public final class TextTransform extends Lambda implements Function1 {
         // return the type unchanged after a null check, and so does any other mode.
         switch (this.mode) {
             case 0:
-                PurchasedItem purchasedItem = (PurchasedItem) obj;
+                ValueParameterDescriptor purchasedItem = (ValueParameterDescriptor) obj;
                 // Unlike mode 2, this mode accepts null.
                 return "";
             case 1:
@@ -38,7 +38,7 @@ public final class TextTransform extends Lambda implements Function1 {
                 Intrinsics.checkParameterNotNull("it", supertypeRef);
                 return supertypeRef;
             case 2:
-                Intrinsics.checkParameterNotNull("it", (PurchasedItem) obj);
+                Intrinsics.checkParameterNotNull("it", (ValueParameterDescriptor) obj);
                 return "...";
             default:
                 SupertypeRef supertypeRef2 = (SupertypeRef) obj;

@@ -498,12 +498,12 @@ public abstract class AppHelpersKt {
         // through that one instance.
         Executor createSingleThread = ExecutorFactory.getSingleThreadExecutor("user-actions-executor");
         FrequentlyBoughtRepository currentUser = new FrequentlyBoughtRepository(createSingleThread);
-        AppContext appContext = BadgeLayoutConfig.getAppContext();
+        AppContext appContext = AppContext.getInstance();
         // The session count stays 0 when there is no app context or no store, or when the key has
         // never been written.
         int sessionCount = 0;
         if (appContext != null) {
-            KeyValueStore store = (KeyValueStore) AppContext.getInstance().store;
+            KeyValueStore store = (KeyValueStore) AppContext.getInstance().preferences;
             if (store != null) {
                 sessionCount = store.getInt("ib_sessions_count", 0);
             }

@@ -5,24 +5,24 @@ import android.graphics.drawable.Drawable;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class RequestUtils {
-    public static final e3.c_2 defaultInstance;
+    public static final coil.request.DefaultRequestOptions defaultInstance;
 
-    public static final boolean isInexact(e3.i_2 imageRequest) {
-        f3.d_2 precision = imageRequest.i;
+    public static final boolean isInexact(coil.request.ImageRequest imageRequest) {
+        coil.size.Precision precision = imageRequest.getPrecision();
         switch (precision) {
             case EXACT:
                 return false;
             case INEXACT:
                 return true;
             case AUTOMATIC:
-                // AUTOMATIC counts as inexact only when L.b is null and B is an f3.c_2.
-                return imageRequest.L.b == null && (imageRequest.B instanceof f3.c_2);
+                // AUTOMATIC counts as inexact only when no size resolver was set and the default display one is used.
+                return imageRequest.getDefined().getSizeResolver() == null && (imageRequest.getSizeResolver() instanceof coil.size.DisplaySizeResolver);
             default:
                 throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static final Drawable resolveDrawable(e3.i_2 imageRequest, Drawable drawable, Integer num, Drawable drawable2) {
+    public static final Drawable resolveDrawable(coil.request.ImageRequest imageRequest, Drawable drawable, Integer num, Drawable drawable2) {
         Drawable icon;
         // Order: the given drawable first, then the fallback when no ID is given, then nothing for
         // ID 0, then a resource lookup.
@@ -37,7 +37,7 @@ public abstract class RequestUtils {
             return null;
         }
         int intValue = num.intValue();
-        icon = Ny.e_2.D(imageRequest.a, intValue);
+        icon = Ny.e_2.D(imageRequest.getContext(), intValue);
         if (icon != null) {
             return icon;
         }
@@ -46,6 +46,6 @@ public abstract class RequestUtils {
     }
 
     static {
-        defaultInstance = new e3.c_2();
+        defaultInstance = new coil.request.DefaultRequestOptions();
     }
 }

@@ -1,7 +1,7 @@
 package app.invoke;
 
 import node.StateHandler;
-import uicore.Node;
+import androidx.compose.ui.Modifier.Node;
 
 public final class ParentStateNode extends Node implements StateHandler {
 

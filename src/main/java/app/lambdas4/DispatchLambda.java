@@ -79,7 +79,7 @@ import kotlinx.coroutines.CoroutineScope;
 import w0.e0_2;
 import w0.x_2;
 
-import anr.p_2;
+import anr.ThreadBlock;
 
 import xr.r0_2;
 import xr.u0_2;
@@ -225,12 +225,12 @@ public final class DispatchLambda extends m_2 implements Function0 {
             case 9:
                 return new nk.b_2(((nk.b_2) payload).b, 14);
             case 10: {
-                hk.a_2.w("non_fatal_state");
-                jj.a_2 migration = (jj.a_2) payload;
+                app.core3.AppUtils.deleteFilesWithPrefix("non_fatal_state");
+                migrations.DatabaseMigration migration = (migrations.DatabaseMigration) payload;
                 // Both tables are dropped before being recreated, which discards all stored rows,
                 // so running this step wipes previously recorded entries.
-                migration.b.execSQL("DROP TABLE IF EXISTS non_fatal");
-                SQLiteDatabase database = migration.b;
+                migration.db.execSQL("DROP TABLE IF EXISTS non_fatal");
+                SQLiteDatabase database = migration.db;
                 // The occurrence table references non_fatal through a cascading foreign key, which
                 // is why the parent table is created first below.
                 database.execSQL("DROP TABLE IF EXISTS non_fatal_occurrence");
@@ -392,7 +392,7 @@ public final class DispatchLambda extends m_2 implements Function0 {
             case 28: {
                 // The first line of a thread dump entry is parsed: the quoted name, then optional
                 // priority, thread id and state word. Groups that do not match return null.
-                Matcher matcher = Pattern.compile("^\"(.*)\"(?: daemon)*(?: prio=(\\d+))*(?: tid=(\\d+))*(?: ([a-zA-Z]+))*(?: .*)*", 0).matcher(((p_2) payload).a);
+                Matcher matcher = Pattern.compile("^\"(.*)\"(?: daemon)*(?: prio=(\\d+))*(?: tid=(\\d+))*(?: ([a-zA-Z]+))*(?: .*)*", 0).matcher(((ThreadBlock) payload).threadBlock);
                 // The matcher is returned after find, so a caller has to check the result before
                 // reading groups, because a failed match makes group lookups throw.
                 matcher.find();

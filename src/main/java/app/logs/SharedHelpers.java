@@ -107,7 +107,7 @@ import rowparts.RowRestartLambda;
 import rows.ListRows;
 
 import app.ui.ComposableLambdaAction;
-import screenlambdas.ScreenActionsLambda;
+import app.ui.ScreenActionsLambda;
 import app.ui.ScreenLambda;
 import app.ui.ScreenLambda2;
 import app.productgallery.ScreenRenderer;
@@ -120,7 +120,6 @@ import app.ui.spacing.Paddings;
 
 import text.TextComponents;
 
-import textlambdas.ContentRenderer;
 import textlambdas.SectionTitleLambda;
 import textlambdas.TitleStyles;
 
@@ -640,8 +639,8 @@ public abstract class SharedHelpers extends logging.SdkLogger {
 
     public static final void productFilterScreen(ProductListFiltersViewModel viewModel, p_2 composer, int changed) {
         composer.X(1880018119);
-        V0_2 filtersState = q_2.x(viewModel.filtersState, composer);
-        V0_2 refreshingState = q_2.x(viewModel.refreshingState, composer);
+        V0_2 filtersState = q_2.x(viewModel.selectedOptionFlow, composer);
+        V0_2 refreshingState = q_2.x(viewModel.updatingFlow, composer);
         D.B_2 listState = E_2.a(composer);
         Gp.n_2 value = (Gp.n_2) filtersState.getValue();
         // Unboxing throws NullPointerException if refreshingState ever holds null.
@@ -649,11 +648,11 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         Function0 navigateBack = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "navigateBack", "navigateBack()V", 0, 3), composer);
         Function0 reset = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "reset", "reset()V", 0, 4), composer);
         Function0 refresh = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "refresh", "refresh()V", 0, 5), composer);
-        Up.n_2 setSingleChoice = FunctionRemember.rememberCallback(composer,
+        Up.n_2 setSingleChoice = remember.FunctionRemember.rememberCallback(composer,
                 new SwitchLambda(2, viewModel, ProductListFiltersViewModel.class, "setSingleChoice",
                 "setSingleChoice(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$SingleSection$SingleChoiceSection;)V",
                 0, 29));
-        Up.n_2 setMultipleChoice = FunctionRemember.rememberCallback(composer,
+        Up.n_2 setMultipleChoice = remember.FunctionRemember.rememberCallback(composer,
                 new SwitchLambda(2, viewModel, ProductListFiltersViewModel.class, "setMultipleChoice",
                 "setMultipleChoice(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$MultipleSection$MultipleChoiceSection;)V",
                 0, 0));
@@ -662,7 +661,7 @@ public abstract class SharedHelpers extends logging.SdkLogger {
                 0, 1);
         Function0 navigateToBrandFilters = ComposeActions.rememberAction(new ViewModelAction(0, viewModel, ProductListFiltersViewModel.class, "navigateToBrandFilters", "navigateToBrandFilters()V", 0,
                 6), composer);
-        Up.n_2 removeBrand = FunctionRemember.rememberCallback(composer,
+        Up.n_2 removeBrand = remember.FunctionRemember.rememberCallback(composer,
                 new SwitchLambda(2, viewModel, ProductListFiltersViewModel.class, "removeBrand",
                 "removeBrand(Lpl/solvirio/model/product/ProductFilterItem;Lpl/solvirio/model/product/ProductFilterSection$MultipleSection$BrandSection;)V",
                 0, 2));
@@ -735,7 +734,7 @@ public abstract class SharedHelpers extends logging.SdkLogger {
             float spacing = 8;
             // spacing 8 serves both as the top padding and as the gap between items. Only
             // listState's slot is forwarded (dirty & 0x70).
-            pp.b_2.k(containerModifier, listState, androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 0.0F, Paddings.bottom, 5), false, C.m_2.g(spacing),
+            pp.b_2.k(containerModifier, listState, androidx.compose.foundation.layout.a_2.b(0.0F, spacing, 0.0F, Paddings.defaultPadding, 5), false, C.m_2.g(spacing),
                     null, null, false, new FilterListContent(filters, onBrandFiltersClick, onCategoryFiltersClick, onSingleChoice, onMultipleChoice,
                             onPriceRange, onRemoveBrand), composer, dirty & 0x70 | 0x6006, 232);
         }
@@ -772,7 +771,7 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         }
         p0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ContentRenderer(orderReturn, onItemClick, listState, modifier, changed, 4);
+            scope.d = new ScreenRenderer(orderReturn, onItemClick, listState, modifier, changed, 4);
         }
     }
 
@@ -851,7 +850,7 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         try {
             // get() blocks until the store answers. Every failure, and a null array, falls through
             // to "[]".
-            JSONArray array = (JSONArray) ((Xi.m_2) fk.h_2.q.getValue()).c(new xh.b_2(12), new ak.j(0)).get();
+            JSONArray array = (JSONArray) ((app.storage.hub.LogStore) factories.ComponentRegistry.logStore$delegate.getValue()).submitCoordinatorTask(new app.model.Coordinator(12), new files.FileSelectorStrategy(0)).get();
             if (array != null) {
                 return array.toString();
             }
@@ -869,15 +868,15 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         return "[]";
     }
 
-    public static final void applyUserLocale(network.NetworkRequestBuilder request, Gk.j session) {
+    public static final void applyUserLocale(network.NetworkRequestBuilder request, com.instabug.library.model.State session) {
         String value;
         // Order of choice: session.T when present, then m2.a_2.t().v when a session exists without
         // T, then Al.c_2.a.a() when there is no session.
-        if (session == null || (value = session.T) == null) {
-            if (session != null && session.T == null) {
-                value = m2.a_2.t().v;
+        if (session == null || (value = session.locale) == null) {
+            if (session != null && session.locale == null) {
+                value = app.support3.Environment.getLocale(app.support3.Environment.getContext()).toString();
             } else {
-                value = Al.c_2.a.a();
+                value = java.util.Locale.getDefault().toString();
             }
         }
         request.n = new Wk.i_2(value);
@@ -1160,9 +1159,9 @@ public abstract class SharedHelpers extends logging.SdkLogger {
 
     public abstract void setWaiterThread(a1.g_2 waiter, Thread thread);
 
-    public abstract boolean compareAndSetEntry(a1.h_2 future, a1.d_2 expected, a1.d_2 update);
+    public abstract boolean compareAndSetEntry(androidx.concurrent.futures.AbstractResolvableFuture future, a1.d_2 expected, a1.d_2 update);
 
-    public abstract boolean compareAndSetValue(a1.h_2 future, Object expected, Object update);
+    public abstract boolean compareAndSetValue(androidx.concurrent.futures.AbstractResolvableFuture future, Object expected, Object update);
 
-    public abstract boolean compareAndSetWaiter(a1.h_2 future, a1.g_2 expected, a1.g_2 update);
+    public abstract boolean compareAndSetWaiter(androidx.concurrent.futures.AbstractResolvableFuture future, a1.g_2 expected, a1.g_2 update);
 }

@@ -13,6 +13,9 @@ public interface LocationAware extends MapSource {
     /** The last known device location; null while the location permission is missing (a change reloads the stores map). */
     kotlinx.coroutines.flow.Flow getPermissionState();
 
+    /** Reads the location and permission states again (the screens call it when they resume). */
+    void reload();
+
     /**
      * Keeps latitude and longitude only; altitude, accuracy and bearing are dropped.
      */

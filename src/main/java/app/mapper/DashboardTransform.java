@@ -42,4 +42,14 @@ public final class DashboardTransform {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+    /**
+     * The settings menu under the screen's padding (app.ui.NavGraphLambda route 4): every SettingsMenuItem in
+     * declaration order, padded like route 2's account menu; a tap hands the item to onItemClick. GUESS: no caller
+     * says which menu this route shows; the settings menu is the one no other code draws.
+     */
+    public static void map(Object contentPadding, kotlin.jvm.functions.Function1 onItemClick, Object composer, int changed) {
+        Object padded = androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.layout.a_2.i(modifier.ModifierCompanion.instance, contentPadding), 8);
+        app.accountmenu.KeyboardUtils.MenuList(app.menu.SettingsMenuItem.values(), onItemClick, padded, null, composer, 8, 8);
+    }
 }

@@ -41,6 +41,33 @@ public final class Environment {
         return context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getString("ib_user_data", "");
     }
 
+    /** The application context the SDK runs with; null before it is started. */
+    public static android.content.Context getContext() {
+        return app.delegate.DataHolder.getContext();
+    }
+
+    /** The feature's state in the features manager; an unset feature is ENABLED only when defaultEnabled. */
+    public static app.delegate.FeatureState getFeatureState(String featureKey, boolean defaultEnabled) {
+        return features.FeatureRegistry.getInstance().getFeatureState(featureKey, defaultEnabled);
+    }
+
+    /** Records whether the user has been active (core "instabug" preferences, "ib_user_has_activity": key a guess). */
+    public static void setUserHasActivity(boolean hasActivity) {
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        if (context != null) {
+            context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).edit().putBoolean("ib_user_has_activity", hasActivity).apply();
+        }
+    }
+
+    /** The user uuid stored so far (core "instabug" preferences, "ib_uuid", as app.task.DefaultStrings keeps it); null when none. */
+    public static String getCurrentUuid() {
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        if (context == null) {
+            return null;
+        }
+        return context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getString("ib_uuid", null);
+    }
+
     /** What the report says about the SDK: its locale and whether debug logging and tracking are on. */
     public static String getSdkInfo() {
         SdkSettings settings = SdkSettings.getInstance();

@@ -65,6 +65,10 @@ public final class SdkSettings {
     public boolean welcomeMessageShown;
     public final int sampleRate;
     public boolean ignoreFlagSecure;
+    /** Whether dialog windows go into screen captures (guess: on, as the SDK's default). */
+    public boolean captureDialogs = true;
+    /** Whether a requested screen capture is still running; cleared when its listener is told of an error. */
+    public boolean initialCaptureRunning;
     public boolean diagnosticsEnabled;
     public float fontScale;
     public final boolean crashReportingEnabled;

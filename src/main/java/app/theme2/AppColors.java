@@ -88,6 +88,8 @@ public class AppColors extends Pz.h_2 {
         i = ash;
         j = accent;
         k = background;
+        // The container of a field in error (OutlinedTextFieldWithHelper). GUESS: the error red at 12% opacity.
+        q = color(0x1FD32F2F);
     }
 
     private static long color(long argb) {

@@ -359,34 +359,34 @@ internal class DispatchLambda(
         }
 
         28 -> {
-            val lorsaRix = p1 as ri.a_2
+            val lorsaRix = p1 as app.models.FatalHang
             qi.b_2.b()
             val context: Context = Ki.g_2.l()
 
             try {
-                mk.c_2.e()
-                    .f(
+                callbacks.DatabaseProvider.getInstance().openDatabase()
+                    .u(
                         "fatal_hangs_table",
-                        oi.a_2
-                            .d(lorsaRix)
+                        app.hangs.cache.FatalHangsCache
+                            .toContentValues(lorsaRix)
                     )
-                val threads = lorsaRix.c.a
+                val threads = lorsaRix.attachments.attachments
                 for (thread in threads) {
-                    val threadId = ik.j.e(thread, lorsaRix.a)
+                    val threadId = attachments.ItemPresenter.insert(thread as app.session2.Attachment, lorsaRix.id)
                     // A result of -1 means no id was found, and the thread's stored id is left as
                     // it was.
                     if (threadId != -1L) {
-                        thread.a = threadId
+                        thread.id = threadId
                     }
                 }
                 // Trims stored fatal hangs to 100 entries after the insert.
-                oi.a_2.a(context, 100)
+                app.hangs.cache.FatalHangsCache.trim(context, 100)
             } catch (e: Exception) {
                 // A failed insert is logged and not rethrown; the call after the try runs either
                 // way.
                 Kb.e_2.u(0, "Failed to insert Fatal-Hang", e)
             }
-            ni.b_2.j()
+            lorsarix.LorsaRixManager.sendCrashReport()
             Unit
         }
 

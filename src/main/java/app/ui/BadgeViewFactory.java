@@ -13,7 +13,7 @@ import editor.TextHolder;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import app.selection.LanguageChangeHandler;
+import input.LanguageChangeHandler;
 import selection.SelectionGeometry;
 import app.selection.PointsHistoryHandler;
 import selection.TextHandleSwitch;
@@ -105,7 +105,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 ((kotlin.jvm.functions.Function1) obj2).invoke(new model.core.Id(((app.offer.Reward) obj).id));
                 return Unit;
             case 1:
-                ((SuccessScreenViewModel) obj2).sendCommand((routing.RouteProvider) obj);
+                ((SuccessScreenViewModel) obj2).sendCommand((routes.RouteProvider) obj);
                 return Unit;
             case 2: {
                 tracing.MilaTiaTracker milaTiaTracker = (tracing.MilaTiaTracker) obj2;
@@ -330,7 +330,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 return Unit;
             }
             case 19:
-                return app.util5.CrashStateLock.getDataStoreFile((Context) obj2, ((storefile.StoreFileConfig) obj).name);
+                return app.util5.CrashStateLock.getDataStoreFile((Context) obj2, ((delegates.PreferencesDelegate) obj).name);
             case 20: {
                 // The provider's factory builds the serializer for the given class, and the result
                 // is wrapped, never returned bare.

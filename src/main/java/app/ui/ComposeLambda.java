@@ -13,9 +13,9 @@ import K.o0_2;
 
 import Kd.v0_2;
 
-import M.d0_2;
+import input.LanguageChangeHandler;
 import M.g0_2;
-import M.p0_2;
+import app.selection.PointsHistoryHandler;
 
 import N.F3_2;
 import N.X2_2;
@@ -707,7 +707,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     boolean fontChanged = composer.h(fontResolver) | composer.h(resolvedStyle);
                     Object cachedTypeface = composer.L();
                     if (fontChanged || cachedTypeface == emptyMarker) {
-                        G0.t_2 spanStyle = resolvedStyle.a;
+                        G0.t_2 spanStyle = new G0.t_2(resolvedStyle.a);
                         L0.n_2 fontFamily = spanStyle.f;
                         L0.y_2 weight = spanStyle.c;
                         // Missing font attributes fall back to defaults: the default weight, a
@@ -869,8 +869,8 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     }
                     composer.u(false);
                     X_2 sizeState = (X_2) cached;
-                    d0_2 source = (d0_2) target;
-                    BoundLambda positionProvider = new BoundLambda(23, source, sizeState);
+                    LanguageChangeHandler source = (LanguageChangeHandler) target;
+                    BadgeViewFactory positionProvider = new BadgeViewFactory(23, source, sizeState);
                     composer.W(-1347892975);
                     // The callback is rebuilt when either the size state or the density changes,
                     // and both checks always run because of the non-short-circuit |.
@@ -902,8 +902,8 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     }
                     composer.u(false);
                     X_2 sizeState = (X_2) cached;
-                    p0_2 source = (p0_2) target;
-                    BoundLambda positionProvider = new BoundLambda(24, source, sizeState);
+                    PointsHistoryHandler source = (PointsHistoryHandler) target;
+                    BadgeViewFactory positionProvider = new BadgeViewFactory(24, source, sizeState);
                     composer.W(-753410549);
                     boolean inputsChanged = composer.h(sizeState) | composer.h(density);
                     Object cachedCallback = composer.L();

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import app.checkout.compose.ComposeContentLambda;
 import kotlin.Unit;
-import coupons.AllCouponsState;
+import app.cart2.UiState;
 import details.DetailCards;
 import M0.t_2;
 import app.ui.common.ErrorReport;
@@ -105,7 +105,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
         this.$extra = function12;
     }
 
-    public CouponScreenContent(AllCouponsState couponScreenState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, LazyListState listState, Modifier modifier, int changed) {
+    public CouponScreenContent(UiState couponScreenState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, LazyListState listState, Modifier modifier, int changed) {
         super(2);
         this.variant = 0;
         this.$label = couponScreenState;
@@ -182,7 +182,7 @@ public final class CouponScreenContent extends Lambda implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.$subtitle | 1);
                 Function1 onAction = (Function1) this.$onAction;
                 LazyListState listState = (LazyListState) this.$content;
-                ErrorReport.AllCouponsContent((AllCouponsState) this.$label, (Function0) this.$onSelect, (Function1) this.$value, (Function1) this.$extra, onAction, listState, this.$modifier, composer, flags, 0);
+                ErrorReport.AllCouponsContent((UiState) this.$label, (Function0) this.$onSelect, (Function1) this.$value, (Function1) this.$extra, onAction, listState, this.$modifier, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,6 @@ import app.ui.spacing.Paddings;
 
 import app.lambdas.DensityLambda;
 
-import app.lambdas3.ExtrasFactoryLambda;
 import app.lambdas3.ScrollStateLambda;
 
 import app.compose.lambda.ViewModelFactoryLambda;
@@ -529,7 +528,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.endGroup(false);
                 // Captures both the route entry and the incoming entry so the view model's extras
                 // can draw on each.
-                ExtrasFactoryLambda extrasLambda = new ExtrasFactoryLambda(27, backStackEntry, entry);
+                app.lambdas3.DispatchLambda extrasLambda = new app.lambdas3.DispatchLambda(27, backStackEntry, entry);
                 composer.startReplaceableGroup(-83599083);
                 // Here the view model is scoped to the current store owner, not to a back-stack
                 // entry.

@@ -28,7 +28,7 @@ import app.compose.screens.ScreensKt;
 
 import app.screenmodel.ScreenModel;
 
-import app.spacing.SpacerKt;
+import spacing.Spacers;
 
 import app.ui.common.ErrorReport;
 
@@ -236,7 +236,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                     // Hw.e_2.x is given fixed resource ids read through the composer; the tag
                     // string marks the indicator element.
                     N.Q0_2.a(Hw.e_2.x(2131230965, composer), z0.I_2.z(d0.j.a, "product_over_available_quantity_indicator"), j0.q_2.h, composer, 3512, 0);
-                    SpacerKt.ScopedSpacer((C.s0_2) this.capturedValue, 2, composer);
+                    Spacers.horizontalSpace((C.s0_2) this.capturedValue, 2, composer);
                     // Here capturedInt is shown as a quantity, not used as composer flags as in
                     // the other screen variants.
                     UiComponentsKt.QuantityText(this.capturedInt, 0, composer);

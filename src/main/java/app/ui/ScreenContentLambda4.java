@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.dispatch2.ContentState;
 import app.dispatch2.DispatchLambda;
 import app.invoke.ArrangementSpec;
 import app.invoke.BoxAlignHelper;
@@ -62,7 +61,7 @@ import app.cart.lambdas.CartSyncCoroutine;
 import app.mapper.CommentInsets;
 import app.checkout.compose.ComposeLambda;
 import app.checkout.ui.ActionHandlerLambda;
-import app.error.ScreenLambda;
+import app.error.ScaffoldContentLambda;
 import app.state.StateUpdateAction;
 import app.cart.sync2.StateSetter;
 import app.products.filter.CampaignFilterViewModel;
@@ -147,7 +146,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
      * Field slots are not in argument order: the view model goes to second and the ContentState to
      * first. The caller's classId must select a case that casts the fields this way.
      */
-    public ScreenContentLambda4(f0_2 viewModel, MutableState2 mutableState2, MutableState2 mutableState22, ContentState contentState, MutableState2 mutableState23, int classId) {
+    public ScreenContentLambda4(f0_2 viewModel, MutableState2 mutableState2, MutableState2 mutableState22, D.B_2 contentState, MutableState2 mutableState23, int classId) {
         super(3);
         this.classId = classId;
         this.second = viewModel;
@@ -267,7 +266,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                 CartViewModel cartViewModel = (CartViewModel) this.fourth;
                 MutableState2 mutableState22 = (MutableState2) this.second;
                 MutableState2 mutableState23 = (MutableState2) this.first;
-                Scaffold.b(null, null, null, ComposableLambdaFactory.composableLambda(composer3, -1275491365, composeLambda), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(composer3, 857947091, new ScreenLambda(function0, cartViewModel, cart, scrollStateLambda, pointerModifier, mutableState2, mutableState22, mutableState23)), composer3, 3072, 12582912, 131063);
+                Scaffold.b(null, null, null, ComposableLambdaFactory.composableLambda(composer3, -1275491365, composeLambda), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaFactory.composableLambda(composer3, 857947091, new ScaffoldContentLambda(function0, cartViewModel, cart, scrollStateLambda, pointerModifier, mutableState2, mutableState22, mutableState23)), composer3, 3072, 12582912, 131063);
                 // Runs after Scaffold and reads the current event from the cart state held in
                 // fifth on every pass.
                 app.tasks6.CollectionUtils.EventEffect(((CartState) ((MutableState) this.fifth).getValue()).event, null, composer3, 0);
@@ -512,7 +511,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     // The retry action reloads brand filters through the view model. The
                     // ContentState, padding, state and view model are passed into the inner
                     // content lambda for the success state.
-                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ScreenActionLambda(0, (CampaignFilterViewModel) this.second, CampaignFilterViewModel.class, "getBrandFilters", "getBrandFilters()V", 0, 25), composer9), null, null, null, new EmptyStateData(IsEmptyPredicate.INSTANCE, ButtonLambdaHolder.ITEM_LAMBDA), ComposableLambdaFactory.composableLambda(composer9, 1881986558, new ComposableScreenLambda((ContentState) this.first, paddingValues2, (MutableState2) this.fifth, (CampaignFilterViewModel) this.second, 17)), composer9, 12582920, 56);
+                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ScreenActionLambda(0, (CampaignFilterViewModel) this.second, CampaignFilterViewModel.class, "getBrandFilters", "getBrandFilters()V", 0, 25), composer9), null, null, null, new EmptyStateData(IsEmptyPredicate.INSTANCE, ButtonLambdaHolder.ITEM_LAMBDA), ComposableLambdaFactory.composableLambda(composer9, 1881986558, new ComposableScreenLambda((D.B_2) this.first, paddingValues2, (MutableState2) this.fifth, (CampaignFilterViewModel) this.second, 17)), composer9, 12582920, 56);
                 } else {
                     composer9.Q();
                 }
@@ -530,7 +529,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     // The padding modifier is rebuilt for one parameter, and the same decorated
                     // modifier is passed for two others. Retry calls getAddresses on the billing
                     // view model.
-                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (CheckoutBillingAddressListViewModel) this.second, CheckoutBillingAddressListViewModel.class, "getAddresses", "getAddresses()V", 0, 23), composer10), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues3), decoratedModifier, decoratedModifier, null, ComposableLambdaFactory.composableLambda(composer10, 1489443276, new ScreenLambda2(22, (MutableState2) this.fifth, (ContentState) this.first, (CheckoutBillingAddressListViewModel) this.second)), composer10, 12582920, 64);
+                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (CheckoutBillingAddressListViewModel) this.second, CheckoutBillingAddressListViewModel.class, "getAddresses", "getAddresses()V", 0, 23), composer10), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues3), decoratedModifier, decoratedModifier, null, ComposableLambdaFactory.composableLambda(composer10, 1489443276, new ScreenLambda2(22, (MutableState2) this.fifth, (D.B_2) this.first, (CheckoutBillingAddressListViewModel) this.second)), composer10, 12582920, 64);
                 } else {
                     composer10.Q();
                 }
@@ -547,7 +546,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     Modifier2 decoratedModifier2 = ChatStore.decorate(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues4));
                     // This mirrors case 8 with the shipping view model and a different inner
                     // lambda kind (23 instead of 22).
-                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (CheckoutShippingAddressListViewModel) this.second, CheckoutShippingAddressListViewModel.class, "getAddresses", "getAddresses()V", 0, 26), composer11), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues4), decoratedModifier2, decoratedModifier2, null, ComposableLambdaFactory.composableLambda(composer11, -1264887077, new ScreenLambda2(23, (MutableState2) this.fifth, (ContentState) this.first, (CheckoutShippingAddressListViewModel) this.second)), composer11, 12582920, 64);
+                    CoroutineResumer.RefreshableContent((Result) ((MutableState) this.third).getValue(), ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue(), UiComponentsKt.rememberDebouncedAction(new ViewModelAction(0, (CheckoutShippingAddressListViewModel) this.second, CheckoutShippingAddressListViewModel.class, "getAddresses", "getAddresses()V", 0, 26), composer11), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues4), decoratedModifier2, decoratedModifier2, null, ComposableLambdaFactory.composableLambda(composer11, -1264887077, new ScreenLambda2(23, (MutableState2) this.fifth, (D.B_2) this.first, (CheckoutShippingAddressListViewModel) this.second)), composer11, 12582920, 64);
                 } else {
                     composer11.Q();
                 }

@@ -760,14 +760,13 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     // paddingValues is the third argument of this call, so its bits move from 0x0E
                     // to 0x380. For example, changed = 4 gives 256 | 8 = 264.
-                    Uh.a_2.p(
-                            (Dx.g_2) receiver,
+                    app.ui.common.ErrorReport.OrderDetailsList( // Uh.a_2.p = the order details list; Dx.g_2 = app.order.model.Order
+                            (app.order.model.Order) receiver,
                             ordersNavigationTapped,
-                            paddingValues,
-                            (D.B_2) callback,
-                            null,
-                            currentComposer,
-                            changed << 6 & 0x380 | 8);
+                            (androidx.compose.foundation.layout.PaddingValues) composebridge.Bridge.toReal(paddingValues),
+                            (androidx.compose.foundation.lazy.LazyListState) composebridge.Bridge.toReal((D.B_2) callback),
+                            null, composebridge.Bridge.real(currentComposer),
+                            changed << 6 & 0x380 | 8, 16);
                 }
                 return unit;
             }
@@ -844,13 +843,13 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     final d0.m_2 content = androidx.compose.foundation.layout.a_2.i(baseModifier, paddingValues);
 
-                    Bk.d_2.i(
-                            (Dx.j) receiver,
+                    orderdetails.OrderReturnDetails.OrderReturnDetailsList( // Bk.d_2.i = the return details list; Dx.j = app.order.model.OrderReturn
+                            (app.order.model.OrderReturn) receiver,
                             orderReturnsNavigation,
-                            (D.B_2) callback,
-                            content,
-                            currentComposer,
-                            8);
+                            (androidx.compose.foundation.lazy.LazyListState) composebridge.Bridge.toReal((D.B_2) callback),
+                            composebridge.Bridge.mod(content),
+                            composebridge.Bridge.real(currentComposer),
+                            8, 0);
                 }
                 return unit;
             }

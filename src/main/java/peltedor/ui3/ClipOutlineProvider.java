@@ -50,13 +50,13 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                 // circle.
                 if (circleImage.t) ViewOutlineProvider.BACKGROUND.getOutline(view, outline);
                 else {
-                    var rect = new Rect();
+                    rect = new Rect();
                     circleImage.b.roundOut(rect);
                     outline.setRoundRect(rect, ((float) rect.width()) / 2.0f);
                 }
                 return;
             default:
-                var shape = ((Chip) this.target).e;
+                var shape = ((Chip) this.target).getChipDrawable();
                 if (shape != null) shape.getOutline(outline);
                 else outline.setAlpha(0.0f);
                 return;

@@ -6,6 +6,9 @@ public class State {
     /** Where the state was saved; read by the ANR store (app.ui5.ComposeHelpers.saveAnr). */
     public android.net.Uri uri;
 
+    /** The locale the report was made in (as a language tag string), or null when none was recorded. */
+    public String locale;
+
     /** What the state builder reports to its listeners. */
     public enum Action {
         FINISHED

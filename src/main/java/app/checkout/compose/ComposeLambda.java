@@ -142,7 +142,7 @@ import couponui.CouponActionLambda;
 
 import chat.ChatStore;
 
-import helpers.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 import app.ui5.ComposeHelpers;
 
@@ -281,8 +281,8 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 } else {
                     // Horizontal padding of 16 on both sides, no vertical padding.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2);
-                    TextFieldCallback textFieldCallback = CollectionsHelper.textFieldCallback((Function1) second);
-                    SearchColor.defaultColor.getClass();
+                    TextFieldCallback textFieldCallback = CollectionsHelper.inputLimitFilter((Function1) second);
+                    SearchColor.defaultColor2.getClass();
                     SearchBar.InputSearch((M0.t_2) third, textFieldCallback, SearchButtonHolder.inputSearchComposable, (Function0) first, (Function0) fourth, SearchTextColor.textColor, paddedModifier, (R.p_2) composer, 1769856);
                 }
                 return unit;
@@ -362,7 +362,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean scrolled = ((ScrollState) second).canScrollBackward();
+                    boolean scrolled = ((ScrollState) second).c();
                     ColorProvider.DEFAULT.getClass();
                     UiHelpers.AppBar(scrolled, ThemeColorProvider.withIcon, null, ComposableLambdaFactory.composableLambda(composer, 2059067056, new ScreenLambda2((NavigationIconKind) third, 24, (LoginState) fourth, (Function0) first)), composer, 3120, 4);
                 }

@@ -34,7 +34,6 @@ import app.flow.context.FlowContext;
 import app.flow.lambdas.BranchLambda;
 import category.ItemData;
 import app.model.ContentModel;
-import app.newspaper.NewspaperContentLambda;
 import app.productavailability.AvailabilityComposables;
 import app.productavailability.PagingItemContent;
 import app.lambdas3.ScrollStateLambda;
@@ -42,7 +41,6 @@ import app.subcategories.SubcategoriesData;
 import app.tasks2.TaskRunnable;
 import app.types.ArgbColor;
 import app.types.FlowState;
-import app.ui.ItemHeaderContent;
 import app.ui.ListItemAccessor;
 import app.ui.NavGraphLambda;
 import app.ui.compose3.ListItemContent;
@@ -416,7 +414,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 ItemData itemData = subcategoriesData.header;
                 String headerKey = itemData.id;
                 Function1 onHeaderClick = (Function1) this.callback;
-                ItemHeaderContent headerItem = new ItemHeaderContent(23, itemData, onHeaderClick);
+                app.ui.ScreenContentLambda headerItem = new app.ui.ScreenContentLambda(23, itemData, onHeaderClick);
                 // Only the header item gets a stable key, taken from its id. The section header
                 // that follows has none.
                 D.g_2.K(subcategoryScope, headerKey, new Z.b_2(headerItem, 276257603, true), 2);
@@ -780,7 +778,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 NewspaperNavigation.NewspaperDetails newspaperDetails = new NewspaperNavigation.NewspaperDetails(null, null, null);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, newspaperDetails, AccountRoutes.routeSlotN);
                 NewspaperNavigation.TableOfContent tableOfContent = NewspaperNavigation.TableOfContent.INSTANCE;
-                NewspaperContentLambda tableOfContentLambda = new NewspaperContentLambda(5, entryProvider, newspaperDetails);
+                app.compose.lambda.ComposeScreenLambda tableOfContentLambda = new app.compose.lambda.ComposeScreenLambda(5, entryProvider, newspaperDetails);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, tableOfContent, new Z.b_2(tableOfContentLambda, -907750365, true));
                 // This product-details command is shared by the variants, description, reviews,
                 // sorting and create-review screens, and its graph route scopes the

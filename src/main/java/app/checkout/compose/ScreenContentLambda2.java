@@ -1,10 +1,11 @@
 package app.checkout.compose;
 
 import app.callbacks.CallbackLambda;
+import app.survey.compose.CollectionsHelper;
 import app.colors.ColorLocals;
 import Xp.UiComponentsKt;
 import D.B_2;
-import app.events.EventHandlers;
+import ui.textfield.TextFieldCallback;
 import app.handlers.ItemHandler;
 import app.invoke.ArrangementSpec;
 import app.invoke.BoxAlignHelper;
@@ -29,7 +30,6 @@ import spacing.Spacers;
 import app.ui.state2.EmptyStateData;
 import app.theme2.AppTheme;
 import app.ui.ScreenContentLambda4;
-import app.ui.search.SearchBarKt;
 import ui.search.SearchColor;
 import ui.search.SearchTextColor;
 import app.ui.spacing.Paddings;
@@ -440,13 +440,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         Function1 focusListener = (Function1) focusCallback;
                         composer.end(false);
                         Modifier focusModifier = androidx.compose.ui.focus.a_2.b(searchModifier, focusListener);
-                        SearchEventHandler searchHandler = EventHandlers.searchHandler((Function1) onAction);
-                        SearchColor.Companion.getClass();
-                        SearchTextColor textColor = SearchTextColor.DEFAULT;
+                        TextFieldCallback searchHandler = CollectionsHelper.inputLimitFilter((Function1) onAction);
+                        SearchColor.defaultColor2.getClass();
+                        SearchTextColor textColor = SearchTextColor.textColor;
                         Function0 closeAction = (Function0) scope;
-                        ComposableLambda closeContent = ComposableLambdas.composableLambda(composer, 892645320, new ActionLambda(closeAction, 12));
+                        ComposableLambda closeContent = ComposableLambdas.composableLambda(composer, 892645320, new ScreenContentLambda(closeAction, 12));
                         // The stored close action is wrapped as the close button content.
-                        SearchBarKt.SearchBar((ProgressState) state, searchHandler, closeContent, (Function0) onRetry, (Function0) onSelect, textColor, focusModifier, composer, 196992);
+                        ui.search.SearchBar.InputSearch(new M0.t_2(((ProgressState) state).real), searchHandler, (Z.b_2) closeContent, (Function0) onRetry, (Function0) onSelect, textColor, focusModifier, (R.p_2) composer, 196992);
                     }
                     return Unit.INSTANCE;
                 }

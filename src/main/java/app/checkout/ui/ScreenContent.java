@@ -197,7 +197,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         // holds the empty sentinel. Otherwise the same instance is reused, so the
                         // keyboard actions stay stable across recompositions.
                         if (onNextChanged || remembered == R.l_2.a) {
-                            remembered = new i_2(onNext, 1);
+                            remembered = new ActionHandlerLambda(onNext, 1);
                             composer.i0(remembered);
                         }
                         Function1 onAction = (Function1) remembered;
@@ -443,7 +443,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         boolean onNextChanged = composer.h(onNext);
                         Object remembered = composer.L();
                         if (onNextChanged || remembered == R.l_2.a) {
-                            remembered = new i_2(onNext, 6);
+                            remembered = new ActionHandlerLambda(onNext, 6);
                             composer.i0(remembered);
                         }
                         Function1 onAction = (Function1) remembered;

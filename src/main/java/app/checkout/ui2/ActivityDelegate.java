@@ -11,9 +11,9 @@ import android.os.Looper;
  */
 public final class ActivityDelegate extends Vp.m_2 implements Function0 {
     public final int kind;
-    public final c.m_2 owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public ActivityDelegate(c.m_2 activity, int i) {
+    public ActivityDelegate(androidx.activity.ComponentActivity activity, int i) {
         super(0);
         this.kind = i;
         this.owner = activity;
@@ -27,20 +27,20 @@ public final class ActivityDelegate extends Vp.m_2 implements Function0 {
             case 1:
                 return this.owner.getDefaultViewModelCreationExtras();
             case 2:
-                c.m_2 activity = this.owner;
+                androidx.activity.ComponentActivity activity = this.owner;
                 // Extras are null when the activity has no intent.
                 return new androidx.lifecycle.d0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 3:
                 this.owner.reportFullyDrawn();
                 return Gp.B_2.a;
             case 4:
-                c.m_2 activity2 = this.owner;
+                androidx.activity.ComponentActivity activity2 = this.owner;
                 // Wraps a kind-3 delegate, so running it calls reportFullyDrawn on the same
                 // activity.
-                return new c.o_2(activity2.reportFullyDrawnExecutor, new ActivityDelegate(activity2, 3));
+                return new androidx.activity.FullyDrawnReporter(androidx.core.content.ContextCompat.getMainExecutor(activity2), new ActivityDelegate(activity2, 3));
             case 5:
-                final c.m_2 activity3 = this.owner;
-                final c.x_2 dispatcher = new c.x_2(new c.d_2(activity3, 1));
+                final androidx.activity.ComponentActivity activity3 = this.owner;
+                final androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher(new c.d_2(activity3, 1));
                 // The back-invoker observer is registered only on API 33 and later; older versions
                 // just get the dispatcher.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -10,7 +10,7 @@ import attachments.AttachmentItem;
 import collections.CollectionUtils2;
 import app.util2.ErrorLogger;
 import app.product.filters.InstabugLogger;
-import core.ResultHandlers;
+import app.util.ResultReporter;
 import database.DatabaseManager;
 import app.database.InsertOperation;
 import app.holder.UriResolver;
@@ -205,7 +205,7 @@ public final class BackgroundTask implements Callable {
                             // Every store gets its shutdown task before any future is waited on,
                             // so the stores can shut down concurrently rather than one after
                             // another.
-                            futures.add(dataStore.submit(new DataStoreTask(dataStore, 1)));
+                            futures.add(dataStore.submitRunnable(new DataStoreTask(dataStore, 1)));
                         }
                         // The directory is deleted only after every store has finished, so no
                         // store is still writing into it. A failing or interrupted get ends up in
@@ -226,7 +226,7 @@ public final class BackgroundTask implements Callable {
                     }
                     // A failure result is turned into Boolean.FALSE together with the given
                     // message, so this task does not throw for shutdown errors.
-                    return (Boolean) ResultHandlers.getOrReportError(outcome, Boolean.FALSE,
+                    return (Boolean) ResultReporter.getOrReport(outcome, Boolean.FALSE,
                             "[Hub] Error while shutting down data hub.", null, 12);
                 }
                 case 8: {

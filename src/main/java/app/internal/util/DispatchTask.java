@@ -27,7 +27,7 @@ import async.QueuedFuture;
 import app.capture.TaskRunnable;
 import app.capture.TypedHolder;
 import app.core.AppHelper;
-import crash.Crash;
+import crashes.CrashRecord;
 import app.delegate.DataHolder;
 import dispatch.DispatchRunnable;
 import executor.SettableFuture;
@@ -39,8 +39,8 @@ import messaging.intent.ProductDetailsRepository;
 import messaging.WakeLockHelper;
 import app.monitoring.MonitoringDataStore;
 import app.monitoring.MonitoringSpansDirectory;
-import ratelimit.RateLimiter;
-import replay.ReplayLogger;
+import lp.Callbacks;
+import logging.LogUtils;
 import app.screenshot.CapturedWindow;
 import app.screenshot.ScreenCaptureUtils;
 import app.support3.SdkSettings;
@@ -137,11 +137,11 @@ public final class DispatchTask implements Callable {
             case 5: {
                 com.instabug.featuresrequest.ui.custom.n_2 crashUploader = (com.instabug.featuresrequest.ui.custom.n_2) this.target;
                 k_2.i("this$0", crashUploader);
-                Crash crash = (Crash) this.argument;
+                CrashRecord crash = (CrashRecord) this.argument;
                 k_2.i("$crash", crash);
                 // Type 5 defers the upload when rate-limited. Otherwise it records the start time
                 // before uploading.
-                RateLimiter rateLimiter = (RateLimiter) crashUploader.e;
+                Callbacks rateLimiter = (Callbacks) crashUploader.e;
                 Runnable runnable;
                 if (rateLimiter.isRateLimited()) {
                     runnable = new DispatchRunnable(1, crashUploader, crash);
@@ -151,7 +151,7 @@ public final class DispatchTask implements Callable {
                     QueuedFuture queuedFuture = new QueuedFuture(crashUploader, crash);
                     ((LoggerSettings) crashUploader.d).upload(crash, queuedFuture, false);
                     TaskRunnable taskRunnable = new TaskRunnable(16);
-                    SettableFuture future = queuedFuture.future;
+                    SettableFuture future = queuedFuture.delegate;
                     if (!future.isDone()) {
                         future.addCallback(taskRunnable);
                     }
@@ -175,11 +175,11 @@ public final class DispatchTask implements Callable {
                 if (window != null) {
                     View peekDecorView = window.peekDecorView();
                     if (peekDecorView != null) {
-                        x1.t0(ComponentRegistry.appHelper.toViewRef(peekDecorView), arrayList, viewIds);
+                        x1.t0(ComponentRegistry.appHelper.createViewTarget(peekDecorView), arrayList, viewIds);
                     }
                 }
                 SdkSettings sdkSettings = HashUtils.getSdkSettings();
-                ArrayList roots = ScreenCaptureUtils.getRootViews(activity, viewIds);
+                ArrayList roots = ScreenCaptureUtils.collectWindowViews(activity, viewIds);
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj : roots) {
                     CapturedWindow capturedWindow = (CapturedWindow) obj;
@@ -206,7 +206,7 @@ public final class DispatchTask implements Callable {
                     AppHelper appHelper = ComponentRegistry.appHelper;
                     View view = capturedWindow.view;
                     k_2.h("root.view", view);
-                    arrayList4.add(appHelper.toViewRef(view));
+                    arrayList4.add(appHelper.createViewTarget(view));
                 }
                 for (ViewRef viewRef : (ArrayList<ViewRef>) arrayList4) {
                     x1.t0(viewRef, arrayList, viewIds);
@@ -353,7 +353,7 @@ public final class DispatchTask implements Callable {
                 k_2.i("this$0", monitoringDataStore);
                 MonitoringSpansDirectory monitoringSpansDirectory = (MonitoringSpansDirectory) this.argument;
                 k_2.i("$operationsDirectory", monitoringSpansDirectory);
-                ReplayLogger.debug("[Monitoring] Initializing data store", "IBG-SR");
+                LogUtils.debug("[Monitoring] Initializing data store", "IBG-SR");
                 monitoringDataStore.directory = monitoringSpansDirectory;
                 return Boolean.TRUE;
             }

@@ -135,7 +135,7 @@ import runtime.Applier
 import runtime.ComposerImpl
 import runtime.ComposerEmpty as ComposerMarkers
 import runtime.SnapshotMutableState as MutableValue
-import runtime.ObservedState
+import androidx.compose.runtime.State as ObservedState
 import runtime.CoroutineScopeHolder as ScopeHolder
 import runtime.SkippableUpdater
 import runtime.ComposerKt as SnapshotStates

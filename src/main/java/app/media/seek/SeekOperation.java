@@ -1,10 +1,10 @@
 package app.media.seek;
 
-import util.Preconditions;
-import extractor.ExtractorInput;
-import app.media.extractor.LazyValueTask;
+import com.google.common.base.Preconditions;
+import extractor.DefaultInput;
+import extractor.PositionSlot;
 import extractor.SeekResult;
-import extractor.SeekSource;
+import extractor.TimestampConverter;
 import extractor.SeekTable;
 import extractor.SeekWindow;
 import extractor.StreamReader;
@@ -17,18 +17,18 @@ public final class SeekOperation {
     public final SeekTable seekTable;
     public final StreamReader streamReader;
 
-    public SeekOperation(SeekSource seekSource, StreamReader streamReader, long j, long j2, long j3, long j4, long j5, int i) {
+    public SeekOperation(TimestampConverter seekSource, StreamReader streamReader, long j, long j2, long j3, long j4, long j5, int i) {
         this.streamReader = streamReader;
         this.minimumSearchRange = i;
         this.seekTable = new SeekTable(seekSource, j, j2, j3, j4, j5);
     }
 
     // Returns 0 if the input already is at the position, else stores it in the holder and returns 1.
-    public static int seekToPosition(ExtractorInput extractorInput, long j, LazyValueTask lazyValueTask) {
+    public static int seekToPosition(DefaultInput extractorInput, long j, PositionSlot lazyValueTask) {
         if (j == extractorInput.position) {
             return 0;
         }
-        lazyValueTask.value = j;
+        lazyValueTask.position = j;
         return 1;
     }
 
@@ -41,7 +41,7 @@ public final class SeekOperation {
     }
 
     // Narrows the search window until it is small enough; targets more than 256 KiB away need a real seek.
-    public final int getNextSeekPosition(ExtractorInput extractorInput, LazyValueTask lazyValueTask) throws IOException {
+    public final int getNextSeekPosition(DefaultInput extractorInput, PositionSlot lazyValueTask) throws IOException {
         long j3;
         while (true) {
             SeekWindow seekWindow = this.seekState;
@@ -63,7 +63,7 @@ public final class SeekOperation {
             if (j4 < 0 || j4 > 262144) {
                 break;
             }
-            extractorInput.skip((int) j4);
+            extractorInput.skipFully((int) j4);
             // The peek offset is cleared so the search starts peeking from the position just
             // skipped to.
             extractorInput.peekPosition = 0;
@@ -88,7 +88,7 @@ public final class SeekOperation {
                     // A result a short way ahead is reached by skipping, so seekToPosition can
                     // return 0 without a real seek.
                     if (j7 >= 0 && j7 <= 262144) {
-                        extractorInput.skip((int) j7);
+                        extractorInput.skipFully((int) j7);
                     }
                     this.seekState = null;
                     this.streamReader.onSeekFinished();
@@ -110,7 +110,7 @@ public final class SeekOperation {
         // full table bounds.
         if (seekWindow == null || seekWindow.targetTime != j) {
             SeekTable seekTable = this.seekTable;
-            this.seekState = new SeekWindow(j, seekTable.seekSource.timeToTimestamp(j), seekTable.floorTimestamp, seekTable.ceilingTimestamp, seekTable.floorPosition, seekTable.ceilingPosition);
+            this.seekState = new SeekWindow(j, seekTable.seekSource.toTargetTime(j), seekTable.floorTimestamp, seekTable.ceilingTimestamp, seekTable.floorPosition, seekTable.ceilingPosition);
         }
     }
 }

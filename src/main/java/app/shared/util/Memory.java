@@ -12,7 +12,7 @@ import app.invoke.ArrangementSpec;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 import app.invoke.InteractionHost;
-import app.invoke.ScaffoldDefaults;
+import C.C0_2;
 import app.invoke.ScreenContentLambda;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
@@ -123,7 +123,7 @@ import app.theme2.AppTypography;
 
 import app.cart.sync2.ButtonPreviewDispatcher;
 
-import app.internal.util.AppHelpers;
+import resources.StringResources;
 import app.internal.util.FileUtils;
 
 import app.dashboard.ui.DashboardActionHandler;
@@ -145,9 +145,9 @@ import bottombar.BottomBarLambda;
 import app.ui.content2.DispatchLambda;
 import app.ui.content2.WrapperContent;
 
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 
-import feedback.InteractionFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import ui.UiHelpers;
 
@@ -179,8 +179,8 @@ import saveable.BaseValue;
 
 import app.country.CoroutineUtils;
 
-import paging.StateCollector;
-import paging.StateValue;
+import k2.h_2;
+import k2.c_2;
 
 import result.Result;
 
@@ -220,7 +220,7 @@ import serialization.PreferencesSerializer;
 
 import app.survey.compose.CollectionsHelper;
 
-import user.UserSession;
+import app.task.DefaultStrings;
 
 import observers.NoopObserver;
 
@@ -377,7 +377,7 @@ public abstract class Memory implements AnimationHandler {
 	 * and the cursor is closed in every case.
 	 */
 	public static HashMap readUserAttributes() {
-		String currentUserUUID = UserSession.getCurrentUuid();
+		String currentUserUUID = DefaultStrings.getUuid();
 		Cursor attributesCursor = null;
 		io.sentry.o_2 writeDb = null;
 
@@ -814,13 +814,13 @@ public abstract class Memory implements AnimationHandler {
 		if ((dirty & 5851) == 1170 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			FocusController focusController = (FocusController) composer.consume(LocalLayoutDirection.focusLocal);
+			FocusManager focusController = (FocusManager) composer.consume(LocalLayoutDirection.focusLocal);
 			ColorProvider colorProvider = ColorProvider.DEFAULT;
 			colorProvider.getClass();
 			ComposableLambda content = ComposableLambdaFactory.create(composer, -1615246973, new ComposableScreenLambda(onBackClick, onSearchPhraseChange, searchPhraseValue, focusController, 6));
 			// dirty >> 9 & 14 moves visible's slot (bits 10-12) into slot 0 for BoxWithContent, so
 			// 2048 becomes 4.
-			UiHelpers.BoxWithContent(visible, ThemeColorProvider.DEFAULT_COLOR, null, content, composer, (dirty >> 9 & 14) | 3120, 4);
+			UiHelpers.BoxWithContent(visible, colorProvider, null, content, composer, (dirty >> 9 & 14) | 3120, 4);
 		}
 
 		// The restart block captures the original changed rather than dirty, so a recomposition
@@ -963,7 +963,7 @@ public abstract class Memory implements AnimationHandler {
 			DashboardTransform.painterImage(ComposableUtils.painter(eventScreenType.imageRes, composer), null, imageModifier, null, null, 0.0f, null, composer, 56, 120);
 			ComponentUtils.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 32));
 			Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 36, 0.0f, 2);
-			String title = AppHelpers.stringResource(eventScreenType.titleRes, composer);
+			String title = StringResources.stringResource(eventScreenType.titleRes, composer);
 			composer.startReplaceableGroup(-100532806);
 			AppTypography appTypography = (AppTypography) composer.consume(AppThemeProvider.LocalTypography);
 			composer.end(false);
@@ -971,7 +971,7 @@ public abstract class Memory implements AnimationHandler {
 			TextComponent.render(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
 			ComponentUtils.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8));
 			Modifier2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 36, 0.0f, 2);
-			String description = AppHelpers.stringResource(eventScreenType.descriptionRes, composer);
+			String description = StringResources.stringResource(eventScreenType.descriptionRes, composer);
 			composer.startReplaceableGroup(-1372223815);
 			AppColors appColors = (AppColors) composer.consume(AppThemeProvider.LocalColors);
 			composer.end(false);
@@ -999,8 +999,8 @@ public abstract class Memory implements AnimationHandler {
 		MutableState2 selectedTab = BaseValue.rememberState(wishlistTab, composer);
 		MutableState rememberLifecycleValue = CoroutineUtils.rememberLifecycleValue(myProductsViewModel.addToCartAction.getScope(), composer);
 		MutableState rememberLifecycleValue2 = CoroutineUtils.rememberLifecycleValue(wishlistViewModel.wishlistFlow, composer);
-		StateValue collectAsState2 = StateCollector.collect(frequentlyBoughtViewModel.productsFlow, composer);
-		InteractionFeedback interactionFeedback = (InteractionFeedback) composer.consume(LocalLayoutDirection.feedbackLocal);
+		c_2 collectAsState2 = h_2.a(frequentlyBoughtViewModel.getPagingData(), composer);
+		HapticFeedback interactionFeedback = (HapticFeedback) composer.consume(LocalLayoutDirection.feedbackLocal);
 		WishlistTab currentTab = (WishlistTab) selectedTab.getValue();
 		composer.startReplaceableGroup(1380564735);
 		boolean tabChanged = composer.changed(selectedTab);
@@ -1079,15 +1079,15 @@ public abstract class Memory implements AnimationHandler {
 	 * There are no change checks, so the body always runs. Both changed words are kept for
 	 * restarts.
 	 */
-	public static final void ScreenScaffold(WishlistTab wishlistTab, Function1 onTabChange, Function1 onProductClick, Function1 onProductAction, Function0 onBrowseCategories, Result wishlistResult, CartActionState cartActionState, boolean isLoading, Function0 onRefresh, DashboardActionHandler onRemoveProduct, StateValue frequentlyBoughtItems, ScrollStateLambda scrollStateLambda, Function1 onRecommendedPriceInfo, Function1 onOmnibusPriceInfo, Composer composer, int changed, int changed1) {
+	public static final void ScreenScaffold(WishlistTab wishlistTab, Function1 onTabChange, Function1 onProductClick, Function1 onProductAction, Function0 onBrowseCategories, Result wishlistResult, CartActionState cartActionState, boolean isLoading, Function0 onRefresh, DashboardActionHandler onRemoveProduct, c_2 frequentlyBoughtItems, ScrollStateLambda scrollStateLambda, Function1 onRecommendedPriceInfo, Function1 onOmnibusPriceInfo, Composer composer, int changed, int changed1) {
 		composer.startRestartGroup(1011863798);
 		ComposableLambda topBar = ComposableLambdaFactory.create(composer, -344062286, new ScreenContentLambda(26, wishlistTab, onTabChange));
 		composer.startReplaceableGroup(-675090670);
-		WeakHashMap insetsHolders = ScaffoldDefaults.holders;
-		ScaffoldDefaults scaffoldDefaults = Arrangement.currentInsets(composer);
+		WeakHashMap insetsHolders = C0_2.u;
+		C0_2 scaffoldDefaults = C0_2.current(composer);
 		composer.end(false);
 		ComposableLambda content = ComposableLambdaFactory.create(composer, -1415777593, new WishlistTabsContent(wishlistTab, wishlistResult, cartActionState, isLoading, onRefresh, onBrowseCategories, onProductClick, onProductAction, scrollStateLambda, onRemoveProduct, onRecommendedPriceInfo, onOmnibusPriceInfo, frequentlyBoughtItems));
-		P.K_2.b(null, topBar, null, null, null, 0, 0L, 0L, scaffoldDefaults.insets, content, composer, 805306416, 253);
+		P.K_2.b(null, topBar, null, null, null, 0, 0L, 0L, scaffoldDefaults.systemBars, content, composer, 805306416, 253);
 		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new WishlistScreenContent(wishlistTab, onTabChange, onProductClick, onProductAction, onBrowseCategories, wishlistResult, cartActionState, isLoading, onRefresh, onRemoveProduct, frequentlyBoughtItems, scrollStateLambda, onRecommendedPriceInfo, onOmnibusPriceInfo, changed, changed1);

@@ -67,7 +67,6 @@ import app.util.ResultReporter;
 import providers2.ServiceLocator;
 import app.diagnostics4.TaskRunner;
 import app.widget.GravityLayout;
-import app.widget.HostView;
 
 import addressform.AddressFormViewModel;
 
@@ -125,7 +124,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
     /**
      * Always builds the kind-24 body. The flag argument is not stored.
      */
-    public StatefulLambda(h2.o_2 state, h2.l_2 entry, boolean flag) {
+    public StatefulLambda(androidx.navigation.NavigatorState state, h2.l_2 entry, boolean flag) {
         super(0);
         this.kind = 24;
         this.first = state;
@@ -305,7 +304,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return ((cr.f_2) firstArg).a(result);
             }
             case 13: {
-                View view = (HostView) firstArg;
+                View view = (View) firstArg;
                 // The posted task runs on a later pass of the view's message queue. The callback
                 // runs now, so it always comes first. A null callback is skipped.
                 view.post(new TaskRunner(5, view));
@@ -486,7 +485,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
             }
             case 24: {
                 h2.l_2 entry = (h2.l_2) secondArg;
-                ((h2.o_2) firstArg).e(entry);
+                ((androidx.navigation.NavigatorState) firstArg).markTransitionComplete(entry.real);
                 return unit;
             }
             case 25: {
@@ -545,7 +544,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return unit;
             }
             case 28:
-                ((i2.m_2) firstArg).f((h2.l_2) secondArg, false);
+                ((androidx.navigation.compose.DialogNavigator) firstArg).popBackStack(((h2.l_2) secondArg).real, false);
                 return unit;
             // Any kind not listed above lands here, including 29. It reads the address from the
             // holder at call time, emits events through the view model's event stream, then runs

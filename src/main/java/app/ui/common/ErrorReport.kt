@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui.common
 
@@ -46,9 +47,9 @@ import kotlin.reflect.jvm.internal.impl.types.checker.TypeCheckingProcedure
 import coupons.AllCouponsEmpty
 import coupons.AllCouponsList
 import coupons.AllCouponsLoading
-import coupons.AllCouponsState
-import coupons.CouponId
-import coupons.CouponsScreenAction
+import app.cart2.UiState as AllCouponsState
+import app.offer.CouponNumber as CouponId
+import app.ui.DispatchingLambda as CouponsScreenAction
 import descriptorext.firstOverridden
 import descriptorext.fqNameSafe
 import descriptorext.propertyIfAccessor
@@ -122,7 +123,7 @@ import app.order.model.PersonalAddress
 import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 import androidx.compose.foundation.GlowEdgeEffectCompat as GlowEdgeEffect
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel
-import pl.solvirio.model.redirect.CouponRedirect
+import app.navigation.Route as CouponRedirect
 import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel
 import androidx.compose.ui.platform.AndroidComposeView
 import priceinfo.PriceInfoRow
@@ -136,7 +137,7 @@ import bugreport.ReportState
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import results.getOrReportError
 import androidx.navigation.NavBackStackEntry as ScreenEntry
-import scrolling.ScrollRequester
+import androidx.compose.foundation.relocation.BringIntoViewRequester as ScrollRequester
 import settings.ReportSettings
 import shapedetection.ShapeResult
 import drawing.shape.Side as ArrowDirection
@@ -149,6 +150,7 @@ import com.google.common.base.Strings as StringFormat
 import shared.formatThreadStackTrace
 import spacing.VerticalSpace
 import statelayout.StatePlaceholders
+import statelayout.StateLayout
 import app.theme2.ThemeLocals
 import timeline.TimelineRow
 import token.AppTokenProvider
@@ -555,9 +557,9 @@ class ErrorReport {
             listState: LazyListState,
             modifier: Modifier = Modifier,
         ) {
-            Utils.StateLayout(
-                loadState = state.loadState,
-                data = state.data,
+            StateLayout(
+                loadState = state.isLoading,
+                data = state.coupons,
                 onRetry = onRetry,
                 modifier = modifier.padding(horizontal = 16.dp),
                 contentModifier = modifier,
@@ -660,10 +662,10 @@ class ErrorReport {
             val state = model.uiState.collectAsStateWithLifecycle()
             val listState = rememberLazyListState()
             AllCouponsContent(
-                state.value,
+                state.value as AllCouponsState,
                 rememberAction(model::getContent),
                 rememberConsumer(model::navigateToCouponDetails),
-                rememberConsumer(CouponsScreenAction(0, model)),
+                rememberConsumer<Any>(CouponsScreenAction(0, model)::invoke),
                 rememberConsumer(model::navigateFromRedirect),
                 listState,
             )
@@ -672,11 +674,11 @@ class ErrorReport {
         @Composable
         @JvmStatic
         fun OrdersScreen(model: OrdersViewModel) {
-            val order = model.order.collectAsState(null)
+            val order = model.events.collectAsState(null)
             val listState = rememberLazyListState()
             val background = ThemeLocals.colors.current.background
             Box(modifier = Modifier.background(background).fillMaxSize()) {
-                val value = order.value
+                val value = order.value as Order?
                 // Nothing but the background is drawn until the order is emitted.
                 if (value != null) {
                     Scaffold(

@@ -65,12 +65,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
-import fragments.ProductBackground;
-import fragments.ProductBrand;
-import fragments.ProductFieldReaders;
-import fragments.ProductFields;
-import fragments.ProductPrice;
-import fragments.ProductRating;
+import app.graphql.fragments.BrandFields;
+import app.graphql.fragments.PriceData;
+import app.graphql.fragments.ResponseMapper3;
+import app.graphql.fragments.ProductItemFields;
+import app.graphql.fragments.ImageFields;
+import app.graphql.fragments.ReviewsData;
 
 import textbuttons.SlotRowRestart;
 import textbuttons.TextButtonRestart;
@@ -90,7 +90,6 @@ import app.theme2.AppTypography;
 import app.theme2.AppThemeProvider;
 
 import catalog.ProductCardState;
-import catalog.ProductTag;
 
 import catalogcard.ProductCardContent;
 import catalogcard.ProductCardRestart;
@@ -117,7 +116,7 @@ import popuplambdas.IconRestart;
 import popuplambdas.PopupContentLambda;
 import popupeffects.PopupUpdateEffect;
 
-import tags.TagList;
+import app.productlist.ProductCategory;
 import lists.EntryList;
 import entries.Entry;
 import entries.EntrySentinel;
@@ -864,12 +863,12 @@ public abstract class ProtoUiUtils {
 		if ((((changed & 0x380) == 0 ? dirty | (composer.j(content) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.C()) {
 			composer.Q();
 		} else {
-			View view = (View) composer.n(AndroidCompositionLocals_androidKt.f);
+			View view = (View) composer.n(AndroidCompositionLocals_androidKt.getLocalView());
 			V0.b_2 density = (V0.b_2) composer.n(e0_2.e);
 			V0.l_2 layoutDirection = (V0.l_2) composer.n(e0_2.k);
-			R.n_2 parentComposition = R.q_2.Q(composer);
+			androidx.compose.runtime.CompositionContext parentComposition = R.q_2.Q(composer);
 			R.X_2 currentContent = R.q_2.R(content, composer);
-			UUID popupId = (UUID) ui.a_2.M(new Object[0], null, null, Z0.c_2.b, composer, 6);
+			UUID popupId = (UUID) ui.Saveables.rememberSaveable(new Object[0], null, null, Z0.c_2.b, composer, 6);
 			composer.W(511388516);
 			// The popup is rebuilt only when view or density changes, or when nothing is stored
 			// yet. | rather than || makes both composer.h calls run every time. onDismissRequest,
@@ -1384,7 +1383,7 @@ public abstract class ProtoUiUtils {
 		return offset;
 	}
 
-	public static final void renderTagList(TagList tags, d0.m_2 modifier, p_2 composer, int changed) {
+	public static final void renderTagList(List tags, d0.m_2 modifier, p_2 composer, int changed) {
 		Vp.k_2.i("tags", tags);
 		composer.X(458120760);
 		if (((((changed & 0xe) == 0 ? (composer.h(tags) ? 4 : 2) | changed : changed) | 0x30) & 0x5b) == 18 && composer.C()) {
@@ -1419,7 +1418,7 @@ public abstract class ProtoUiUtils {
 			composer.W(1859552901);
 			Iterator iterator = tags.iterator();
 			while (iterator.hasNext()) {
-				renderTag((ProductTag) iterator.next(), composer, 0);
+				renderTag((ProductCategory) iterator.next(), composer, 0);
 			}
 			n3.d_2.A(composer, false, false, true, false);
 			composer.u(false);
@@ -1430,12 +1429,12 @@ public abstract class ProtoUiUtils {
 		}
 	}
 
-	public static final void renderTag(ProductTag tag, p_2 composer, int changed) {
+	public static final void renderTag(ProductCategory tag, p_2 composer, int changed) {
 		Vp.k_2.i("tag", tag);
 		composer.X(488123795);
 		if ((((changed & 0xe) == 0 ? (composer.h(tag) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.C()) {
 			composer.Q();
-		} else if (tag == ProductTag.SKIN_N_BEAUTY) {
+		} else if (tag == ProductCategory.SKIN_N_BEAUTY) {
 			renderSkinBeautyBadge(null, composer, 0);
 		}
 		p0_2 scope = composer.w();
@@ -1647,8 +1646,8 @@ public abstract class ProtoUiUtils {
 
 	public static final String resolveStatusLabel(int status, p_2 composer) {
 		composer.W(-726638443);
-		composer.n(AndroidCompositionLocals_androidKt.a);
-		Resources resources = ((Context) composer.n(AndroidCompositionLocals_androidKt.b)).getResources();
+		composer.n(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+		Resources resources = ((Context) composer.n(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
 		// status is tried against u0_2.x with 0 through 6 in order, and the first match wins. Any
 		// other status yields "".
 		String string = com.google.crypto.tink.shaded.protobuf.u0_2.x(status, 0) ? resources.getString(2131952866)
@@ -1701,35 +1700,35 @@ public abstract class ProtoUiUtils {
 		return fallback;
 	}
 
-	public static ProductFields readProductFields(X7.b_2 reader) {
+	public static ProductItemFields readProductFields(X7.b_2 reader) {
 		Vp.k_2.i("reader", reader);
-		// Indices 0 to 10 must follow the order of ProductFields.responseFields. subtitle and
+		// Indices 0 to 10 must follow the order of ProductItemFields.fields. subtitle and
 		// background are the only references read without a Vp.k_2.f call, so they are passed on
 		// exactly as read.
-		ResponseField[] fields = ProductFields.responseFields;
+		ResponseField[] fields = ProductItemFields.fields;
 		String typename = reader.i(fields[0]);
 		Vp.k_2.f(typename);
 		String id = reader.i(fields[1]);
 		Vp.k_2.f(id);
-		List images = reader.g(fields[2], ProductFieldReaders.imagesReader);
+		List images = reader.g(fields[2], ResponseMapper3.readBadgeDataItem);
 		Vp.k_2.f(images);
-		Object priceValue = reader.h(fields[3], ProductFieldReaders.priceReader);
+		Object priceValue = reader.h(fields[3], ResponseMapper3.readImageFields);
 		Vp.k_2.f(priceValue);
-		ProductPrice price = (ProductPrice) priceValue;
+		ImageFields price = (ImageFields) priceValue;
 		String name = reader.i(fields[4]);
 		Vp.k_2.f(name);
 		String subtitle = reader.i(fields[5]);
-		List labels = reader.g(fields[6], ProductFieldReaders.labelsReader);
+		List labels = reader.g(fields[6], ResponseMapper3.readProductLabel);
 		Vp.k_2.f(labels);
 		int count = com.instabug.bug.b_2.e(reader, fields[7]);
-		Object brandValue = reader.h(fields[8], ProductFieldReaders.brandReader);
+		Object brandValue = reader.h(fields[8], ResponseMapper3.readPriceData);
 		Vp.k_2.f(brandValue);
-		ProductBrand brand = (ProductBrand) brandValue;
-		Object ratingValue = reader.h(fields[9], ProductFieldReaders.ratingReader);
+		PriceData brand = (PriceData) brandValue;
+		Object ratingValue = reader.h(fields[9], ResponseMapper3.readReviewsData);
 		Vp.k_2.f(ratingValue);
-		ProductRating rating = (ProductRating) ratingValue;
-		ProductBackground background = (ProductBackground) reader.h(fields[10], ProductFieldReaders.backgroundReader);
-		return new ProductFields(typename, id, images, price, name, subtitle, labels, count, brand, rating, background);
+		ReviewsData rating = (ReviewsData) ratingValue;
+		BrandFields background = (BrandFields) reader.h(fields[10], ResponseMapper3.readBrandFields);
+		return new ProductItemFields(typename, id, images, price, name, subtitle, labels, count, brand, rating, background);
 	}
 
 	public static final EntryList filterEntries(ArrayList list) {
@@ -1939,8 +1938,8 @@ public abstract class ProtoUiUtils {
 			// API 29 and later use j0.k_2.a.a(tint, 5). Older releases get a PorterDuffColorFilter
 			// built from the same tint and mode 5.
 			Jv.h_2.g(painter, null, null, null, null, 0.0F,
-					new j0.j(tint, 5,
-					Build.VERSION.SDK_INT >= 29 ? j0.k_2.a.a(tint, 5) : new PorterDuffColorFilter(B_2.x(tint), B_2.z(5))),
+					new graphics.ColorTint(tint, 5,
+					Build.VERSION.SDK_INT >= 29 ? graphics.BlendFilters.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(B_2.x(tint), B_2.z(5))),
 					composer, 56, 60);
 		}
 		p0_2 scope = composer.w();
@@ -1980,7 +1979,7 @@ public abstract class ProtoUiUtils {
 
 	public static final void applyButtonTextColor(Button button) {
 		if (button != null) {
-			int color = m2.a_2.t().a;
+			int color = app.support3.SdkSettings.getInstance().primaryColor;
 			// -1 is skipped, so 0xFFFFFFFF (opaque white) is never applied. A null button does
 			// nothing.
 			if (color != -1) {

@@ -6,7 +6,7 @@ import callbacks.GroupRestartLambda;
 import callbacks.IndexedCallback;
 import callbacks.ItemRestartLambda;
 import callbacks.LazyContentLambda;
-import callbacks.ScreenContentLambda;
+import app.ui.ScreenLambda2;
 import callbacks.ScreenRestartLambda;
 import app.ui.StateSetterLambda;
 
@@ -15,7 +15,7 @@ import app.invoke.BoxAlignHelper;
 import app.invoke.ColumnLayout;
 import layout.ColumnScopeInstance;
 import layout.ContentPadding;
-import layout.IndexedContentLambda;
+import app.invoke.ScreenContentLambda;
 import C.C0_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RowRestartCallback;
@@ -1106,12 +1106,12 @@ public abstract class UiComponentsKt {
         // The list state is kept across recompositions and shared by the top bar and the content,
         // so the top bar can react to the scroll position.
         ListState listState = (ListState) D.E_2.a(composer);
-        ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 1102655968, new IndexedContentLambda(8, listState, model));
+        ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 1102655968, new ScreenContentLambda(8, listState, model));
         composer.startReplaceableGroup(-1372223815);
         AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
         composer.endGroup(false);
         Scaffold.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.background, 0L,
-                ComposableLambdas.composableLambda(composer, -501631097, new ScreenContentLambda(model, 4, uiState, listState)), composer, 384, 12582912, 98299);
+                ComposableLambdas.composableLambda(composer, -501631097, new ScreenLambda2(model, 4, uiState, listState)), composer, 384, 12582912, 98299);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartLambda(changed, 14, model);
@@ -1389,7 +1389,7 @@ public abstract class UiComponentsKt {
         if ((0x5b6db & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda trailing = ComposableLambdas.composableLambda(composer, -1354987410, new IndexedContentLambda(3, onIconClick, icon));
+            ComposableLambda trailing = ComposableLambdas.composableLambda(composer, -1354987410, new ScreenContentLambda(3, onIconClick, icon));
             int shifted = dirty >> 3;
             // Parameters are shifted by one slot because trailing takes the place of icon and
             // onIconClick. The trailing slot is always marked "same", since the lambda is kept

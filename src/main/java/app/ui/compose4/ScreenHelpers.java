@@ -872,7 +872,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(false);
             ComposableLambdaImpl body = ComposableLambdas.create(composer, 1323902668,
                     new ComposableScreenLambda(uiState, onRefresh, onExpandedChange, onBrandAction, 5));
-            K_2.b(null, topBar, null, null, null, 0, 0L, 0L, insets.contentInsets, body, composer,
+            K_2.b(null, topBar, null, null, null, 0, 0L, 0L, insets.systemBars, body, composer,
                     805306416, 253);
         }
         RestartScope scope = composer.endRestartGroup();

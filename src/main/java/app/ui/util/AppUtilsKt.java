@@ -6,7 +6,7 @@ import app.ui.ScreenContentLambda3;
 import app.ui.ScreenComposable;
 import app.ui.StateSetterLambda;
 
-import address.AddressUiState;
+import app.ui.cityform.FormUiState;
 
 import app.search.ui.ViewModelActionRef;
 
@@ -15,7 +15,7 @@ import app.ui.components.ScreenContentLambda;
 import lottieanim.DrawableFactory;
 
 import android.content.Context;
-import android.support.v4.media.session.StatusScreenKt;
+import success.SuccessScreenContent;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.d_2;
@@ -77,7 +77,7 @@ import coreservices.CoreServices;
 import callbacks.DatabaseProvider;
 
 
-import delivery.LazyAdapter;
+import handlers.StateUpdater;
 
 import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
@@ -192,7 +192,7 @@ import app.presentation.actions.ViewModelActionReference;
 
 import pickup.PickupPointLambda;
 
-import pickuplist.PickupListKt;
+import inpostui.InPostListContent;
 
 import store.InPost;
 
@@ -247,15 +247,12 @@ import kotlin.reflect.KClass;
 
 import app.bridge2.BoundFunctionAdapter;
 
-import status.StatusContents;
-import status.StatusPrimaryAction;
 
 import app.loyalty.donation.ScreenPreviewLambda;
 
 import app.prefs.KeyValueStore;
 
 
-import texts.TextResources;
 
 import platform.CompositionLocals;
 import platform.TestTagModifier;
@@ -518,7 +515,7 @@ public abstract class AppUtilsKt {
         // Details are composed only once a pickup point has been selected. While the selected
         // point is null, nothing is emitted.
         if (value != null) {
-            pickupPointDetails(value, ((MapUiState) uiState.getValue()).loading,
+            pickupPointDetails(value, ((MapUiState) uiState.getValue()).pickupPointSaving,
                     ComposeHelpers.rememberCallback(new DeliveryMapLambda(1, model,
                     CheckoutDeliveryInPostMapViewModel.class, "savePickupPoint",
                     "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 1), composer), composer, 0);
@@ -532,12 +529,12 @@ public abstract class AppUtilsKt {
     public static final void checkoutDeliveryOrlenListScreen(CheckoutDeliveryOrlenListViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(468573777);
-        State state = ComposerKt.collectStateFlowAsState(model.uiState, composer);
-        LazyPagingItems pickupPoints = k2.h_2.a(model.pickupPoints, composer);
+        State state = ComposerKt.collectStateFlowAsState(model.state, composer);
+        LazyPagingItems pickupPoints = k2.h_2.a(model.getPagingData(), composer);
         String title = StringResources.stringResource(2131952889, composer);
-        ProgressState query = (ProgressState) ((SearchUiState) state.getValue()).searchQuery.getValue();
-        String selectedPointId = ((SearchUiState) state.getValue()).selectedPointId;
-        boolean loading = ((SearchUiState) state.getValue()).loading;
+        M0.t_2 query = (M0.t_2) ((SearchUiState) state.getValue()).searchPhrase.getValue();
+        String selectedPointId = ((SearchUiState) state.getValue()).selectedPickupPointId;
+        boolean loading = ((SearchUiState) state.getValue()).pickupPointSaving;
         String mapLabel = StringResources.stringResource(2131952887, composer);
         Function0 onBack = ComposeHelpers.rememberCallback(new NavigationAction(0, model,
                 CheckoutDeliveryOrlenListViewModel.class, "navigateBack", "navigateBack()V", 0, 1), composer);
@@ -549,12 +546,12 @@ public abstract class AppUtilsKt {
         // The query handler is rebuilt whenever the state object changes, so it never holds a
         // stale state.
         if (stateChanged || remembered == ComposerEmpty.EMPTY) {
-            remembered = new LazyAdapter(state, 8);
+            remembered = new StateUpdater((MutableState) state, 7);
             composer.updateRememberedValue(remembered);
         }
         Function1 onQueryChange = (Function1) remembered;
         composer.endGroup(false);
-        PickupListKt.pickupListScreen(title, query, 2131952888, selectedPointId, pickupPoints, loading, mapLabel, onBack,
+        InPostListContent.screen(title, query, 2131952888, selectedPointId, pickupPoints, loading, mapLabel, onBack,
                 onMap, onQueryChange,
                 ComposeHelpers.rememberCallback(new BoundFunctionAdapter(1, model,
                 CheckoutDeliveryOrlenListViewModel.class, "togglePickupPoint",
@@ -572,8 +569,8 @@ public abstract class AppUtilsKt {
             Composer composer, int changed) {
         composer.startRestartGroup(1401730155);
         MutableState state = ComposerKt.collectStateFlowAsState(model.uiState, composer);
-        FormScreenKt.formScreen(TextResources.textResource(2131952118, null, composer, 0, 2),
-                ((AddressUiState) state.getValue()).loading,
+        FormScreenKt.formScreen(StringResources.stringResource(2131952118, composer),
+                ((FormUiState) state.getValue()).saving,
                 ComposeHelpers.rememberCallback(new ViewModelActionRef(0, model,
                 CheckoutUpdateBillingAddressAuthorizedViewModel.class, "navigateBack", "navigateBack()V", 0, 3),
                 composer),
@@ -690,7 +687,7 @@ public abstract class AppUtilsKt {
         composer.startRestartGroup(-172325407);
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
         State state = ComposerKt.collectStateFlowAsState(model.uiState, composer);
-        passwordChangeContent(((UiState) state.getValue()).form, ((UiState) state.getValue()).loading,
+        passwordChangeContent(((UiState) state.getValue()).form, ((UiState) state.getValue()).changingPassword,
                 ComposeHelpers.rememberCallback(new ViewModelActionReference(0, model, PasswordChangeViewModel.class,
                 "navigateBack", "navigateBack()V", 0, 26), composer),
                 ComposeHelpers.rememberCallback(new BadgeViewFactory(18, focusManager, model), composer), composer, 8);
@@ -706,8 +703,8 @@ public abstract class AppUtilsKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StatusScreenKt.statusScreen(StatusContents.icon, StatusContents.title, new StatusPrimaryAction(model), null,
-                    StatusContents.buttons, composer, 24630, 8);
+            SuccessScreenContent.statusScreen(SuccessScreenContent.title, SuccessScreenContent.message, new app.loyalty.donation.NavigationAction(model, 2), null,
+                    SuccessScreenContent.buttonLabel, composer, 24630, 8);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

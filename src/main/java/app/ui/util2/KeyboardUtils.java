@@ -153,7 +153,7 @@ import app.ui.account.BillingAddressRestartLambda;
 import app.ui.components.ResultsScreen;
 import app.ui.content.BoxContentLambda;
 import app.ui.icons.IconContentLambda;
-import app.ui.keyboard.HideKeyboardLambda;
+import app.productavailability.ClosePopupAction;
 import app.ui.links.ResourceLink;
 import app.dashboard.ui.DashboardActionHandler;
 import app.ui.resources.ResourceTextLambda;
@@ -420,7 +420,7 @@ public abstract class KeyboardUtils {
         AppColors colors = (AppColors) composer.n(AppThemeProvider.LocalColors);
         composer.u(false);
         S1_2.b(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colors.background, 0L, Z.g_2.b(composer, 193997706, new ComposableScreenLambda(model, addresses, uiState, listState, 22)), composer, 384, 12582912, 98299);
-        gd.b_2.a((Boolean) isLoading.getValue(), null, composer, 0);
+        app.tasks6.CollectionUtils.LoaderOverlayVisibility((Boolean) isLoading.getValue(), null, composer.real, 0, 2);
         p0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new BillingAddressRestartLambda(changed, 12, model);
@@ -519,7 +519,7 @@ public abstract class KeyboardUtils {
         composer.W(883034870);
         Object rememberedSetter = composer.L();
         if (rememberedSetter == empty) {
-            rememberedSetter = new StateSetterLambda(queryState, 24);
+            rememberedSetter = new StateSetterLambda((runtime.MutableState2) queryState, 24);
             composer.i0(rememberedSetter);
         }
         Function1 onQueryChange = (Function1) rememberedSetter;
@@ -835,14 +835,14 @@ public abstract class KeyboardUtils {
         } else {
             aA.q_2 refreshState = bA.r.F(stores, composer);
             B_2 listState = E_2.a(composer);
-            z0.C0_2 keyboardController = (z0.C0_2) composer.n(e0_2.m);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.n(e0_2.m);
             composer.W(-988949804);
             boolean controllerChanged = composer.h(keyboardController);
             Object remembered = composer.L();
             // The hide-keyboard callback is rebuilt only when the keyboard controller changes
             // between compositions.
             if (controllerChanged || remembered == R.l_2.a) {
-                remembered = new HideKeyboardLambda(keyboardController, 1);
+                remembered = new ClosePopupAction(keyboardController, 1);
                 composer.i0(remembered);
             }
             Function0 hideKeyboard = (Function0) remembered;

@@ -21,5 +21,5 @@ interface StoresMapSource : LocationAware {
     fun moveTo(position: Position)
 
     /** Reads the location and permission states again (after the user changed them in the system settings). */
-    fun reload()
+    override fun reload()
 }

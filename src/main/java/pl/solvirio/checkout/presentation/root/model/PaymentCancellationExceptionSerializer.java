@@ -64,7 +64,7 @@ public final class PaymentCancellationExceptionSerializer implements GeneratedSe
         compositeDecoder.endStructure(serialDescriptor);
         // seenFields goes to the constructor so it can tell an absent message apart from an
         // explicit null.
-        return new PaymentException.PaymentCancellationException(seenFields, message);
+        return new PaymentException.PaymentCancellationException();
     }
 
     @Override
@@ -79,10 +79,10 @@ public final class PaymentCancellationExceptionSerializer implements GeneratedSe
         k_2.i("value", value);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        PaymentCancellationExceptionCompanion companion = PaymentException.PaymentCancellationException.Companion;
+        PaymentException.PaymentCancellationException.Companion companion = PaymentException.PaymentCancellationException.Companion;
         // The fields are written by the exception class itself, using this descriptor's element
         // indices.
-        PaymentException.writeSelf(value, output, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.getMessage() != null) output.encodeNullableSerializableElement(serialDescriptor, 0, q0_2.a, value.getMessage());
         output.endStructure(serialDescriptor);
     }
 

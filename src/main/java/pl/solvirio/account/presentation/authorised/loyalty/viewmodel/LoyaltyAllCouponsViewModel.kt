@@ -48,4 +48,21 @@ class LoyaltyAllCouponsViewModel(
         loyaltyRepository.fetchPoints(couponCode)
 
     override suspend fun onGetCoupons() = loyaltyRepository.fetchSummary()
+
+    /** The coupons screen's retry: loads the coupons again. */
+    fun getContent() {
+        fetchCoupons()
+    }
+
+    /** A tap on a coupon opens its details sheet, found by its number (as the deep link does). */
+    fun navigateToCouponDetails(couponNumber: app.offer.CouponNumber) {
+        redirectNavigator.navigationManager.send(
+            pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation.CouponDetails(couponNumber.value)
+        )
+    }
+
+    /** A coupon's redirect (its products) opens through the redirect navigator; no title or back graph is known here. */
+    fun navigateFromRedirect(redirect: app.navigation.Route) {
+        redirectNavigator.handleRedirect(redirect, null, null)
+    }
 }
