@@ -37,6 +37,17 @@ public class g_2 implements composebridge.Wrapper {
         K(scope, key, content, mask);
     }
 
+    /** item(key, content) under the default-mask form (scope, key, content, mask) (app.permission.CallbackLambda). */
+    public static void item(Object scope, Object key, Object content, int mask) {
+        K(scope, key, content, mask);
+    }
+
+    /** stickyHeader(content), key and contentType left at their defaults; handed on to the served scope. */
+    @SuppressWarnings("unchecked")
+    public static void stickyHeader(Object scope, Object content) {
+        scope(scope).stickyHeader(null, null, Bridge.fn3(content));
+    }
+
     /** items(count, key, contentType, itemContent) (DashboardLazyListContent). */
     @SuppressWarnings("unchecked")
     public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt (minified name Hp.F_2), which R8 merged with other static helpers:
 // play-services SafeParcelWriter (V, a0, b0, c0), compose-ui ClipKt (m) and play-services-maps
-// CameraUpdateFactory (E). Each member hands on to the served library that does its work.
+// CameraUpdateFactory (E), the bug-reporting SDK's attachments directory (s). Each member hands on to the served library that does its work.
 package Hp;
 
 import android.os.Parcel;
@@ -107,5 +107,10 @@ public final class F_2 {
     // CameraUpdateFactory.newCameraPosition(position)
     public static CameraUpdate E(CameraPosition position) {
         return CameraUpdateFactory.newCameraPosition(position);
+    }
+
+    /** The bug-reporting SDK's internal attachments directory (its merged member s): attachments.MapUtils. */
+    public static java.io.File s(android.content.Context context) {
+        return attachments.MapUtils.getAttachmentInternalDirectory(context);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 outline holder (minified name R.e0_2); here its part r() = Kotlin's mapOf(key to
 // value), handed on to the served kotlin-stdlib (used for the arguments of the GraphQL response fields), d() = a
-// delegated-property reference (hashing.OutlinedSteps), x() = an error-logging step and q() = new StringBuilder(a).append(b).
+// delegated-property reference (hashing.OutlinedSteps), x() = an error-logging step and q() = new StringBuilder(a).append(b);
+// j(value, prefix) = prefix + value.
 package R;
 
 import java.util.Map;
@@ -10,6 +11,11 @@ import kotlin.collections.MapsKt;
 
 public final class e0_2 {
     private e0_2() {
+    }
+
+    /** prefix + value (the message outline of app.storage.hub.ProcessorConfig) */
+    public static String j(Object value, String prefix) {
+        return prefix + value;
     }
 
     /** new StringBuilder(a).append(b) */

@@ -7,6 +7,13 @@ import android.app.Activity;
 import ic.n_2;
 
 public class b_2 {
+    /** requestReviewFlow(): the task giving the review info; with no review service it completes at once. */
+    public n_2 requestReviewFlow() {
+        n_2 task = new n_2();
+        task.n(new a_2());
+        return task;
+    }
+
     /** launchReviewFlow(activity, reviewInfo): the task that completes when the flow has ended. */
     public n_2 k(Activity activity, a_2 reviewInfo) {
         n_2 task = new n_2();

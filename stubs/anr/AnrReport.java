@@ -16,6 +16,8 @@ public class AnrReport {
     public com.instabug.library.model.State state;
     public final Metadata metadata = new Metadata();
     public final AttachmentList attachments = new AttachmentList(0);
+    /** The id of the session the ANR happened in (its cache directory's name), null when not known. */
+    public String sessionId;
     /** The process the ANR happened in. */
     public String processName;
     /** Foreground or background ANR. */

@@ -44,6 +44,7 @@ public final class AnrIncidentFactory {
         }
         report.state = state;
         report.metadata.uuid = metadata.uuid;
+        report.sessionId = sessionId;
         return report;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name bw.c_2, R8 merged it with app
-// helpers, which are not written here; c() is the app's loading indicator, handed on to it): G() = getNullable, handed on to the served kotlinx-serialization; M() = the
+// helpers, which are not written here except j(view), a stories page's transform reset; c() is the app's loading indicator, handed on to it): G() = getNullable, handed on to the served kotlinx-serialization; M() = the
 // default isValid of the payment component state (input valid and ready, reported as isEnabled and
 // isStorePaymentMethod by the decompiled states).
 package bw;
@@ -15,6 +15,22 @@ public final class c_2 {
     // KSerializer.nullable
     public static <T> KSerializer<T> G(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * The stories SDK's reset of one group page after a switch between groups, merged in here by R8: the page's
+     * transition transform (translation, rotation, scale, alpha) goes back to the identity so no page keeps a state
+     * left over from the swipe.
+     */
+    public static void j(android.view.View view) {
+        view.setTranslationX(0.0f);
+        view.setTranslationY(0.0f);
+        view.setRotation(0.0f);
+        view.setRotationX(0.0f);
+        view.setRotationY(0.0f);
+        view.setScaleX(1.0f);
+        view.setScaleY(1.0f);
+        view.setAlpha(1.0f);
     }
 
     // PaymentComponentState.isValid default: isInputValid && isReady

@@ -30,6 +30,12 @@ public final class ExperimentsConfig implements SessionConfigurations {
     /** The most sessions one sync request carries (delegated property 4). */
     public static final SharedPreferenceProperty maxSessionsDelegate = new RatingDialogConfigs.InstabugPreference("ibg_sessions_max_per_request", 100);
 
+    // Sync filter (SessionListProcessor kind 0; delegated properties 3 and 5). GUESS: the keys and defaults
+    // (a day between syncs; -1 = never synced; no forced sync).
+    public static final SharedPreferenceProperty syncIntervalMinutes = new RatingDialogConfigs.InstabugPreference("ibg_sessions_sync_interval", 1440L);
+    public static final SharedPreferenceProperty lastSyncTime = new RatingDialogConfigs.InstabugPreference("ibg_sessions_last_sync_time", -1L);
+    public static final SharedPreferenceProperty syncForcedPreference = new RatingDialogConfigs.InstabugPreference("ibg_sessions_sync_forced", Boolean.FALSE);
+
     // Session experiments (SessionDataTask; delegated properties 6 and 7). GUESS: the keys and defaults.
     public static final SharedPreferenceProperty sessionExperimentsEnabled = new RatingDialogConfigs.InstabugPreference("ibg_sessions_experiments_enabled", Boolean.TRUE);
     public static final SharedPreferenceProperty maxExperimentsPerSession = new RatingDialogConfigs.InstabugPreference("ibg_sessions_experiments_max_count", 200);
@@ -49,5 +55,10 @@ public final class ExperimentsConfig implements SessionConfigurations {
 
     public boolean isApmDebugMode() {
         return (Boolean) apmDebugModePreference.getValue(this, delegatedProperties[2]);
+    }
+
+    /** Whether the next sync goes out whatever the batch size and the interval. */
+    public boolean isSyncForced() {
+        return (Boolean) syncForcedPreference.getValue(this, delegatedProperties[0]);
     }
 }

@@ -3,5 +3,7 @@ package controller;
 
 public enum SessionVersion {
     V2_SESSION,
-    V3_SESSION
+    V3_SESSION,
+    /** The session replay sync (ReplayManager's rate limiter). */
+    SESSION_REPLAY
 }

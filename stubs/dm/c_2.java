@@ -1,6 +1,7 @@
 // Stand-in for com.apollographql.apollo.api.ResponseField.Companion (Apollo Android 2; minified name dm.c_2):
 // hands each factory on to the served ResponseField.forString/forObject/..., with the arguments the
-// shrinker dropped as their defaults (no arguments, no conditions, optional false for custom types).
+// shrinker dropped as their defaults (no arguments, no conditions, optional false for custom types). The unrelated
+// suspend function merged into the name, p(lifecycle, continuation), is Coil's Lifecycle.awaitStarted.
 package dm;
 
 import java.util.Collections;
@@ -65,5 +66,18 @@ public final class c_2 {
     /** forCustomType */
     public static ResponseField.CustomTypeField L(String responseName, String fieldName, ScalarType scalarType) {
         return ResponseField.forCustomType(responseName, fieldName, null, false, scalarType, null);
+    }
+
+    /**
+     * p(lifecycle, continuation) = Coil's Lifecycle.awaitStarted(): suspends until the lifecycle is at least STARTED,
+     * through the served withStarted. A null lifecycle is the compiled state machine re-entering once resumed
+     * (app.imageload.DispatchContinuation): the wait is over.
+     */
+    public static Object p(Object lifecycle, kotlin.coroutines.Continuation continuation) {
+        if (lifecycle == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return androidx.lifecycle.WithLifecycleStateKt.withStarted((androidx.lifecycle.Lifecycle) lifecycle,
+                () -> kotlin.Unit.INSTANCE, continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for two helpers merged under one minified name helpers.Util: io.reactivex.exceptions.Exceptions
-// .throwIfFatal (RxJava 2) and com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException,
+// .throwIfFatal (RxJava 2, served: handed on to it) and com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException,
 // which completes the served TaskCompletionSource.
 package helpers;
 
@@ -12,12 +12,7 @@ public final class Util {
     }
 
     public static void throwIfFatal(Throwable error) {
-        if (error instanceof VirtualMachineError) {
-            throw (VirtualMachineError) error;
-        }
-        if (error instanceof LinkageError) {
-            throw (LinkageError) error;
-        }
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,8 @@
-// Stand-in for the bug-reporting SDK's bundled reactive Action (minified name listeners.Action; not served):
-// a callback run without arguments.
+// Stand-in for io.reactivex.functions.Action (RxJava 2, served) under the minified name listeners.Action: a
+// callback run without arguments; it is RxJava's Action.
 package listeners;
 
-public interface Action {
+public interface Action extends io.reactivex.functions.Action {
+    @Override
     void run() throws Exception;
 }

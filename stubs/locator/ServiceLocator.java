@@ -6,12 +6,29 @@ package locator;
 
 public final class ServiceLocator {
     private static final ViewService viewService = new ViewService();
+    private static final incidentstore.IncidentStore incidentStore = new incidentstore.IncidentStore();
+    private static final CrashesCacheDirectory sessionCacheDirectory = new CrashesCacheDirectory();
+    private static final FeatureRegistry featureRegistry = new FeatureRegistry();
 
     private ServiceLocator() {
     }
 
     public static ViewService getViewService() {
         return viewService;
+    }
+
+    /** The session-incident linker. */
+    public static incidentstore.IncidentStore getRensaFen() {
+        return incidentStore;
+    }
+
+    /** The crashes cache directory, split by session. */
+    public static com.instabug.commons.caching.SessionCacheDirectory getSessionCacheDirectory() {
+        return sessionCacheDirectory;
+    }
+
+    public static FeatureRegistry getFeatureRegistry() {
+        return featureRegistry;
     }
 
     public static final class ViewService {

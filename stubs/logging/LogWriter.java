@@ -12,6 +12,9 @@ public class LogWriter {
     private final Executor executor = Executors.newSingleThreadExecutor();
     private final List<String> lines = new ArrayList<>();
 
+    /** the thread that writes the lines to disk while disk logging is on (holder.LoggingThread), else null */
+    public volatile Thread loggingThread;
+
     public Executor getExecutor() {
         return executor;
     }

@@ -1,6 +1,6 @@
 // Stand-in for two SDK singletons merged under one minified name plugins.Globals: the chat settings' last
-// message time (Instabug) and io.reactivex.plugins.RxJavaPlugins.onError, which hands an undeliverable error
-// to the current thread's uncaught-exception handler.
+// message time (Instabug) and io.reactivex.plugins.RxJavaPlugins.onError (RxJava 2, served: handed on to it),
+// which hands an undeliverable error to the current thread's uncaught-exception handler.
 package plugins;
 
 public final class Globals {
@@ -18,14 +18,6 @@ public final class Globals {
     }
 
     public static void onError(Throwable error) {
-        if (error == null) {
-            error = new NullPointerException("onError called with null.");
-        }
-        error.printStackTrace();
-        Thread thread = Thread.currentThread();
-        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
-        if (handler != null) {
-            handler.uncaughtException(thread, error);
-        }
+        io.reactivex.plugins.RxJavaPlugins.onError(error);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the bug-reporting SDK's bundled RxJava observer hop (Instabug's Rx copy, not served; minified name
-// reactive.CallbackSubscription): the downstream callback a value or an error is handed to on the observing
-// scheduler, and the resource released once the stream has failed.
+// Stand-in for the value/error hand-off tasks of RxJava 2's ObservableDelay (io.reactivex.internal.operators
+// .observable.ObservableDelay.DelayObserver.OnNext/OnError, package-private there, so they cannot be used from here;
+// minified name reactive.CallbackSubscription): the downstream callback a value or an error is handed to on the
+// observing scheduler, and the worker released once the stream has failed.
 package reactive;
 
 public final class CallbackSubscription {

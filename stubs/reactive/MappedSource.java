@@ -1,15 +1,15 @@
-// Stand-in for RxJava's ObservableMap over an interval (minified name reactive.MappedSource; RxJava is not
-// served): subscribe runs the ticks through the mapper to the consumer; an error goes to the error consumer and
-// ends the subscription. The handle's dispose cancels it.
+// Stand-in for io.reactivex.internal.operators.observable.ObservableMap over an interval (RxJava 2, served; final
+// there, so it is wrapped) under the minified name reactive.MappedSource: runs each tick through the mapper.
+// Observable.subscribe(onNext, onError) hands the values to the consumer, an error to the error consumer, and gives
+// back the Disposable that cancels it. kind is the lambda-group number the code passes along.
 package reactive;
 
-import disposables.TaskHandle;
-import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.atomic.AtomicLong;
-import java.util.function.Consumer;
-import java.util.function.Function;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
-public final class MappedSource {
+public final class MappedSource extends Observable<Object> {
     public final IntervalSource source;
     public final Function<Long, ?> mapper;
     public final int kind;
@@ -20,29 +20,8 @@ public final class MappedSource {
         this.kind = kind;
     }
 
-    public TaskHandle subscribe(Consumer<Object> onNext, Consumer<Throwable> onError) {
-        AtomicLong count = new AtomicLong();
-        ScheduledFuture<?>[] holder = new ScheduledFuture<?>[1];
-        holder[0] = source.scheduler.scheduleAtFixedRate(() -> {
-            try {
-                onNext.accept(mapper.apply(count.getAndIncrement()));
-            } catch (Throwable error) {
-                if (holder[0] != null) {
-                    holder[0].cancel(false);
-                }
-                onError.accept(error);
-            }
-        }, source.initialDelay, source.period, source.unit);
-        return new TaskHandle() {
-            @Override
-            public void dispose() {
-                holder[0].cancel(false);
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return holder[0].isCancelled();
-            }
-        };
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        new ObservableMap<Long, Object>(source, mapper).subscribe(observer);
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in for the bug-reporting SDK's bundled RxJava subscribeOn (Instabug's Rx copy, not served; minified name
-// reactive.ScheduledSource): the upstream source, subscribed to on the scheduler's thread
+// Stand-in for the subscribe task of RxJava 2's subscribeOn (io.reactivex.internal.operators.observable
+// .ObservableSubscribeOn.SubscribeTask, an inner class there; minified name reactive.ScheduledSource): holds the
+// upstream io.reactivex.ObservableSource (RxJava 2, served), subscribed to on the scheduler's thread
 // (app.task3.TaskDispatcher kind 27).
 package reactive;
 
+import io.reactivex.ObservableSource;
+
 public final class ScheduledSource {
-    public final Source source;
+    public final ObservableSource<Object> source;
 
-    public ScheduledSource(Source source) {
+    public ScheduledSource(ObservableSource<Object> source) {
         this.source = source;
-    }
-
-    /** An observable source. */
-    public interface Source {
-        void subscribe(ScheduledObserver observer);
     }
 }

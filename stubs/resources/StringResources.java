@@ -30,7 +30,9 @@ public final class StringResources {
         return getFormattedString(id, formatArgs, composer);
     }
 
+    /** pluralStringResource(id, count, count): the plural for count with count formatted into it (the app's plurals
+     *  all read "%d ..."). */
     public static String pluralString(int id, int count, runtime.Composer composer, int changed) {
-        return StringResources_androidKt.pluralStringResource(id, count, composer.real, 0);
+        return StringResources_androidKt.pluralStringResource(id, count, new Object[]{count}, composer.real, 0);
     }
 }

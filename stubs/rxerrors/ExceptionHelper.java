@@ -1,6 +1,6 @@
-// Stand-in for RxJava's io.reactivex.internal.util.ExceptionHelper as bundled by the Instabug SDK (name
-// rxerrors.ExceptionHelper in the decompiled code; no registry serves it): wrapOrThrow rethrows an Error, hands
-// back a RuntimeException as is and wraps any other Throwable in a RuntimeException.
+// Stand-in for io.reactivex.internal.util.ExceptionHelper (RxJava 2, served) under the minified name
+// rxerrors.ExceptionHelper: wrapOrThrow hands on to RxJava's, which rethrows an Error, hands back a
+// RuntimeException as is and wraps any other Throwable in a RuntimeException.
 package rxerrors;
 
 public final class ExceptionHelper {
@@ -9,12 +9,6 @@ public final class ExceptionHelper {
     }
 
     public static RuntimeException wrapOrThrow(Throwable error) {
-        if (error instanceof Error) {
-            throw (Error) error;
-        }
-        if (error instanceof RuntimeException) {
-            return (RuntimeException) error;
-        }
-        return new RuntimeException(error);
+        return io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);
     }
 }

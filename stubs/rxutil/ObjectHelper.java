@@ -1,6 +1,6 @@
-// Stand-in for RxJava's io.reactivex.internal.functions.ObjectHelper as bundled by the Instabug SDK (name
-// rxutil.ObjectHelper in the decompiled code; no registry serves it): requireNonNull(message, object) throws a
-// NullPointerException with the message when the object is null.
+// Stand-in for io.reactivex.internal.functions.ObjectHelper (RxJava 2, served) under the minified name
+// rxutil.ObjectHelper, whose callers pass the message first: requireNonNull(message, object) hands on to RxJava's
+// requireNonNull(object, message), which throws a NullPointerException with the message when the object is null.
 package rxutil;
 
 public final class ObjectHelper {
@@ -9,9 +9,6 @@ public final class ObjectHelper {
     }
 
     public static <T> T requireNonNull(String message, T object) {
-        if (object == null) {
-            throw new NullPointerException(message);
-        }
-        return object;
+        return io.reactivex.internal.functions.ObjectHelper.requireNonNull(object, message);
     }
 }

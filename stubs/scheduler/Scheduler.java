@@ -1,5 +1,6 @@
-// Stand-in for RxJava's io.reactivex.Scheduler as bundled by the Instabug SDK (name scheduler.Scheduler in the
-// decompiled code; no registry serves it): the type a scheduler Callable hands back; no members are called.
+// Stand-in for io.reactivex.Scheduler (RxJava 2, served) under the minified name scheduler.Scheduler: its only
+// caller (shared.CheckoutUiKt.callRequireNonNull) now imports the served io.reactivex.Scheduler; this name is kept
+// for nothing else and has no members.
 package scheduler;
 
 public abstract class Scheduler {

@@ -1,17 +1,12 @@
-// Stand-in for RxJava's Schedulers (minified name schedulers.SchedulerRegistry; RxJava is not served): the
-// computation scheduler as a scheduled thread pool sized to the processors.
+// Stand-in for io.reactivex.schedulers.Schedulers (RxJava 2, served) under the minified name
+// schedulers.SchedulerRegistry: the callers read the static field COMPUTATION, which is package-private in RxJava,
+// so it hands on to Schedulers.computation().
 package schedulers;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
+import io.reactivex.Scheduler;
 
 public final class SchedulerRegistry {
-    public static final ScheduledExecutorService COMPUTATION =
-            Executors.newScheduledThreadPool(Math.max(1, Runtime.getRuntime().availableProcessors()), runnable -> {
-                Thread thread = new Thread(runnable, "RxComputation");
-                thread.setDaemon(true);
-                return thread;
-            });
+    public static final Scheduler COMPUTATION = io.reactivex.schedulers.Schedulers.computation();
 
     private SchedulerRegistry() {
     }

@@ -77,6 +77,26 @@ public abstract class BaseSurveyFragment extends mvp.BaseCommentFragment impleme
         refreshCloseButton(position, survey);
     }
 
+    /** Whether the question shown has an answer (set by the question pages when one is given). */
+    public boolean answered;
+
+    /** The position in the survey's questions of the question with this id, or -1. */
+    public int indexOfQuestion(long id) {
+        if (survey == null || survey.questions == null) {
+            return -1;
+        }
+        for (int i = 0; i < survey.questions.size(); i++) {
+            if (((models.Question) survey.questions.get(i)).id == id) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public void setAnswered(boolean answered) {
+        this.answered = answered;
+    }
+
     public void updatePosition(int position) {
         currentPosition = position;
     }

@@ -11,6 +11,14 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /**
+     * A new session-data scope a feature registers with locator.ServiceLocator.getFeatureRegistry(); this stand-in
+     * keeps no session data in it.
+     */
+    public static Object createInstabugScope() {
+        return new java.util.concurrent.ConcurrentHashMap<String, Object>();
+    }
+
     public static int dpToPx(Context context, float dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }

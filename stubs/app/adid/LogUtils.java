@@ -13,4 +13,14 @@ public final class LogUtils {
     public static String describe(Throwable throwable) {
         return Log.getStackTraceString(throwable);
     }
+
+    /** Whether the text is null or empty (the SDK's Utils.isEmptyOrNull). */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().length() == 0;
+    }
+
+    /** Milliseconds passed since the given System.currentTimeMillis() value. */
+    public static long elapsedSince(long startMillis) {
+        return System.currentTimeMillis() - startMillis;
+    }
 }

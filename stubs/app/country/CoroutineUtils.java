@@ -1,7 +1,7 @@
 // Stand-in for flow and state helpers that minification merged under the name app.country.CoroutineUtils:
 // Compose's collectAsState (collectAsState, collectFlowAsState, collectAsValue), lifecycle-runtime-compose's
 // collectAsStateWithLifecycle (rememberLifecycleValue), emoji2's MetadataListReader.read (readMetadata) and a
-// deep copy of a byte matrix. Each hands on to the served library; the states given are R.g0_2, which hold the
+// deep copy of a byte matrix; also the app's one-line list row countryItem (body in app.country.CountryRows) and the map refresh button retryButton (app.config4.MapRetryButton). Each hands on to the served library; the states given are R.g0_2, which hold the
 // served state.
 package app.country;
 
@@ -77,5 +77,15 @@ public final class CoroutineUtils {
             copy[i] = matrix[i] == null ? null : matrix[i].clone();
         }
         return copy;
+    }
+
+    /** The app's one-line list row (R8 merged it here): see CountryRows.countryItem. */
+    public static void countryItem(String text, Object modifier, Object composer, int changed) {
+        CountryRows.countryItem(text, modifier, composer, changed);
+    }
+
+    /** The pickup maps' refresh button (R8 merged it here): see app.config4.MapRetryButton. */
+    public static void retryButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, boolean visible) {
+        app.config4.MapRetryButton.retryButton(changed, composer, onClick, visible);
     }
 }

@@ -10,4 +10,9 @@ public interface GestureInvocationListener {
 
     static void invokeWithScreenshot(Object screenshotUri, Object plugin) {
     }
+
+    /** A gesture (e.g. the three-finger swipe) asks for the SDK, with a screenshot or null: handed to invokeWithScreenshot. */
+    default void onInvoked(Object screenshotUri) {
+        invokeWithScreenshot(screenshotUri, null);
+    }
 }

@@ -16,6 +16,8 @@ public class ThemeTokens extends material.Shapes {
     public final j0.G_2 shape;
     /** The code-input cells' shape (AnimatedCharCell). GUESS: the small shape, as {@link #shape}. */
     public final j0.G_2 currencyMenuShape;
+    /** The coupon badges' shape (ProductComposables). GUESS: the small shape, as badges are small. */
+    public final CornerBasedShape badgeShape;
 
     public ThemeTokens(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large) {
         super(small, medium, large);
@@ -25,5 +27,6 @@ public class ThemeTokens extends material.Shapes {
         this.cardShape = medium;
         this.shape = new j0.G_2(small);
         this.currencyMenuShape = this.shape;
+        this.badgeShape = small;
     }
 }

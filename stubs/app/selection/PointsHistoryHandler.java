@@ -9,7 +9,7 @@ import app.editor.PaymentMethodLoading;
 public abstract class PointsHistoryHandler {
     public PaymentMethodLoading loadingState;
     /** Asked for focus when a mouse selection starts (a FocusRequester in Compose). */
-    public analytics.AnalyticsEvent pendingEvent;
+    public androidx.compose.ui.focus.FocusRequester pendingEvent;
     /** Where the current drag began (a packed Offset). */
     public long seekPosition;
     /** The text offset the drag began at; -1 until known. */

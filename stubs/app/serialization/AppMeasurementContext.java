@@ -35,6 +35,15 @@ public class AppMeasurementContext {
         }
     }
 
+    /** The app this context measures (this context itself carries its id). */
+    public AppMeasurementContext getApp() {
+        return this;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
     public MeasurementTaskManager getTaskManager() {
         requireNonNull(taskManager);
         return taskManager;

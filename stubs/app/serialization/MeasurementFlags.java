@@ -18,4 +18,14 @@ public final class MeasurementFlags {
     /** Send the ad parameters of a deep link. */
     public static final MeasurementFlag DEEP_LINK_AD_PARAMS =
             new MeasurementFlag("measurement.deep_link.ad_params", Boolean.FALSE, null);
+    /** Retry a failed trigger registration (otherwise the failure is only logged). */
+    public static final MeasurementFlag RETRY_ENABLED =
+            new MeasurementFlag("measurement.rb.attribution.retry_enabled", Boolean.TRUE, null);
+    /** Sort failed trigger registrations into retriable, backoff and dropped ones. */
+    public static final MeasurementFlag CLASSIFY_ERRORS =
+            new MeasurementFlag("measurement.rb.attribution.classify_errors", Boolean.TRUE, null);
+
+    /** Every flag above, as MeasurementFlag.resolve refreshes their cached values. */
+    public static final java.util.List flags = java.util.Arrays.asList(ENGAGEMENT_ORDER, BACKGROUND_UPLOAD,
+            TRIGGER_URI_MAX_AGE, DEEP_LINK_AD_PARAMS, RETRY_ENABLED, CLASSIFY_ERRORS);
 }

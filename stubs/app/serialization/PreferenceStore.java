@@ -6,6 +6,16 @@ public class PreferenceStore {
     public final LongSetting sessionTimeout = new LongSetting();
     /** Whether the deferred deep link was fetched already. */
     public final BooleanSetting deepLinkFetched = new BooleanSetting();
+    /** The trigger sources whose URIs are dropped, with the time each was blocked. */
+    private android.util.SparseArray<Long> blockedIds = new android.util.SparseArray<>();
+
+    public synchronized android.util.SparseArray<Long> getBlockedIds() {
+        return blockedIds.clone();
+    }
+
+    public synchronized void setBlockedIds(android.util.SparseArray<Long> ids) {
+        blockedIds = ids;
+    }
 
     /** One boolean setting. */
     public static final class BooleanSetting {

@@ -18,6 +18,8 @@ public class TaskExecutor {
     public int initializedComponents;
     public int expectedComponents;
     public volatile boolean initialized;
+    /** the measurement context whose events this host logs; null until the service sets it */
+    public AppMeasurementContext measurementContext;
 
     private final Scheduler scheduler = new Scheduler();
     private final MeasurementConfig config = new MeasurementConfig();
@@ -39,6 +41,14 @@ public class TaskExecutor {
     /** the clock the components read; System.currentTimeMillis() stands behind it */
     public Object getClock() {
         return scheduler;
+    }
+
+    /**
+     * An upload's answer for the app id: status, error, body and headers (the SDK's upload result hook). There is
+     * no back end here, so the outcome is only logged as a warning.
+     */
+    public void reportFailure(String appId, int status, Throwable error, byte[] body, java.util.Map headers) {
+        logger.warning.logTriple(appId, status, error, "Network upload failed. appId, status, error");
     }
 
     public synchronized void enqueue(Runnable work) {
@@ -69,6 +79,13 @@ public class TaskExecutor {
 
     /** The worker thread the components run on; here every thread is accepted. */
     public static final class Scheduler {
+        private final java.util.concurrent.ExecutorService worker = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        /** Runs [task] on the measurement worker thread, after the tasks posted before it. */
+        public void post(Runnable task) {
+            worker.execute(task);
+        }
+
         public void checkOnWorkerThread() {
         }
     }

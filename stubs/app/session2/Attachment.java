@@ -16,6 +16,8 @@ public class Attachment {
     public boolean encrypted;
     /** Whether the file is only on the device, uploaded, or gone (attachment_state column). */
     public SyncState state;
+    /** Set once the attachment is removed from the report being written (it stays out of the list). */
+    public boolean removed;
 
     /** The MIME type of the file, guessed from its name (GUESS: as the upload's file part content type); null if unknown. */
     public String fileTypeName() {

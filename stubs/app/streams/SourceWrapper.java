@@ -1,5 +1,6 @@
-// Stand-in for the bug-reporting SDK's bundled RxJava hide() wrapper (name app.streams.SourceWrapper in the
-// decompiled code; not served): hands on whatever its source emits, hiding the source itself.
+// Stand-in for the bug-reporting SDK's copy of RxJava's hide() wrapper (name app.streams.SourceWrapper in the
+// decompiled code). RxJava 2 is served, but this copy works on app.config.ConfigSource, so io.reactivex's
+// ObservableHide cannot take its place: hands on whatever its source emits, hiding the source itself.
 package app.streams;
 
 import app.config.ConfigSource;

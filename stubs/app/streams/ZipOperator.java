@@ -1,5 +1,7 @@
-// Stand-in for the bug-reporting SDK's bundled RxJava doOnLifecycle operator (name app.streams.ZipOperator in the
-// decompiled code; not served): onSubscribe is given the subscription when it starts, onDispose runs when it ends.
+// Stand-in for the bug-reporting SDK's copy of RxJava's doOnLifecycle operator (name app.streams.ZipOperator in the
+// decompiled code). RxJava 2 is served, but this copy works on app.config.ConfigSource and the SDK's own
+// Disposable, so io.reactivex's ObservableDoOnLifecycle cannot take its place: onSubscribe is given the
+// subscription when it starts, onDispose runs when it ends.
 package app.streams;
 
 import app.config.ConfigSource;

@@ -1,6 +1,7 @@
-// Stand-in for the bug-reporting SDK's bundled RxJava CompositeDisposable (name
-// app.subscriptions.CompositeSubscription in the decompiled code; not served): collects disposables until
-// disposed; callers take resources under its lock and hand them to disposeAll.
+// Stand-in for the bug-reporting SDK's copy of RxJava's CompositeDisposable (name
+// app.subscriptions.CompositeSubscription in the decompiled code). RxJava 2 is served, but its CompositeDisposable
+// is final with package-private fields, which the callers read, and it holds RxJava's Disposable, not the SDK's:
+// collects disposables until disposed; callers take resources under its lock and hand them to disposeAll.
 package app.subscriptions;
 
 import app.collections.ResourceSet;

@@ -11,6 +11,7 @@
 // - (registry, consentId, holder, checkoutModule, providerFactory, kind): a payment component graph.
 // - (root, badgeHolder, coverHolder, textHolder, coverContainer, pinHolder, title, thumbnailContainer): the view
 //   binding of the story group view.
+// - (root, timerLayout): the view binding of the reels screen's footer; b = root, c = the timer's layout.
 package io.sentry;
 
 import android.widget.FrameLayout;
@@ -92,6 +93,14 @@ public final class R0_2 extends ExperimentsSyncTask implements WishlistGateway, 
         this.d = holder;
         this.e = checkoutModule;
         this.f = providerFactory;
+    }
+
+    /** View binding of the reels footer: b = root, c = the layout that holds the story timer. */
+    public R0_2(FrameLayout root, RelativeLayout timerLayout) {
+        super(null, null, null, null);
+        this.kind = 5;
+        this.b = root;
+        this.c = timerLayout;
     }
 
     /** View binding of the story group view; a = root. */

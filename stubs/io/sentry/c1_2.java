@@ -5,6 +5,8 @@
 //   list (added on first use).
 // - c1_2(kind) for other kinds: a plain holder; b and c are the held values.
 // - t().k(name): the SDK's integration registry; hands on to the served SentryIntegrationPackageStorage.
+// - c1_2(shareContext, url, flag, 19): the story SDK's link sharer; b = the ShareContext, c = the link; c(storyId)
+//   offers the link in the system share sheet, n(package) sends it to that app.
 package io.sentry;
 
 import java.lang.reflect.Constructor;
@@ -37,6 +39,38 @@ public final class c1_2 {
     public c1_2(ConstructorSupplier supplier) {
         this.kind = -1;
         this.supplier = supplier;
+    }
+
+    /** The story link sharer (kind 19); the flag and mask are the compiled default-argument form. */
+    public c1_2(Object shareContext, String url, boolean flag, int mask) {
+        this.kind = 19;
+        this.supplier = null;
+        this.b = shareContext;
+        this.c = url;
+    }
+
+    private android.content.Intent linkIntent() {
+        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", (String) c);
+        return intent;
+    }
+
+    /** Shares the link through the system share sheet. */
+    public void c(String storyId) {
+        android.content.Context context = ((peltedor.share.ShareContext) b).context;
+        android.content.Intent chooser = android.content.Intent.createChooser(linkIntent(), null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /** Sends the link to the app with the given package. */
+    public void n(String packageName) {
+        android.content.Context context = ((peltedor.share.ShareContext) b).context;
+        android.content.Intent intent = linkIntent();
+        intent.setPackage(packageName);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     /** The SDK's integration registry. */

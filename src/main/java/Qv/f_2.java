@@ -23,7 +23,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 app.util2.ErrorLogger.ProductNotificationCell(((app.productlist.OutOfStockProduct) this.notification), composer, R.q_2.Y(this.changed | 1));
                 break;
             case 13:
-                app.util2.ErrorLogger.ProductSubscriptionScreen(((pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel) this.model), composer, R.q_2.Y(this.changed | 1));
+                app.util2.ErrorLogger.ProductSubscriptionScreen(((pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel) this.notification), composer, R.q_2.Y(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("lambda kind " + kind + " is not written");

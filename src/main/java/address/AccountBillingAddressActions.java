@@ -51,9 +51,9 @@ public final class AccountBillingAddressActions extends Lambda implements Functi
          SavedOutput optionsAddress = this.address;
          k_2.i("address", optionsAddress);
          AccountNavigation.AddressNavigation.AccountBillingAddressOptionsBottomSheetNavigation optionsNavigation = new AccountNavigation.AddressNavigation.AccountBillingAddressOptionsBottomSheetNavigation(optionsAddress);
-         // Options and edit go through navigationManager2, while the back step below uses
-         // navigationManager.
-         optionsViewModel.navigationManager2.navigate(optionsNavigation);
+         // Options and edit go through navigationManager (the base class field), as the back step
+         // below does.
+         optionsViewModel.navigationManager.navigate(optionsNavigation);
          return Unit.INSTANCE;
       case 1:
          AccountBillingAddressListViewModel updateViewModel = this.viewModel;
@@ -61,7 +61,7 @@ public final class AccountBillingAddressActions extends Lambda implements Functi
          SavedOutput updateAddress = this.address;
          k_2.i("address", updateAddress);
          AccountNavigation.AddressNavigation.AccountUpdateBillingNavigation updateNavigation = new AccountNavigation.AddressNavigation.AccountUpdateBillingNavigation(updateAddress);
-         updateViewModel.navigationManager2.navigate(updateNavigation);
+         updateViewModel.navigationManager.navigate(updateNavigation);
          return Unit.INSTANCE;
       default:
          // The id is read before the request is built, so a null address fails here, before any

@@ -50,8 +50,8 @@ public final class AccountShippingAddressActions extends Lambda implements Funct
          SavedShippingAddress optionsAddress = this.address;
          k_2.i("address", optionsAddress);
          AccountNavigation.AddressNavigation.AccountShippingAddressOptionsBottomSheetNavigation optionsNavigation = new AccountNavigation.AddressNavigation.AccountShippingAddressOptionsBottomSheetNavigation(optionsAddress);
-         // Options and update go through navigationManager3; the back step uses navigationManager.
-         optionsViewModel.navigationManager3.navigate(optionsNavigation);
+         // Options, update and the back step all go through navigationManager (the base class field).
+         optionsViewModel.navigationManager.navigate(optionsNavigation);
          return Unit.INSTANCE;
       case 1:
          AccountShippingAddressListViewModel updateViewModel = this.viewModel;
@@ -59,7 +59,7 @@ public final class AccountShippingAddressActions extends Lambda implements Funct
          SavedShippingAddress updateAddress = this.address;
          k_2.i("address", updateAddress);
          AccountNavigation.AddressNavigation.AccountUpdateShippingNavigation updateNavigation = new AccountNavigation.AddressNavigation.AccountUpdateShippingNavigation(updateAddress);
-         updateViewModel.navigationManager3.navigate(updateNavigation);
+         updateViewModel.navigationManager.navigate(updateNavigation);
          return Unit.INSTANCE;
       default:
          // The id field is read directly, so a null address throws before the request starts.

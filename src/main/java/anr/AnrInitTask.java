@@ -16,7 +16,7 @@ import locator.ServiceLocator;
 import app.product.filters.InstabugLogger;
 import app.remoteconfig.CacheUpdateTask;
 import app.remoteconfig.ScreenshotsDirectory;
-import state.StateStore;
+import app.async.CrashUploader;
 import ui.UiHelpers;
 
 /**
@@ -42,7 +42,7 @@ public final class AnrInitTask extends Lambda implements Function0 {
 		switch(this.type) {
 		case 0:
 			if(instance.enabled) {
-				StateStore instance_=StateStore.getInstance();
+				CrashUploader instance_=CrashUploader.getInstance();
 				Intrinsics.checkNotNullExpressionValue("getInstance()",instance_);
 				instance_.flush();
 			}
@@ -86,7 +86,7 @@ public final class AnrInitTask extends Lambda implements Function0 {
 			instance.getClass();
 			// Stopping unregisters the session and allows cache cleansing before the directory
 			// tasks are queued.
-			ServiceLocator.getSessionRegistry().unregister(3,1);
+			ServiceLocator.getFeatureRegistry().unregister(3,1);
 			ServiceLocator.getSessionCacheDirectory().consentOnCleansing(3);
 			ScreenshotsDirectory screenshotsDirectory_2=ComponentRegistry.getScreenshotsDirectory();
 			screenshotsDirectory_2.getClass();
@@ -99,9 +99,9 @@ public final class AnrInitTask extends Lambda implements Function0 {
 			if(instance.enabled) {
 				// Reporting is set up before the session scope is registered and stored ANRs are
 				// handled.
-				BackgroundAnrPlugin.initReporting();
-				ServiceLocator.getSessionRegistry().register(3,UiHelpers.createInstabugScope());
-				BackgroundAnrPlugin.handleStoredAnrs();
+				BackgroundAnrPlugin.markSessionAnrTypes();
+				ServiceLocator.getFeatureRegistry().register(3,UiHelpers.createInstabugScope());
+				BackgroundAnrPlugin.createBaselineFile();
 				Context context_2=DataHolder.getContext();
 				if(context_2!=null) {
 					instance.migrateOldAnrs(context_2);

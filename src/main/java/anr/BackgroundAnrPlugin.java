@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import app.anr.AnrFeature;
 import app.anr.AnrFeatureImpl;
-import anrconfiglocator.AnrFeatureLocator;
-import anrrecording.AnrRecorder;
+import app.lazy.LazyHolder;
+import app.ui5.ComposeHelpers;
 import app.crash3.AnrType;
 import apm.ApmCollector;
 import app.checkout.sms.CheckoutCallbackLambda;
@@ -24,12 +24,11 @@ import commons.CrashUtils;
 import dhcontroller.DhController;
 import dhcontroller.DhControllerTask;
 import app.diagnostics.ExitInfo;
-import diagnostics.ExitInfoReader;
+import app.diagnostics.ExitInfoProvider;
 import app.diagnostics.ViewLifecycle;
 import app.ui.state.DispatchLambda;
 import executor.ExecutorFactory;
-import incidentmappers.IncidentMapperLambda;
-import incidents.MigratedIncident;
+import app.events2.AppComponent;
 import incidentstore.IncidentStore;
 import app.product.filters.InstabugLogger;
 import kotlincollections.CollectionUtils;
@@ -55,7 +54,6 @@ import sdkcore.ExitInfoExtractor;
 import selectors.IndexSelector;
 import usersession.UserSession;
 import session2.SessionDependencies;
-import sessionmappers.SessionMapperLambda;
 import app.instabug.helpers.ChatStore;
 import app.sessionsync.SessionListProcessor;
 import app.sessionsync.SessionProcessors;
@@ -239,7 +237,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
      */
     public final MigrationResult migrateOldAnrs(Context context) {
         SessionCacheDirectory sessionCacheDirectory = ServiceLocator.getSessionCacheDirectory();
-        AnrSessionReader anrSessionReader = new AnrSessionReader(sessionCacheDirectory, new ExitInfoReader(), ComponentRegistry.getScreenshotsDirectory(), AnrProviders.getAvailability());
+        AnrSessionReader anrSessionReader = new AnrSessionReader(sessionCacheDirectory, new ExitInfoProvider(), ComponentRegistry.getScreenshotsDirectory(), AnrProviders.getAvailability());
         Iterable oldSessionsDirectories = sessionCacheDirectory.getOldSessionsDirectories();
         Object obj;
         try {
@@ -260,12 +258,12 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
             IndexSelector indexSelector = new IndexSelector(14);
             CombinedSequence combinedDirs = new CombinedSequence(datedDirs, indexSelector, 1);
             Sequence sessions = SequenceOps.map(SequenceOps.map(combinedDirs, new CheckoutCallbackLambda(22, MigrationLambdas.TRANSFORM)),
-                    new SessionMapperLambda(anrSessionReader, 22, context, longRef));
+                    new AppComponent(anrSessionReader, 22, context, longRef));
             DispatchLambda dispatchLambda = new DispatchLambda(17, longRef);
             Sequence trackedSessions = SequenceOps.map(sessions, new CheckoutCallbackLambda(22, dispatchLambda));
             CollectingLambda collectingLambda = new CollectingLambda(27, migratedTimeStamps);
             List incidents = SequenceOps.toList(SequenceOps.mapNotNull(SequenceOps.filter(SequenceOps.map(trackedSessions, new CheckoutCallbackLambda(22, collectingLambda)),
-                    new InstanceOfPredicate(22, ValidSession.class)), new IncidentMapperLambda(11, anrSessionReader, context)));
+                    new InstanceOfPredicate(22, MigratableDirectory.class)), new app.checkout.ui4.SwitchLambda(11, anrSessionReader, context)));
             // The migrated session list is built from all old directories, not only from those
             // that produced incidents.
             ArrayList migratedSessions = new ArrayList(CollectionUtils2.collectionSizeOrDefault(oldSessionsDirectories, 10));
@@ -298,7 +296,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         DhControllerTask dhControllerTask = new DhControllerTask(dhControllerHolder, 3, 0);
         dhControllerHolder.executor.execute(dhControllerTask, "dh-controller-exec");
         List incidents2 = migrationResult2.incidents;
-        for (MigratedIncident migratedIncident : (List<MigratedIncident>) incidents2) {
+        for (AnrReport migratedIncident : (List<AnrReport>) incidents2) {
             IncidentStore rensaFen = ServiceLocator.getRensaFen();
             String str = migratedIncident.sessionId;
             String str2 = migratedIncident.metadata.uuid;
@@ -309,7 +307,7 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(incidents2, 10));
         Iterator iterator = incidents2.iterator();
         while (iterator.hasNext()) {
-            arrayList2.add(((MigratedIncident) iterator.next()).sessionId);
+            arrayList2.add(((AnrReport) iterator.next()).sessionId);
         }
         Set sessionIds = CollectionUtils.toSet(arrayList2);
         // Sessions without a migrated incident get null links for both types, so they stop waiting
@@ -329,12 +327,12 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
         SessionDependencies sessionDependencies = SessionDependencies.INSTANCE;
         SyncExecutors.instance.execute(sessionListProcessor);
         AnrFeature anrFeature;
-        ExitInfoReader exitInfoReader;
-        ExitInfoExtractor exitInfoExtractor = new ExitInfoExtractor(anrFeature = AnrFeatureLocator.getAnrFeature(), exitInfoReader = new ExitInfoReader());
+        ExitInfoProvider exitInfoReader;
+        ExitInfoExtractor exitInfoExtractor = new ExitInfoExtractor(anrFeature = LazyHolder.get(), exitInfoReader = new ExitInfoProvider());
         List list = migrationResult2.migratedTimeStamps;
         Intrinsics.i("migratedAnrsTimestamps", list);
         try {
-            ExitInfoReader enabledReader = null;
+            ExitInfoProvider enabledReader = null;
             // Early ANR capture needs V2 repro to be allowed and the last SDK state to be enabled.
             // A missing preference counts as enabled.
             if (!((AnrFeatureImpl) anrFeature).isAnrV2ReproAllowed()) {
@@ -371,14 +369,14 @@ public final class BackgroundAnrPlugin implements ViewLifecycle {
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it = arrayList4.iterator();
                         while (it.hasNext()) {
-                            MigratedIncident incident = ExitInfoExtractor.toIncident((ExitInfo) it.next(), context);
+                            AnrReport incident = ExitInfoExtractor.toIncident((ExitInfo) it.next(), context);
                             if (incident != null) {
                                 arrayList5.add(incident);
                             }
                         }
                         Iterator it2 = arrayList5.iterator();
                         while (it2.hasNext()) {
-                            AnrRecorder.record((MigratedIncident) it2.next());
+                            ComposeHelpers.saveAnr((AnrReport) it2.next());
                         }
                     }
                 }

@@ -1,12 +1,12 @@
 package cache2;
 
-import diskcache.FileCache;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import diskcache.FileCacheImpl;
 
 import session.AnimationDirection;
 
-import actions.ActionTask;
+import deletion.DeletionTarget;
 
 import app.support3.AppContext;
 
@@ -26,15 +26,15 @@ import android.content.Context;
 
 import settings.LoggerSettings;
 
-import logconfig.Config;
+import logging.LogWriter;
 
 import app.delegate.DataHolder;
 
-import platform.EmptyCache;
+import com.bumptech.glide.load.engine.cache.DiskCacheAdapter;
 
 import platform2.PlatformHelper;
 
-import repository.FrequentlyBoughtRepository;
+import repositories.FrequentlyBoughtRepository;
 
 import factory.HolderFactory;
 
@@ -42,7 +42,7 @@ import holder.LoggingThread;
 
 import cachedir.CacheDirectoryGetter;
 
-import cachekeys.KeyGenerator;
+import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
 
 /**
  * Holds the lazily built file cache and the persisted logging settings, and toggles the logging
@@ -98,8 +98,8 @@ public final class CacheManager {
             factory = new HolderFactory(2);
         }
         factory.getClass();
-        if (InstabugLogger.config != null) {
-            Config config = InstabugLogger.config;
+        if (InstabugLogger.logger != null) {
+            LogWriter config = InstabugLogger.logger;
             // State 0 stops and drops the logging thread; any other state starts one only if none
             // runs and a context is available.
             if (state == 0) {
@@ -115,14 +115,14 @@ public final class CacheManager {
         // State 0 also queues a cleanup task and commits it at once.
         if (state == 0) {
             FrequentlyBoughtRepository executor = FrequentlyBoughtRepository.getInstance();
-            executor.add(new MultiTask(new ActionTask(
+            executor.add(new MultiTask(new DeletionTarget(
                     new PlatformHelper(18, (byte) 0)
-                    ), new ActionTask[0]));
+                    ), new DeletionTarget[0]));
             executor.commit();
         }
     }
 
-    public FileCache getCache() {
+    public DiskCache getCache() {
         // Double-checked lazy creation; the field is volatile so other threads see a fully built
         // cache.
         if (cache == null) {
@@ -143,7 +143,7 @@ public final class CacheManager {
                     // checked as well before using it.
                     if (cacheDir != null && (cacheDir.mkdirs() || cacheDir.exists() && cacheDir.isDirectory())) {
                         fileCache = new FileCacheImpl();
-                        fileCache.keyGenerator = new KeyGenerator(1);
+                        fileCache.keyGenerator = new SafeKeyGenerator();
                         fileCache.directory = cacheDir;
                         // 250 MB
                         fileCache.maxSize = 262144000L;
@@ -154,12 +154,12 @@ public final class CacheManager {
                 // If no directory could be prepared, an empty cache is used so callers never get
                 // null.
                 if (cache == null) {
-                    Object obj = new EmptyCache(1);
+                    Object obj = new DiskCacheAdapter();
                     cache = obj;
                 }
             }
         }
-        return (FileCache) cache;
+        return (DiskCache) cache;
     }
 
     public CacheManager(int i) {}

@@ -29,6 +29,10 @@ public class ResultExecutor extends IdleNotifyingExecutor {
      * Blocks until the task finishes. On execution failure, interruption or out-of-memory it
      * returns null, so null cannot be told apart from a real null result.
      */
+    public Object awaitResult(tasks.BackgroundTask task) {
+        return awaitResult((Task) task::execute);
+    }
+
     public Object awaitResult(Task task) {
         Object obj = null;
         try {

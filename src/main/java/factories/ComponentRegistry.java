@@ -106,6 +106,13 @@ public final class ComponentRegistry extends core.Registry {
         return (app.remoteconfig.ConfigApplier) configApplier$delegate.getValue();
     }
 
+    public static final keyboardfocus.FocusedFieldState focusManager = new keyboardfocus.FocusedFieldState();
+
+    /** The focused text field state (app.internal.util.KeyboardFocusTracker). */
+    public static keyboardfocus.FocusedFieldState getFocusManager() {
+        return focusManager;
+    }
+
     public static OrderedExecutor getExecutor() {
         OrderedExecutor orderedExecutor = executor;
         if (orderedExecutor == null) {

@@ -1,5 +1,6 @@
 package fields
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -29,4 +30,73 @@ fun TextFieldLabel(
         supportingText = supportingText,
         shape = shape.real as Shape,
     )
+}
+
+/**
+ * The read-only field that is tapped rather than typed into, as app.compose.components.TextFieldComposable (variant 0)
+ * restarts it: [text] in a material3 TextField, [onClick] on a tap while [enabled]; null [colors] keep the material
+ * defaults. The compiled call passes its flags and composer first, then the values (H109).
+ */
+fun renderTextField(
+    changed: Int,
+    changed1: Int,
+    composer: Any?,
+    onClick: () -> Unit,
+    modifier: Any?,
+    colors: styling.FieldColors?,
+    text: String,
+    enabled: Boolean,
+) {
+    composebridge.ComposeRun.run(composer) {
+        ClickableField(text, onClick, composebridge.Bridge.mod(modifier), colors?.real, enabled, outlined = false)
+    }
+}
+
+/** The outlined form of [renderTextField] (TextFieldComposable's other variant), over material3's OutlinedTextField (H109). */
+fun renderOutlinedTextField(
+    changed: Int,
+    changed1: Int,
+    composer: Any?,
+    onClick: () -> Unit,
+    modifier: Any?,
+    colors: styling.FieldColors?,
+    text: String,
+    enabled: Boolean,
+) {
+    composebridge.ComposeRun.run(composer) {
+        ClickableField(text, onClick, composebridge.Bridge.mod(modifier), colors?.real, enabled, outlined = true)
+    }
+}
+
+@Composable
+private fun ClickableField(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    colors: androidx.compose.material3.TextFieldColors?,
+    enabled: Boolean,
+    outlined: Boolean,
+) {
+    androidx.compose.foundation.layout.Box(modifier) {
+        if (outlined) {
+            OutlinedTextField(
+                value = text,
+                onValueChange = {},
+                readOnly = true,
+                enabled = enabled,
+                colors = colors ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+            )
+        } else {
+            androidx.compose.material3.TextField(
+                value = text,
+                onValueChange = {},
+                readOnly = true,
+                enabled = enabled,
+                colors = colors ?: androidx.compose.material3.TextFieldDefaults.colors(),
+            )
+        }
+        androidx.compose.foundation.layout.Box(
+            Modifier.matchParentSize().clickable(enabled = enabled, onClick = onClick),
+        )
+    }
 }

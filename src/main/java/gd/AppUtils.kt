@@ -249,7 +249,7 @@ object AppUtils {
         changed: Int
     ) {
         composer.X(573668145)
-        val state = C4.a_2.t(viewModel.j, composer)
+        val state = C4.a_2.t(viewModel.uiState, composer)
         val modifier = I_2.z(d0.j.a, "scrollable_content")
         val scrollState = Jv.i_2.H(composer)
         onScrollState.invoke(scrollState)
@@ -840,6 +840,7 @@ object AppUtils {
                 I_2.z(d0.j.a, "dashboard_featured_product_rating"),
                 g_2.b(composer, -1642366755, H_2(reviewCount, 15)),
                 composer,
+                // mapping.StarRating takes no defaults mask (the compiled call passed 0).
                 (dirty and 0xe) or 0x1b0
             )
         }

@@ -1,10 +1,10 @@
 package giftcard;
 
-import params.ComponentParams;
+import componentcore.ComponentParams;
 
-import params.ItemComparator;
+import componentcore.CommonComponentParams;
 
-import params.ModeType;
+import componentcore.AnalyticsParams;
 
 import environment.ComponentValue;
 
@@ -21,24 +21,24 @@ import hashing.HashUtils;
  * from commonComponentParams, and only the two flags are stored in this class.
  */
 public final class GiftCardComponentParams implements ComponentParams {
-    public final ItemComparator commonComponentParams;
+    public final CommonComponentParams commonComponentParams;
     public final boolean isPinRequired;
     public final boolean isSubmitButtonVisible;
 
-    public GiftCardComponentParams(ItemComparator commonComponentParams, boolean isSubmitButtonVisible, boolean isPinRequired) {
+    public GiftCardComponentParams(CommonComponentParams commonComponentParams, boolean isSubmitButtonVisible, boolean isPinRequired) {
         this.commonComponentParams = commonComponentParams;
         this.isSubmitButtonVisible = isSubmitButtonVisible;
         this.isPinRequired = isPinRequired;
     }
 
     @Override // params.ComponentParams
-    public final Locale getLocale() {
-        return this.commonComponentParams.locale;
+    public final Locale getShopperLocale() {
+        return this.commonComponentParams.shopperLocale;
     }
 
     @Override // params.ComponentParams
-    public final String getToken() {
-        return this.commonComponentParams.token;
+    public final String getClientKey() {
+        return this.commonComponentParams.clientKey;
     }
 
     @Override // params.ComponentParams
@@ -47,8 +47,8 @@ public final class GiftCardComponentParams implements ComponentParams {
     }
 
     @Override // params.ComponentParams
-    public final ModeType getMode() {
-        return this.commonComponentParams.mode;
+    public final AnalyticsParams getAnalyticsParams() {
+        return this.commonComponentParams.analyticsParams;
     }
 
     @Override // params.ComponentParams
@@ -71,8 +71,8 @@ public final class GiftCardComponentParams implements ComponentParams {
     }
 
     @Override // params.ComponentParams
-    public final boolean isEnabled() {
-        return this.commonComponentParams.enabled;
+    public final boolean isCreatedByDropIn() {
+        return this.commonComponentParams.isCreatedByDropIn;
     }
 
     @Override

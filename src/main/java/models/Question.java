@@ -7,6 +7,8 @@ import java.io.Serializable;
  * text shown, and the answer given so far (null or empty while unanswered).
  */
 public class Question implements Serializable {
+    /** the question's id in its survey */
+    public long id;
     public int type;
     public String text;
     public String answer;

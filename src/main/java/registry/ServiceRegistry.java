@@ -54,6 +54,13 @@ public abstract class ServiceRegistry {
         return featureFlagsRepository;
     }
 
+    /** The SDK's ordered task executor (the one the feature flags repository is built with). */
+    public static final OrderedExecutor getTaskExecutor() {
+        OrderedExecutor orderedExecutor = ExecutorFactory.getInstance().orderedExecutor;
+        k_2.h("getInstance().orderedExecutor", orderedExecutor);
+        return orderedExecutor;
+    }
+
     public static final synchronized ConfigWrapper getConfigWrapper() {
         String key = A_2.a.b(ConfigWrapper.class).toString();
         Object cached = getCached(key);

@@ -2,13 +2,13 @@ package rensafen;
 
 import app.pool.TypedHolder;
 
-import disposables.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Presenter whose only state is the handle of the running screenshot load.
  */
 public final class RensaFenPresenter extends TypedHolder {
-    public TaskHandle disposable;
+    public Disposable disposable;
 
     public RensaFenPresenter(base.FeatureRequestView view) {
         super(view);

@@ -28,14 +28,14 @@ import java.lang.ref.WeakReference;
 import internal.validation.Validation;
 import reactive.AnimationDirection;
 import reactive.CallableSource;
-import reactive.ItemComparator;
+import io.reactivex.Observable;
 import app.pool.TypedHolder;
 import app.adapters.TaggedAdapter;
 import handlers.ActionClickHandler;
 import loaders.UriTask;
 import rxschedulers.SchedulerPool;
 import rxandroid.MainThreadScheduler;
-import disposables.TaskHandle;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows one repro step screenshot and swaps the host toolbar title while it is open, restoring the
@@ -112,7 +112,7 @@ public class ReproStepPreviewFragment extends BaseCommentFragment implements Vie
             TypedHolder holder = presenter;
             if (holder != null) {
                 RensaFenPresenter presenter = (RensaFenPresenter) holder;
-                TaskHandle disposable = presenter.disposable;
+                Disposable disposable = presenter.disposable;
                 // Disposing only a live handle avoids a second dispose after the load has already
                 // finished.
                 if (disposable != null && !disposable.isDisposed()) {
@@ -189,7 +189,7 @@ public class ReproStepPreviewFragment extends BaseCommentFragment implements Vie
                     UriTask source = new UriTask(5, baseStepScreenData.screenShotUri);
                     // The URI is resolved on a background scheduler and the result is delivered on
                     // the main thread, where views may be touched.
-                    ItemComparator comparator = new CallableSource(source).runOn(SchedulerPool.background).deliverOn(MainThreadScheduler.get());
+                    Observable comparator = new CallableSource(source).subscribeOn(SchedulerPool.background).observeOn(MainThreadScheduler.get());
                     TaggedAdapter onSuccess = new TaggedAdapter(21, stepsView);
                     PredefinedUIStyle style = Validation.defaultStyle;
                     // The handle is kept on the presenter so onDestroy can cancel a load still in

@@ -75,7 +75,7 @@ import callbacks.DatabaseProvider as DatabaseManager
 import decoder.CryptoData
 import details.ServiceLabels
 import apmlog.ApmLogger
-import disposables.TaskHandle as SubscriptionHandle
+import io.reactivex.disposables.Disposable as SubscriptionHandle
 import emoji.GlyphChecker as DefaultGlyphChecker
 import text.emoji.MetadataNode as EmojiNode
 import emoji.EmojiProcessCallback

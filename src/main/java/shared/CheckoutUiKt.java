@@ -201,11 +201,11 @@ import activity.ActivityInfo;
 
 import logging.Logs;
 
-import scheduler.Scheduler;
+import io.reactivex.Scheduler;
 
 import rxutil.ObjectHelper;
 
-import rxerrors.ExceptionHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import chat.ChatPreferences;
 

@@ -43,4 +43,20 @@ public final class CommonUi {
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, Bridge.fn3(content),
                 Bridge.real(composer), changed, 0);
     }
+
+    /** The outlined button (shared.OutlinedAppButton) as BoxComposable variant 0 restarts it; changed1 is not used. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, InteractionSource interactionSource,
+            border.BorderSpec border, material.ButtonPalette colors, Object content, Composer composer, int changed, int changed1) {
+        OutlinedButtonsKt.OutlinedAppButton(Bridge.fn0(onClick), Bridge.mod(modifier), enabled, interactionSource,
+                border == null ? null : border.real, colors == null ? null : colors.real, Bridge.fn3(content),
+                Bridge.real(composer), changed);
+    }
+
+    /** The flat button (shared.FlatAppButton) as BoxComposable's other variant restarts it; changed1 is not used. */
+    public static void flatButton(Object onClick, Object modifier, boolean enabled, InteractionSource interactionSource,
+            border.BorderSpec border, material.ButtonPalette colors, Object content, Composer composer, int changed, int changed1) {
+        OutlinedButtonsKt.FlatAppButton(Bridge.fn0(onClick), Bridge.mod(modifier), enabled, interactionSource,
+                border == null ? null : border.real, colors == null ? null : colors.real, Bridge.fn3(content),
+                Bridge.real(composer), changed);
+    }
 }

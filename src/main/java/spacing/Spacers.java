@@ -24,6 +24,11 @@ public final class Spacers {
         ac.c_2.k(composer, androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, height));
     }
 
+    /** A gap of height dp, outside a column scope (app.ui.CouponItemRenderer). */
+    public static void verticalSpace(float height, androidx.compose.runtime.Composer composer) {
+        verticalSpace(null, height, composer);
+    }
+
     public static void VerticalSpace(Object columnScope, float height, androidx.compose.runtime.Composer composer) {
         verticalSpace(columnScope, height, composer);
     }

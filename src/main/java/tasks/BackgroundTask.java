@@ -1,15 +1,10 @@
 package tasks;
 
-import app.tasks3.Task;
-
 /**
- * A {@link Task} whose work is named execute: running the task executes it.
+ * Work whose result is handed back to the caller (the bug-reporting SDK's returnable executable);
+ * executor.ResultExecutor.awaitResult runs it. Not an app.tasks3.Task: its implementors may also be
+ * void-run steps (app.tasks3.Hooks), whose run() would clash with Task.run().
  */
-public interface BackgroundTask extends Task {
+public interface BackgroundTask {
     Object execute();
-
-    @Override
-    default Object run() {
-        return execute();
-    }
 }

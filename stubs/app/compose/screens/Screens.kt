@@ -3,6 +3,16 @@
 // served kotlin-stdlib lazy().
 package app.compose.screens
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
 /**
  * lazy(initializer): a synchronized lazy value. R8 narrowed its type to the concrete implementation, which
  * the callers name Gp.p_2, so that is the type handed back.
@@ -33,4 +43,40 @@ fun PagerContent(
         state.real, modifier ?: androidx.compose.ui.Modifier, count, mapping?.let { m -> { page: Int -> m.invoke(page) } },
         activeColor, inactiveColor, width, height, spacing, shape?.real,
     )
+}
+
+/**
+ * CharityBanner, an app composable R8 merged into this class (written by H116 from app.checkout.compose.ScreenContentLambda
+ * kind 0, the first item of the charities list): the charity programme's heading (charity_text) and a "more
+ * information" link (consent_button_link); a click anywhere on it = [onClick] (the charities instructions).
+ */
+@Composable
+fun CharityBanner(onClick: () -> Unit, modifier: d0.m_2?) {
+    Card(onClick = onClick, modifier = (modifier ?: Modifier).padding(16.dp)) {
+        Column(Modifier.padding(16.dp)) {
+            Text(text = stringResource(pl.solvirio.R.string.charity_text), style = MaterialTheme.typography.titleMedium)
+            Text(
+                text = stringResource(pl.solvirio.R.string.consent_button_link),
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.primary,
+            )
+        }
+    }
+}
+
+/**
+ * priceText, an app composable R8 merged into this class (the price line of a product list item,
+ * app.compose.ProductItemContent kind 3): the final price's formatted text in [style]. Called with the
+ * composer and changed flags.
+ */
+fun priceText(price: app.productlist.PriceScenario, style: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    val mod = composebridge.Bridge.mod(modifier) ?: Modifier
+    val textStyle = composebridge.Bridge.toReal(style) as? androidx.compose.ui.text.TextStyle
+    composebridge.ComposeRun.run(composer) {
+        Text(
+            text = price.finalPrice.value.formatted ?: "",
+            modifier = mod,
+            style = textStyle ?: MaterialTheme.typography.bodyMedium,
+        )
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for one minified name (io.sentry.config.a_2) that merges members of several classes: Kotlin's
 // coroutine intrinsics (D = intercepted, o = createCoroutineUnintercepted), device and package helpers (B, E, F,
-// s, v, w), a not-null precondition (l) and app composables (a = the app theme, h = a back button). Each member
+// s, v, w), a not-null precondition (l) and app composables (a = the app theme, h = a back button), H = Modifier.shadow. Each member
 // hands on to what does its work: kotlin-stdlib, the Android framework and AppThemeKt. (Its g, the
 // authentication screen, is app.core3.AppUtils.AuthenticationScreen, which its one caller now calls.)
 package io.sentry.config;
@@ -42,6 +42,13 @@ public final class a_2 {
 
     public static void h(Object onBack, Object modifier, Object composer, int changed) {
         AppThemeKt.backButton((Function0) onBack, (Modifier) modifier, (Composer) composer, 0);
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the defaults the mask names (served ShadowKt). */
+    public static d0.m_2 H(Object modifier, float elevation, Object shape, int mask) {
+        return composebridge.Bridge.app((Modifier) composebridge.Bridge.reflect(androidx.compose.ui.draw.ShadowKt.class,
+                "shadow-s4CzXII$default", composebridge.Bridge.mod(modifier), elevation, composebridge.Bridge.toReal(shape),
+                false, 0L, 0L, mask, null));
     }
 
     /** intercepted(continuation). */

@@ -3,16 +3,16 @@ package apm.flow;
 import android.content.ContentValues;
 
 import app.compose.screens.ScreensKt;
-import app.sync.SessionState;
+import settings.FlowSettings;
 import app.tasks.ResultFactory;
-import app.ui.screens.PropertyRef;
+import kotlin.reflect.KProperty;
 
-import core.FailureResult;
+import kotlin.Result.Failure;
 import kotlin.Lazy;
 import core.Results;
 
-import featureflags.FeatureFlags;
-import featureflags.FeatureFlagsImpl;
+import apm.ApmComponent;
+import apm.ApmComponentImpl;
 
 import io.sentry.o_2;
 
@@ -32,11 +32,11 @@ public final class AppFlowStore {
     public final Lazy appLaunchIdLazy;
     public final TraceSettings clock;
     public final DatabaseErrorReporter databaseHelper;
-    public final FeatureFlags featureFlags;
+    public final ApmComponent featureFlags;
     public final InternalLogger logger;
-    public final SessionState sessionState;
+    public final FlowSettings sessionState;
 
-    public AppFlowStore(DatabaseErrorReporter databaseHelper, TraceSettings clock, SessionState sessionState, FeatureFlags featureFlags, InternalLogger logger) {
+    public AppFlowStore(DatabaseErrorReporter databaseHelper, TraceSettings clock, FlowSettings sessionState, ApmComponent featureFlags, InternalLogger logger) {
         this.databaseHelper = databaseHelper;
         this.clock = clock;
         this.sessionState = sessionState;
@@ -49,7 +49,7 @@ public final class AppFlowStore {
      * Returns null when the feature is off, otherwise whether at least one open flow row changed.
      */
     public final Boolean setEndReason(int endReason, Boolean isBackground) {
-        boolean enabled = ((FeatureFlagsImpl) this.featureFlags).isEnabled();
+        boolean enabled = ((ApmComponentImpl) this.featureFlags).isEnabled();
         Boolean updated = null;
         if (enabled) {
             String appLaunchId = getAppLaunchId();
@@ -77,7 +77,7 @@ public final class AppFlowStore {
                 databaseErrorReporter.logError("set active app flows end reason", error);
             }
             // A failed update counts as zero rows, giving false.
-            Integer num = (Integer) (result instanceof FailureResult ? null : result);
+            Integer num = (Integer) (result instanceof Failure ? null : result);
             updated = Boolean.valueOf((num != null ? num.intValue() : 0) > 0);
         }
         return updated;
@@ -88,11 +88,11 @@ public final class AppFlowStore {
      * threshold, even if the update later failed.
      */
     public final Boolean endAbandonedFlows(long start, long end) {
-        FeatureFlagsImpl flags = (FeatureFlagsImpl) this.featureFlags;
+        ApmComponentImpl flags = (ApmComponentImpl) this.featureFlags;
         boolean enabled = flags.isEnabled();
         Boolean valueOf = null;
         if (enabled) {
-            PropertyRef property = FeatureFlagsImpl.delegatedProperties[5];
+            KProperty property = ApmComponentImpl.delegatedProperties[5];
             // flows are only closed once more time than the configured threshold has passed
             valueOf = Boolean.valueOf(end - start > ((Number) flags.abandonedThreshold.getValue(flags, property)).intValue());
             if (valueOf.booleanValue()) {
@@ -115,7 +115,7 @@ public final class AppFlowStore {
                     databaseErrorReporter.logError("end abandoned active app flows", error);
                 }
                 // The row count is not used; the returned value reflects only the threshold check.
-                Integer num = (Integer) (result instanceof FailureResult ? null : result);
+                Integer num = (Integer) (result instanceof Failure ? null : result);
             }
         }
         return valueOf;

@@ -8,7 +8,7 @@ import app.hashing.HashUtils;
 import app.helpers.AppHelpersKt;
 import app.text.IntParser;
 import app.time.TimeDefaults;
-import app.util.LazyValue;
+import kotlin.Lazy;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class RawEvent implements ResultCallback {
     public RawEvent(String str, String extra) {
         kind = 0;
         this.payload = str.replace("\\n", "");
-        this.extra = !EventUtils.isBlank(extra) ? extra.replace("\\n", "") : null;
+        this.extra = !LogUtils.isBlank(extra) ? extra.replace("\\n", "") : null;
         this.timestamp = System.currentTimeMillis();
     }
 
@@ -85,7 +85,7 @@ public final class RawEvent implements ResultCallback {
         }
         // The set holds the tokens present in the template; with no text or no set only the
         // default format is returned.
-        Set set = (Set) ((LazyValue) this.extra).getValue();
+        Set set = (Set) ((Lazy) this.extra).getValue();
         if (set == null) {
             return now.format();
         }
@@ -156,7 +156,7 @@ public final class RawEvent implements ResultCallback {
         EventDispatcher dispatcher = (EventDispatcher) this.extra;
         dispatcher.results = hashMap;
         ((CountDownLatch) this.payload).countDown();
-        dispatcher.elapsed = EventUtils.elapsedSince(this.timestamp);
+        dispatcher.elapsed = LogUtils.elapsedSince(this.timestamp);
     }
 
     @Override

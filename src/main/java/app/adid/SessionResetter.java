@@ -16,10 +16,10 @@ public final class SessionResetter {
      */
     public final void clearSession() {
         SessionManager currentSession = SessionManager.currentSession;
-        ((HashMap) currentSession.activeSessions).remove(this.session.id);
-        ((ArgbColor) SessionManager.currentSession.config).target.getClass();
-        this.session.active = false;
-        ((ArgbColor) SessionManager.currentSession.config).target.getClass();
-        this.session.visible = false;
+        ((HashMap) currentSession.sessions).remove(this.session.sessionId);
+        ((ArgbColor) SessionManager.currentSession.config).settings.getClass();
+        this.session.sendingPaused = false;
+        ((ArgbColor) SessionManager.currentSession.config).settings.getClass();
+        this.session.flushPaused = false;
     }
 }

@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.async.Supplier;
-import app.cache2.TraceCacheEntry;
+import app.cache2.MilaTiaModel;
 import app.config.Config;
 import app.database.DatabaseHelper;
 import app.di2.ThreadingModule;
@@ -27,7 +27,7 @@ public final class AnalyticsEventTask implements Callable {
     public final Object thirdValue;
     public final Object fourthValue;
 
-    public AnalyticsEventTask(TraceCacheEntry traceCacheEntry, ThreadingModule threadingModule, ModelPowerCallback powerManagementCallback, TraceCacheLoader traceCacheLoader) {
+    public AnalyticsEventTask(MilaTiaModel traceCacheEntry, ThreadingModule threadingModule, ModelPowerCallback powerManagementCallback, TraceCacheLoader traceCacheLoader) {
         this.kind = 1;
         this.firstValue = traceCacheEntry;
         this.secondValue = threadingModule;
@@ -95,7 +95,7 @@ public final class AnalyticsEventTask implements Callable {
                 ((ConsentRepository) dispatcher.logger).logError("PayKitAnalytics", String.format("%s NOT scheduled for delivery!", Arrays.copyOf(failedArgs, 1)), null);
                 return null;
             default:
-                TraceCacheEntry traceCacheEntry = (TraceCacheEntry) this.firstValue;
+                MilaTiaModel traceCacheEntry = (MilaTiaModel) this.firstValue;
                 ModelPowerCallback powerManagementCallback = (ModelPowerCallback) this.thirdValue;
                 TraceCacheLoader traceCacheLoader = (TraceCacheLoader) this.fourthValue;
                 // The frame tracker is fetched from the loader's supplier each time call runs.

@@ -28,7 +28,7 @@ public final class AnnouncementPresenter extends TypedHolder {
             if (baseView.getViewContext() != null) {
                 ViewContext viewContext = baseView.getViewContext();
                 if (viewContext != null) {
-                    int height = AppHelpers.resolveHeight(viewContext, ViewPriority.SECONDARY);
+                    int height = AppHelpers.calculateSheetHeight(viewContext, ViewPriority.SECONDARY);
                     // The cast assumes every contract view is an AnnouncementActivity.
                     AnnouncementActivity activity = (AnnouncementActivity) announcementContract;
                     // Layout params are read, changed and set back so the new height is laid out

@@ -50,7 +50,7 @@ public final class AnrFeatureImpl implements AnrFeature {
      * and are not persisted.
      */
     public AnrFeatureImpl() {
-        Lazy preferences = StorageAccess.lazyPreferences;
+        Lazy preferences = StorageAccess.composite;
         this.anrAvailable = StorageAccess.fromPair(FatalCrashReports.anrAvailability);
         this.lastEarlyAnrMigrationMillis = StorageAccess.fromPair(FatalCrashReports.lastEarlyAnrMigrationTime);
         this.anrV2Available = StorageAccess.fromPair(FatalCrashReports.isAnrV2Available);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.adid.RawEvent;
 import app.ui.state.DispatchLambda;
-import badges.CountdownBadgeView;
+import static app.peltedor.group.StoryGroupBadgeView.peekBadgeTextView;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,8 +57,8 @@ public final class BadgeCountdownTimer extends CountDownTimer {
                 // Mode 1 does nothing on finish; the callback only hears ticks.
                 break;
             default: {
-                CountdownBadgeView countdownBadgeView = (CountdownBadgeView) this.target;
-                TextView textView2 = CountdownBadgeView.peekBadgeTextView(countdownBadgeView);
+                app.peltedor.group.StoryGroupBadgeView countdownBadgeView = (app.peltedor.group.StoryGroupBadgeView) this.target;
+                TextView textView2 = peekBadgeTextView(countdownBadgeView);
                 RawEvent rawEvent2 = countdownBadgeView.countdown;
                 if (rawEvent2 == null || (str = rawEvent2.resolveTokens()) == null) {
                     str = "";
@@ -90,8 +90,8 @@ public final class BadgeCountdownTimer extends CountDownTimer {
                 return;
             }
             default: {
-                CountdownBadgeView countdownBadgeView = (CountdownBadgeView) this.target;
-                TextView textView2 = CountdownBadgeView.peekBadgeTextView(countdownBadgeView);
+                app.peltedor.group.StoryGroupBadgeView countdownBadgeView = (app.peltedor.group.StoryGroupBadgeView) this.target;
+                TextView textView2 = peekBadgeTextView(countdownBadgeView);
                 RawEvent rawEvent2 = countdownBadgeView.countdown;
                 if (rawEvent2 == null || (str = rawEvent2.resolveTokens()) == null) {
                     str = "";

@@ -44,7 +44,7 @@ public final class GroupAlignmentResolver extends Lambda implements Function0 {
                 return position;
             }
             case 1: {
-                StoryGroupState storyGroupState = this.viewState;
+                CheckoutBuilder storyGroupState = this.viewState;
                 int intValue;
                 // Selector 1: pin background color. Mode None always gives -1, opaque white in
                 // ARGB, ignoring any override.

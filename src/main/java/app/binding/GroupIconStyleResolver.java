@@ -115,7 +115,7 @@ public final class GroupIconStyleResolver extends Lambda implements Function0 {
                 }
                 // The border animation only runs on a square icon whose corner radius makes it a circle.
                 return ((Number) storyGroupMetrics.getIconSize().getFirst()).intValue() != ((Number) storyGroupMetrics.getIconSize().getSecond()).intValue()
-                        || ((Number) storyGroupMetrics.cornerRadius.getValue()).intValue() != (int) (((Number) storyGroupMetrics.getIconSize().a).floatValue() * 0.5F)
+                        || ((Number) storyGroupMetrics.cornerRadius.getValue()).intValue() != (int) (((Number) storyGroupMetrics.getIconSize().getFirst()).floatValue() * 0.5F)
                         ? StoryGroupAnimation.Disabled : storyGroupAnimation2;
             }
             case 3: {
@@ -188,7 +188,7 @@ public final class GroupIconStyleResolver extends Lambda implements Function0 {
                 } else {
                     intValue = num;
                 }
-                StoryGroupState storyGroupState = this.viewState;
+                CheckoutBuilder storyGroupState = this.viewState;
                 if (storyGroupState.getViewMode() != GroupViewMode.None) {
                     if (groupStyleOverride7 != null) {
                         num2 = groupStyleOverride7.pinIconColor;

@@ -55,7 +55,7 @@ public final class GroupMetricProvider extends Lambda implements Function0 {
                 ViewParams viewParams = scale;
                 if (viewParams != null) {
                     GroupStyleOverride groupStyleOverride = style;
-                    Float iconDiameter = groupStyleOverride == null ? null : groupStyleOverride.iconDiameter;
+                    Float iconDiameter = groupStyleOverride == null ? null : groupStyleOverride.badgeTextSize;
                     // The default passed to getDefaultDimension is 7 for both size arguments. For
                     // example, with ratio 2 and no override, the result is 14.
                     float base = iconDiameter == null ? storyGroupMetrics.getDefaultDimension(7.0f, 7.0f) : iconDiameter.floatValue();
@@ -100,7 +100,7 @@ public final class GroupMetricProvider extends Lambda implements Function0 {
                 ViewParams viewParams4 = scale;
                 if (viewParams4 != null) {
                     GroupStyleOverride groupStyleOverride4 = style;
-                    Float avatarSize = groupStyleOverride4 == null ? null : groupStyleOverride4.avatarSize;
+                    Float avatarSize = groupStyleOverride4 == null ? null : groupStyleOverride4.pinRadius;
                     intValue2 = (int) ((avatarSize == null ? storyGroupMetrics3.getDefaultDimension(5.5f, 6.0f) : avatarSize.floatValue()) * viewParams4.ratio);
                 }
                 // The result is capped at half of textSize even when the scaled value is larger.
@@ -138,7 +138,7 @@ public final class GroupMetricProvider extends Lambda implements Function0 {
                 ViewParams viewParams6 = scale;
                 if (viewParams6 != null) {
                     GroupStyleOverride groupStyleOverride6 = style;
-                    Float sizeToRingGap = groupStyleOverride6 == null ? null : groupStyleOverride6.sizeToRingGap;
+                    Float sizeToRingGap = groupStyleOverride6 == null ? null : groupStyleOverride6.titleSpacing;
                     dpToPx = (int) ((sizeToRingGap == null ? storyGroupMetrics5.getDefaultDimension(3.0f, 3.0f) : sizeToRingGap.floatValue()) * viewParams6.ratio);
                 }
                 return dpToPx;

@@ -11,7 +11,7 @@ import peltedor.model.GroupStyleOverride;
 /**
  * Holds style-derived values that are computed on first access and not thread-synchronised.
  */
-public final class GroupStyleSettings extends ClickHandlers {
+public final class GroupStyleSettings extends CheckoutBuilder {
     public final Lazy compactSize;
     public final Lazy expandedSize;
     public final Lazy groupView;

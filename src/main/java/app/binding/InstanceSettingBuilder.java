@@ -33,12 +33,12 @@ public final class InstanceSettingBuilder extends CheckoutBuilder {
         StoryGroupLayoutState storyGroupLayoutState = new StoryGroupLayoutState(peltedorConfig, groupStyleOverride, viewParams);
         // All nine arguments are ints after the orientation, so a swapped position still compiles.
         // Order must match the BarSetting constructor.
-        BarSetting barSetting = new BarSetting((StoryGroupListOrientation) storyGroupLayoutState.orientation.getValue(), ((Number) storyGroupLayoutState.section.getValue()).intValue(), ((Number) storyGroupLayoutState.horizontalSpacing.getValue()).intValue(), ((Number) storyGroupLayoutState.verticalSpacing.getValue()).intValue(), ((Number) storyGroupLayoutState.itemSizes.getValue()).intValue(), ((Number) storyGroupLayoutState.verticalPadding.getValue()).intValue(), ((Number) storyGroupLayoutState.verticalEdgePadding.getValue()).intValue(), ((Number) storyGroupLayoutState.horizontalEdgePadding.getValue()).intValue(), ((Number) storyGroupLayoutState.horizontalEdgePaddingEnd.getValue()).intValue());
+        BarSetting barSetting = new BarSetting((StoryGroupListOrientation) storyGroupLayoutState.orientation$delegate.getValue(), ((Number) storyGroupLayoutState.section$delegate.getValue()).intValue(), ((Number) storyGroupLayoutState.horizontalSpacing$delegate.getValue()).intValue(), ((Number) storyGroupLayoutState.verticalSpacing$delegate.getValue()).intValue(), ((Number) storyGroupLayoutState.itemSizes$delegate.getValue()).intValue(), ((Number) storyGroupLayoutState.verticalPadding$delegate.getValue()).intValue(), ((Number) storyGroupLayoutState.verticalEdgePadding$delegate.getValue()).intValue(), ((Number) storyGroupLayoutState.horizontalEdgePadding$delegate.getValue()).intValue(), ((Number) storyGroupLayoutState.horizontalEdgePaddingEnd$delegate.getValue()).intValue());
         StoryGroupMetrics storyGroupMetrics = new StoryGroupMetrics(peltedorConfig, groupStyleOverride, viewParams);
         StoryGroupSize size = storyGroupMetrics.getSize();
         // The icon size pair holds width in a and height in b.
-        int iconWidth = ((Number) storyGroupMetrics.getIconSize().a).intValue();
-        int iconHeight = ((Number) storyGroupMetrics.getIconSize().b).intValue();
+        int iconWidth = ((Number) storyGroupMetrics.getIconSize().getFirst()).intValue();
+        int iconHeight = ((Number) storyGroupMetrics.getIconSize().getSecond()).intValue();
         int cornerRadius = ((Number) storyGroupMetrics.cornerRadius.getValue()).intValue();
         int strokeWidth = ((Number) storyGroupMetrics.strokeWidth.getValue()).intValue();
         int ringPadding = ((Number) storyGroupMetrics.ringPadding.getValue()).intValue();
@@ -58,7 +58,7 @@ public final class InstanceSettingBuilder extends CheckoutBuilder {
         int avatarSize = ((Number) storyGroupMetrics.avatarSize.getValue()).intValue();
         Position iconSpacing = (Position) storyGroupMetrics.iconSpacing.getValue();
         float iconDiameter = ((Number) storyGroupMetrics.iconDiameter.getValue()).floatValue();
-        Object badgeFontValue = storyGroupMetrics.badgeFont.getValue();
+        Object badgeFontValue = storyGroupMetrics.groupAxis.getValue();
         Vp.k_2.h("<get-badgeFont>(...)", badgeFontValue);
         Typeface badgeFont = (Typeface) badgeFontValue;
         Position borderRadius = (Position) storyGroupMetrics.borderRadius.getValue();

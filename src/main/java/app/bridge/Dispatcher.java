@@ -545,10 +545,10 @@ public final class Dispatcher
         } else {
             PaymentMethodLoading loadState = ctrl.loadingState;
             if (loadState != null && loadState.getResult() != null) {
-                AnalyticsEvent engine = ctrl.pendingEvent;
+                androidx.compose.ui.focus.FocusRequester engine = ctrl.pendingEvent;
                 if (engine != null) {
-                    // The pending event is flushed before the position changes.
-                    engine.flush();
+                    // Focus is requested (the field's FocusRequester) before the position changes.
+                    engine.requestFocus();
                 }
 
                 ctrl.seekPosition = position;

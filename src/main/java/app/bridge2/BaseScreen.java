@@ -92,7 +92,7 @@ import peltedor.reflect.PropertyReferenceHelper;
 import dv.RequestBodyBuilder;
 import peltedor.share.ShareContext;
 import peltedor.share.ShareType;
-import peltedor.task.Task;
+import app.tasks8.Task;
 import peltedor.task.ViewTask;
 import peltedor.ui3.MainThreadFrame;
 import peltedor.util.DensityUtils;
@@ -265,7 +265,7 @@ public final class BaseScreen extends RelativeLayout {
                                        this.reelsGroupPlayIconView$delegate = LazyKt.lazy(new ComponentProvider(this, 0));
                                        this.reelsGroupVideoDurationView$delegate = LazyKt.lazy(new ComponentProvider(this, 1));
                                        this.reelsLayerContainerRecyclerView$delegate = LazyKt.lazy(new ComponentFactory(context, this));
-                                       this.impressionHandler$delegate = LazyKt.lazy(DefaultFactory.writerFactory);
+                                       this.impressionHandler$delegate = LazyKt.lazy(DefaultFactory.mainHandlerFactory);
                                        this.addView(root);
                                        // The layer container is added with -1, -1, so it fills the
                                        // container.
@@ -1051,7 +1051,7 @@ public final class BaseScreen extends RelativeLayout {
       ReelsTracker.track$default(this.peltedorTracker, event, groupItem, peltedorItem, null, null, null, null, null, null, null, null, 2040);
       this.impressionPending = true;
       Handler impressionHandler = this.getImpressionHandler();
-      ScreenRunnable impressionRunnable = new ScreenRunnable(this, 1);
+      DelayedAction impressionRunnable = new DelayedAction(this, 1);
       GroupEntry delayItem = this.getPeltedorItem();
       Long duration = null;
       // Video stories wait 2000 ms before the impression is tracked; all other types wait 1000 ms.
@@ -1184,7 +1184,7 @@ public final class BaseScreen extends RelativeLayout {
             ComponentProvider onDismiss = new ComponentProvider(this, 10);
             LocalizationManager localization = this.localizationManager;
             PeltedorZentaBexConfig feedConfig = this.config;
-            String title = productLayer.title;
+            String title = productLayer.successButtonBackText; // guess: the empty-cart dialog's button text is the layer's back-button text
             new StoryDialog(context, feedConfig, title, onDismiss, localization).show();
          }
       } catch (Throwable undeclared) {
@@ -1286,7 +1286,7 @@ public final class BaseScreen extends RelativeLayout {
          ReelsTracker.track$default(this.peltedorTracker, event, groupItem, failedItem, null, null, payload, null, null, null, null, null, 2008);
          // After a parse failure, recovery runs on the main looper 400 ms later, not inline. The
          // state is left as Buffering, so another load() call is ignored.
-         new Handler(Looper.getMainLooper()).postDelayed(new ScreenRunnable(this, 0), 400L);
+         new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 0), 400L);
          return;
       }
       GroupEntry currentItem = this.getPeltedorItem();
@@ -1325,13 +1325,20 @@ public final class BaseScreen extends RelativeLayout {
       }
    }
 
+   /**
+    * Recovery after the current story failed to parse (guess: it moves on to the next story).
+    */
+   public final void reloadItem() {
+      this.goToNext();
+   }
+
    public final void dismiss() {
       GroupEvent event = GroupEvent.Dismissed;
       PeltedorGroupItem groupItem = this.getPeltedorGroupItem$peltedor_release();
       GroupEntry peltedorItem = this.getPeltedorItem();
       Map map = new LinkedHashMap<>();
       Boolean backButtonPressed = Boolean.TRUE;
-      SerialDescriptor descriptor = JsonElementKt.a;
+      SerialDescriptor descriptor = JsonElementKt.getJsonUnquotedLiteralDescriptor();
       map.put("back_button_pressed", new JsonLiteral(backButtonPressed, false, null));
       JsonObject payload = new JsonObject(map);
       ReelsTracker.track$default(this.peltedorTracker, event, groupItem, peltedorItem, null, null, payload, null, null, null, null, null, 2008);

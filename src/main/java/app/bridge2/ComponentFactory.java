@@ -1,7 +1,7 @@
 package app.bridge2;
 
 import kotlin.Unit;
-import K9.FilterLambda;
+import app.peltedor.presenter.FilterLambda;
 import K9.UserReactionLambda;
 import S9.ShareDialog;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                Object feedProperties = StoryFeedView.propertyDelegates;
+                Object feedProperties = StoryFeedView.$$delegatedProperties;
                 BaseScreen baseScreen = this.screen;
                 StoryFeedView storyFeedView = new StoryFeedView(this.context, baseScreen.config, baseScreen.localizationManager);
                 // Every feed event is routed to a screen handler. Interaction start pauses and
@@ -76,9 +76,9 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 // Next-click, buffer start and buffer end get shared default lambdas instead of
                 // screen handlers.
                 storyFeedView.setOnNextClick$peltedor_release(FilterLambda.booleanNoop);
-                storyFeedView.setOnBufferStart$peltedor_release(DefaultFactory.unitFactory);
-                storyFeedView.setOnBufferEnd$peltedor_release(DefaultFactory.unitProvider);
-                storyFeedView.setOnSessionTimeUpdated$peltedor_release(new PropertyDelegate(1, baseScreen, BaseScreen.class, "onItemSessionTimeUpdated", "onItemSessionTimeUpdated(Ljava/lang/Long;)V", 0, 0));
+                storyFeedView.setOnBufferStart$peltedor_release(DefaultFactory.noOpAction);
+                storyFeedView.setOnBufferEnd$peltedor_release(DefaultFactory.noOpCallback);
+                storyFeedView.setOnSessionTimeUpdated$peltedor_release(new BoundFunctionAdapter(1, baseScreen, BaseScreen.class, "onItemSessionTimeUpdated", "onItemSessionTimeUpdated(Ljava/lang/Long;)V", 0, 0));
                 storyFeedView.setOnCompleted$peltedor_release(new ViewModelActionRef(0, baseScreen, BaseScreen.class, "onItemCompleted", "onItemCompleted()V", 0, 17));
                 storyFeedView.setOnLayerLoadBegin$peltedor_release(new ComponentProvider(baseScreen, 13));
                 storyFeedView.setOnProductsRequested$peltedor_release(new ComposeContentLambda(11, baseScreen));

@@ -1,8 +1,8 @@
 package app.bridge2;
 
 import kotlin.Unit;
-import L9.CartViewHolder;
-import U9.CenterViewHolder;
+import peltedor.cart.CartView;
+import peltedor.center.CenterView;
 import kotlin.jvm.functions.Function0;
 import Vp.Intrinsics;
 import Vp.Lambda;
@@ -14,7 +14,7 @@ import peltedor.pipeline.ReelsTracker;
 import consent.ViewModelActionAdapter;
 import peltedor.ui3.MainThreadFrame;
 import app.search.ui.ViewModelActionRef;
-import qa.FooterViewHolder;
+import peltedor.footer.FooterView;
 
 /**
  * Zero-argument callback whose mode picks the work. Modes 0, 1 and 5 to 8 build view holders bound
@@ -55,27 +55,27 @@ public final class ComponentProvider extends Lambda implements Function0 {
                 baseScreen.resume();
                 break;
             case 5:
-                Object cartProperties = CartViewHolder.instance;
+                Object cartProperties = CartView.instance;
                 FrameLayout frameLayout4 = (FrameLayout) baseScreen.binding.stCartViewHolder;
                 Intrinsics.checkNotNullExpressionValue("binding.stCartViewHolder", frameLayout4);
-                return new CartViewHolder(frameLayout4, baseScreen.config);
+                return new CartView(frameLayout4, baseScreen.config);
             case 6:
-                Object centerProperties = CenterViewHolder.instance;
+                Object centerProperties = CenterView.instance;
                 FrameLayout frameLayout6 = (FrameLayout) baseScreen.binding.stCenterViewHolder;
                 Intrinsics.checkNotNullExpressionValue("binding.stCenterViewHolder", frameLayout6);
-                return new CenterViewHolder(frameLayout6, baseScreen.localizationManager);
+                return new CenterView(frameLayout6, baseScreen.localizationManager);
             case 7:
-                Object footerProperties = FooterViewHolder.properties;
+                Object footerProperties = FooterView.properties;
                 FrameLayout frameLayout8 = (FrameLayout) baseScreen.binding.stFooterViewHolder;
                 Intrinsics.checkNotNullExpressionValue("binding.stFooterViewHolder", frameLayout8);
-                FooterViewHolder footerViewHolder = new FooterViewHolder(baseScreen.localizationManager, frameLayout8, baseScreen.config);
+                FooterView footerViewHolder = new FooterView(baseScreen.localizationManager, frameLayout8, baseScreen.config);
                 // The footer's callbacks are routed back to the screen's own handlers, so seeking
                 // and time updates reach the screen.
                 footerViewHolder.onTimeCompleted = new ViewModelActionRef(0, baseScreen, BaseScreen.class, "onTimeCompleted", "onTimeCompleted()V", 0, 13);
                 footerViewHolder.onUserSeek = new ViewModelActionAdapter(1, baseScreen, BaseScreen.class, "onUserSeek", "onUserSeek(J)V", 0, 29);
                 footerViewHolder.onSeekStarted = new ViewModelActionRef(0, baseScreen, BaseScreen.class, "onSeekStarted", "onSeekStarted()V", 0, 14);
                 footerViewHolder.onSeekEnded = new ViewModelActionRef(0, baseScreen, BaseScreen.class, "onSeekEnded", "onSeekEnded()V", 0, 15);
-                footerViewHolder.onSeekProgressChanged = new PropertyDelegate(1, baseScreen, BaseScreen.class, "onSeekProgressChanged", "onSeekProgressChanged(Ljava/lang/Long;)V", 0, 1);
+                footerViewHolder.onSeekProgressChanged = new BoundFunctionAdapter(1, baseScreen, BaseScreen.class, "onSeekProgressChanged", "onSeekProgressChanged(Ljava/lang/Long;)V", 0, 1);
                 footerViewHolder.onTimeUpdated = new SwitchLambda(2, baseScreen, BaseScreen.class, "onTimeUpdated", "onTimeUpdated(JJ)V", 0, 16);
                 return footerViewHolder;
             case 8:
@@ -88,13 +88,13 @@ public final class ComponentProvider extends Lambda implements Function0 {
                 groupItemView.state = new ComponentProvider(baseScreen, 14);
                 return groupItemView;
             case 9:
-                ReelsTracker.track$default(baseScreen.peltedorTracker, GroupEvent.Liked, baseScreen.getPeltedorGroupItem$peltedor_release(), BaseScreen.getItem(baseScreen), null, null, null, null, null, null, null, null, 2040);
+                ReelsTracker.track$default(baseScreen.peltedorTracker, GroupEvent.Liked, baseScreen.getPeltedorGroupItem$peltedor_release(), BaseScreen.peltedorItemOf(baseScreen), null, null, null, null, null, null, null, null, 2040);
                 break;
             case 10:
                 baseScreen.resume();
                 break;
             case 11:
-                MainThreadFrame mainThreadFrame = baseScreen.progressIndicator;
+                MainThreadFrame mainThreadFrame = baseScreen.mainThreadFrame;
                 // The loading view is set up later than construction; reaching here before that
                 // throws instead of dereferencing null.
                 if (mainThreadFrame == null) {
@@ -107,11 +107,11 @@ public final class ComponentProvider extends Lambda implements Function0 {
                 mainThreadFrame.content.setVisibility(4);
                 break;
             case 12:
-                kotlin.reflect.KProperty[] kPropertyArr = BaseScreen.properties;
+                kotlin.reflect.KProperty[] kPropertyArr = BaseScreen.delegatedProperties;
                 baseScreen.reloadItem();
                 break;
             case 13:
-                MainThreadFrame mainThreadFrame2 = baseScreen.progressIndicator;
+                MainThreadFrame mainThreadFrame2 = baseScreen.mainThreadFrame;
                 if (mainThreadFrame2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadingView");
                     throw null;
@@ -121,7 +121,7 @@ public final class ComponentProvider extends Lambda implements Function0 {
                 mainThreadFrame2.mainHandler.postDelayed(new ContentHideAction(20, mainThreadFrame2), 500L);
                 break;
             case 14:
-                ReelsTracker.track$default(baseScreen.peltedorTracker, GroupEvent.Closed, baseScreen.getPeltedorGroupItem$peltedor_release(), BaseScreen.getItem(baseScreen), null, null, null, null, null, null, null, null, 2040);
+                ReelsTracker.track$default(baseScreen.peltedorTracker, GroupEvent.Closed, baseScreen.getPeltedorGroupItem$peltedor_release(), BaseScreen.peltedorItemOf(baseScreen), null, null, null, null, null, null, null, null, 2040);
                 baseScreen.getOnClosed$peltedor_release().invoke();
                 break;
             // Any mode from 15 up invokes the screen's dismissed callback.

@@ -3,8 +3,8 @@ package app.bridge2;
 import android.animation.Animator;
 import android.view.View;
 
-import builtins.BuiltinSerializers;
-import kotlinbase.ViewGroupIterator;
+import bw.c_2;
+import Gp.s_2;
 import java.util.Iterator;
 
 /**
@@ -61,11 +61,11 @@ public final class GroupAnimatorListener implements Animator.AnimatorListener {
                 return;
             case 1:
                 StoryRecyclerView storyRecyclerView = this.owner;
-                Iterator it = new ViewGroupIterator(9, storyRecyclerView);
+                Iterator it = new s_2(9, storyRecyclerView);
                 while (it.hasNext()) {
                     // Every child view is reset before the visible group becomes the new
                     // selection, so no view keeps a state left over from the scroll.
-                    BuiltinSerializers.resetView((View) it.next());
+                    c_2.j((View) it.next());
                 }
                 storyRecyclerView.setSelectedPeltedorGroupIndex(storyRecyclerView.findVisibleGroupIndex());
                 storyRecyclerView.finishTransition();

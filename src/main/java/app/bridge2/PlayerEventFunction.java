@@ -3,7 +3,7 @@ package app.bridge2;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
-import footer.FooterView;
+import peltedor.footer.FooterView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public final class PlayerEventFunction extends Lambda implements Function1 {
     public final int caseId;
-    public final StoryGroupLayout owner;
+    public final BaseScreen owner;
 
-    public PlayerEventFunction(StoryGroupLayout storyGroupLayout, int i) {
+    public PlayerEventFunction(BaseScreen storyGroupLayout, int i) {
         super(1);
         this.caseId = i;
         this.owner = storyGroupLayout;
@@ -30,16 +30,16 @@ public final class PlayerEventFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        StoryGroupLayout storyGroupLayout = this.owner;
+        BaseScreen storyGroupLayout = this.owner;
         switch (this.caseId) {
             case 0:
-                StoryGroupLayout.assignCurrentIndex(storyGroupLayout, ((Number) obj).intValue());
+                BaseScreen.updatePeltedorCurrentIndex(storyGroupLayout, ((Number) obj).intValue());
                 return unit;
             case 1:
                 // Rebuild the progress bar's layers from the story parts
                 List parts = (List) obj;
                 Intrinsics.i("parts", parts);
-                FooterView footerView = StoryGroupLayout.getFooterView(storyGroupLayout);
+                FooterView footerView = BaseScreen.footerViewOf(storyGroupLayout);
                 footerView.getClass();
                 StoryTimerView timerView = footerView.getTimerView();
                 timerView.getClass();
@@ -57,14 +57,14 @@ public final class PlayerEventFunction extends Lambda implements Function1 {
                 // buffering period.
                 if (storyGroupLayout.state == PlaybackState.Buffering) {
                     storyGroupLayout.state = PlaybackState.Loaded;
-                    GroupEntry item = StoryGroupLayout.getItem(storyGroupLayout);
+                    GroupEntry item = BaseScreen.peltedorItemOf(storyGroupLayout);
                     if (item != null) {
                         // A null value stores a null load time instead of zero.
                         item.loadTime = num != null ? Long.valueOf(num.intValue()) : null;
                     }
                     // onLoaded is only called when an impression is still pending.
                     if (storyGroupLayout.impressionPending) {
-                        storyGroupLayout.onLoaded();
+                        storyGroupLayout.start();
                     }
                 }
                 return unit;

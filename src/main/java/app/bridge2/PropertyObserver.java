@@ -2,7 +2,7 @@ package app.bridge2;
 
 import Hp.ArrayUtils2;
 import Hp.ListUtils;
-import K9.FilterLambda;
+import app.peltedor.presenter.FilterLambda;
 import Vp.Intrinsics;
 import com.fentavio.peltedor.data.managers.product.STRCart;
 import mapping.ActivityUtils;
@@ -10,7 +10,7 @@ import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
 import java.util.Collection;
 import java.util.List;
-import qa.FooterViewHolder;
+import peltedor.footer.FooterView;
 
 /**
  * Observable-property hooks that dispatch on mode: 0 and 1 react after a change, and 2 validates a
@@ -66,12 +66,12 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                         ListUtils.removeIf(list, FilterLambda.unhiddenFilterThird);
                     }
                 }
-                BaseScreen.getFooterView(baseScreen).peltedorGroupItem = baseScreen.getPeltedorGroupItem$peltedor_release();
-                BaseScreen.getReelsLayerContainer(baseScreen).setPeltedorGroupItem$peltedor_release(baseScreen.getPeltedorGroupItem$peltedor_release());
-                GroupItemView headerView = BaseScreen.getHeaderView(baseScreen);
+                BaseScreen.footerViewOf(baseScreen).peltedorGroupItem = baseScreen.getPeltedorGroupItem$peltedor_release();
+                BaseScreen.layerContainerOf(baseScreen).setPeltedorGroupItem$peltedor_release(baseScreen.getPeltedorGroupItem$peltedor_release());
+                GroupItemView headerView = BaseScreen.headerViewOf(baseScreen);
                 PeltedorGroupItem peltedorGroupItem$peltedor_release3 = baseScreen.getPeltedorGroupItem$peltedor_release();
                 headerView.peltedorGroupItem$delegate.setValue(headerView, GroupItemView.$$delegatedProperties[0], peltedorGroupItem$peltedor_release3);
-                BaseScreen.assignCurrentIndex(baseScreen, 0);
+                BaseScreen.updatePeltedorCurrentIndex(baseScreen, 0);
                 return;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                 // Views are rebound only when a different item instance is assigned; setting the
                 // same reference again does nothing.
                 if ((GroupEntry) obj != newItem) {
-                    this.screen.bindItemViews();
+                    this.screen.bindPeltedorItem();
                 }
                 return;
             }
@@ -141,10 +141,10 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                                 peltedorGroupItem$peltedor_release3.currentStory = currentStory;
                             }
                             PeltedorGroupItem peltedorGroupItem$peltedor_release5 = baseScreen.getPeltedorGroupItem$peltedor_release();
-                            BaseScreen.assignPeltedorItem(baseScreen, peltedorGroupItem$peltedor_release5 == null ? null : peltedorGroupItem$peltedor_release5.currentStory);
-                            FooterViewHolder footerView = BaseScreen.getFooterView(baseScreen);
-                            footerView.indexProperty.b(FooterViewHolder.properties[1], footerView, num2);
-                            GroupItemView headerView = BaseScreen.getHeaderView(baseScreen);
+                            BaseScreen.updatePeltedorItem(baseScreen, peltedorGroupItem$peltedor_release5 == null ? null : peltedorGroupItem$peltedor_release5.currentStory);
+                            FooterView footerView = BaseScreen.footerViewOf(baseScreen);
+                            footerView.indexProperty.b(FooterView.properties[1], footerView, num2);
+                            GroupItemView headerView = BaseScreen.headerViewOf(baseScreen);
                             headerView.peltedorCurrentIndex$delegate.setValue(headerView, GroupItemView.$$delegatedProperties[1], num2);
                             STRCart cart$peltedor_release = baseScreen.getCart$peltedor_release();
                             if (cart$peltedor_release != null) {
@@ -155,14 +155,14 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                                     cartItemCount = items.size();
                                 }
                             }
-                            BaseScreen.updateCartCount(baseScreen, cartItemCount);
+                            BaseScreen.updateCartView(baseScreen, cartItemCount);
                             return z5;
                         }
                     }
                 }
-                FooterViewHolder footerView2 = BaseScreen.getFooterView(baseScreen);
-                footerView2.indexProperty.b(FooterViewHolder.properties[1], footerView2, null);
-                GroupItemView headerView2 = BaseScreen.getHeaderView(baseScreen);
+                FooterView footerView2 = BaseScreen.footerViewOf(baseScreen);
+                footerView2.indexProperty.b(FooterView.properties[1], footerView2, null);
+                GroupItemView headerView2 = BaseScreen.headerViewOf(baseScreen);
                 headerView2.peltedorCurrentIndex$delegate.setValue(headerView2, GroupItemView.$$delegatedProperties[1], null);
                 return false;
             }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.compose.screens.ScreensKt;
-import app.binding.BindingAction;
+import app.binding.PropertyDelegate;
 import app.lambdas4.DispatchLambda;
 import app.survey.ActionRunnable;
 import bindings.FeedItemBinding;
@@ -37,7 +37,7 @@ public final class ZentaBexItemHolder {
 
     public static final kotlin.reflect.KProperty[] delegatedProperties = {Reflection.a.e(new PropertyReferenceImpl("strGroupItem", 0, "getStrGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", ZentaBexItemHolder.class))};
 
-    public final BindingAction dismissAction;
+    public final PropertyDelegate dismissAction;
     /** Whether the shown item is liked: null until the user first likes it, then true or false. */
     public Boolean liked;
     /** The preferences that keep each liked item's id. */
@@ -86,7 +86,7 @@ public final class ZentaBexItemHolder {
                                     // The group item is resolved lazily on first access, not while
                                     // the constructor runs.
                                     this.groupItemLazy = ScreensKt.createUnsafeLazy(new DispatchLambda(15, this));
-                                    this.dismissAction = new BindingAction(22, this);
+                                    this.dismissAction = new PropertyDelegate(22, this);
                                     // Adding the root is the last step, after all fields are
                                     // assigned, so the parent never holds a half-built item.
                                     viewGroup.addView(root2);

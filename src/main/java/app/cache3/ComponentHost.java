@@ -1036,7 +1036,7 @@ public class ComponentHost
         }
         Iterator childIterator = ViewGroupKt.iterator(feedView);
         while (childIterator.hasNext()) {
-            BuiltinSerializers.resetTransform((View) childIterator.next());
+            bw.c_2.j((View) childIterator.next());
         }
         feedView.setHorizontalScrollActive$peltedor_release(false);
     }

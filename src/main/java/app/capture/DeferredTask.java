@@ -7,7 +7,7 @@ import app.monitoring.AnalyticsFileFactory;
 import app.monitoring.MonitoringDataStore;
 import app.monitoring.MonitoringSpansDirectory;
 import app.session2.LogEntry;
-import app.session2.SessionEvent;
+import app.session2.FragmentEvent;
 import app.storage.hub.FileOperation2;
 import app.tasks.CallableTask;
 import chat.ChatStore;
@@ -16,7 +16,7 @@ import execution.TaskExecutor;
 import files.FileListProvider;
 import files.PayloadRestorable;
 import logging.LogUtils;
-import logsink.LogSink;
+import app.queue.LogQueue;
 import mappers.CustomerMapper;
 import runtime.UnitValue;
 import text.StringBuilderUtils;
@@ -45,10 +45,10 @@ public final class DeferredTask implements Callable {
                 // No session event is written while chat is enabled; Unit is returned in both
                 // cases.
                 if (!ChatStore.isChatEnabled()) {
-                    SessionEvent sessionEvent = new SessionEvent();
-                    sessionEvent.timestamp = System.currentTimeMillis();
+                    FragmentEvent sessionEvent = new FragmentEvent();
+                    sessionEvent.setTimeStamp(System.currentTimeMillis());
                     String eventName = (String) p1;
-                    sessionEvent.setEventName(eventName);
+                    sessionEvent.setType(eventName);
                     StringBuilder sb = new StringBuilder();
                     String screenName = (String) p2;
                     // An event name not listed here leaves the message empty, but the event is
@@ -87,10 +87,10 @@ public final class DeferredTask implements Callable {
                             sb.append(" was stopped.");
                             break;
                     }
-                    sessionEvent.message = sb.toString();
-                    sessionEvent.entry = new LogEntry(
-                            sessionEvent.eventType, screenName, null, null);
-                    ((LogSink) taskHolder.value).write(sessionEvent);
+                    sessionEvent.setMessage(sb.toString());
+                    sessionEvent.setEntry(new LogEntry(
+                            sessionEvent.getClassName(), screenName, null, null));
+                    ((LogQueue) taskHolder.value).enqueue(sessionEvent);
                 }
                 return UnitValue.INSTANCE;
             case 1:

@@ -11,7 +11,7 @@ import layout.ColumnScopeInstance;
 import core.Unit;
 
 import app.lambdas.TextComponent;
-import material.Icon;
+import material.IconComponent;
 import app.lambdas.ContentColorKey;
 import scroll.ScrollState;
 import material.ScrollBox;
@@ -22,7 +22,7 @@ import runtime.ComposerKt;
 
 import java.util.List;
 
-import semantics.ProviderHelper;
+import semantics.TestTagModifier;
 
 import support.Intrinsics;
 import support.Lambda;
@@ -32,7 +32,7 @@ import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
 import app.mapping.graphql.ComposableUtils;
-import app.mapping.graphql.LocaleValidator;
+import resources.StringResources;
 
 import kotlin.jvm.functions.Function3;
 
@@ -48,7 +48,7 @@ import fields.ResponseFieldFactory;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import items.DisplayItem;
+import E.l_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -90,7 +90,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                     } else {
                         // The test tag lets UI tests find the error image; renaming the tag breaks
                         // those tests.
-                        Modifier2 modifier = ProviderHelper.testTag(companion, "content_error_image");
+                        Modifier2 modifier = TestTagModifier.testTag(companion, "content_error_image");
                         DashboardTransform.Image(ComposableUtils.painterResource(value, composer), null, modifier, null, null, 0.0F, null, composer, 440, 120);
                     }
                     return unit;
@@ -109,8 +109,8 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                     } else {
                         // value is passed both as the quantity and as the format argument of the
                         // plural or string resource, so the text tracks the count.
-                        TextComponent.Text(LocaleValidator.stringResource(2131820553, value, composer, 0),
-                                androidx.compose.foundation.layout.a_2.i(ProviderHelper.testTag(companion, "section_product_count"), paddingValues), 0L,
+                        TextComponent.Text(StringResources.pluralString(2131820553, value, composer, 0),
+                                androidx.compose.foundation.layout.a_2.i(TestTagModifier.testTag(companion, "section_product_count"), paddingValues), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
                     return unit;
@@ -144,7 +144,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CompositionKey key = ContentColorKey.instance;
+                        androidx.compose.runtime.ProvidableCompositionLocal key = ContentColorKey.instance;
                         composer.startReplaceableGroup(-1372223815);
                         AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                         composer.end(false);
@@ -165,7 +165,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                     if ((((flags & 0xe) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CompositionKey key = ContentColorKey.instance;
+                        androidx.compose.runtime.ProvidableCompositionLocal key = ContentColorKey.instance;
                         composer.startReplaceableGroup(-1372223815);
                         AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                         composer.end(false);
@@ -198,13 +198,13 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1372223815);
                         AppColors colors = (AppColors) composer.consume(AppThemeProvider.localColors);
                         composer.end(false);
-                        Icon.draw(painter, null, colors.navy, composer, 56, 4);
+                        IconComponent.icon(painter, null, colors.navy, composer, 56, 4);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    DisplayItem item = (DisplayItem) target;
+                    l_2 item = (l_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     // The same body as the default case; both show the chat view for value and
@@ -228,7 +228,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                     } else {
                         // Cases 8 and 9 render identical text; they are kept apart only by their
                         // kind numbers.
-                        TextComponent.Text(LocaleValidator.stringResource(2131820552, value, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.Text(StringResources.pluralString(2131820552, value, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -242,7 +242,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.Text(LocaleValidator.stringResource(2131820552, value, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextComponent.Text(StringResources.pluralString(2131820552, value, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -258,8 +258,8 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                     if ((((flags & 0xe) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponent.Text(LocaleValidator.stringResource(2131820553, value, composer, 0),
-                                ProviderHelper.testTag(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), "product_list_items_count"), 0L,
+                        TextComponent.Text(StringResources.pluralString(2131820553, value, composer, 0),
+                                TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.i(companion, paddingValues), "product_list_items_count"), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
                     return unit;
@@ -281,7 +281,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    DisplayItem item = (DisplayItem) target;
+                    l_2 item = (l_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("it", item);

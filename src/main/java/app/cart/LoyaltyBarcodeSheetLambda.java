@@ -50,7 +50,7 @@ import app.mapper.DashboardTransform;
 
 import app.internal.util.AppHelpers;
 
-import lists.ListComposables;
+import ac.c_2;
 
 import chat.ChatStore;
 
@@ -65,9 +65,9 @@ import modifier.Modifier2;
 
 import auth.ResultComposables;
 
-import loyalty.BarcodeState;
+import app.status.StatusRes;
 
-import textlayout.TextLayoutLambda;
+import R0.i_2;
 
 /**
  * Two bodies for the loyalty barcode sheet. The viewModel field is typed Object because kind 0
@@ -97,9 +97,9 @@ public final class LoyaltyBarcodeSheetLambda extends Lambda implements Function3
                     if ((flags & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 0 requires that viewModel is a BarcodeState; any other type fails
+                        // Kind 0 requires that viewModel is a StatusRes; any other type fails
                         // here with ClassCastException.
-                        ComposableLambda content = ComposableLambdaFactory.composableLambda(composer, 490190572, new ScreenContentLambda(6, (BarcodeState) this.viewModel));
+                        ComposableLambda content = ComposableLambdaFactory.composableLambda(composer, 490190572, new ScreenContentLambda(6, (StatusRes) this.viewModel));
                         ResultComposables.ResultDialog(visible, content, composer, 48);
                     }
                     return Unit.instance;
@@ -159,9 +159,9 @@ public final class LoyaltyBarcodeSheetLambda extends Lambda implements Function3
                         // confuse their slots when visible flips.
                         if (isVisible) {
                             composer.startReplaceableGroup(-1345583294);
-                            ListComposables.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 14));
+                            c_2.k(composer, androidx.compose.foundation.layout.d_2.e(companion, 14));
                             DashboardTransform.Image(ComposableUtils.painterResource(2131231046, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                            ListComposables.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 19));
+                            c_2.k(composer, androidx.compose.foundation.layout.d_2.e(companion, 19));
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1345259809);
@@ -176,13 +176,13 @@ public final class LoyaltyBarcodeSheetLambda extends Lambda implements Function3
                         AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
                         composer.end(false);
                         TextStyle style = typography.bodyM;
-                        TextComponent.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, style,
+                        TextComponent.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 65020);
-                        ListComposables.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 27));
+                        c_2.k(composer, androidx.compose.foundation.layout.d_2.e(companion, 27));
                         // getBarcode is read on each composition, so the barcode follows the
                         // current view model state.
                         BarcodeComposables.barcode(viewModel.getBarcode(), composer, 0);
-                        ListComposables.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, 11));
+                        c_2.k(composer, androidx.compose.foundation.layout.d_2.e(companion, 11));
                         DefaultStyles.sheetButton(null, ComposableLambdaFactory.composableLambda(composer, -1158600676, new ComposeContentLambda(9, viewModel)), composer, 48);
                         // Closes the groups opened for the Column and its node; it must follow
                         // everything drawn inside the column.

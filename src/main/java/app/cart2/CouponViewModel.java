@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.reset.ViewModelCallback;
 import app.cart3.BadgeRepository;
-import app.coroutines.CoroutineResumer;
+import coroutines.CoroutineResumer;
 import app.customer3.Customer;
 import app.events2.ClockSource;
 import app.navigation3.CommandChannelHolder;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import messaging.MessageEmitter;
-import persistent.set.DefaultCouponIdSet;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import suspend.AccountStore;
@@ -37,7 +37,7 @@ public abstract class CouponViewModel extends ViewModel {
      * The initial state has no coupons and no error and starts with isLoading true, so the screen
      * shows loading before the first fetch.
      */
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(DefaultCouponIdSet.EMPTY, null, true, null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(ExtensionsKt.persistentSetOf(), null, true, null));
     public final StateFlow uiStateFlow = FlowKt.asStateFlow(this.uiState);
 
     public abstract Object fetchCouponByNumber(String str, Continuation continuation);

@@ -36,7 +36,7 @@ import app.mapping.graphql.ComposableUtils;
 import model.core.Price;
 import model.core.PriceSerializerCompanion;
 
-import resources.AppHelpers;
+import resources.StringResources;
 
 import runtime.Applier;
 import runtime.ComposerImpl;
@@ -122,7 +122,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                     } else {
                         // The whole Price object is the format argument, so the output depends on
                         // how the resource formats it.
-                        TextComponent.Text(AppHelpers.formattedStringResource(2131951811, new Object[]{price}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextComponent.Text(StringResources.formattedStringResource(2131951811, new Object[]{price}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -236,7 +236,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         PriceSerializerCompanion companion = Price.Companion;
                         PriceTags.PriceTag(price, composer, 0);
                         RequestBodyBuilder.VerticalSpacer(columnScope, 2, composer);
-                        String upgradePrice = AppHelpers.stringResource(2131952108, composer);
+                        String upgradePrice = StringResources.stringResource(2131952108, composer);
                         composer.startReplaceableGroup(-100532806);
                         AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
                         composer.end(false);
@@ -269,12 +269,12 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         // Only the formatted price inside the resource string gets the accent
                         // color and weight. The rest uses the current text style.
                         f_2 upgradeOption = ExceptionMessages.styledStringResource(2131952109, text,
-                                TextStyle.copy(style, colors.accent, 0L, FontWeight.accentWeight, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0);
+                                TextStyle.create(style, colors.accent, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0);
                         composer.startReplaceableGroup(-1372223815);
                         AppColors optionColors = (AppColors) composer.consume(colorsKey);
                         composer.end(false);
                         // Flag 48 marks the modifier argument as already known to the callee.
-                        TextComponent.AnnotatedText(upgradeOption, headerModifier, optionColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262136);
+                        TextComponent.annotatedText(upgradeOption, headerModifier, optionColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262136);
                     }
                     return unit;
                 }
@@ -307,11 +307,11 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         // non-null replaces the group instead of reusing its state.
                         if (price == null) {
                             composer.startReplaceableGroup(962486828);
-                            optionLabel = AppHelpers.stringResource(2131951961, composer);
+                            optionLabel = StringResources.stringResource(2131951961, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(962489566);
-                            optionLabel = AppHelpers.formattedStringResource(2131951962, new Object[]{price}, composer);
+                            optionLabel = StringResources.formattedStringResource(2131951962, new Object[]{price}, composer);
                             composer.end(false);
                         }
                         TextComponent.Text(optionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -50,7 +50,7 @@ public final class ToolbarActionBarWrapper extends ModeType {
         this.decorToolbar = decorToolbar;
         callback.getClass();
         this.windowCallback = callback;
-        decorToolbar.l = callback;
+        decorToolbar.setWindowCallback(callback);
         toolbar.setOnMenuItemClickListener(toolbar1);
         // A title already set through setWindowTitle wins over this one. The Toolbar only shows a
         // title while display-option bit 8 is set.
@@ -99,7 +99,7 @@ public final class ToolbarActionBarWrapper extends ModeType {
     @Override
     public final boolean hideOverflowMenu() {
         n.m_2 expandedItem;
-        d1_2 expandedPresenter = this.decorToolbar.a.M;
+        d1_2 expandedPresenter = d1_2.of(this.decorToolbar.a);
         // Returns true only when an expanded action view existed and was collapsed.
         if (expandedPresenter == null || (expandedItem = expandedPresenter.b) == null) {
             return false;
@@ -114,9 +114,9 @@ public final class ToolbarActionBarWrapper extends ModeType {
     @Override
     public final boolean isOverflowMenuShowing() {
         o.i_2 menuPresenter;
-        ActionMenuView actionMenuView = this.decorToolbar.a.a;
+        ActionMenuView actionMenuView = o.i_2.menuView(this.decorToolbar.a);
         // With no action menu view or presenter yet, no overflow menu can be showing.
-        if (actionMenuView == null || (menuPresenter = actionMenuView.t) == null) {
+        if (actionMenuView == null || (menuPresenter = o.i_2.of(actionMenuView)) == null) {
             return false;
         }
         return menuPresenter.g();
@@ -196,7 +196,7 @@ public final class ToolbarActionBarWrapper extends ModeType {
 
     @Override
     public final boolean dismissOverflowMenu() {
-        return this.decorToolbar.a.w();
+        return this.decorToolbar.a.hideOverflowMenu();
     }
 
     @Override

@@ -38,7 +38,7 @@ import scroll.ScrollState;
 import storage.StorageHandle;
 import textinput.TextInputKt;
 import androidx.compose.animation.core.Transition;
-import transitions.TransitionSpec;
+import androidx.compose.animation.ExitTransition;
 import modifier.Modifier2;
 
 /**
@@ -229,7 +229,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 8: the animated visibility call. The label string is held in tertiary, and content
      * is a three-argument lambda held in action.
      */
-    public ComposableLambda(boolean visible, Modifier2 modifier, Transition enter, TransitionSpec exit, String label, ComposableLambdaImpl content, int changed) {
+    public ComposableLambda(boolean visible, Modifier2 modifier, Transition enter, ExitTransition exit, String label, ComposableLambdaImpl content, int changed) {
         super(2);
         this.variant = 8;
         this.flag = visible;
@@ -267,7 +267,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     Function0 onDismiss = (Function0) this.tertiary;
                     Function1 onApply = (Function1) this.extra;
-                    ScreenHelpers.CouponScreen((UiState) target, this.flag, (Function1) this.secondary, (Function0) this.action, onDismiss, onApply, composer, flags);
+                    ScreenHelpers.renderSettingsPanel((UiState) target, this.flag, (functions.Action1) this.secondary, (functions.Action0) this.action, (functions.Action0) onDismiss, (functions.Action1) onApply, (runtime.UiComposer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -337,7 +337,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    TransitionSpec exit = (TransitionSpec) this.secondary;
+                    ExitTransition exit = (ExitTransition) this.secondary;
                     // The content slot holds a three-argument lambda, so it is cast through
                     // Function3, not Function2.
                     ComposableLambdaImpl content = (ComposableLambdaImpl) (Function3) this.action;

@@ -40,13 +40,13 @@ public final class ProductFlagContent extends Lambda implements Function2 {
                     int i = ComposerKt.updateChangedFlags(this.$changed | 1);
                     // Id 0 draws ToggleSection. Every other id applies the status bar style with
                     // the same two values.
-                    AppUtilsKt.ToggleSection(this.$enabled, this.$onCheckedChange, composer, i);
+                    AppUtilsKt.lottieAnimation(this.$enabled, this.$onCheckedChange, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int i = ComposerKt.updateChangedFlags(this.$changed | 1);
-                    CommonHelpers.applyStatusBarStyle(this.$enabled, this.$onCheckedChange, composer, i);
+                    CommonHelpers.applyStatusBarStyle(this.$enabled, this.$onCheckedChange, (runtime.GroupComposer) composer, i);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import app.lambdas.TextComponent;
-import platform.ProviderHelper;
+import semantics.TestTagModifier;
 import runtime.Composer;
 import app.compose.screens.ScreensKt;
 import text.TextStyle;
@@ -60,7 +60,7 @@ public final class ProductItemContent extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifier = ProviderHelper.testTag(companion, testIds.productNameId);
+                        Modifier modifier = TestTagModifier.testTag(companion, testIds.productNameId);
                         String name = product.name;
                         // The typography lookup is wrapped in its own replaceable group, which is
                         // closed straight after the consume so the group stays balanced.
@@ -80,7 +80,7 @@ public final class ProductItemContent extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifier = ProviderHelper.testTag(companion, testIds.reviewId);
+                        Modifier modifier = TestTagModifier.testTag(companion, testIds.reviewId);
                         // The review count is shown as its plain decimal string, with no
                         // formatting or pluralising.
                         String reviewCount = String.valueOf(product.reviewCount);
@@ -97,7 +97,7 @@ public final class ProductItemContent extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifier = ProviderHelper.testTag(companion, testIds.ratingId);
+                        Modifier modifier = TestTagModifier.testTag(companion, testIds.ratingId);
                         ActivityUtils.ratingRow(product.rating, modifier,
                                 ComposableLambdaFactory.create(composer2, 530903376, new ProductItemContent(testIds, product, 1)), composer2, 384, 0);
                     }
@@ -109,7 +109,7 @@ public final class ProductItemContent extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifier = ProviderHelper.testTag(companion, testIds.priceId);
+                        Modifier modifier = TestTagModifier.testTag(companion, testIds.priceId);
                         PriceScenario price = product.price;
                         composer2.startReplaceableGroup(-100532806);
                         AppTypography typography = (AppTypography) composer2.consume(AppThemeProvider.localTypography);
@@ -130,7 +130,7 @@ public final class ProductItemContent extends Lambda implements Function2 {
                     } else {
                         // Only the badge id is passed, as the tag string; the other optional
                         // arguments are null or 0.
-                        CrashDbHelper.badge(product.badge, testIds.badgeId, null, 0, null, composer2, 0);
+                        CrashDbHelper.badge(product.badges, testIds.badgeId, null, 0, null, composer2, 0);
                     }
                     return unit;
                 }

@@ -50,8 +50,8 @@ public final class ProductTagContent extends Lambda implements Function2 {
             case 0:
                 {
                     int i = ComposerKt.updateChangedFlags(this.$changed | 1);
-                    // Id 0 casts the callback to ToggleHandler, so any other Function1 fails here.
-                    AppUtilsKt.FavouriteToggleButton(this.$skipQuiz, (ToggleHandler) this.$onAction, this.$tracker, composer, i);
+                    // Id 0 casts the callback to FavouriteCallback, so any other Function1 fails here.
+                    AppUtilsKt.favouriteButton(this.$skipQuiz, (favourites.FavouriteCallback) this.$onAction, this.$tracker, composer, i);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -28,7 +28,6 @@ import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.ModifierLayout;
 import app.permission.Granted;
-import survey.SurveyScreens;
 import modifier.AlignmentHolder;
 import modifier.ModifierCompanion;
 import app.country.CoroutineUtils;
@@ -139,7 +138,7 @@ public final class StoreListContent extends Lambda implements Function3 {
                Function0 getContent = this.$onSelect;
                int mapStyle = this.$mask;
 
-               AppMapKt.Map2(mapStyle, position, zoom, onMapMoved, isGranted, getContent, null, mapContent, composer, 12582912);
+               AppMapKt.Map2(mapStyle, position, zoom, onMapMoved, isGranted, getContent, null, mapContent, (R.p_2) composer, 12582912);
                CoroutineUtils.retryButton(6, composer, this.$onRetry, hideMarkers);
                // Closes the node and groups opened above; the flags must match the groups that
                // were started.
@@ -193,9 +192,9 @@ public final class StoreListContent extends Lambda implements Function3 {
                Function0 getContent = this.$onSelect;
                int mapStyle = this.$mask;
 
-               AppMapKt.Map2(mapStyle, position, zoom, onMapMoved, isGranted, getContent, null, mapContent, composer, 12582912);
-               // Same layout as state 0, but the retry button comes from SurveyScreens.
-               SurveyScreens.retryButton(6, composer, this.$onRetry, hideMarkers);
+               AppMapKt.Map2(mapStyle, position, zoom, onMapMoved, isGranted, getContent, null, mapContent, (R.p_2) composer, 12582912);
+               // Same layout as state 0 (the retry button was named SurveyScreens here; the same composable).
+               CoroutineUtils.retryButton(6, composer, this.$onRetry, hideMarkers);
                HashUtils.endBoxGroups(composer, false, true, false, false);
                return Unit.INSTANCE;
             }

@@ -84,7 +84,7 @@ public final class StoreMapContent extends Lambda implements Function3 {
             if ((dirty & 91) == 18 && composer.skipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, contentPadding);
+               Modifier modifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, contentPadding);
                State scrollState = this.scrollState;
                // The inner content is a state 0 StoreMapContent that shares the same view model
                // and state holder.

@@ -17,9 +17,19 @@ public final class KeyEncoder {
     private KeyEncoder() {
     }
 
+    /** The pickup map's initial camera (MapCamera's lazily built default); app.flow.ErrorNavigationCoroutine. */
+    public static app.map3.MapCamera initialCamera() {
+        return (app.map3.MapCamera) app.map3.MapCamera.defaultCamera.getValue();
+    }
+
     /** Whether the bug-reporting SDK's exit-info based crash and ANR capture can run: Android 11 (API 30) or later. */
     public static boolean isSupported() {
         return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+
+    /** Whether the bug-reporting SDK's crash reporting feature is on (Instabug CrashReportingUtility.isCrashReportingEnabled). */
+    public static boolean isEnabled() {
+        return features.FeatureRegistry.getInstance().getFeatureState("CRASH_REPORTING") == app.delegate.FeatureState.ENABLED;
     }
 
     /** The bug-reporting SDK's chats screen (chat process 160, the chats list), started in a new task. */

@@ -21,11 +21,11 @@ import app.internal.util.FileTask;
 
 import storage.MapUtils;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
-import observables.ObservableCreate;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import schedulers.Schedulers;
 

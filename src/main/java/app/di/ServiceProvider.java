@@ -45,7 +45,7 @@ import app.navigation3.CommandChannelHolder;
 import app.tasks5.AuthComposables;
 import app.tasks5.ResultKt;
 import app.token.LegacyTokenProvider;
-import app.ui.widgets.CapacityBoundWidget;
+import stores.StoreCache;
 import app.base2.DefaultBase;
 import collections.ArrayUtils2;
 import collections.CollectionUtils;
@@ -315,7 +315,7 @@ public final class ServiceProvider implements Provider2 {
                 return Memory.getSharedPreferences(provided, "checkout_prefs");
             }
             case 25:
-                return new CapacityBoundWidget(4);
+                return new StoreCache(4);
             case 26: {
                 Context provided = appComponent.appModule.context;
                 ProductComposables.checkNotNullProvided(provided);

@@ -12,7 +12,7 @@ import java.util.Set;
  * the result of reading an attachment file (value and success), and the key and direction of the
  * RSA core engine.
  */
-public final class ContentValuesBuilder {
+public final class ContentValuesBuilder implements androidx.appcompat.view.menu.MenuPresenter.Callback {
 
     // ---- row builder ----
 
@@ -41,6 +41,43 @@ public final class ContentValuesBuilder {
     public ContentValuesBuilder(Object value, boolean success) {
         this.value = value;
         this.success = success;
+    }
+
+    // ---- menu presenter callback of a toolbar action bar (kind 6) ----
+
+    /** the action bar (app.compat.ModeType) whose menu this serves */
+    public Object owner;
+
+    private boolean closingActionMenu;
+
+    public ContentValuesBuilder(Object owner, int kind, boolean flag) {
+        this.owner = owner;
+    }
+
+    /** A sub menu opens: the window callback hears of it under FEATURE_SUPPORT_ACTION_BAR (108). */
+    @Override
+    public boolean onOpenSubMenu(androidx.appcompat.view.menu.MenuBuilder subMenu) {
+        android.view.Window.Callback callback = app.compat.ModeType.windowCallbackOf((app.compat.ModeType) owner);
+        if (callback != null) {
+            callback.onMenuOpened(108, subMenu);
+        }
+        return true;
+    }
+
+    /** The menu closes: popups are dismissed once and the window callback hears of it. */
+    @Override
+    public void onCloseMenu(androidx.appcompat.view.menu.MenuBuilder menu, boolean allMenusAreClosing) {
+        if (closingActionMenu) {
+            return;
+        }
+        closingActionMenu = true;
+        app.compat.ModeType bar = (app.compat.ModeType) owner;
+        bar.dismissPopupMenus();
+        android.view.Window.Callback callback = app.compat.ModeType.windowCallbackOf(bar);
+        if (callback != null) {
+            callback.onPanelClosed(108, menu);
+        }
+        closingActionMenu = false;
     }
 
     private void putColumn(String key, Object value, boolean flagged) {

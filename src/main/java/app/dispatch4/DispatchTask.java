@@ -2,7 +2,7 @@ package app.dispatch4;
 
 import app.tasks4.ActionRunnable;
 import executor.ExecutorFactory;
-import surveymodel.Survey;
+import models.Survey;
 
 /**
  * Runnable that hands a dispatcher and a pending job off to the executor as an ActionRunnable of

@@ -8,7 +8,6 @@ import app.peltedor.presenter.StoryTouchListener;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinfunctions.ProductsRequestedCallback;
 import kotlin.jvm.functions.Function2;
 import functions.UserReactionCallback;
 
@@ -41,7 +40,7 @@ import app.reels.ActionManager;
 import peltedor.ui3.RecyclerTouchController;
 import peltedor.pipeline.ReelsTracker;
 import app.ui3.StoryLayerListener;
-import app.util.LayoutUtils;
+import viewutil.DurationFactory;
 
 import Show.BuiltinSerializers;
 
@@ -62,7 +61,7 @@ public final class StoryFeedView extends RecyclerView {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public Function0 onLayerLoadBegin;
     public Function0 onDismissed;
-    public ProductsRequestedCallback onProductsRequested;
+    public Function2 onProductsRequested;
     public Function1 onMetadataPartsReady;
     public int lastScrollState;
     public ReelsTracker peltedorTracker;
@@ -325,7 +324,7 @@ public final class StoryFeedView extends RecyclerView {
     /**
      * Unlike the others, this callback is optional and may return null.
      */
-    public final ProductsRequestedCallback getOnProductsRequested$peltedor_release() {
+    public final Function2 getOnProductsRequested$peltedor_release() {
         return this.onProductsRequested;
     }
 
@@ -497,7 +496,7 @@ public final class StoryFeedView extends RecyclerView {
                 int visiblePosition;
                 // In RTL the first visible item is the page that came into view; in LTR it is the
                 // last, so a fling toward the next story selects it.
-                if(LayoutUtils.isRtl(this)) {
+                if(DurationFactory.isRtl(this)) {
                     visiblePosition = settledManager.findFirstVisibleItemPosition();
                 }
                 else {
@@ -652,7 +651,7 @@ public final class StoryFeedView extends RecyclerView {
         this.onPause = fn;
     }
 
-    public final void setOnProductsRequested$peltedor_release(ProductsRequestedCallback fn) {
+    public final void setOnProductsRequested$peltedor_release(Function2 fn) {
         StoryFeedView s = this;
         s.onProductsRequested = fn;
     }
@@ -690,7 +689,7 @@ public final class StoryFeedView extends RecyclerView {
     public final void setStories(List<GroupEntry> list) {
         NullChecks.checkParameter("<set-?>", list);
         kotlin.reflect.KProperty kproperty = $$delegatedProperties[0];
-        this.storiesDelegate.setValue(kproperty, this, list);
+        this.storiesDelegate.setValue(this, kproperty, list);
     }
 
     /**

@@ -60,7 +60,7 @@ public abstract class OrdersAndReturnsScreenKt {
         boolean invalidateCache$iv = composer.h(selectedTab$delegate);
         Object it$iv = composer.L();
         if (invalidateCache$iv || it$iv == l_2.a) {
-            Object setTab = new StateSetterLambda(selectedTab$delegate, 3);
+            Object setTab = new StateSetterLambda((runtime.MutableState2) selectedTab$delegate, 3);
             composer.i0(setTab);
             it$iv = setTab;
         }

@@ -163,7 +163,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                     composer2.u(false);
                     // Clickable row with 16 dp horizontal padding around the tagged city item.
                     Modifier click = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(inputCity, false, null, listener2, 7), 16, 0.0F, 2);
-                    ProductComposables.ListItem(3072, 6, composer2, null, null, Z.g_2.b(composer2, -1512942098, new LabelComposable(city, 6)), click);
+                    ProductComposables.ProductActionsRow(3072, 6, composer2, null, null, Z.g_2.b(composer2, -1512942098, new LabelComposable(city, 6)), (modifier.Modifier2) click);
                     AuthComposables.Separator(0, composer2);
                     composer2.u(false);
                 }

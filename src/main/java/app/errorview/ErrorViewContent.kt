@@ -29,6 +29,7 @@ fun ErrorViewContent(type: ErrorType, modifier: Modifier, loading: Boolean, onRe
         val message = when (type) {
             ErrorType.NO_INTERNET -> R.string.error_no_internet
             ErrorType.UNKNOWN_ERROR -> R.string.error_unknown_description
+            ErrorType.INVALID_ORDER -> R.string.error_description
         }
         Text(text = stringResource(message), textAlign = TextAlign.Center)
         if (loading) {

@@ -593,7 +593,7 @@ public final class AppComponent extends Lambda implements Function1 {
             Pair dirAndStartTime = (Pair) input;
             Intrinsics.checkNotNullParameter("dirAndStartTime", dirAndStartTime);
             Context context = (Context) this.value1;
-            long sessionEnd = ((LongHolder) this.value2).value;
+            long sessionEnd = ((kotlin.jvm.internal.Ref.LongRef) this.value2).element;
             AnrSessionReader reader = (AnrSessionReader) this.value0;
             reader.getClass();
             Object dir = dirAndStartTime.getFirst();

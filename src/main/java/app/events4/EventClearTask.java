@@ -4,7 +4,7 @@ import kotlinutil.Intrinsics;
 
 import com.google.android.gms.internal.measurement.X1;
 
-import database.EventStore;
+import experiments.store.Configuration2;
 import app.report2.ComponentFactory;
 import app.serialization.ProviderFactoryC;
 
@@ -31,7 +31,7 @@ public final class EventClearTask implements Runnable {
                 // The literal lock is the one EventDispatchTask uses when enqueuing, so a delete
                 // never runs mid-insert.
                 synchronized ("sdk_events_lock") {
-                    EventStore eventStore = (EventStore) ((X1) ComponentFactory.INSTANCE.createRequestHandler().delegate).b;
+                    Configuration2 eventStore = (Configuration2) ((X1) ComponentFactory.INSTANCE.createRequestHandler().delegate).b;
                     // The store may not exist yet; in that case there is nothing to delete and the
                     // task does nothing.
                     if (eventStore != null) {
@@ -42,7 +42,7 @@ public final class EventClearTask implements Runnable {
             default:
                 Intrinsics.checkNotNullParameter("this$0", providerFactoryC);
                 synchronized ("sdk_events_lock") {
-                    EventStore eventStore2 = (EventStore) ((X1) ComponentFactory.INSTANCE.createRequestHandler().delegate).b;
+                    Configuration2 eventStore2 = (Configuration2) ((X1) ComponentFactory.INSTANCE.createRequestHandler().delegate).b;
                     if (eventStore2 != null) {
                         // Only rows with count 0 are removed; rows with a nonzero count stay for
                         // later sending.

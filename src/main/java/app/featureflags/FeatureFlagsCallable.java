@@ -2,17 +2,17 @@ package app.featureflags;
 
 import app.config.FeatureFlagSettings;
 
-import database.DatabaseCursor;
+import experiments.store.DecryptingCursor;
 
 import featurestate.FeatureState;
 
 import trace2.FrameDropMonitor;
 
-import framesource.FrameDropSource;
+import app.timing.TimestampListener;
 
-import locator.FeatureFlagsLocator;
+import registry.ServiceRegistry;
 
-import logger.Logger;
+import app.logging.CoreLogger;
 
 import flags.FeatureFlag;
 
@@ -46,13 +46,13 @@ public final class FeatureFlagsCallable implements Callable {
                 FeatureFlagsRepository featureFlagsRepository = (FeatureFlagsRepository) this.target;
                 // A mode of 0 means the feature is off, so no query runs and the caller gets null
                 // rather than an empty list.
-                if (((FeatureFlagSettings) featureFlagsRepository.config).getMode2() != 0) {
+                if (((FeatureFlagSettings) featureFlagsRepository.config).getMode() != 0) {
                     FeatureFlagsDatabase featureFlagsDatabase = featureFlagsRepository.database;
                     ArrayList arrayList = new ArrayList();
-                    FeatureFlagSettings featureFlagSettings = (FeatureFlagSettings) FeatureFlagsLocator.getConfigProvider();
+                    FeatureFlagSettings featureFlagSettings = (FeatureFlagSettings) ServiceRegistry.getConfigStore();
                     // The stored flags limit, scaled by the given factor, bounds the query
                     int limit = Xp.a_2.H(((Number) featureFlagSettings.limitStore.getValue(featureFlagSettings, FeatureFlagSettings.properties[1])).intValue() * this.factor);
-                    DatabaseCursor cursorWrapper = null;
+                    DecryptingCursor cursorWrapper = null;
                     try {
                         // Only the LIMIT argument is given, so rows come back in the table's
                         // default order with no filter.
@@ -70,7 +70,7 @@ public final class FeatureFlagsCallable implements Callable {
                             }
                         }
                     } catch (Exception e) {
-                        Logger.e("Error while getting Features flags from DB:  " + e.getMessage(), "IBG-Core", e);
+                        CoreLogger.e("Error while getting Features flags from DB:  " + e.getMessage(), "IBG-Core", e);
                     } finally {
                         if (cursorWrapper != null) {
                             cursorWrapper.close();
@@ -81,7 +81,7 @@ public final class FeatureFlagsCallable implements Callable {
                 FeatureState.onDisabled();
                 return null;
             default:
-                return new FrameDropMonitor((FrameDropSource) this.target, this.factor);
+                return new FrameDropMonitor((TimestampListener) this.target, this.factor);
         }
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.coroutine.KeyEncoder;
 import collections.CollectionUtils;
-import consent.ConsentData;
-import consent.ConsentDefaults;
+import androidx.paging.PagingData;
+import pagingtransforms.PagingTransforms;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import app.productdetails.viewmodel.CacheLookupCoroutine;
 import app.map3.MapCamera;
-import personaldata.PersonalDataMapper;
+import mapper.PersonalDataMapper;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.domain.customer.PasswordRequiredException;
 import pl.solvirio.domain.network.MaintenanceException;
@@ -25,7 +25,7 @@ import pl.solvirio.main.presentation.event.maintenance.viewmodel.MaintenanceView
 import pl.solvirio.navigation.directions.account.AccountNavigation;
 import pl.solvirio.navigation.directions.main.MainNavigation;
 import app.tasks5.ResultKt;
-import transforms.FlowTransform;
+// transforms.FlowTransform / consent.ConsentDefaults: PagingData.map, through the served PagingDataTransforms
 
 import java.util.List;
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 				coroutine.invokeSuspend(unit);
 				return unit;
 			case 1:
-				ConsentData consentData = (ConsentData) receiver;
+				PagingData consentData = (PagingData) receiver;
 				Map map = (Map) value;
 				Continuation continuation2 = (Continuation) rawContinuation;
 				ErrorNavigationCoroutine coroutine2 = new ErrorNavigationCoroutine(3, continuation2, 1);
@@ -122,7 +122,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 					// Only a password-required error is handled by navigating; any other error is
 					// rethrown to the flow.
 					if (error instanceof PasswordRequiredException) {
-						PersonalDataMapper personalDataMapper = ((AccountPersonalDataViewModel) this.second).personalDataMapper;
+						PersonalDataMapper personalDataMapper = ((AccountPersonalDataViewModel) this.second).navigationManager;
 						personalDataMapper.getClass();
 						AccountNavigation.UpdateCustomerNavigation.PasswordRequiredNavigation navigation = AccountNavigation.UpdateCustomerNavigation.PasswordRequiredNavigation.INSTANCE;
 						personalDataMapper.navigator.navigate(navigation);
@@ -132,13 +132,13 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 				case 1:
 					CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 					ResultKt.throwOnFailure(result);
-					ConsentData consentData = (ConsentData) this.first;
+					PagingData consentData = (PagingData) this.first;
 					Map map = (Map) this.second;
 					CacheLookupCoroutine lookup = new CacheLookupCoroutine(map, null);
 					Intrinsics.i("<this>", consentData);
 					// Wraps the consent flow with a cache lookup over the map, keeping the
 					// receiver and callback and resetting the defaults.
-					return new ConsentData(new FlowTransform(consentData.flow, lookup, 1), consentData.receiver, consentData.callback, ConsentDefaults.INSTANCE);
+					return PagingTransforms.mapItems(consentData, lookup);
 				case 2:
 					CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
 					ResultKt.throwOnFailure(result);
@@ -156,7 +156,7 @@ public final class ErrorNavigationCoroutine extends SuspendLambda implements Fun
 					if (Intrinsics.areEqual(mapCamera, KeyEncoder.initialCamera()) && position != null) {
 						// The 2 is the defaulted-argument mask for the copy call; 0.0f fills the
 						// skipped slot.
-						mapCamera = MapCamera.copy(mapCamera, position, 0.0f, 2);
+						mapCamera = MapCamera.copy$default(mapCamera, position, 0.0f, 2);
 					}
 					return mapCamera;
 				default:

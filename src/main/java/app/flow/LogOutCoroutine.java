@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.CoroutineResumer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.peltedor.lambda.CaseDispatchFunction;
-import flows.StoryCallbackHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
@@ -46,7 +46,7 @@ public final class LogOutCoroutine extends SuspendLambda implements Function2 {
         final AccountPersonalDataViewModel accountPersonalDataViewModel = this.viewModel;
         // The arguments are the logout call, emit into the story callback holder, and the
         // dashboard navigation on success; 56 is a flag mask for the defaulted arguments.
-        CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(accountPersonalDataViewModel), new SuspendFunctionReference(1, accountPersonalDataViewModel.badgeRepository, BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12), new CaseDispatchFunction(2, accountPersonalDataViewModel.storyCallbackHolder, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6), new NavigateToDashboardCoroutine(accountPersonalDataViewModel, null), null, null, null, 56);
+        CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(accountPersonalDataViewModel), new SuspendFunctionReference(1, accountPersonalDataViewModel.sessionManager, BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12), new CaseDispatchFunction(2, accountPersonalDataViewModel.loadingState, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6), new NavigateToDashboardCoroutine(accountPersonalDataViewModel, null), null, null, null, 56);
         return Unit.INSTANCE;
     }
 }

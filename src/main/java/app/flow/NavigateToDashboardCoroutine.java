@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import personaldata.PersonalDataMapper;
+import mapper.PersonalDataMapper;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 import app.tasks5.ResultKt;
@@ -37,7 +37,7 @@ public final class NavigateToDashboardCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        PersonalDataMapper personalDataMapper = this.viewModel.personalDataMapper;
+        PersonalDataMapper personalDataMapper = this.viewModel.navigationManager;
         // Null means the dashboard target carries no extra argument.
         BottomNavigationBarCommands.DashboardNavigation navigation = new BottomNavigationBarCommands.DashboardNavigation(null);
         personalDataMapper.navigator.navigate(navigation);

@@ -17,7 +17,7 @@ import app.graphql.fragments.PriceFieldsReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.ErrorLogger;
+import app.graphql.fragments.BadgeFieldsReader;
 import graphql.ResponseFieldReader;
 import graphql.ResponseReader;
 import com.apollographql.apollo.api.ResponseField;
@@ -270,7 +270,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseField[] badgeFieldList = BadgeFields.FIELDS;
 
 
-                return ErrorLogger.readBadgeFields(badgeReader);
+                return BadgeFieldsReader.read(badgeReader);
 
             case 14:
                 ResponseReader priceReader = (ResponseReader)input;
@@ -362,7 +362,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 ResponseReader badgeItemReader = (ResponseReader)input;
 
 
-                String typename14 = badgeItemReader.readString(Badge.FIELDS[0]);
+                String typename14 = badgeItemReader.readString(app.graphql.fragments.BadgeData.FIELDS[0]);
                 Intrinsics.checkNotNull(typename14);
 
                 ResponseField badgeFragmentField = BadgeFragments.FIELDS[0];
@@ -370,14 +370,14 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 Object fragments = badgeItemReader.readFragment(badgeFragmentField, badgeFieldsMapper);
                 Intrinsics.checkNotNull(fragments); 
 
-                return new Badge(typename14, new BadgeFragments((BadgeFields)fragments));
+                return new app.graphql.fragments.BadgeData(typename14, new BadgeFragments((BadgeFields)fragments));
 
             case 24:
                 ResponseFieldReader badgeListReader = (ResponseFieldReader)input;
 
 
                 // List element reader for badges, delegating each element to MAPPER_23.
-                return (Badge)badgeListReader.read(ResponseMapper.MAPPER_23);
+                return (app.graphql.fragments.BadgeData)badgeListReader.read(ResponseMapper.MAPPER_23);
             case 25:
                 ResponseReader brandLabelReader = (ResponseReader)input;
 

@@ -33,7 +33,7 @@ import store.Orlen;
  * One class for several small helpers, each made with its own kind. Kind 14 maps the pages of the
  * checkout pickup-point queries to the points shown in the lists and on the maps.
  */
-public final class FeatureRequestHelper implements apiexecution.ApiAction {
+public final class FeatureRequestHelper implements apiexecution.ApiAction, network.RequestCallback {
     public final int kind;
     public final Object arg;
 
@@ -46,6 +46,22 @@ public final class FeatureRequestHelper implements apiexecution.ApiAction {
     public final String readFileText() throws java.io.IOException {
         java.io.File file = new java.io.File(((android.net.Uri) arg).getPath());
         return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Kind 12: the /migrate_uuid request's answer, handed on to the migration's callback (arg). */
+    @Override
+    public void onSucceeded(Object response) {
+        if (kind == 12) {
+            ((app.task.UploadObserver) arg).onSucceeded(response);
+        }
+    }
+
+    /** Kind 12: the /migrate_uuid request failed; the migration's callback is told. */
+    @Override
+    public void onFailed(Object error) {
+        if (kind == 12) {
+            ((app.task.UploadObserver) arg).onFailed(error instanceof Throwable ? (Throwable) error : new Exception(String.valueOf(error)));
+        }
     }
 
     /** Kind 7 is the bug-reporting SDK's Instabug.setLocale body: it stores the locale arg in the SDK settings. */

@@ -1,6 +1,6 @@
 package app.imageload;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * result.
  */
 public final class DispatchContinuation extends Mp.c_2 {
-    public r lifecycle;
+    public Lifecycle lifecycle;
     public ObjectRef scope;
     public Object result;
     public int state;

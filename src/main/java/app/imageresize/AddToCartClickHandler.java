@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.productlist.ProductItem;
 
-import app.storage.hub.ItemClickLambda;
+import app.storage.hub.StatefulLambda;
 
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
 
@@ -31,7 +31,7 @@ public final class AddToCartClickHandler extends Vp.i_2 implements Function1 {
 		Vp.k_2.i("p0", productItem);
 		ProductListViewModel productListViewModel = this.viewModel;
 		p0.a_2 hapticFeedback = this.hapticFeedback;
-		ItemClickLambda itemClickLambda = new ItemClickLambda(19, productItem, hapticFeedback);
+		StatefulLambda itemClickLambda = new StatefulLambda(19, productItem, hapticFeedback);
 		// Work is keyed by SKU, so how repeated clicks on the same product are handled depends on
 		// the view model's schedule.
 		productListViewModel.schedule(productItem.sku, itemClickLambda);

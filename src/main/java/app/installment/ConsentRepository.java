@@ -7,7 +7,8 @@ import extractor.ExtractorOutputSink;
 import extractor.TrackSink;
 import app.serialization.AppLogger;
 import app.serialization.AppMeasurementContext;
-import app.serialization.ConfigFlag;
+import app.serialization.MeasurementConfig;
+import app.serialization.MeasurementFlags;
 import app.serialization.EventManager;
 import app.serialization.ListenerRecord;
 import app.serialization.LogArg;
@@ -909,9 +910,9 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         // a reset manager.
         events.reset();
         events.registering = false;
-        AppMeasurementContext measurement = (AppMeasurementContext) events.measurement;
+        AppMeasurementContext measurement = (AppMeasurementContext) events.data;
         // With retries disabled, nothing is classified or queued and the record is not kept.
-        if (!measurement.config.getFlag(null, ConfigFlag.RETRY_ENABLED)) {
+        if (!((MeasurementConfig) measurement.config).isEnabled(null, MeasurementFlags.RETRY_ENABLED)) {
             events.scheduleRetry();
             events.getLogger().errorLog.logMessage("registerTriggerAsync failed with throwable", throwable);
             return;
@@ -920,7 +921,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         int policy;
         // Without error classification every failure takes the backoff path. A null message also
         // takes the backoff path.
-        if (measurement.config.getFlag(null, ConfigFlag.CLASSIFY_ERRORS)) {
+        if (((MeasurementConfig) measurement.config).isEnabled(null, MeasurementFlags.CLASSIFY_ERRORS)) {
             String message = throwable.getMessage();
             events.backgroundRetry = false;
             if (message != null) {

@@ -8,7 +8,7 @@ import shared.CheckoutUiKt;
 import app.drawable.DrawableFactory;
 import modifier.Modifier2;
 import androidx.compose.foundation.ScrollState;
-import app.mode.ModeType;
+import app.status.StatusRes;
 import androidx.navigation.NavBackStackEntry;
 import app.offer.LoyaltyPointsHistoryItem;
 import app.product.filters.FilterSection;
@@ -137,9 +137,9 @@ public final class BackgroundFields extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                 boolean flagValue = flag;
-                Function0 callback = (Function0) secondArg;
+                functions.Action0 callback = (functions.Action0) secondArg;
                 int defaults = counter;
-                ScreenHelpers.renderStatusContainer((ModeType) firstArg, (Modifier2) thirdArg, flagValue, callback, composer, changedFlags, defaults);
+                ScreenHelpers.renderStatusContainer((StatusRes) firstArg, (Modifier2) thirdArg, flagValue, callback, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 3: {

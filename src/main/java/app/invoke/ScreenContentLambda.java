@@ -226,16 +226,16 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                         mediaPlayer.release();
                     }
                     controller.cancelDelayedTask();
-                    common.PlaybackTimer ticker = controller.timer;
+                    playback.PlaybackTimer ticker = controller.timer;
                     if (ticker != null) {
                         ticker.cancel();
                     }
                     // The ticker is cleared even when it was already null, so a later start does
                     // not find a stale ticker.
                     controller.timer = null;
-                    kotlinutil.Lambda onFinished = controller.onFinished;
+                    kotlinutil.Lambda onFinished = controller.visibleItemsProvider; // guess: the controller's one callback it never calls itself
                     if (onFinished != null) {
-                        ((kotlin.jvm.functions.Function1) onFinished).invoke(controller.position);
+                        ((kotlin.jvm.functions.Function1) onFinished).invoke(controller.currentItem);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

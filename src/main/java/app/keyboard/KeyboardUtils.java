@@ -21,7 +21,8 @@ public final class KeyboardUtils {
         ProductReviewFields base = fields.fragments.baseAppProductReviewFields;
         List comments = fields.comments != null ? fields.comments : EmptyList.INSTANCE;
         return new Review(fields.id, fields.rating != null ? fields.rating.doubleValue() : 0.0, fields.isVerifiedPurchase,
-                base.text, base.nickname, DateMapper.parseDate(base.createdAt), comments, fields.likesCount, isLikedByUser);
+                base.text, base.nickname, DateMapper.parseDate(base.createdAt), comments, fields.likesCount, isLikedByUser,
+                fields.relatedProduct.sku);
     }
 
     /**

@@ -143,7 +143,7 @@ import app.repository.RepositoryImpl;
  * One class serving many callback roles; kind selects which role an instance plays and what type
  * payload must hold, so payload casts fail with ClassCastException when kind and payload disagree.
  */
-public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Action2, AdidProvider, Observer, PayloadRestorable, Hooks, graphql.Sink, PendingAction, J0_2, Supplier, x_2 {
+public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Action2, AdidProvider, Observer, PayloadRestorable, Hooks, graphql.Sink, PendingAction, J0_2, Supplier, x_2, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     public static Coordinator instance;
     public final int kind;
     public Object payload;
@@ -177,6 +177,12 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
     public Coordinator(StateManager manager) {
         this.kind = 15;
         this.payload = manager;
+    }
+
+    /** Kind 17: a Toolbar menu item click goes to the window callback of the action bar in payload. */
+    @Override
+    public boolean onMenuItemClick(android.view.MenuItem item) {
+        return ((app.compat.ToolbarActionBarWrapper) this.payload).windowCallback.onMenuItemSelected(0, item);
     }
 
     public Coordinator(SQLiteDatabase sQLiteDatabase) {

@@ -3,7 +3,7 @@ package app.monitoring;
 import app.holder.TaggedHolder;
 import app.storage.hub.FileOperation2;
 import app.tasks.DelayedTask;
-import files.SessionDirectorySelector;
+import files.FileBySpanId;
 import jobs.DataStoreJob;
 import kotlinutil.NullChecks;
 import logging.LogUtils;
@@ -66,8 +66,8 @@ public final class MonitoringTask implements Runnable {
                 NullChecks.checkParameterNotNull("this$0", monitoringDataStore2);
                 LogUtils.debug("[Monitoring] Flushing monitoring data to data store", "IBG-SR");
                 // A null spans directory skips the write silently; the log is then dropped.
-                FileOperation2 dataOperation = new FileOperation2(new MonitoringOperation(), sRAnalytics, 7);
-                SessionDirectorySelector directorySelector = new SessionDirectorySelector(sRAnalytics.sessionId);
+                FileOperation2 dataOperation = new FileOperation2(new AnalyticsFileFactory(), sRAnalytics, 7);
+                FileBySpanId directorySelector = new FileBySpanId(sRAnalytics.sessionId);
                 MonitoringSpansDirectory monitoringSpansDirectory = monitoringDataStore2.directory;
                 if (monitoringSpansDirectory != null) {
                     new FileOperation2(dataOperation, directorySelector).operateOnSpan(monitoringSpansDirectory);

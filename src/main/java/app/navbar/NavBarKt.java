@@ -226,7 +226,7 @@ public abstract class NavBarKt {
                 C0_2 insets = C.f_2.e(composer);
                 composer.u(false);
                 d0.m_2 insetsModifier = E0_2.a(modifier, insets.m);
-                float basePadding = Paddings.base;
+                float basePadding = Paddings.defaultPadding;
                 Vp.k_2.i("<this>", padding);
                 // Only the vertical padding is applied to the bar itself here. Horizontal padding
                 // is added per branch, because the title is centered on the full width.

@@ -29,7 +29,7 @@ import layout.Arrangements;
 import app.invoke.BoxMeasurePolicy;
 import layout.ColumnScopeInstance;
 import app.invoke.ColumnLayout;
-import layout.RowScopeInstance;
+import app.invoke.RowScope;
 
 import material.Tabs;
 import app.lambdas.TextComponent;
@@ -123,7 +123,7 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                     // validity dates and the show-promo button. primary is the recap, secondary
                     // the click action, tertiary a box layout.
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 16);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, AlignmentHolder.centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -157,9 +157,9 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                         InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, layoutKey3);
                     }
                     InlineHelpers.applyMaterializer(0, rowContent, new ApplierFactory(composer2), composer2, 2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    RowScope rowScope = RowScope.INSTANCE;
                     NewspaperRecap newspaperRecap = (NewspaperRecap) this.primary;
-                    CollectionsHelper.subtitleText(newspaperRecap.publisher.logo, composer2, 0);
+                    CollectionsHelper.subtitleText(newspaperRecap.cover.url, composer2, 0);
                     RequestBodyBuilder.horizontalSpacer(rowScope, 24, composer2);
                     // Column takes all width left over after the logo and the 24 dp spacer.
                     Modifier weightModifier = rowScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true);
@@ -190,7 +190,7 @@ public final class TabsContentLambda extends Lambda implements Function2 {
                         // Title is limited to 2 lines.
                         TextComponent.text(newspaperRecap.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, appTypography.heading, composer2, 0, 3120, 55294);
                         RequestBodyBuilder.verticalSpacer(columnScope, 8, composer2);
-                        LocalDate localDate = newspaperRecap.validUntil;
+                        LocalDate localDate = newspaperRecap.validTo;
                         CollectionsHelper.dateRange(newspaperRecap.validFrom, localDate, composer2, 72);
                         // Weighted spacer pushes the button to the bottom of the column.
                         Spacers.spacer(composer2, columnScope.weight(1.0f, true));

@@ -79,7 +79,7 @@ public final class TitleRowContent extends Lambda implements Function2 {
             float sidePadding = sideDp.value;
             // The first padding is the slot width and the second adds the fixed bar padding; the 2
             // mask applies them horizontally only.
-            Modifier paddedModifier = PaddingKt.padding$default(PaddingKt.padding$default(modifier, sidePadding, 0.0f, 2), NavBarKt.horizontalPadding, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifier, sidePadding, 0.0f, 2), NavBarKt.NavBarSpacing, 0.0f, 2);
             VerticalArrangement center = Arrangements.center;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = BoxMeasurePolicy.measurePolicy(center, AlignmentHolder.start, composer);
@@ -107,7 +107,7 @@ public final class TitleRowContent extends Lambda implements Function2 {
                 InlineHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, layoutKey);
             }
             InlineHelpers.applyMaterializer(0, content, new ApplierFactory(composer), composer, 2058660585);
-            NavBarKt.title(this.title, composer);
+            NavBarKt.NavBarTitle(this.title, composebridge.Bridge.composer(composer));
             // Four ends close the column, node and two replaceable groups opened above, in reverse
             // order.
             composer.end(false);

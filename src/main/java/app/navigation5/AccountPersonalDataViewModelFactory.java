@@ -5,7 +5,7 @@ import app.cart3.BadgeRepository;
 import app.customer.api.CustomerRepository;
 import app.di.AppComponent;
 import app.di.ApplicationComponent;
-import app.di.ComponentHolder;
+import app.di.ComponentHolderG;
 import app.di.ViewModelFactory;
 import app.events2.ClockSource;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class AccountPersonalDataViewModelFactory extends Lambda implements
 
     @Override
     public final Object invoke(Object holderArg) {
-        ComponentHolder holder = (ComponentHolder) holderArg;
+        ComponentHolderG holder = (ComponentHolderG) holderArg;
         // Throws if the holder is null, before any dependencies are read from it.
         Intrinsics.checkNotNullParameter("factory", holder);
         ViewModelFactory viewModelFactory = holder.provider;

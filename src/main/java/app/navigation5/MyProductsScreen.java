@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
-import myproducts.Memory;
+import app.shared.util.Memory;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.HashUtils;
@@ -87,7 +87,7 @@ public final class MyProductsScreen extends BaseLambda implements Function3 {
             initialTab = WishlistTab.WISHLIST;
         }
         // 584 is the changed-flags value passed through to the content composable.
-        Memory.MyProductsContent(myProductsViewModel, wishlistViewModel, frequentlyBoughtViewModel, (ScrollStateLambda) this.onBack, initialTab, (GroupComposer) obj2, 584);
+        Memory.MyProductsScreen(myProductsViewModel, wishlistViewModel, frequentlyBoughtViewModel, (ScrollStateLambda) this.onBack, initialTab, (GroupComposer) obj2, 584);
         return UnitValue.INSTANCE;
     }
 }

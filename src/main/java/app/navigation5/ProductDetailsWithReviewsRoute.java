@@ -3,7 +3,7 @@ package app.navigation5;
 import androidx.navigation.NavBackStackEntry;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import app.compose.tags.ComposableTag;
+import sort.ComposableTag;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;

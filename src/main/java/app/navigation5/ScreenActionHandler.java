@@ -18,27 +18,27 @@ import timber.log.Timber;
 import app.attachments.AttachmentUtils;
 import app.di.AppComponent;
 import app.internal.util.AppHelpers;
-import app.mapper.CommentInsets;
+import app.dispatch4.MultiTypeHolder;
 import app.permission.CallbackLambda;
 import app.review2.ReviewFlowListener;
-import arguments.ArgumentErrors;
+import app.mapping.graphql.ComposableUtils;
 import browser.BrowserLaunchBuilder;
 import common.ExceptionMessages;
 import consent.ConsentManager;
 import consent.ViewModelActionAdapter;
 import core.Outcome;
 import core.UnitValue;
-import entrypoints.EntryPoint;
+import app.di.ComponentScope;
 import execution.SafeLauncher;
 import failures.FailureFactory;
 import kotlin.jvm.functions.Function2;
 import kotlinutil.BaseLambda;
 import kotlinutil.Checks;
 import androidx.navigation.NavBackStackEntry;
-import outcomes.OutcomeChecks;
-import reviewapi.ReviewManagerClient;
+import results.ResultFactory;
+import ic.n_2;
 import reviewlocal.InAppReviewManager;
-import reviewplay.ReviewManagers;
+import Zc.b_2;
 import tasks.Task2;
 
 /**
@@ -145,11 +145,11 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
                             }
                         }
                         // If all four attempts failed, the last failure is rethrown to the caller.
-                        OutcomeChecks.throwOnFailure(result);
+                        ResultFactory.throwOnFailure(result);
                         return unit;
                     }
                 }
-                ArgumentErrors.missingArgument("url");
+                ComposableUtils.missingArgument("url");
                 // missingArgument is expected to throw; the throw keeps the compiler satisfied
                 // that the case does not fall through.
                 throw null;
@@ -165,23 +165,23 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
                 Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
                 // The context check is repeated; it has no further effect.
                 Checks.requireParameter("context", context4);
-                CommentInsets commentInsets = new CommentInsets();
+                MultiTypeHolder commentInsets = new MultiTypeHolder();
                 commentInsets.primary = context4;
                 // Pre-production builds use the local review manager; other builds use the Play
                 // review manager.
-                commentInsets.secondary = AppHelpers.isPreProdEnvironment() ? new InAppReviewManager(context4) : ReviewManagers.create(context4);
-                Task2 reviewFlowTask = ((ReviewManagerClient) commentInsets.secondary).requestReviewFlow();
-                Checks.requireExpression("requestReviewFlow(...)", reviewFlowTask);
+                commentInsets.secondary = AppHelpers.isPreProdEnvironment() ? new InAppReviewManager(context4) : hk.a_2.s(context4);
+                n_2 reviewFlowTask = ((b_2) commentInsets.secondary).requestReviewFlow();
+                Checks.checkNotNullExpressionValue("requestReviewFlow(...)", reviewFlowTask);
                 // The listener receives both the context and the manager, and continues the review
                 // flow once the request completes.
-                reviewFlowTask.addCompletionListener(new ReviewFlowListener(commentInsets, 0));
+                reviewFlowTask.b(new ReviewFlowListener(commentInsets, 0));
                 return unit;
             default:
                 Context context5 = (Context) obj;
                 Checks.requireParameter("context", context5);
                 Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
                 // Looks up the shared consent manager through the application component.
-                ConsentManager consentManager = (ConsentManager) ((AppComponent) (EntryPoint) AttachmentUtils.getComponent(EntryPoint.class, ExceptionMessages.applicationOf(context5.getApplicationContext()))).userConsentServicesProvider.get();
+                ConsentManager consentManager = (ConsentManager) ((AppComponent) (ComponentScope) AttachmentUtils.getComponent(ComponentScope.class, ExceptionMessages.applicationOf(context5.getApplicationContext()))).userConsentServicesProvider.get();
                 consentManager.getClass();
                 CallbackLambda callbackLambda = new CallbackLambda(18, context5, consentManager);
                 Timber.Forest forest = Timber.Forest;

@@ -19,7 +19,7 @@ import app.productlist.ProductItem;
 import kotlincollections.ListUtils;
 import kotlincollections.MapUtils;
 
-import app.checkout.compose.LazyItemContent;
+import D.g_2;
 
 import app.serialization.CacheManager;
 
@@ -72,10 +72,10 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavDestination;
-import navigation.NavOptionsArgs;
+import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
-import navigation.NavigatorContext;
-import navigation.NavigatorFactory;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.Navigator;
 
 import peltedor.model.GroupEntry;
 
@@ -266,7 +266,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           ((Function1) obj).invoke(granted);
           return unit;
         case 1:
-          LazyItemContent lazyItemContent = (LazyItemContent) p1;
+          g_2 lazyItemContent = (g_2) p1;
           Intrinsics.checkNotNullParameter("$this$LazyRow", lazyItemContent);
           MutableState mutableState = (SnapshotMutableState) obj2;
           // The list is read once from state; the row count, key lambda and item lambda all use
@@ -354,21 +354,21 @@ public final class CallbackLambda extends Lambda implements Function1 {
           }
           return unit;
         case 9:
-          LazyItemContent lazyItemContent2 = (LazyItemContent) p1;
+          g_2 lazyItemContent2 = (g_2) p1;
           Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent2);
           // Each section emits a top spacer, a sticky header with its letter, a bottom spacer and
           // then its rows, in the map's iteration order.
           for (Map.Entry entry : (Set<Map.Entry>) ((PersistentMap) ((ProductBrandFilter) obj2).lazyValue.getValue()).entrySet()) {
             char letter = (Character) entry.getKey();
             List sectionContent = (PersistentList) entry.getValue();
-            LazyItemContent.item(lazyItemContent2, null, SectionSpacers.top, 3);
-            LazyItemContent.stickyHeader(lazyItemContent2, new Z.b_2(new StickyHeaderContent(letter), -88322896, true));
-            LazyItemContent.item(lazyItemContent2, null, SectionSpacers.bottom, 3);
+            g_2.item(lazyItemContent2, null, SectionSpacers.top, 3);
+            g_2.stickyHeader(lazyItemContent2, new Z.b_2(new StickyHeaderContent(letter), -88322896, true));
+            g_2.item(lazyItemContent2, null, SectionSpacers.bottom, 3);
             lazyItemContent2.items(sectionContent.size(), null, new ListLambda(8, sectionContent), new Z.b_2(new OrdersListLambda(4, sectionContent, (CampaignFilterViewModel) obj), -632812321, true));
           }
           return unit;
         case 10:
-          LazyItemContent lazyItemContent3 = (LazyItemContent) p1;
+          g_2 lazyItemContent3 = (g_2) p1;
           Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent3);
           ProductCategoryFilter headeredListState = (ProductCategoryFilter) obj2;
           String str3 = headeredListState.parentItemValue;
@@ -376,13 +376,13 @@ public final class CallbackLambda extends Lambda implements Function1 {
           // The header row appears only when a header string is present; the items are listed
           // either way.
           if (str3 != null) {
-            LazyItemContent.item(lazyItemContent3, null, new Z.b_2(new ScreenContentLambda(29, headeredCallbacks, str3), -358494552, true), 3);
+            g_2.item(lazyItemContent3, null, new Z.b_2(new ScreenContentLambda(29, headeredCallbacks, str3), -358494552, true), 3);
           }
           List list2 = headeredListState.items;
           lazyItemContent3.items(list2.size(), null, new ListLambda(9, list2), new Z.b_2(new OrdersListLambda(5, list2, headeredCallbacks), -632812321, true));
           return unit;
         case 11:
-          LazyItemContent lazyItemContent4 = (LazyItemContent) p1;
+          g_2 lazyItemContent4 = (g_2) p1;
           Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyItemContent4);
           List list3 = ((ProductSortFilter) obj2).list;
           int size3 = list3.size();
@@ -592,19 +592,19 @@ public final class CallbackLambda extends Lambda implements Function1 {
           }
           if (node != null) {
             Bundle a14 = backStackEntry2.getArguments();
-            NavOptionsArgs navOptionsArgs = (NavOptionsArgs) obj;
-            NavigatorFactory navigatorFactory = (NavigatorFactory) obj2;
-            NavDestination navigatedNode = navigatorFactory.navigate(node, a14, navOptionsArgs);
+            NavOptions navOptionsArgs = (NavOptions) obj;
+            Navigator navigatorFactory = (Navigator) obj2;
+            NavDestination navigatedNode = navigatorFactory.navigate(node, a14, navOptionsArgs, null);
             if (navigatedNode != null) {
               // When the navigator returns the same destination, the existing entry is reused;
               // otherwise a new entry is built with default arguments merged in.
               if (navigatedNode.equals(node)) {
                 object = backStackEntry2;
               } else {
-                NavigatorContext navigatorContext = navigatorFactory.getState();
+                NavigatorState navigatorContext = androidx.navigation.NavigatorStates.of(navigatorFactory);
                 Bundle d10 = navigatedNode.addInDefaultArgs(backStackEntry2.getArguments());
-                NavController navController2 = navigatorContext.controller;
-                object = CacheManager.create(navController2.getContext(), navigatedNode, d10, navController2.getHostLifecycleState(), navController2.viewModel);
+                // The state builds the entry with its controller's context, host lifecycle state and view model.
+                object = navigatorContext.createBackStackEntry(navigatedNode, d10);
               }
             }
           }

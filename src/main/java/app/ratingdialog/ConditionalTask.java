@@ -4,8 +4,6 @@ import app.termination.ActionRunnable;
 
 import kotlinutil.Intrinsics;
 
-import functions.CallbackFunction;
-
 import executor.ExecutorFactory;
 
 import configs.ExperimentsConfig;
@@ -48,7 +46,7 @@ public final class ConditionalTask implements Runnable {
                 Function0 listener = this.task;
                 Intrinsics.checkNotNullParameter("$task", listener);
                 if (((RatingDialogConfigs) owner.rateConfigs).isEnabled() && ((ExperimentsConfig) owner.sessionConfigs).isEnabled()) {
-                    ExecutorFactory.post(new ActionRunnable((CallbackFunction) listener, 11));
+                    ExecutorFactory.post(new ActionRunnable(listener, 11));
                 }
                 break;
         }

@@ -1,11 +1,11 @@
 package app.recording;
 
-import app.checkout.ui2.PaymentMethodsDialog;
+import app.checkout.ui2.MethodListFragment;
 import app.checkout.ui2.ConfirmStoredMethodEvent;
 import app.checkout.ui2.StoredMethodSelectedEvent;
 import app.checkout.ui2.DropInHost;
-import app.checkout.ui2.PaymentMethodsListModel;
-import app.checkout.ui2.DropInModel;
+import app.checkout.ui2.MethodListFragment.MethodListViewModel;
+import com.adyen.checkout.dropin.internal.ui.DropInViewModel;
 
 import app.checkout.model.StoredPaymentMethodItem;
 
@@ -30,7 +30,7 @@ import app.annotation.AnnotationCollection;
 import app.annotation.shapes.CountedShape;
 
 import checkout.core.PaymentInputState;
-import checkout.analytics.AnalyticsRecorder;
+import com.adyen.checkout.components.core.internal.analytics.AnalyticsManager;
 
 import app.events.DashboardLoader;
 import app.tasks.ScheduledTask;
@@ -452,17 +452,17 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                         MainViewClickListener clickListener = swipeToRevealLayout.n;
                         if (clickListener != null) {
                             BoundClickListener boundListener = (BoundClickListener) clickListener;
-                            PaymentMethodsDialog dialog = (PaymentMethodsDialog) boundListener.owner;
+                            MethodListFragment dialog = (MethodListFragment) boundListener.owner;
                             StoredPaymentMethodItem model = (StoredPaymentMethodItem) boundListener.item;
                             Vp.k_2.i("$model", model);
-                            // Only a BoundClickListener whose owner is a PaymentMethodsDialog and
+                            // Only a BoundClickListener whose owner is a MethodListFragment and
                             // whose item is a StoredPaymentMethodItem works here; other listeners
                             // fail on the cast.
                             if (dialog != null) {
                                 LogLevel level = LogLevel.DEBUG;
                                 LogConfig.companion.getClass();
                                 if (LogConfig.logger.isLoggable(level)) {
-                                    String className = PaymentMethodsDialog.class.getName();
+                                    String className = MethodListFragment.class.getName();
                                     String shortName = mr.m_2.B0(className, '$');
                                     String simpleName = mr.m_2.A0('.', shortName, shortName);
                                     // The tag is "CO." plus the simple class name, with any Kt
@@ -470,7 +470,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                                     String tag = "CO.".concat(simpleName.length() != 0 ? mr.m_2.o0(simpleName, "Kt") : className);
                                     LogConfig.logger.log(level, tag, "onStoredPaymentMethodSelected", null);
                                 }
-                                DropInModel dropInModel = dialog.getDropInModel();
+                                DropInViewModel dropInModel = dialog.getDropInModel();
                                 String id = model.getId();
                                 Vp.k_2.i("id", id);
                                 // Linear search for the first stored method whose id equals the
@@ -495,8 +495,8 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
                                 }
                                 // Selection is done before the event is posted, so listeners see
                                 // the updated state.
-                                DropInActions.selectStoredPaymentMethod(dialog, method, dialog.getDropInModel().configuration, dialog.getDropInModel().getOverrideParams(), dialog.getListModel(), (AnalyticsRecorder) dialog.getDropInModel().analyticsManager, new NavigationAction(0, dialog.getHost(), DropInHost.class, "onRedirect", "onRedirect()V", 0, 5));
-                                PaymentMethodsListModel listModel = dialog.getListModel();
+                                DropInActions.selectStoredPaymentMethod(dialog, method, dialog.getDropInModel().configuration, dialog.getDropInModel().getOverrideParams(), dialog.getListModel(), (AnalyticsManager) dialog.getDropInModel().analyticsManager, new NavigationAction(0, dialog.getHost(), DropInHost.class, "onRedirect", "onRedirect()V", 0, 5));
+                                MethodListViewModel listModel = dialog.getListModel();
                                 PaymentInputState paymentInputState = listModel.inputState;
                                 EventChannel events = listModel.events;
                                 // With no input state, no confirmation is asked for.

@@ -29,7 +29,7 @@ public final class ScreenshotsDirectory {
         this.executor = executor;
         // Taken once at construction; later changes to the cached value are not seen by this
         // instance.
-        this.operationId = (String) ConfigHolder.cachedValue.getValue();
+        this.operationId = (String) ConfigHolder.baseUrl.getValue();
         this.cleanupStates = new LinkedHashMap<>();
         // Queued right away, so the first ordered task on this queue runs before any later
         // submission from getDirectory.

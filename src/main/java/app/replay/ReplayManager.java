@@ -8,8 +8,8 @@ import network.NetworkRequestManager;
 import app.replay2.ReplayConfig;
 import app.storage.hub.FileOperation;
 import sync.SessionController;
-import sync.SessionControllerConfig;
-import sync.SessionVersion;
+import controller.SessionControllerConfig;
+import controller.SessionVersion;
 import tasks.SwitchTask;
 
 /**

@@ -2,18 +2,18 @@ package app.replay;
 
 import android.content.Context;
 
-import Ki.DataHolder;
+import app.delegate.DataHolder;
 
-import Nl.OrderedExecutor;
+import executor.OrderedExecutor;
 
 import files.Action2;
 
 import f2.EventRunnable;
 
-import hk.DirectoryProvider;
+import directories.InternalDirectories;
 
 import app.services.AppContextFunction;
-import app.services.InstabugDirectoryFunction;
+import app.services.InternalDirectoryFunction;
 
 import java.io.File;
 import java.util.concurrent.FutureTask;
@@ -28,7 +28,7 @@ public final class SessionReplayStorage {
 
     public SessionReplayStorage(OrderedExecutor orderedExecutor) {
         int defValue = AppContextFunction.DEFAULT_VALUE;
-        int defValue2 = InstabugDirectoryFunction.DEFAULT_VALUE;
+        int defValue2 = InternalDirectoryFunction.DEFAULT_VALUE;
         this.executor = orderedExecutor;
     }
 
@@ -49,8 +49,8 @@ public final class SessionReplayStorage {
         Context context = DataHolder.getContext();
         File base = null;
         if (context != null) {
-            int defValue2 = InstabugDirectoryFunction.DEFAULT_VALUE;
-            File dir = DirectoryProvider.getBaseDirectory(context);
+            int defValue2 = InternalDirectoryFunction.DEFAULT_VALUE;
+            File dir = InternalDirectories.getInternalDirectory(context);
             File path = new File(dir, "session-replay");
             base = path;
         }

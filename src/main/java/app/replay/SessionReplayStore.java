@@ -62,21 +62,21 @@ public final class SessionReplayStore {
             // Only these four type strings can be stored. Any other type gets code 64.
             switch (log.getType()) {
                 case "SCREENSHOT":
-                    typeEnabled = ((ReplayConfigImpl) configurations).isScreenshotsLogEnabled();
+                    typeEnabled = ((ReplayConfigImpl) configurations).isEnabled();
                     break;
                 case "USER_STEP": {
                     final ReplayConfigImpl config = (ReplayConfigImpl) configurations;
-                    typeEnabled = ((Boolean) config.userStepsSetting.getValue(config, ReplayConfigImpl.PROPERTIES[6])) && config.userStepsAvailable;
+                    typeEnabled = ((Boolean) config.userStepsAvailable.getValue(config, ReplayConfigImpl.PROPERTIES[6])) && config.userStepsDefault;
                     break;
                 }
                 case "IBG_LOG": {
                     final ReplayConfigImpl config = (ReplayConfigImpl) configurations;
-                    typeEnabled = ((Boolean) config.ibgLogsSetting.getValue(config, ReplayConfigImpl.PROPERTIES[4])) && config.ibgLogsAvailable;
+                    typeEnabled = ((Boolean) config.ibgLogsAvailable.getValue(config, ReplayConfigImpl.PROPERTIES[4])) && config.ibgLogsDefault;
                     break;
                 }
                 case "NETWORK_LOG": {
                     final ReplayConfigImpl config = (ReplayConfigImpl) configurations;
-                    typeEnabled = ((Boolean) config.networkLogsSetting.getValue(config, ReplayConfigImpl.PROPERTIES[2])) && config.networkLogsAvailable;
+                    typeEnabled = ((Boolean) config.networkLogsAvailable.getValue(config, ReplayConfigImpl.PROPERTIES[2])) && config.networkLogsDefault;
                     break;
                 }
                 default:
@@ -142,7 +142,7 @@ public final class SessionReplayStore {
         try {
             final LogFileOperation operation = new LogFileOperation(log);
             final SessionReplayStorage filesDirectory = this.filesDirectory;
-            final DirectoryTask task = new DirectoryTask(filesDirectory, operation, 2);
+            final DirectoryOperationTask task = new DirectoryOperationTask(filesDirectory, operation, 2);
             // This blocks the caller until the directory executor finishes the write. A null size
             // means nothing was written, so the counters stay unchanged.
             final Integer size = (Integer) filesDirectory.executor.submit("SR-dir-exec", task).get();

@@ -69,7 +69,7 @@ public final class SessionReplayTask implements Runnable {
                         // Old sessions are finalized before recording restarts and a new session
                         // is launched.
                         sessionReplayManager.finalizeOldSessions();
-                        sessionReplayManager.recorder.setRecording(true);
+                        sessionReplayManager.recorder.markOfflineSyncReady(true);
                         sessionReplayManager.sessionLauncher.start();
                     }
                     result = UnitValue.INSTANCE;

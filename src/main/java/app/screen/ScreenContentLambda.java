@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 on $changed marks the call as forced, so the re-run cannot be
                 // skipped.
-                UiHelpers.render(ComposerKt.updateChangedFlags($changed | 1), composer, $callback, $copyAllButton);
+                UiHelpers.AddToCartButton(ComposerKt.updateChangedFlags($changed | 1), composer, $callback, $copyAllButton);
                 return Unit.INSTANCE;
             case 1:
                 {
@@ -76,14 +76,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 {
                     int flags = ComposerKt.updateChangedFlags($changed | 1);
                     boolean copyAllButton = $copyAllButton;
-                    AppHelpers.render(flags, composer, $callback, copyAllButton);
+                    AppHelpers.NextButton(flags, composer, $callback, copyAllButton);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = ComposerKt.updateChangedFlags($changed | 1);
                     boolean copyAllButton = $copyAllButton;
-                    CoroutineUtils.render(flags, composer, $callback, copyAllButton);
+                    CoroutineUtils.retryButton(flags, composer, $callback, copyAllButton);
                     return Unit.INSTANCE;
                 }
             case 4:

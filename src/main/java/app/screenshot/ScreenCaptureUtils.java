@@ -1,10 +1,10 @@
 package app.screenshot;
 
-import app.async.Schedulers;
+import schedulers.Schedulers;
 import app.interaction.InteractionHost;
 import errors.ErrorLogger;
 import app.product.filters.InstabugLogger;
-import app.rx.Observable;
+import io.reactivex.Observable;
 import app.rx.ops.ObservableCreate;
 import app.rx.ops.ObservableMap;
 import app.rx.schedulers.SchedulerFactory;

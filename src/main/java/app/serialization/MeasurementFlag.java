@@ -42,7 +42,7 @@ public final class MeasurementFlag {
             }
         }
         try {
-            for (MeasurementFlag flag : (List<MeasurementFlag>) TextLayerSerializer.flags) {
+            for (MeasurementFlag flag : (List<MeasurementFlag>) MeasurementFlags.flags) {
                 if (CrashReportManager.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }

@@ -54,4 +54,13 @@ public final class OfflineSessionSyncer implements AuthStateKt {
             }
         }
     }
+
+    /**
+     * Called once sessions are marked SYNCED: keeps the time of this sync, which the sync filter
+     * (SessionListProcessor kind 0) measures the sync interval from. GUESS: that is all it does.
+     */
+    public static void onSessionsSynced(List sessionIds) {
+        configs.ExperimentsConfig config = configs.ExperimentsConfig.INSTANCE;
+        configs.ExperimentsConfig.lastSyncTime.setValue(config, configs.ExperimentsConfig.delegatedProperties[5], Long.valueOf(com.instabug.library.util.TimeUtils.currentTimeMillis()));
+    }
 }

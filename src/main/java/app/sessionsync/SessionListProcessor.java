@@ -4,16 +4,15 @@ import kotpkg.MapUtils;
 import kotpkg.CollectionUtils;
 import kotpkg.CollectionUtils2;
 import kotlin.collections.EmptyList;
-import kotpkg.IterableSequence;
+import collections.IterableSequence;
 
-import kotlinseq.FlatteningIterator;
-import kotlinseq.Sequences;
+import sequences.IteratorFunctions;
 
 import kotlin.Pair;
 
 import session2.SessionDependencies;
 
-import app.sessionconfig.ExperimentsConfig;
+import configs.ExperimentsConfig;
 
 import app.sessions.DataReadinessChecker;
 
@@ -60,7 +59,7 @@ public final class SessionListProcessor implements ListProcessor {
                     int size = ids.size();
                     kotlin.reflect.KProperty[] properties = ExperimentsConfig.delegatedProperties;
                     // Holds sessions back while the batch is small, the last sync is known and the interval has not passed
-                    if (size < ((Number) ExperimentsConfig.minBatchSize.getValue(config, properties[4])).intValue()) {
+                    if (size < ((Number) ExperimentsConfig.maxSessionsDelegate.getValue(config, properties[4])).intValue()) {
                         long currentTimeMillis = TimeUtils.currentTimeMillis();
                         SharedPreferenceProperty lastSyncTime = ExperimentsConfig.lastSyncTime;
                         long elapsed = currentTimeMillis - ((Number) lastSyncTime.getValue(config, properties[5])).longValue();
@@ -122,10 +121,10 @@ public final class SessionListProcessor implements ListProcessor {
                     }
                     IterableSequence sequence = CollectionUtils.asSequence(arrayList3);
                     SessionMapper sessionMapper = SessionMapper.ENTRIES;
-                    kotlin.sequences.FlatteningSequence flatteningSequence = new kotlin.sequences.FlatteningSequence(sequence, sessionMapper, Sequences.iterableIterator);
+                    kotlin.sequences.FlatteningSequence flatteningSequence = new kotlin.sequences.FlatteningSequence(sequence, sessionMapper, IteratorFunctions.ITERATOR);
                     // Groups the readiness entries of all providers by session id
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    FlatteningIterator entryIterator = new FlatteningIterator(flatteningSequence);
+                    Iterator entryIterator = flatteningSequence.iterator();
                     while (entryIterator.hasNext()) {
                         Object next = entryIterator.next();
                         String str = (String) ((Map.Entry) next).getKey();
@@ -187,7 +186,7 @@ public final class SessionListProcessor implements ListProcessor {
                     // Runs readiness first, then the configured processor; the sync filter only
                     // decides the empty case.
                     List mapped = SessionProcessors.ID_MAPPER.process(list);
-                    List filtered = ((ListProcessor) SessionDependencies.syncListProcessor.getValue()).process(mapped);
+                    List filtered = ((ListProcessor) SessionDependencies.storeLazy.getValue()).process(mapped);
                     List result = null;
                     // Only when the filter keeps nothing, an empty sync-filter result replaces the mapped list
                     if (filtered.isEmpty()) {

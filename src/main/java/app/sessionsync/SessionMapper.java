@@ -40,11 +40,11 @@ public final class SessionMapper extends Lambda implements Function1 {
             case 1: {
                 List list = (List) obj;
                 SessionDependencies sessionDependencies = SessionDependencies.INSTANCE;
-                SessionDataSource dataSource = (SessionDataSource) SessionSyncStore.dataSource.getValue();
+                SessionDataSource dataSource = (SessionDataSource) OfflineSessionSyncer.dataSource.getValue();
                 // Only rows still READY_FOR_SYNC move to SYNCED; the store is then told about the
                 // ids.
                 dataSource.updateStatus(SessionSyncStatus.READY_FOR_SYNC, SessionSyncStatus.SYNCED, list);
-                SessionSyncStore.onSessionsSynced(list);
+                OfflineSessionSyncer.onSessionsSynced(list);
                 return Unit.INSTANCE;
             }
             case 2:

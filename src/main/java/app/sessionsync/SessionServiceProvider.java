@@ -12,10 +12,10 @@ import registry.ServiceRegistry;
 
 import session2.SessionDependencies;
 
-import app.sessionconfig.ExperimentsConfig;
+import configs.ExperimentsConfig;
 
-import app.sessiondb.ExperimentsProvider;
-import app.sessiondb.FeatureFlagsStore;
+import providers.ExperimentsProvider;
+import providers.FeatureFlagsStore;
 import app.sessiondb.SessionDataSourceImpl;
 
 /**
@@ -62,7 +62,7 @@ public final class SessionServiceProvider extends Lambda implements Function0 {
                 return executor;
             case 4:
                 SessionDependencies sessionDependencies5 = SessionDependencies.INSTANCE;
-                return SessionSyncManager.INSTANCE;
+                return SessionSyncManager.instance;
             case 5:
                 SessionDependencies sessionDependencies6 = SessionDependencies.INSTANCE;
                 return ExperimentsConfig.INSTANCE;

@@ -13,10 +13,10 @@ public final class SyncExecutors {
     /**
      * Each executor is created lazily on first use, without synchronization.
      */
-    public static final Lazy primaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_CACHE);
+    public static final Lazy primaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.OFFLINE_SYNCER);
     public static final Lazy secondaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_EXECUTOR);
-    public static final Lazy tertiaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_STATE);
-    public static final Lazy quaternaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_STORAGE);
+    public static final Lazy tertiaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SYNC_MANAGER);
+    public static final Lazy quaternaryExecutor = ScreensKt.createUnsafeLazy(SessionServiceProvider.SESSION_DATA_SOURCE);
 
     /**
      * Runs action on the secondary executor, wrapped in a SurveyTask.

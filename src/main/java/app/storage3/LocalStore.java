@@ -1,6 +1,6 @@
 package app.storage3;
 
-import app.records.Entry;
+import bugreports.BugReport;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ public interface LocalStore {
     ArrayList loadItems(Context ctx);
     void remove(String key);
     void clear();
-    long save(Entry entry);
+    long save(BugReport entry);
     void put(String key, String value);
     void flush();
 }

@@ -19,6 +19,41 @@ public final class Environment {
         return instance;
     }
 
+    /** The version of the SDK whose migrations this build carries (the same as ErrorReport's device details). */
+    public static final String SDK_VERSION = "13.4.0";
+
+    /**
+     * The last migration version applied (core "instabug" preferences, "last_migration_version"; 0 before any, or
+     * without a context). GUESS: the key.
+     */
+    public static int getLastMigrationVersion() {
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        return context == null ? 0 : context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getInt("last_migration_version", 0);
+    }
+
+    /**
+     * The SDK version the stored data was last migrated to (core "instabug" preferences, "ib_last_sdk_version").
+     * GUESS: the key, and "0.0.0" (older than any version) when none is stored.
+     */
+    public static String getLastSdkVersion() {
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        return context == null ? "0.0.0" : context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getString("ib_last_sdk_version", "0.0.0");
+    }
+
+    /** Whether an SDK version was stored by an earlier migration. */
+    public static boolean isSdkVersionStored() {
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        return context != null && context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).contains("ib_last_sdk_version");
+    }
+
+    /** Records that the stored data is now migrated to this SDK version. */
+    public static void onSdkVersionMigrated() {
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        if (context != null) {
+            context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).edit().putString("ib_last_sdk_version", SDK_VERSION).apply();
+        }
+    }
+
     /** The SDK locale when one is set, else the locale of the context's configuration. */
     public static java.util.Locale getLocale(android.content.Context context) {
         java.util.Locale locale = SdkSettings.getInstance().locale;

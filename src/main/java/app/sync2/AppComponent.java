@@ -20,12 +20,35 @@ import peltedor.shoppable.ShoppableStory;
  * gives a copy of each story whose slots were all filled, with a story id of its own so that the copies of one story
  * can stand side by side. A story whose slots cannot all be filled ends the pass.
  */
-public final class AppComponent {
+public final class AppComponent implements files.PayloadRestorable {
     public final PeltedorProductConfig productConfig;
     private int copyCount;
+    /** Second role of the merged name (written from app.cache.files2's readers, kind 13): the JSON object read back
+     *  from a one-object file; a later line replaces an earlier one (GUESS: flag unused by the readers). */
+    public final int kind;
+    public final boolean flag;
+    public Object payload;
+
+    public AppComponent(int kind, boolean flag) {
+        this.productConfig = null;
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object getResult() {
+        return this.payload;
+    }
+
+    @Override
+    public void restoreFromJson(JSONObject json) {
+        this.payload = json;
+    }
 
     public AppComponent(PeltedorProductConfig productConfig) {
         this.productConfig = productConfig;
+        this.kind = 0;
+        this.flag = false;
     }
 
     public final List<JSONObject> distribute(List<STRProductItem> products, List<ShoppableGroup> groups) {

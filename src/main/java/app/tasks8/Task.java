@@ -242,7 +242,7 @@ public final class Task implements Runnable {
                 durationView.setVisibility(0);
                 return;
             case 11:
-                BaseScreen.updateCartView((BaseScreen) this.target, (Integer) this.arg);
+                BaseScreen.applyCartView((BaseScreen) this.target, (Integer) this.arg);
                 return;
             case 12:
                 View groupItemView = (View) this.arg;

@@ -4,5 +4,5 @@ package app.termination;
  * Single-method supplier that yields a ModeType when invoked.
  */
 public interface SnapshotSupplier {
-    ModeType invoke();
+    TerminationSnapshot invoke();
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.invoke.PaddingModifier;
+import androidx.compose.foundation.layout.a_2;
 import app.invoke.PaddingValues;
 import kotlinx.collections.immutable.ImmutableList;
 import chat.ChatStore;
 import kotlin.Unit;
-import empty.EmptyState;
+import widgets.DurationFactory;
 import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
+import R.l_2;
 import app.phrase.PhraseQueryListSource;
 import runtime.Composer;
-import runtime.ComposerSentinel;
 
 /**
  * Slot content that places an empty or message state inside the given padding, or supplies a
@@ -41,7 +41,7 @@ public final class CouponHeaderContent extends Lambda implements Function3 {
                 Intrinsics.checkParameter("it", campaignMeta);
                 // The resource ids are passed straight to EmptyState. The trailing 8 marks the
                 // fourth argument as defaulted, which is why null is passed there.
-                EmptyState.render(2131231036, 2131952676, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, this.$paddingValues), null, composer, 0, 8);
+                DurationFactory.emptyState(2131231036, 2131952676, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, this.$paddingValues), null, composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,19 +55,19 @@ public final class CouponHeaderContent extends Lambda implements Function3 {
                 boolean paddingChanged = composer2.changed(this.$paddingValues);
                 Object remembered = composer2.rememberedValue();
                 // rebuild the padding modifier only when the padding values change
-                if (paddingChanged || remembered == ComposerSentinel.EMPTY) {
-                    remembered = new PaddingModifier(this.$paddingValues);
+                if (paddingChanged || remembered == l_2.a) {
+                    remembered = a_2.i(ModifierCompanion.INSTANCE, this.$paddingValues);
                     composer2.updateRememberedValue(remembered);
                 }
                 composer2.end(false);
-                PaddingModifier paddingModifier = (PaddingModifier) remembered;
+                Modifier paddingModifier = (Modifier) remembered;
                 composer2.end(false);
                 // This branch returns the modifier itself rather than Unit, so callers use it as a
                 // modifier factory.
                 return paddingModifier;
             }
             case 2: {
-                PagedItems pagedItems = (PagedItems) obj;
+                LazyPagingItems pagedItems = (LazyPagingItems) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkParameter("it", pagedItems);

@@ -7,7 +7,7 @@ import app.tasks5.AuthComposables;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import app.cart2.CouponUiState;
-import dates.DateFormatting;
+import app.events2.DateFormats;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -24,9 +24,9 @@ import androidx.paging.compose.LazyPagingItems;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableState2;
-import semantics.TestTags;
-import spacing.Spacing;
-import tags.ItemTags;
+import semantics.TestTagModifier;
+import spacing.Spacers;
+import tags.HashUtils;
 
 import java.util.List;
 
@@ -91,13 +91,13 @@ public final class CouponItemRenderer extends Lambda implements Function4 {
                 Coupon coupon = couponUiState.coupon;
                 // The test tag embeds the coupon id, for example "coupon_" plus the id, so UI
                 // tests can find each card. The second call gets fraction 1.0f.
-                Modifier modifier = androidx.compose.foundation.layout.d_2.d(TestTags.testTag(ModifierCompanion.INSTANCE, "coupon_" + coupon.getId()), 1.0f);
+                Modifier modifier = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "coupon_" + coupon.getId()), 1.0f);
                 OfferAvailability availability = coupon.getAvailability();
                 // A coupon with no availability passes a null label resource, and couponCard
                 // receives that null.
                 Integer numLabelResIdFor = availability != null ? ComposeHelpers.labelResIdFor(availability) : null;
                 Image image = coupon.getImage();
-                String dateEnd = DateFormatting.format(coupon.getDateEnd());
+                String dateEnd = DateFormats.formatFullDate(coupon.getDateEnd());
                 Function1 function1 = this.$onSelect;
                 // The CouponRetryAction tag here is 1, while variant 1 uses 3. Keep these paired
                 // with their variant.
@@ -106,7 +106,7 @@ public final class CouponItemRenderer extends Lambda implements Function4 {
                 // The spacer group is started unconditionally, so its end below must run whether
                 // or not the spacer was emitted.
                 if (!isLast) {
-                    Spacing.verticalSpace(12, composer);
+                    Spacers.verticalSpace(12, composer);
                 }
                 // This call closes the three groups opened above. Adding or removing a
                 // startReplaceableGroup call requires changing this in step.
@@ -135,11 +135,11 @@ public final class CouponItemRenderer extends Lambda implements Function4 {
                 boolean isLast2 = index == this.$lastIndex;
                 composer.startReplaceableGroup(1405425615);
                 Coupon coupon2 = couponUiState2.coupon;
-                Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(TestTags.testTag(ModifierCompanion.INSTANCE, "coupon_" + coupon2.getId()), 1.0f);
+                Modifier modifier2 = androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "coupon_" + coupon2.getId()), 1.0f);
                 OfferAvailability availability2 = coupon2.getAvailability();
                 Integer numLabelResIdFor2 = availability2 != null ? ComposeHelpers.labelResIdFor(availability2) : null;
                 Image image2 = coupon2.getImage();
-                String dateEnd2 = DateFormatting.format(coupon2.getDateEnd());
+                String dateEnd2 = DateFormats.formatFullDate(coupon2.getDateEnd());
                 Function1 function12 = this.$onSelect;
                 // This is the same as variant 0 apart from the group keys, the lambda keys and the
                 // retry tag 3. The keys must stay distinct so the composer does not confuse the
@@ -147,7 +147,7 @@ public final class CouponItemRenderer extends Lambda implements Function4 {
                 ComposeHelpers.couponCard(numLabelResIdFor2, image2, ComposableLambdas.composableLambda(composer, 335522780, new CouponSelectContent(1, coupon2, function12)), ComposableLambdas.composableLambda(composer, -251868963, new CouponActionContent(coupon2, couponUiState2.selected, (Function1) this.$onAction, 1)), dateEnd2, new CouponRetryAction(3, coupon2, (Function1) this.$onRetry), modifier2, composer, 3456);
                 composer.startReplaceableGroup(2123582934);
                 if (!isLast2) {
-                    Spacing.verticalSpace(12, composer);
+                    Spacers.verticalSpace(12, composer);
                 }
                 com.instabug.bug.b_2.w(composer, false, false, false);
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class CouponItemRenderer extends Lambda implements Function4 {
                 AccountStore accountStore = (AccountStore) ((LazyPagingItems) this.$coupons).get(index);
                 boolean isLast3 = index == this.$lastIndex;
                 composer.startReplaceableGroup(49185344);
-                Modifier itemModifier = ItemTags.indexed("item_", index, ModifierCompanion.INSTANCE);
+                Modifier itemModifier = HashUtils.indexedTag("item_", index, ModifierCompanion.INSTANCE);
                 MutableState selectedState = (MutableState2) this.$onAction;
                 // A row is selected when the shared state holds an equal AccountStore. A null
                 // state value selects no row unless the item is also null.

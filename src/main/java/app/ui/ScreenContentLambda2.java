@@ -11,7 +11,7 @@ import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
 
-import app.duration.DurationFactory;
+import widgets.DurationFactory;
 
 import kotlin.jvm.functions.Function3;
 
@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 Composer $composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 Intrinsics.checkNotNull("it", it);
-                DurationFactory.render(2131231036, 2131952676, null, null, $composer, 0, 12);
+                DurationFactory.emptyState(2131231036, 2131952676, null, null, $composer, 0, 12);
                 return Unit.INSTANCE;
             }
             case 2: {

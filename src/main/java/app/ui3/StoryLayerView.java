@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
  */
 public class StoryLayerView extends StoryLayerItemView {
     public final View revealView;
+    /** The group whose stories the container shows (StoryContext's group, set by StoryPropertyObserver). */
+    public peltedor.model.PeltedorGroupItem peltedorGroupItem;
 
     public StoryLayerView(Context context) {
         super(context);

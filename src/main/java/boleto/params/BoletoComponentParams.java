@@ -1,8 +1,8 @@
 package boleto.params;
 
-import address.AddressParams;
+import states.ComposablesState;
 
-import addressconfig.BaseAddressParams;
+import states.ComposablesState;
 
 import componentcore.AnalyticsParams;
 import componentcore.CommonComponentParams;
@@ -12,7 +12,7 @@ import datasupport.DataClassHelpers;
 
 import kotlinutil.ObjectChecks;
 
-import logging.ServerEnvironment;
+import environment.ComponentValue;
 
 import com.adyen.checkout.components.core.Amount;
 
@@ -25,10 +25,10 @@ import java.util.Locale;
 public final class BoletoComponentParams implements ComponentParams {
     public final CommonComponentParams commonComponentParams;
     public final boolean isSubmitButtonVisible;
-    public final BaseAddressParams addressParams;
+    public final ComposablesState addressParams;
     public final boolean isEmailVisible;
 
-    public BoletoComponentParams(final CommonComponentParams commonComponentParams, final boolean isSubmitButtonVisible, final AddressParams addressParams, final boolean isEmailVisible) {
+    public BoletoComponentParams(final CommonComponentParams commonComponentParams, final boolean isSubmitButtonVisible, final ComposablesState addressParams, final boolean isEmailVisible) {
         this.commonComponentParams = commonComponentParams;
         this.isSubmitButtonVisible = isSubmitButtonVisible;
         this.addressParams = addressParams;
@@ -46,7 +46,7 @@ public final class BoletoComponentParams implements ComponentParams {
     }
 
     @Override
-    public final ServerEnvironment getEnvironment() {
+    public final ComponentValue getEnvironment() {
         return this.commonComponentParams.environment;
     }
 
@@ -108,7 +108,7 @@ public final class BoletoComponentParams implements ComponentParams {
     public final String toString() {
         final CommonComponentParams commonParams = this.commonComponentParams;
         final boolean submitButtonVisible = this.isSubmitButtonVisible;
-        final BaseAddressParams address = this.addressParams;
+        final ComposablesState address = this.addressParams;
         final boolean emailVisible = this.isEmailVisible;
         final StringBuilder sb = new StringBuilder();
         sb.append("BoletoComponentParams(commonComponentParams=");

@@ -15,4 +15,7 @@ public interface PaymentInputState extends q4.y_2 {
     boolean isValid();
 
     default boolean b() { return isValid(); }
+
+    /** Whether the shopper confirms before paying with this state (the drop-in's stored methods); no by default. */
+    default boolean isConfirmationRequired() { return false; }
 }

@@ -45,6 +45,8 @@ public final class GroupEntry {
     public Integer selectedIndex;
     public long currentTime;
     public boolean hidden;
+    /** How long the story's media took to load (set once it leaves buffering; null when the player gave none). */
+    public Long loadTime;
 
     /** A story is active (playable) while its conditions do not hide it (the same test as the player's story filters). */
     public final boolean isActive() {

@@ -164,6 +164,17 @@ public final class PeltedorProductLayer {
     }
 
     /**
+     * All products of the layer, list after list in map iteration order (the catalog's product list).
+     */
+    public final List getProducts() {
+        ArrayList all = new ArrayList();
+        for (Object list : getNonEmptyProductLists()) {
+            all.addAll((List) list);
+        }
+        return all;
+    }
+
+    /**
      * Null lists are skipped and empty lists dropped, keeping map iteration order. The result is a
      * fresh list, but the inner lists are shared.
      */

@@ -111,10 +111,10 @@ public final class PeltedorProductListLayer extends ProductPriceFormatter {
             // affects the initial capacity.
             staticProductIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
             for (Product product : products) {
-                staticProductIds.add(product.productId);
+                staticProductIds.add(product.url);
             }
         }
-        ProductData productData = peltedorLayerItem.productData;
+        PeltedorProductLayer productData = peltedorLayerItem.productLayer;
         // A mutable copy is taken so the component does not share the layer item's own product
         // list; no product data gives null.
         List productList = productData != null ? CollectionsKt.toMutableList(productData.getProducts()) : null;

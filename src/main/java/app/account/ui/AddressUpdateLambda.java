@@ -61,12 +61,12 @@ public final class AddressUpdateLambda extends Lambda implements Function0 {
     public final Object argument;
 
     public AddressUpdateLambda(int kind, Object subject, Object argument) {
+        super(0);
+        // kind, subject and argument are assigned right after the super call (Java 21 needs the
+        // super call first); the base constructor does not read them.
         this.kind = kind;
         this.subject = subject;
         this.argument = argument;
-        // kind, subject and argument are assigned before the super call, so they are already set
-        // if the base constructor reads them.
-        super(0);
     }
 
     @Override

@@ -13,7 +13,7 @@ import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDelivery
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
 
-import flows.StoryCallbackHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.core.Id;
 
@@ -33,14 +33,14 @@ import messaging.MessageEmitter;
  * A function reference whose kind picks the target: 0 updates the shipping city, 1 is the InPost
  * map, 2 is Orlen, any other kind is the store map.
  */
-public final class DeliveryMapLambda extends kotlin.jvm.internal.AdaptedFunctionReference implements Function1 {
+public final class DeliveryMapLambda extends kotlinutil.AdaptedFunctionReference implements Function1 {
     public final int kind;
 
     public DeliveryMapLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
-        // kind is set before the super call, so it already holds its value while the base
-        // constructor runs.
         super(arity, flags, owner, receiver, name, signature);
+        // kind is set right after the super call (Java 21 needs the super call first); the base
+        // constructor does not read it.
+        this.kind = kind;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DeliveryMapLambda extends kotlin.jvm.internal.AdaptedFunction
                 // getClass here only forces a null check on the receiver before it is used.
                 accountUpdateShippingAddressViewModel.getClass();
                 // The true flag is fixed for every city chosen through this reference.
-                accountUpdateShippingAddressViewModel.updateCity(str, true);
+                accountUpdateShippingAddressViewModel.searchPostcode(str, true);
                 return Unit.INSTANCE;
             case 1:
                 String inPostId = ((Id) obj).value;
@@ -63,7 +63,7 @@ public final class DeliveryMapLambda extends kotlin.jvm.internal.AdaptedFunction
                 checkoutDeliveryInPostMapViewModel.getClass();
                 // Errors from the selection are emitted into hasError and also shown as a negative
                 // prompt; the finish coroutine runs after success.
-                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryInPostMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryInPostMapViewModel, inPostId, null, 20), new MapViewModelReference(2, checkoutDeliveryInPostMapViewModel.hasError, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new InPostDeliveryFinishCoroutine(checkoutDeliveryInPostMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryInPostMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 4), null, null, 48);
+                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryInPostMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryInPostMapViewModel, inPostId, null, 20), new MapViewModelReference(2, checkoutDeliveryInPostMapViewModel.hasError, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new InPostDeliveryFinishCoroutine(checkoutDeliveryInPostMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryInPostMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 4), null, null, 48);
                 return Unit.INSTANCE;
             case 2:
                 String orlenId = ((Id) obj).value;
@@ -72,7 +72,7 @@ public final class DeliveryMapLambda extends kotlin.jvm.internal.AdaptedFunction
                 checkoutDeliveryOrlenMapViewModel.getClass();
                 // Same flow for Orlen; only the receiver type and the finish coroutine differ from
                 // the InPost branch.
-                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryOrlenMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryOrlenMapViewModel, orlenId, null, 21), new MapViewModelReference(2, checkoutDeliveryOrlenMapViewModel.hasError, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12), new OrlenDeliveryFinishCoroutine(checkoutDeliveryOrlenMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryOrlenMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 5), null, null, 48);
+                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryOrlenMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryOrlenMapViewModel, orlenId, null, 21), new MapViewModelReference(2, checkoutDeliveryOrlenMapViewModel.hasError, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12), new OrlenDeliveryFinishCoroutine(checkoutDeliveryOrlenMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryOrlenMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 5), null, null, 48);
                 return Unit.INSTANCE;
             default:
                 String storeId = ((Id) obj).value;
@@ -81,7 +81,7 @@ public final class DeliveryMapLambda extends kotlin.jvm.internal.AdaptedFunction
                 checkoutDeliveryStoreMapViewModel.getClass();
                 // Store branch: the id string is taken from Id, and a null one fails the check
                 // above before anything is launched.
-                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryStoreMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryStoreMapViewModel, storeId, null, 22), new MapViewModelReference(2, checkoutDeliveryStoreMapViewModel.hasError, StoryCallbackHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15), new StoreDeliveryFinishCoroutine(checkoutDeliveryStoreMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryStoreMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 6), null, null, 48);
+                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryStoreMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryStoreMapViewModel, storeId, null, 22), new MapViewModelReference(2, checkoutDeliveryStoreMapViewModel.hasError, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15), new StoreDeliveryFinishCoroutine(checkoutDeliveryStoreMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryStoreMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 6), null, null, 48);
                 return Unit.INSTANCE;
         }
     }

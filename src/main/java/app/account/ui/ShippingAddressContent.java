@@ -95,7 +95,7 @@ public final class ShippingAddressContent extends Lambda implements Function3 {
                     MutableState state = this.state;
                     // The second city callback is a DeliveryMapLambda of kind 0, which calls
                     // updateCity with true; it is not remembered.
-                    MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) state.getValue()).form, FunctionMemo.rememberConsumer(new BoundFunctionAdapter(1, this.model, AccountUpdateShippingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 29), columnComposer), new DeliveryMapLambda(1, this.model, AccountUpdateShippingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 0), null, columnComposer, SavedAddressFormViewModel.CHANGED_FLAGS);
+                    MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) state.getValue()).form, FunctionMemo.rememberConsumer(new BoundFunctionAdapter(1, this.model, AccountUpdateShippingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 29), columnComposer), new DeliveryMapLambda(1, this.model, AccountUpdateShippingAddressViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 0), null, columnComposer, SavedAddressFormViewModel.$stable);
                     float spacing = 16;
                     Spacers.verticalSpace(columnScope, spacing, columnComposer);
                     Modifier modifier = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), spacing, 0.0f, 2);

@@ -118,7 +118,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                     }
                 }
                 // Reached only when a number was pending but no loaded coupon has that code.
-                String message = loyaltyAllCouponsViewModel.getStringProvider().getString(2131952672);
+                String message = loyaltyAllCouponsViewModel.getGetString().getString(2131952672);
                 MessageEmitter promptMessage = loyaltyAllCouponsViewModel.promptMessage;
                 if (promptMessage == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("promptMessage");
@@ -162,7 +162,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                     }
                 }
                 // Shown only when a pending id matches no loaded reward.
-                String message = loyaltyRewardsViewModel.stringProvider.getString(2131952688);
+                String message = loyaltyRewardsViewModel.clockSource.getString(2131952688);
                 loyaltyRewardsViewModel.promptMessage.emitInfo(message);
                 return unit;
             }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import adapters.AttachmentAdapter;
 import app.mapper.DashboardTransform;
 import app.bug.report.TypedHolder;
 import app.session2.Attachment;
@@ -136,17 +137,17 @@ public final class AttachmentClickRunnable implements Runnable {
                     transaction.d("play video");
                     transaction.i(true);
                 } else {
-                    View loadingView = this.owner.adapter.loadingView;
+                    View loadingView = ((AttachmentAdapter) this.owner.adapter).loadingView;
                     // Visibility 0 is VISIBLE and 8 is GONE.
                     if (loadingView == null || loadingView.getVisibility() != 0) {
-                        View currentLoadingView = this.owner.adapter.loadingView;
+                        View currentLoadingView = ((AttachmentAdapter) this.owner.adapter).loadingView;
                         if (currentLoadingView != null) {
                             currentLoadingView.setVisibility(0);
                         }
                     }
-                    View playIcon = this.owner.adapter.playIcon;
+                    View playIcon = ((AttachmentAdapter) this.owner.adapter).playIcon;
                     if (playIcon != null && playIcon.getVisibility() == 0) {
-                        ImageView currentPlayIcon = this.owner.adapter.playIcon;
+                        ImageView currentPlayIcon = ((AttachmentAdapter) this.owner.adapter).playIcon;
                         if (currentPlayIcon != null) {
                             currentPlayIcon.setVisibility(8);
                         }

@@ -17,10 +17,10 @@ import java.lang.ref.WeakReference;
  */
 public final class AttachmentTask implements Runnable {
     public final int taskType;
-    public final BugReportController owner;
+    public final DraftState owner;
     public final Attachment attachment;
 
-    public AttachmentTask(BugReportController bugReportController, Attachment attachment, int typeOfTask) {
+    public AttachmentTask(DraftState bugReportController, Attachment attachment, int typeOfTask) {
         this.taskType = typeOfTask;
         this.owner = bugReportController;
         this.attachment = attachment;
@@ -31,7 +31,7 @@ public final class AttachmentTask implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0: {
-                BugReportController controller = this.owner;
+                DraftState controller = this.owner;
                 Attachment target = this.attachment;
                 InstabugLogger.log("IBG-BR", "Removing attachment: " + target.name);
                 // The current bug may be null, so the attachment is only dropped from it when one
@@ -45,7 +45,7 @@ public final class AttachmentTask implements Runnable {
                     // cleared even when deleting the file fails.
                     if (AttachmentType.EXTRA_VIDEO.equals(target.type) || AttachmentType.GALLERY_VIDEO.equals(target.type)) {
                         InstabugLogger.log("IBG-BR", "Removing video attachment");
-                        BaseCache cache = ComponentHost.getInstance().getCache("DEFAULT_IN_MEMORY_CACHE_KEY");
+                        BaseCache cache = ComponentHost.getInstance().findCache("DEFAULT_IN_MEMORY_CACHE_KEY");
                         if (cache != null && cache.remove("video.path") != null) {
                             InstabugLogger.log("IBG-BR", "video attachment removed successfully");
                         }
@@ -60,17 +60,17 @@ public final class AttachmentTask implements Runnable {
                 // These run even when localPath is null or the delete failed, so the attachment is
                 // always marked removed and leaves the pending set.
                 target.removed = true;
-                controller.removingAttachments.remove(target);
+                controller.pendingRemovals.remove(target);
                 return;
             }
             default: {
                 // The screen is held weakly and may be gone; each null step below just ends the
                 // task without touching the list.
-                WeakReference weakReference = (WeakReference) this.owner.screenRef;
-                BaseScreen baseScreen = weakReference == null ? null : (BaseScreen) weakReference.get();
-                AnalyticsEvent analyticsEvent = (AnalyticsEvent) baseScreen;
+                WeakReference weakReference = (WeakReference) this.owner.viewRef;
+                EditTextHolder baseScreen = weakReference == null ? null : (EditTextHolder) weakReference.get();
+                EditTextHolder analyticsEvent = (EditTextHolder) baseScreen;
                 if (analyticsEvent != null) {
-                    AttachmentAdapter attachmentAdapter = analyticsEvent.adapter;
+                    AttachmentAdapter attachmentAdapter = (AttachmentAdapter) analyticsEvent.adapter;
                     if (attachmentAdapter != null) {
                         attachmentAdapter.attachments.remove(this.attachment);
                         // The adapter is told of the change right after removal so the view

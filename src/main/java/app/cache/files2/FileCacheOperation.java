@@ -1,16 +1,16 @@
 package app.cache.files2;
 
 import kotlinbase.UnitValue;
-import kotlinbase.ValuePair;
+import kotlin.Pair;
 
-import collections.EmptyImmutableList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
 import kotlinutil.NullChecks;
 
-import app.storage.hub.JsonFileOperation;
+import app.storage.hub.FileOperation2;
 
 import app.sync2.AppComponent;
 
@@ -18,8 +18,8 @@ import app.util2.ErrorLogger;
 
 import files.FileCountLimiter;
 
-import ranges.StepRange;
-import ranges.StepRangeIterator;
+import ranges.IntStepRange;
+import ranges.IntStepIterator;
 
 import app.internal.util.FileUtils;
 
@@ -80,7 +80,7 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                 } else {
                     names = null;
                 }
-                return names == null ? EmptyImmutableList.INSTANCE : names;
+                return names == null ? EmptyList.INSTANCE : names;
             }
             case 2: {
                 // Most recently modified file with its JSON content
@@ -89,7 +89,7 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                     holder.cachedFile = holder.source.getEarlyCrashReport();
                 }
                 CacheFile file2 = holder.cachedFile;
-                ValuePair pair = null;
+                Pair pair = null;
                 if (file2 != null) {
                     CacheFile existingOrNull = (CacheFile) ErrorLogger.getRootFileOrNull(file2);
                     if (existingOrNull != null) {
@@ -105,7 +105,7 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                                 long getTime = result.lastModified();
                                 // Covers indexes 1 through size inclusive, which is every
                                 // remaining entry.
-                                StepRangeIterator index = new StepRange(1, size, 1).iterator();
+                                IntStepIterator index = new IntStepRange(1, size, 1).iterator();
                                 while (index.hasNext) {
                                     File absolutePathN = files[index.nextInt()];
                                     long getTime2 = absolutePathN.lastModified();
@@ -121,10 +121,10 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                         if (result != null) {
                             // The selector ignores its argument and always points at the chosen
                             // file.
-                            JSONObject json = (JSONObject) new JsonFileOperation(new FileSelector(result),
+                            JSONObject json = (JSONObject) new FileOperation2(new FileSelector(result),
                                     new AppComponent(13, false), 2).readJsonLines(existingOrNull);
                             if (json != null) {
-                                pair = new ValuePair(FileUtils.nameOf(result), json);
+                                pair = new Pair(FileUtils.nameOf(result), json);
                             }
                         }
                     }
@@ -142,7 +142,7 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                 if (file != null) {
                     CacheFile existOrNull = (CacheFile) ErrorLogger.getRootFileOrNull(file);
                     if (existOrNull != null) {
-                        new FileCountLimiter().apply(existOrNull);
+                        new FileCountLimiter().trimToLimit(existOrNull);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -22,7 +22,7 @@ import app.coupon.ui.UiState;
 
 import app.home.model.Brand2;
 
-import brandtracking.BrandTracking;
+import app.dashboard.tracking.DashboardAnalytics;
 
 
 import okhttp3.Call;
@@ -222,7 +222,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 String brandName = brand.name;
                 // The click is tracked before navigation, so it is recorded even if navigating
                 // fails.
-                BrandTracking.trackBrandClick(brandName);
+                DashboardAnalytics.trackBrand(brandName);
                 BrandsViewModel brandsViewModel = (BrandsViewModel) this.target;
                 brandsViewModel.getClass();
                 Brand3 brandFilter = new Brand3(brand.id, brandName);

@@ -11,8 +11,9 @@ import android.webkit.WebView;
 
 import java.time.LocalDate;
 
-import range.RangeBounds;
-import androidx.compose.material3.SliderRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import app.ui.screen.ScreenContent;
 
@@ -83,27 +84,27 @@ public final class StateSetter extends Vp.m_2 implements Function1 {
                 return unit;
             }
             case 20: {
-                SliderRange newRange = (SliderRange) arg;
+                ClosedFloatingPointRange newRange = (ClosedFloatingPointRange) arg;
                 Vp.k_2.i("it", newRange);
-                RangeBounds newBounds = ScreenContent.toBounds(newRange);
+                IntRange newBounds = ScreenContent.Companion.toSizeRange(newRange);
                 // The state must already hold a SliderRange; the new range is compared with it to
                 // stop both thumbs meeting.
-                RangeBounds currentBounds = ScreenContent.toBounds((SliderRange) targetState.getValue());
-                int start = newBounds.start;
-                int currentEnd = currentBounds.end;
-                SliderRange adjusted;
+                IntRange currentBounds = ScreenContent.Companion.toSizeRange((ClosedFloatingPointRange) targetState.getValue());
+                int start = newBounds.getFirst();
+                int currentEnd = currentBounds.getLast();
+                ClosedFloatingPointRange adjusted;
                 // When one end is moved onto the other, it is pushed one step back.
                 if (start == currentEnd) {
                     start--;
-                    adjusted = new SliderRange(start, currentEnd);
+                    adjusted = RangesKt.rangeTo((float) start, (float) currentEnd);
                 } else {
-                    int currentStart = currentBounds.start;
-                    int end = newBounds.end;
+                    int currentStart = currentBounds.getFirst();
+                    int end = newBounds.getLast();
                     if (currentStart == end) {
                         end++;
-                        adjusted = new SliderRange(currentStart, end);
+                        adjusted = RangesKt.rangeTo((float) currentStart, (float) end);
                     } else {
-                        adjusted = new SliderRange(start, end);
+                        adjusted = RangesKt.rangeTo((float) start, (float) end);
                     }
                 }
                 targetState.setValue(adjusted);
@@ -133,7 +134,7 @@ public final class StateSetter extends Vp.m_2 implements Function1 {
                 return unit;
             }
             case 26: {
-                Vp.k_2.i("it", (U2.d_2) arg);
+                Vp.k_2.i("it", arg); // the argument type (minified U2.d_2) is in no served library or file of the tree; it is only null-checked
                 // The incoming value is checked but ignored; the state always becomes true.
                 targetState.setValue(Boolean.TRUE);
                 return unit;

@@ -80,7 +80,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import app.mapping.graphql.ComposableUtils;
 import resources.StringResources;
-import errors.ErrorType;
+import app.errorstate.ErrorType;
+import app.errorview.ErrorViews;
 import header.HeaderIconKt;
 import dv.RequestBodyBuilder;
 
@@ -400,7 +401,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // The scaffold padding goes on the error content only, not the header
                         // title.
                         Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.i(companion, paddingValues);
-                        AppHelpers.ErrorContent(ErrorType.INVALID_ORDER, modifier3, false, callback, composer, 6, 4);
+                        ErrorViews.ErrorView(ErrorType.INVALID_ORDER, modifier3, false, callback, composer, 6, 4);
                         // Closes the node and groups opened above; must run after all children.
                         HashUtils.endLayout(composer, false, true, false, false);
                     }

@@ -40,7 +40,7 @@ public final class SwitchContentLambda extends Vp.m_2 implements Up.n_2 {
                     ColorProvider.DEFAULT.getClass();
                     // The constant 3120 encodes changed flags for the arguments passed; it must
                     // stay in step with the argument list.
-                    UiHelpers.BoxWithContent(stateValue, ThemeColorProvider.PRIMARY, null, Z.g_2.b(composer, 1079418382, new ScreenContentLambda(this.$onAction, 1)), composer, 3120, 4);
+                    UiHelpers.BoxWithContent(stateValue, ThemeColorProvider.TITLE_NONE, null, Z.g_2.b(composer, 1079418382, new ScreenContentLambda(this.$onAction, 1)), composer, 3120, 4);
                 }
                 return B_2.a;
             case 1:
@@ -50,7 +50,7 @@ public final class SwitchContentLambda extends Vp.m_2 implements Up.n_2 {
                 } else {
                     boolean stateValue2 = this.$state.c();
                     ColorProvider.DEFAULT.getClass();
-                    UiHelpers.BoxWithContent(stateValue2, ThemeColorProvider.PRIMARY, null, Z.g_2.b(composer2, -1061515992, new ScreenContentLambda(this.$onAction, 7)), composer2, 3120, 4);
+                    UiHelpers.BoxWithContent(stateValue2, ThemeColorProvider.TITLE_NONE, null, Z.g_2.b(composer2, -1061515992, new ScreenContentLambda(this.$onAction, 7)), composer2, 3120, 4);
                 }
                 return B_2.a;
             case 2:
@@ -60,7 +60,7 @@ public final class SwitchContentLambda extends Vp.m_2 implements Up.n_2 {
                 } else {
                     boolean stateValue3 = this.$state.c();
                     ColorProvider.DEFAULT.getClass();
-                    UiHelpers.BoxWithContent(stateValue3, ThemeColorProvider.PRIMARY, null, Z.g_2.b(composer3, 358325921, new ScreenContentLambda(this.$onAction, 17)), composer3, 3120, 4);
+                    UiHelpers.BoxWithContent(stateValue3, ThemeColorProvider.TITLE_NONE, null, Z.g_2.b(composer3, 358325921, new ScreenContentLambda(this.$onAction, 17)), composer3, 3120, 4);
                 }
                 return B_2.a;
             case 3:
@@ -71,7 +71,7 @@ public final class SwitchContentLambda extends Vp.m_2 implements Up.n_2 {
                     boolean stateValue4 = this.$state.c();
                     ColorProvider.DEFAULT.getClass();
                     // Variant 3 is the only one using the secondary color.
-                    UiHelpers.BoxWithContent(stateValue4, ThemeColorProvider.SECONDARY, null, Z.g_2.b(composer4, -1329156271, new ScreenContentLambda(this.$onAction, 19)), composer4, 3120, 4);
+                    UiHelpers.BoxWithContent(stateValue4, ThemeColorProvider.TITLE_DARK, null, Z.g_2.b(composer4, -1329156271, new ScreenContentLambda(this.$onAction, 19)), composer4, 3120, 4);
                 }
                 return B_2.a;
             case 4:
@@ -81,7 +81,7 @@ public final class SwitchContentLambda extends Vp.m_2 implements Up.n_2 {
                 } else {
                     boolean stateValue5 = this.$state.c();
                     ColorProvider.DEFAULT.getClass();
-                    UiHelpers.BoxWithContent(stateValue5, ThemeColorProvider.PRIMARY, null, Z.g_2.b(composer5, 1342149527, new ScreenContentLambda(this.$onAction, 21)), composer5, 3120, 4);
+                    UiHelpers.BoxWithContent(stateValue5, ThemeColorProvider.TITLE_NONE, null, Z.g_2.b(composer5, 1342149527, new ScreenContentLambda(this.$onAction, 21)), composer5, 3120, 4);
                 }
                 return B_2.a;
             case 5:
@@ -91,7 +91,7 @@ public final class SwitchContentLambda extends Vp.m_2 implements Up.n_2 {
                 } else {
                     boolean stateValue6 = this.$state.c();
                     ColorProvider.DEFAULT.getClass();
-                    UiHelpers.BoxWithContent(stateValue6, ThemeColorProvider.PRIMARY, null, Z.g_2.b(composer6, -1828791836, new ScreenContentLambda(this.$onAction, 22)), composer6, 3120, 4);
+                    UiHelpers.BoxWithContent(stateValue6, ThemeColorProvider.TITLE_NONE, null, Z.g_2.b(composer6, -1828791836, new ScreenContentLambda(this.$onAction, 22)), composer6, 3120, 4);
                 }
                 return B_2.a;
             default:
@@ -101,7 +101,7 @@ public final class SwitchContentLambda extends Vp.m_2 implements Up.n_2 {
                 } else {
                     boolean stateValue7 = this.$state.c();
                     ColorProvider.DEFAULT.getClass();
-                    UiHelpers.BoxWithContent(stateValue7, ThemeColorProvider.PRIMARY, null, Z.g_2.b(composer7, 1400048172, new ScreenContentLambda(this.$onAction, 25)), composer7, 3120, 4);
+                    UiHelpers.BoxWithContent(stateValue7, ThemeColorProvider.TITLE_NONE, null, Z.g_2.b(composer7, 1400048172, new ScreenContentLambda(this.$onAction, 25)), composer7, 3120, 4);
                 }
                 return B_2.a;
         }

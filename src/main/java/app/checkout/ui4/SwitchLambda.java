@@ -29,7 +29,7 @@ import annotations.AnnotationHelpers;
 
 import anr.FeatureHolder;
 import anr.AnrAvailability;
-import anr.AnrDetectionResult;
+import anr.MigratableDirectory;
 import anr.AnrSessionReader;
 
 import anrfactory.AnrIncidentFactory;
@@ -397,11 +397,11 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return spec;
             }
             case 11: {
-                AnrDetectionResult result = (AnrDetectionResult) p1;
+                MigratableDirectory result = (MigratableDirectory) p1;
                 kotlinutil.Intrinsics.checkParameter("result", result);
                 Context context = (Context) second;
                 AnrSessionReader reader = (AnrSessionReader) first;
-                File sessionDir = result.sessionDir;
+                File sessionDir = result.directory;
                 AnrReport incident = null;
                 Object traceSearch;
                 // The search takes only the first matching subdirectory and then the first
@@ -432,7 +432,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 File traceFile = (File) ResultReporter.getOrReport(traceSearch, null, "ANRs-V2 -> Error while searching for validated trace file", null, 12);
                 if (traceFile != null) {
                     FeatureHolder config = reader.configurationsProvider;
-                    boolean isForeground = result.isForeground;
+                    boolean isForeground = !result.isBackground;
                     // Foreground ANRs are gated by the provider's own switch, background ANRs by
                     // its feature flags. If the relevant gate is off, null is returned without
                     // touching the trace.

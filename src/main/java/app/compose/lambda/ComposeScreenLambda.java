@@ -532,7 +532,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Function0 onBack = (Function0) cachedBack;
                     composer6.end(false);
                     navigation.BackHandlers.backHandler(false, onBack, composer6, 0, 1);
-                    Integer currentPage = ((Number) pagerState.currentPageState.getValue()).intValue();
+                    Integer currentPage = pagerState.getCurrentPage();
                     composer6.startReplaceableGroup(-122304674);
                     boolean pagerChanged = composer6.changed(pagerState);
                     Object cachedPageEffect = composer6.rememberedValue();
@@ -798,7 +798,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // One marker is added per delivery store; a click goes to the view model with
                     // that store.
                     for (DeliveryStore deliveryStore : (List<DeliveryStore>) this.receiver) {
-                        AppMapKt.LocateButton(AppMap, deliveryStore.coordinates, ComposeHelpers.rememberCallback(new SwitchLambda(24, (CheckoutDeliveryStoreMapViewModel) this.callback, deliveryStore), composer14), (R.p_2) composer14, intValue12 & 14);
+                        AppMapKt.LocateButton(AppMap, deliveryStore.position, ComposeHelpers.rememberCallback(new SwitchLambda(24, (CheckoutDeliveryStoreMapViewModel) this.callback, deliveryStore), composer14), (R.p_2) composer14, intValue12 & 14);
                     }
                 }
                 return Unit.INSTANCE;

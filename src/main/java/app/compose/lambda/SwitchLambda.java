@@ -77,7 +77,7 @@ import app.productlist.ProductFilterItem;
 import app.filter.PriceRangeFilter;
 import app.filter.ProductFilter;
 
-import app.bridge2.StoryGroupLayout;
+import app.bridge2.BaseScreen;
 
 import app.sync.local.StoryInteractionHandler;
 
@@ -114,11 +114,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
     public final int variant;
 
     /**
-     * The super call takes arity and flags in a different order from this constructor's
-     * parameters. The last argument picks the branch in invoke.
+     * The super call hands the arguments on in AdaptedFunctionReference's order, not in this constructor's
+     * parameter order. The last argument picks the branch in invoke.
      */
     public SwitchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = i;
     }
 
@@ -213,10 +213,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                 ((StoryInteractionHandler) this.receiver).onStorySelected((PeltedorGroupItem) p0, (GroupEntry) p1);
                 return Unit.INSTANCE;
             case 16: {
-                // The two long values are passed to updateItemTimes in the order received.
+                // The two long values (current time, duration) are passed to updateProgress in the order received.
                 long first = ((Number) p0).longValue();
                 long second = ((Number) p1).longValue();
-                StoryGroupLayout.updateItemTimes((StoryGroupLayout) this.receiver, first, second);
+                BaseScreen.updateProgress((BaseScreen) this.receiver, first, second);
                 return Unit.INSTANCE;
             }
             case 21: {

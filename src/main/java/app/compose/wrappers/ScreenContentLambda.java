@@ -114,11 +114,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          return Unit.INSTANCE;
       case 3:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         KeyEncoder.errorContent((Function0)((Function0) this.first), (Throwable)((Throwable) this.second), (Composer)composer, updatedFlags);
+         KeyEncoder.errorContent((Function0)((Function0) this.first), new app.compose.components.Failure((Throwable) this.second), (Composer)composer, updatedFlags);
          return Unit.INSTANCE;
       case 4:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         KeyEncoder.uiStateContent((Function0)((Function0) this.first), (UiState)((UiState) this.second), (Composer)composer, updatedFlags);
+         KeyEncoder.errorContent((Function0)((Function0) this.first), (UiState)((UiState) this.second), (Composer)composer, updatedFlags);
          return Unit.INSTANCE;
       case 5:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          return Unit.INSTANCE;
       case 11:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         PaymentUtilsKt.drawWithModifier((Modifier)((Modifier) this.first), (Function1)((Function1) this.second), (Composer)composer, updatedFlags);
+         PaymentUtilsKt.renderCanvas((modifier.Modifier2) this.first, (Function1)((Function1) this.second), (runtime.UiComposer)composer, updatedFlags);
          return Unit.INSTANCE;
       case 12:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

@@ -200,8 +200,8 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
 
             HashUtils.materialize(0, materializer, new ApplierFactory(composer), composer, 2058660585);
             ColumnScope2 rowScope = ColumnScope2.INSTANCE;
-            ComposableLambda carouselContent = CarouselComposableLambdas.carouselLambda;
-            SearchColor.defaultColor.getClass();
+            ComposableLambda carouselContent = new ComposableLambda(CarouselComposableLambdas.carouselLambda);
+            SearchColor.defaultColor2.getClass();
             // A weight of 1 with fill set to true lets the clickable area take the space left over
             // by the button.
             Modifier weightedModifier = rowScope.weight(base, 1.0F, true);
@@ -319,9 +319,9 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier editModifier = androidx.compose.foundation.a_2.f(TestTagModifier.testTag(base, "button_edit"), false, null, this.onFirstAction, 7);
             editModifier = androidx.compose.foundation.layout.a_2.l(editModifier, 16.0F, 0.0F, 2);
-            ProductComposables.actionRow(3072, 6, composer, null, null, ResetPasswordComposables.hintLambda, editModifier);
+            ProductComposables.ProductActionsRow(3072, 6, composer, null, null, ResetPasswordComposables.hintLambda, (modifier.Modifier2) editModifier);
             Modifier removeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(TestTagModifier.testTag(base, "button_remove"), false, null, this.onSecondAction, 7), 16.0F, 0.0F, 2);
-            ProductComposables.actionRow(3072, 6, composer, null, null, ResetPasswordComposables.footerLambda, removeModifier);
+            ProductComposables.ProductActionsRow(3072, 6, composer, null, null, ResetPasswordComposables.footerLambda, (modifier.Modifier2) removeModifier);
             RequestBodyBuilder.columnSpacer(actionsScope, Paddings.defaultPadding, composer);
          } else {
             composer.skipToGroupEnd();

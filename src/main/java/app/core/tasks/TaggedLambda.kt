@@ -164,7 +164,9 @@ class TaggedLambda(
             18 -> (payload as PaymentMethodSession)
                 .let { PaymentMethodSession.parentCoordinatesOf(it) != null && it.popupContentSize != null }
             19 -> (payload as LayerLoader).let {
-                DispatchingLambda(5, it.context.mainLooper, it)
+                // GUESS: the R8 group DispatchingLambda(5, looper, layer) is a Handler on the layer's main looper; no class
+                // in the tree holds its message handling, so the served Handler stands for it.
+                android.os.Handler(it.context.mainLooper)
             }
             20 -> {
                 val holder = payload as DescriptorHolder

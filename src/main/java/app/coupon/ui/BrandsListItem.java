@@ -2,7 +2,7 @@ package app.coupon.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.cart.lambdas.ClickAction;
-import app.collections.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 import app.dispatch2.ProductClickLambda;
 import app.home.model.Brand2;
 import app.phrase.PhraseProposalsProduct;
@@ -119,7 +119,7 @@ public final class BrandsListItem extends Lambda implements Function4 {
                     boolean isSelected = index == selected;
                     String prompt = (String) item;
                     composer.startReplaceableGroup(1520635336);
-                    // Prompt rows get only a positional tag; the click is passed to searchField
+                    // Prompt rows get only a positional tag; the click is passed to proposalSearchItem
                     // instead of going through a clickable modifier.
                     Modifier modifier = HashUtils.indexedTag("search_prompt_", index, ModifierCompanion.INSTANCE);
                     if (!isSelected) {
@@ -138,7 +138,7 @@ public final class BrandsListItem extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    CollectionsHelper.searchField(prompt, (String) this.payload, onClick, modifier, composer, 0);
+                    CollectionsHelper.proposalSearchItem(prompt, (String) this.payload, onClick, (modifier.Modifier2) modifier, composer, 0);
                     composer.end(false);
                     composer.end(false);
                 }
@@ -169,8 +169,8 @@ public final class BrandsListItem extends Lambda implements Function4 {
                     if (!isSelected) {
                         modifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 1, 7);
                     }
-                    // Flag 8 is forwarded to showProduct unchanged.
-                    CollectionsHelper.showProduct(phraseProposalsProduct, modifier, composer, 8);
+                    // Flag 8 is forwarded to badgeCard unchanged.
+                    CollectionsHelper.badgeCard(phraseProposalsProduct, (modifier.Modifier2) modifier, composer, 8);
                     composer.end(false);
                     composer.end(false);
                 }

@@ -181,7 +181,7 @@ public final class CouponButtonsContent extends Vp.Lambda implements kotlin.jvm.
                 Spacers.horizontal(rowScope, spacing, composer);
                 androidx.compose.ui.graphics.painter.Painter icon = Hw.e_2.x(2131231016, composer);
                 long iconColor = ScreenHelpers.currentColors(composer).primary;
-                Q0_2.a(icon, androidx.compose.foundation.layout.d_2.l(rowScope.a(), 16), iconColor, composer, 56, 0);
+                Q0_2.a(icon, androidx.compose.foundation.layout.d_2.l(rowScope.b(d0.j.a, d0.a_2.k), 16), iconColor, composer, 56, 0);
                 return Unit.a;
             }
             case 5: {

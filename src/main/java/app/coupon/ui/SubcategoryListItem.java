@@ -3,8 +3,8 @@ package app.coupon.ui;
 import app.country.CoroutineUtils;
 import app.dashboard.ui.ActionInvoker;
 import app.home.model.Brand2;
-import app.subcategories.BadgeItem;
-import app.subcategories.ItemData;
+import category.CategoryBadge;
+import category.ItemData;
 import app.tasks5.AuthComposables;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -110,7 +110,7 @@ public final class SubcategoryListItem extends Lambda implements Function4 {
                     Object item = this.elements.get(index);
                     composer.startReplaceableGroup(-1987913150);
                     boolean isSelected = index == selected;
-                    BadgeItem badgeItem = (BadgeItem) item;
+                    CategoryBadge badgeItem = (CategoryBadge) item;
                     composer.startReplaceableGroup(2140658109);
                     // Badge rows are tagged by position, so tags shift when the list order
                     // changes.
@@ -119,7 +119,7 @@ public final class SubcategoryListItem extends Lambda implements Function4 {
                     if (!isSelected) {
                         modifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 1, 7);
                     }
-                    CoroutineUtils.countryItem(badgeItem.code, modifier, composer, 0);
+                    CoroutineUtils.countryItem(badgeItem.name, modifier, composer, 0);
                     // Two ends match the two replaceable groups opened for this row.
                     composer.end(false);
                     composer.end(false);
@@ -151,7 +151,7 @@ public final class SubcategoryListItem extends Lambda implements Function4 {
                     if (!isSelected) {
                         modifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 1, 7);
                     }
-                    CoroutineUtils.countryItem(itemData.code, modifier, composer, 0);
+                    CoroutineUtils.countryItem(itemData.name, modifier, composer, 0);
                     composer.end(false);
                     composer.end(false);
                 }

@@ -6,7 +6,7 @@ import dv.RequestBodyBuilder;
 import app.consent.ui.NavigationActionHandler;
 import Xp.UiComponentsKt;
 import app.badge.ProductComposables;
-import app.dashboard.sections.DashboardSectionsKt;
+import app.core3.AppUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class DashboardListItem extends Lambda implements Function3 {
                     Function1 rememberDebouncedBrandAction = UiComponentsKt.rememberDebouncedBrandAction(new DashboardEventHandlers(dashboardViewModel, 3), composer);
                     // Flag 8 is passed to the product section as its changed mask, while the brand
                     // list below gets 0; keep each value with its call.
-                    DashboardSectionsKt.ProductSection(campaignMeta, rememberDebouncedAction, rememberDebouncedBrandAction, composer, 8);
+                    AppUtils.FeaturedCategories(campaignMeta, rememberDebouncedAction, rememberDebouncedBrandAction, (runtime.Composer) composer, 8);
                 }
                 return Unit.INSTANCE;
             case 0:

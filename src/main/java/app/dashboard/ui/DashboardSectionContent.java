@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
-import app.dashboard.sections.DashboardSectionsKt;
+import app.core3.AppUtils;
 import kotlinx.collections.immutable.ImmutableList;
 import modifier.Modifier2;
 import app.ui.components2.UiComponentsKt;
@@ -53,7 +53,7 @@ public final class DashboardSectionContent extends Lambda implements Function2 {
                 Function1 function1 = this.onAction;
                 // The defaults mask is passed through unchanged so the same optional parameters
                 // stay defaulted on restart.
-                UiComponentsKt.BrandFilterChips((PaddingValues2)this.scope, this.state, function1, this.modifier, composer2, n2, this.flags);
+                app.brands.BrandFilterChipsHost.brandFilterChips((PaddingValues2)this.scope, this.state, function1, this.modifier, composer2, n2, this.flags);
                 return Unit.INSTANCE;
             }
             // Id 0 falls through to the dashboard section below.
@@ -62,7 +62,7 @@ public final class DashboardSectionContent extends Lambda implements Function2 {
         }
         int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function1 function12 = this.onAction;
-        DashboardSectionsKt.DashboardSection((PaddingValues2)this.scope, this.state, function12, this.modifier, composer2, n3, this.flags);
+        AppUtils.CategoryItems((PaddingValues2)this.scope, this.state, function12, this.modifier, (runtime.Composer) composer2, n3, this.flags);
         return Unit.INSTANCE;
     }
 }

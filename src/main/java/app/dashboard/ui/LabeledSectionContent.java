@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 import modifier.Modifier2;
-import app.dashboard.sections.DashboardSectionsKt;
+import app.core3.AppUtils;
 import mapping.CheckoutSessionKt;
 import app.ui.content2.DispatchLambda;
 import app.ui.sections.LabelSections;
@@ -52,7 +52,7 @@ public final class LabeledSectionContent extends Lambda implements Function2 {
                 // Id 0 needs the click callback to be an ActionInvoker; any other Function0 fails
                 // here with ClassCastException.
                 ActionInvoker actionInvoker = (ActionInvoker)this.onClick;
-                DashboardSectionsKt.LabelSection(this.label, actionInvoker, this.modifier, composer2, n3);
+                AppUtils.LocalizedContent(this.label, actionInvoker, this.modifier, (runtime.Composer) composer2, n3);
                 return Unit.INSTANCE;
             }
             case 1: {

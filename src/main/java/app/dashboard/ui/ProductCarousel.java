@@ -9,7 +9,7 @@ import app.tasks6.CollectionUtils;
 import Xp.UiComponentsKt;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import app.ui.testtag.TestTagModifiers;
+import helpers.HashUtils;
 import dv.RequestBodyBuilder;
 import app.peltedor.presenter.ViewModelDispatchFunction;
 import app.home.model.ProductsCarousel;
@@ -77,7 +77,7 @@ public final class ProductCarousel extends Lambda implements Function4 {
             RequestBodyBuilder.Spacer(24, composer);
             // The test tag ends with the index, giving each carousel a distinct tag, for example
             // index 2 gives the suffix 2.
-            Modifier2 carouselModifier = TestTagModifiers.testTag("dashboard_product_carousel_", intValue2, ModifierCompanion.instance);
+            Modifier2 carouselModifier = HashUtils.indexedTag("dashboard_product_carousel_", intValue2, ModifierCompanion.instance);
             // Reading the state here subscribes this item, so state changes recompose it.
             ListUiState listUiState = (ListUiState) this.state.getValue();
             final DashboardViewModel dashboardViewModel = this.viewModel;

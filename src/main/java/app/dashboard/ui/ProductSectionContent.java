@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.badge.ProductComposables;
-import app.dashboard.sections.DashboardSectionsKt;
+import app.core3.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ProductSectionContent extends Lambda implements Function2 {
         int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function02 = this.onClick;
         Function1 function12 = this.onAction;
-        DashboardSectionsKt.ProductSection(this.state, function02, function12, composer2, n3);
+        AppUtils.FeaturedCategories(this.state, function02, function12, (runtime.Composer) composer2, n3);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import files.SafeFile;
 import helpers.HashUtils;
 import app.product.filters.InstabugLogger;
 import app.monitoring.MonitoringSpansDirectory;
-import reports.ReportDraft;
+import app.core.common.ReportDraft;
 import app.services.ApplicationContextFunction;
 import app.services.AttachmentDirectoryFunction;
 import tasks.BackgroundTask;

@@ -25,7 +25,7 @@ import buttons.AppButtons;
 
 import errors.ErrorMessage;
 
-import header.Headers;
+import header.HeaderTexts;
 
 import input.TextInputs;
 
@@ -41,7 +41,7 @@ import app.form.FormState;
 
 import screens.LoginScreen;
 
-import spacing.SpacerHelpers;
+import dv.RequestBodyBuilder;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -140,8 +140,8 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     // The 2058660585 group opened here is closed by the A call at the end of this
                     // branch. The two must stay matched.
                     n3.d_2.y(0, materializer, new A0(composer), composer, 2058660585);
-                    Headers.headerTitle(2131952145, 48, 4, composer, I_2.z(modifierCompanion, "header_title"));
-                    SpacerHelpers.spacer(columnScope, spacing, composer);
+                    HeaderTexts.title(2131952145, 48, 4, composer, I_2.z(modifierCompanion, "header_title"));
+                    RequestBodyBuilder.spacer(columnScope, spacing, composer);
                     final d0.m_2 titleModifier = I_2.z(modifierCompanion, "title");
                     final String title = i_2.O(2131952143, composer);
                     composer.W(-1372223815);
@@ -153,11 +153,11 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     composer.u(false);
                     F3_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.body, composer, 48,
                             0, 65528);
-                    SpacerHelpers.spacer(columnScope, 28, composer);
+                    RequestBodyBuilder.spacer(columnScope, 28, composer);
                     // The login value is shown here through the error or message component instead
                     // of an editable input.
                     ErrorMessage.show(0, 0, 30, null, null, form.getLogin(), composer, null);
-                    SpacerHelpers.spacer(columnScope, 12, composer);
+                    RequestBodyBuilder.spacer(columnScope, 12, composer);
                     final d0.m_2 passwordModifier = I_2.z(modifierCompanion, "input_password");
                     // The password is read through the delegate with property index 1. The index
                     // must match the order of the properties array in LoginFormState.
@@ -166,7 +166,7 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     final int keyboardOptionsStable = K.b0_2.e;
                     // This copies the base keyboard options with ime action 7 and mask 23. The
                     // keyboard action below therefore submits the form.
-                    final K.b0_2 keyboardOptions = K.b0_2.a(SpacerHelpers.baseKeyboardOptions(), 0, 0, 7, 23);
+                    final K.b0_2 keyboardOptions = K.b0_2.a(RequestBodyBuilder.C(), 0, 0, 7, 23);
                     composer.W(883424145);
                     final Function0 onSubmit = this.onSubmit;
                     final boolean submitChanged = composer.h(onSubmit);
@@ -181,12 +181,12 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     composer.u(false);
                     io.sentry.config.a_2.c(password, passwordModifier, 0, null, keyboardOptions,
                             new a0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), composer, 48, 12);
-                    SpacerHelpers.spacer(columnScope, spacing, composer);
+                    RequestBodyBuilder.spacer(columnScope, spacing, composer);
                     // The primary button fills the full width, and its content reflects
                     // inProgress. The group keys differ per variant and must stay distinct.
                     AppButtons.primaryButton(onSubmit, androidx.compose.foundation.layout.d_2.d(I_2.z(modifierCompanion, "button_next"), 1.0F), false,
                             null, null, null, Z.g_2.b(composer, 531515904, new AppButtonLambda(20, this.inProgress)), composer, 1572912, 60);
-                    SpacerHelpers.spacer(columnScope, spacing, composer);
+                    RequestBodyBuilder.spacer(columnScope, spacing, composer);
                     // The reset link is aligned inside the column instead of stretching across it.
                     final d0.m_2 resetModifier = columnScope.a(I_2.z(modifierCompanion, "button_reset_password"), d0.a_2.n);
                     final b_2 resetLabel = LoginComposables.buttonLambda;
@@ -235,19 +235,19 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                         n3.d_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     n3.d_2.y(0, materializer, new A0(composer), composer, 2058660585);
-                    Headers.headerTitle(2131952651, 48, 4, composer, I_2.z(modifierCompanion, "header_title"));
-                    SpacerHelpers.spacer(columnScope, 28, composer);
+                    HeaderTexts.title(2131952651, 48, 4, composer, I_2.z(modifierCompanion, "header_title"));
+                    RequestBodyBuilder.spacer(columnScope, 28, composer);
                     final d0.m_2 loginModifier = I_2.z(modifierCompanion, "input_login");
                     final FormState login = form.getLogin();
                     final int keyboardOptionsStable = K.b0_2.e;
                     // The login input takes the login keyboard options, copied with the value 3 in
                     // the third position and the mask 27.
                     TextInputs.textInput(2131952652, 384, 16, null, K.b0_2.a(LoginScreen.loginKeyboardOptions(), 0, 3, 0, 27), login, composer, loginModifier);
-                    SpacerHelpers.spacer(columnScope, 12, composer);
+                    RequestBodyBuilder.spacer(columnScope, 12, composer);
                     final d0.m_2 passwordModifier = I_2.z(modifierCompanion, "input_password");
                     final KProperty passwordProperty = LoginFormState.properties[1];
                     final FormState password = (FormState) form.password.getValue(form, passwordProperty);
-                    final K.b0_2 keyboardOptions = K.b0_2.a(SpacerHelpers.baseKeyboardOptions(), 0, 0, 7, 23);
+                    final K.b0_2 keyboardOptions = K.b0_2.a(RequestBodyBuilder.C(), 0, 0, 7, 23);
                     // This group key differs from variant 0's, so the two layouts' remembered
                     // handlers do not collide.
                     composer.W(883446545);
@@ -262,10 +262,10 @@ public final class LoginScreenContent extends Lambda implements Function3 {
                     composer.u(false);
                     io.sentry.config.a_2.c(password, passwordModifier, 0, null, keyboardOptions,
                             new a0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), composer, 48, 12);
-                    SpacerHelpers.spacer(columnScope, spacing, composer);
+                    RequestBodyBuilder.spacer(columnScope, spacing, composer);
                     AppButtons.primaryButton(onSubmit, androidx.compose.foundation.layout.d_2.d(I_2.z(modifierCompanion, "button_next"), 1.0F), false,
                             null, null, null, Z.g_2.b(composer, 1655541837, new AppButtonLambda(21, this.inProgress)), composer, 1572912, 60);
-                    SpacerHelpers.spacer(columnScope, spacing, composer);
+                    RequestBodyBuilder.spacer(columnScope, spacing, composer);
                     final d0.m_2 resetModifier = columnScope.a(I_2.z(modifierCompanion, "button_reset_password"), d0.a_2.n);
                     // The submitLambda label is used here. It renders the same link text as
                     // buttonLambda in variant 0.

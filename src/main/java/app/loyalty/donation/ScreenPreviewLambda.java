@@ -36,7 +36,7 @@ public final class ScreenPreviewLambda extends Vp.m_2 implements Up.n_2 {
         switch (this.index) {
             case 0:
                 ((Number) obj4).intValue();
-                ActivityUtils.successContent(this.viewModel, (R.p_2) obj3, q_2.Y(this.changedFlags | 1));
+                ActivityUtils.SuccessScreen(this.viewModel, (R.p_2) obj3, q_2.Y(this.changedFlags | 1));
                 return B_2.a;
             case 1:
                 ((Number) obj4).intValue();

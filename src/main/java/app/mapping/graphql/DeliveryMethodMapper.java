@@ -25,7 +25,7 @@ public final class DeliveryMethodMapper extends AdaptedReference implements Func
         Checks.checkNotNullParameter("p0", appShippingMethod);
         // Price and image are read through without null checks, so a method lacking either fails
         // here.
-        return new DeliveryMethod(appShippingMethod.name, PriceMapper.toPrice(appShippingMethod.price.fragments.moneyFields), new Image(appShippingMethod.image.fragments.imageFields.url));
+        return new DeliveryMethod(appShippingMethod.title, PriceMapper.toPrice(appShippingMethod.price.fragments.priceFields), new Image(appShippingMethod.iconUrl.fragments.imageFields.url));
     }
 
     public DeliveryMethodMapper(int i, Class cls, String str, String str2, int i2) {

@@ -2,10 +2,10 @@ package app.mapping.graphql;
 
 import app.attachments.AttachmentUtils;
 
-import app.graphql.fragments.ImageFields;
-import app.graphql.fragments.ImageFragments;
+import app.graphql.fragments.ImageFields2;
+import app.graphql.fragments.ImageFragments2;
 import app.graphql.fragments.InfoBannerFields;
-import app.graphql.fragments.InfoBannerImage;
+// (InfoBannerImage: the banner fragment's image is app.graphql.fragments.Image, named in full below)
 
 import model.core.Image;
 import model.core.InfoBanner;
@@ -26,10 +26,10 @@ public final class InfoBannerMapper extends AdaptedReference implements Function
         InfoBannerFields infoBannerFields = (InfoBannerFields) obj;
         Checks.checkNotNullParameter("p0", infoBannerFields);
         // The colour and its hex string are read without a null check, so both must be present.
-        int parseHexColor = AttachmentUtils.parseHexColor(infoBannerFields.color.hex);
-        InfoBannerImage image = infoBannerFields.image;
-        ImageFragments imageFragments;
-        ImageFields imageFields;
+        int parseHexColor = AttachmentUtils.parseHexColor(infoBannerFields.background.hexValue);
+        app.graphql.fragments.Image image = infoBannerFields.image;
+        ImageFragments2 imageFragments;
+        ImageFields2 imageFields;
         String str2;
         Image picture;
         // Any missing link from image to URL gives no picture rather than failing.
@@ -38,7 +38,7 @@ public final class InfoBannerMapper extends AdaptedReference implements Function
         } else {
             picture = null;
         }
-        return new InfoBanner(infoBannerFields.text, parseHexColor, picture);
+        return new InfoBanner(infoBannerFields.label, parseHexColor, picture);
     }
 
     public InfoBannerMapper(int i, Class cls, String str, String str2, int i2) {

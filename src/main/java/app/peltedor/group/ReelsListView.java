@@ -243,7 +243,7 @@ public final class ReelsListView extends RecyclerView {
             }
             GroupListAdapter groupListAdapter = adapter;
             KProperty kProperty = GroupListAdapter.groupItemsProperties[0];
-            groupListAdapter.itemsStore.setValue(kProperty, groupListAdapter, arrayList);
+            groupListAdapter.itemsStore.setValue(groupListAdapter, kProperty, arrayList);
         }
     }
 }

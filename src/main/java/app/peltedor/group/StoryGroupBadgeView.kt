@@ -35,7 +35,7 @@ internal class StoryGroupBadgeView(context: Context, private val settings: Reels
         }
 
     private var badgeStyle: StoryGroupBadgeStyle? = null
-    var countdown: Countdown? = null
+    @JvmField var countdown: Countdown? = null
     private var timer: CountDownTimer? = null
 
     internal var fontSize: Float = 12f
@@ -129,5 +129,11 @@ internal class StoryGroupBadgeView(context: Context, private val settings: Reels
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         hideBadge()
+    }
+
+    companion object {
+        /** The badge's label, as the countdown timer (app.binding.BadgeCountdownTimer mode 2) rewrites it. */
+        @JvmStatic
+        fun peekBadgeTextView(view: StoryGroupBadgeView): TextView = view.badgeTextView
     }
 }

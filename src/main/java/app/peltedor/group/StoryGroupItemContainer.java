@@ -61,6 +61,6 @@ public final class StoryGroupItemContainer extends FrameLayout {
 
     public final void setPeltedorGroupItem(PeltedorGroupItem peltedorGroupItem) {
         KProperty kProperty = peltedorGroupItemProperties[0];
-        this.peltedorGroupItemDelegate.setValue(kProperty, this, peltedorGroupItem);
+        this.peltedorGroupItemDelegate.setValue(this, kProperty, peltedorGroupItem);
     }
 }

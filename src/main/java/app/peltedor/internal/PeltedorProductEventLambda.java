@@ -31,7 +31,7 @@ public final class PeltedorProductEventLambda extends kotlin.jvm.internal.Adapte
      * arrive here, and obj becomes the receiver.
      */
     public PeltedorProductEventLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.switchId = i3;
     }
 

@@ -12,9 +12,9 @@ public final class ClosePresenterAction extends Lambda<Object> implements Functi
 
     public final int type;
 
-    public final Presenter presenter;
+    public final PeltedorPresenter presenter;
 
-    public ClosePresenterAction(Presenter presenter, int type) {
+    public ClosePresenterAction(PeltedorPresenter presenter, int type) {
         super(0);
         this.type = type;
         this.presenter = presenter;
@@ -24,13 +24,13 @@ public final class ClosePresenterAction extends Lambda<Object> implements Functi
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                this.presenter.close(null, false);
+                this.presenter.dismiss(null, false);
                 return Unit.INSTANCE;
             case 1:
-                this.presenter.close(null, false);
+                this.presenter.dismiss(null, false);
                 return Unit.INSTANCE;
             default:
-                this.presenter.close(null, false);
+                this.presenter.dismiss(null, false);
                 return Unit.INSTANCE;
         }
     }

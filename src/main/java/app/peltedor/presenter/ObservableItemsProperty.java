@@ -18,15 +18,15 @@ public final class ObservableItemsProperty extends ObservableProperty {
 
     public final int type;
 
-    public final Presenter presenter;
+    public final PeltedorPresenter presenter;
 
-    public ObservableItemsProperty(Presenter presenter) {
+    public ObservableItemsProperty(PeltedorPresenter presenter) {
         super(null);
         this.type = 1;
         this.presenter = presenter;
     }
 
-    public ObservableItemsProperty(ArrayList arrayList, Presenter presenter) {
+    public ObservableItemsProperty(ArrayList arrayList, PeltedorPresenter presenter) {
         super(arrayList);
         this.type = 0;
         this.presenter = presenter;

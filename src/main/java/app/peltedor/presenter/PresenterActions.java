@@ -79,7 +79,7 @@ public final class PresenterActions extends Lambda<Object> implements Function0<
                     ValueAnimator animator = ValueAnimator.ofInt(Arrays.copyOf(values, width));
                     animator.setInterpolator(new AccelerateDecelerateInterpolator());
                     animator.setDuration(200L);
-                    Ref.IntRef intRef = new Ref.IntRef();
+                    Ref.ObjectRef<Integer> intRef = new Ref.ObjectRef<>();
                     // The starting offset must match the first animated value: 0 for left-to-right
                     // and the full width for right-to-left, so the first frame's delta is about
                     // one pixel.
@@ -116,7 +116,7 @@ public final class PresenterActions extends Lambda<Object> implements Function0<
                     ValueAnimator animator2 = ValueAnimator.ofInt(Arrays.copyOf(values2, width2));
                     animator2.setInterpolator(new AccelerateDecelerateInterpolator());
                     animator2.setDuration(200L);
-                    Ref.IntRef intRef2 = new Ref.IntRef();
+                    Ref.ObjectRef<Integer> intRef2 = new Ref.ObjectRef<>();
                     // The starting offset mirrors case 2: the full width for left-to-right and 0
                     // otherwise.
                     if (DurationFactory.isLtr(scrollHost2)) {

@@ -5,6 +5,7 @@ import binding.Scheduler;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinutil.Checks;
 import kotlinutil.PropertyReferenceImpl;
@@ -24,13 +25,13 @@ public final class PresenterState {
     public Function0<Unit> onClosed;
     public ViewModelActionReference onStoryClick;
     public ViewModelActionReference onCartUpdated;
-    public AuthStateKt onTap;
-    public AuthStateKt onSwipe;
-    public AuthStateKt onNextClickListener;
+    public Function1 onTap;
+    public Function1 onSwipe;
+    public Function1 onNextClickListener;
     public ViewModelActionReference onPreviousClickListener;
-    public AuthStateKt onLongPress;
+    public Function1 onLongPress;
     public ViewModelActionReference onCart;
-    public AuthStateKt onDoubleTap;
+    public Function1 onDoubleTap;
     public ViewModelActionReference onGroupClicked;
     public ViewModelActionReference onLastSlide;
     public Function0<Unit> onDismissed;
@@ -54,8 +55,8 @@ public final class PresenterState {
         this.peltedorItemDelegate = observable;
     }
 
-    public final AuthStateKt getOnNextClick() {
-        AuthStateKt onNextClick = this.onNextClickListener;
+    public final Function1 getOnNextClick() {
+        Function1 onNextClick = this.onNextClickListener;
         if (onNextClick == null) {
             // throwUninitialized is expected to throw; the following throw null only satisfies the
             // compiler's need for a terminating statement.

@@ -60,6 +60,19 @@ public class ScrollHost extends RecyclerView {
         this.peltedorGroupItems = items;
     }
 
+    /** The cart the group pages show; kept for pages laid out later and handed to the ones laid out now. */
+    public com.fentavio.peltedor.data.managers.product.STRCart cart;
+
+    public void setCart(com.fentavio.peltedor.data.managers.product.STRCart cart) {
+        this.cart = cart;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof StoryContext) {
+                ((StoryContext) child).cart = cart;
+            }
+        }
+    }
+
     public final ReelsTracker getPeltedorTracker() {
         ReelsTracker tracker = this.peltedorTracker;
         if (tracker != null) {

@@ -124,7 +124,7 @@ public final class StoryAnimatorListener implements Animator.AnimatorListener {
                 PeltedorGroupItem peltedorGroupItem = (PeltedorGroupItem) this.data;
                 // The completed group is tracked before the selected index moves on to the next
                 // group.
-                ReelsTracker.track$default(scrollHost.getPeltedorTracker(), GroupEvent.GroupComplete, peltedorGroupItem, peltedorGroupItem != null ? peltedorGroupItem.currentEntry : null, null, null, null, null, null, null, null, null, 2040);
+                ReelsTracker.track$default(scrollHost.getPeltedorTracker(), GroupEvent.GroupComplete, peltedorGroupItem, peltedorGroupItem != null ? peltedorGroupItem.currentStory : null, null, null, null, null, null, null, null, null, 2040);
                 scrollHost.setSelectedPeltedorGroupIndex(scrollHost.getNextGroupIndex());
                 scrollHost.finishScroll();
                 return;
@@ -180,7 +180,7 @@ public final class StoryAnimatorListener implements Animator.AnimatorListener {
                     bw.c_2.j((View) it2.next());
                 }
                 PeltedorGroupItem peltedorGroupItem2 = (PeltedorGroupItem) this.data;
-                ReelsTracker.track$default(storyRecyclerView.getPeltedorTracker(), GroupEvent.GroupComplete, peltedorGroupItem2, peltedorGroupItem2 != null ? peltedorGroupItem2.currentEntry : null, null, null, null, null, null, null, null, null, 2040);
+                ReelsTracker.track$default(storyRecyclerView.getPeltedorTracker(), GroupEvent.GroupComplete, peltedorGroupItem2, peltedorGroupItem2 != null ? peltedorGroupItem2.currentStory : null, null, null, null, null, null, null, null, null, 2040);
                 storyRecyclerView.setSelectedPeltedorGroupIndex(storyRecyclerView.getNextGroupIndex());
                 storyRecyclerView.finishScroll();
                 return;

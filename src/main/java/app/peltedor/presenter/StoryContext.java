@@ -25,6 +25,12 @@ import peltedor.pipeline.GroupEvent;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import app.analytics.PeltedorBinding;
+import app.ui3.StoryLayerView;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import peltedor.ui2.ItemPresenter;
+
 /**
  * The stories player's view of one story group, a child of {@link ScrollHost}. Written from its
  * callers (no class of the tree holds it; app.bridge2.BaseScreen is the reels sibling): the members
@@ -55,8 +61,12 @@ public class StoryContext extends RelativeLayout {
     /** All groups of the player, for the tablet's previous/next buttons; null until the host sets it. */
     public List groupList;
 
+    /** The group view's containers and navigation buttons (StoryViewFactory and StoryPropertyObserver read them). */
+    public final PeltedorBinding binding;
+
     public StoryContext(Context context) {
         super(context);
+        this.binding = PeltedorBinding.inflate(this);
     }
 
     public final PeltedorGroupItem getPeltedorGroupItem$peltedor_release() {
@@ -354,6 +364,63 @@ public class StoryContext extends RelativeLayout {
         if (context.tracker != null) {
             context.tracker.track(GroupEvent.SwipeActionClicked, context.peltedorGroupItem, getCurrentEntry(context), null,
                     null, null, null, null, null, null, null);
+        }
+    }
+
+    /** The property the current story is observed under (StoryPropertyObserver kind 1 refreshes on a new entry). */
+    public static final KProperty CURRENT_STORY_PROPERTY = Reflection.mutableProperty1(new MutablePropertyReference1Impl(
+            StoryContext.class, "currentStory", "getCurrentStory()Lpeltedor/model/GroupEntry;", 0));
+    public final StoryPropertyObserver currentStoryDelegate = new StoryPropertyObserver(this, 1);
+    /** The header presenter and the layer container, built on first use (StoryViewFactory kinds 0 and 1). */
+    public ItemPresenter itemPresenter;
+    public StoryLayerView layerView;
+    /** The group's unseen story count and the cart's item count, as last reported (null when unknown). */
+    public Integer unseenCount;
+    public Integer cartCount;
+
+    public static ItemPresenter getItemPresenter(StoryContext context) {
+        if (context.itemPresenter == null) {
+            context.itemPresenter = (ItemPresenter) new StoryViewFactory(context, context.getContext(), 0).invoke();
+        }
+        return context.itemPresenter;
+    }
+
+    /** The layer container that shows the group's stories. */
+    public static StoryLayerView getStoryState(StoryContext context) {
+        if (context.layerView == null) {
+            context.layerView = (StoryLayerView) new StoryViewFactory(context.getContext(), context).invoke();
+        }
+        return context.layerView;
+    }
+
+    /** The current story was set (StoryPropertyObserver kind 2): a different entry is loaded by refreshEntry. */
+    public static void updateCurrentStory(StoryContext context, GroupEntry entry) {
+        context.currentStoryDelegate.b(CURRENT_STORY_PROPERTY, context, entry);
+    }
+
+    // guess: a new current story is played from its start, as showNext/showPrevious do.
+    public final void refreshEntry() {
+        this.state = LoadState.Initiated;
+        start();
+    }
+
+    public static void updateUnseenCount(StoryContext context, Integer count) {
+        context.unseenCount = count;
+    }
+
+    public static void updateCartCount(StoryContext context, Integer count) {
+        context.cartCount = count;
+    }
+
+    // guess (PlaybackRunnable kinds 0 and 2; no caller in the tree posts them): the scheduled action
+    // plays the story, the pending one honours a play asked for while loading.
+    public final void performScheduledAction() {
+        start();
+    }
+
+    public static void performPendingAction(StoryContext context) {
+        if (context.pendingPlay) {
+            context.resume();
         }
     }
 }

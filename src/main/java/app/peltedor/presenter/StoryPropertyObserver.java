@@ -161,7 +161,7 @@ extends Yp.a_2 {
                             ItemPresenter itemPresenter = StoryContext.getItemPresenter(storyContext);
                             itemPresenter.currentIndexDelegate.b(ItemPresenter.delegatedProperties[1], itemPresenter, newIndex);
                             StoryPlayer storyPlayer = StoryContext.getStoryPlayer(storyContext);
-                            storyPlayer.currentIndexDelegate.b(StoryPlayer.delegatedProperties[1], storyPlayer, newIndex);
+                            storyPlayer.indexObserver.b(StoryPlayer.delegates[1], storyPlayer, newIndex);
                             STRCart cart = storyContext.getCart$peltedor_release();
                             Collection items;
                             Integer cartCount;

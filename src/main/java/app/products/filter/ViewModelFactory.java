@@ -7,7 +7,7 @@ import apollo2.ApolloHolder;
 import app.delegate.DataHolder;
 import app.di.ProviderSlot2;
 import app.di.ProviderSlot3;
-import app.di.ViewModelComponentImpl;
+import app.di.ModuleProvider;
 import app.navigation3.CommandChannelHolder;
 import app.productlist.ProductListType;
 
@@ -33,17 +33,17 @@ public final class ViewModelFactory implements h0_2 {
     public final f0_2 a(Class cls) {
         switch (this.kind) {
             case 0:
-                ViewModelComponentImpl component = ((ProviderSlot2) this.owner).provider;
-                CommandChannelHolder commandChannelHolder = (CommandChannelHolder) component.singletonComponent.navigationManagerProvider.get();
+                ModuleProvider component = ((ProviderSlot2) this.owner).provider;
+                CommandChannelHolder commandChannelHolder = (CommandChannelHolder) component.container.httpClientProvider.get();
                 Object companion = DataHolder.Companion;
                 // Each call builds a fresh DataHolder around a new ApolloHolder on the shared api
                 // client, so created view models share no result handler.
-                return new CampaignFilterViewModel(this.filtersViewModel, this.productListType, commandChannelHolder, new DataHolder(5, new ApolloHolder(component.retainedComponent.singletonComponent.apiClient(), 0)));
+                return new CampaignFilterViewModel(this.filtersViewModel, this.productListType, commandChannelHolder, new DataHolder(5, new ApolloHolder(component.module.container.createHttpClient(), 0)));
             default:
-                ViewModelComponentImpl component2 = ((ProviderSlot3) this.owner).provider;
-                CommandChannelHolder commandChannelHolder2 = (CommandChannelHolder) component2.singletonComponent.navigationManagerProvider.get();
+                ModuleProvider component2 = ((ProviderSlot3) this.owner).provider;
+                CommandChannelHolder commandChannelHolder2 = (CommandChannelHolder) component2.container.httpClientProvider.get();
                 Object companion2 = DataHolder.Companion;
-                return new ProductFilterViewModel(this.filtersViewModel, this.productListType, commandChannelHolder2, new DataHolder(5, new ApolloHolder(component2.retainedComponent.singletonComponent.apiClient(), 0)));
+                return new ProductFilterViewModel(this.filtersViewModel, this.productListType, commandChannelHolder2, new DataHolder(5, new ApolloHolder(component2.module.container.createHttpClient(), 0)));
         }
     }
 }

@@ -3,12 +3,12 @@ package app.storage.hub;
 import consumers.Consumer;
 import app.logs.InstabugLog;
 import app.replay.SessionReplayStore;
-import app.product.filters.Logger;
+import app.product.filters.ResultLogger;
 import app.tasks5.ResultKt;
 import events.SessionEvent;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
-import runnables.StoreOperation;
+import app.task3.TaskDispatcher;
 
 /**
  * Listener with two roles chosen by the constructor: _id 0 passes logs to a LogStore, and _id 1
@@ -41,14 +41,14 @@ public final class LogStoreListener implements Consumer {
                 } catch (Throwable e) {
                     result = ResultKt.createFailure(e);
                 }
-                Logger.log(6, result, "Error while delegating data to store.", null);
+                ResultLogger.log(6, result, "Error while delegating data to store.", null);
                 return;
             }
             default: {
                 SessionEvent event = (SessionEvent) object;
                 SessionReplayStore obj2 = (SessionReplayStore) this.directoryInstance;
                 // Unlike case 0, a failure here is not caught, so it propagates to the caller.
-                obj2.executor.executeOrdered(new StoreOperation(obj2, event, false, 15), "SR-ordered-exec");
+                obj2.sessionReplayConfig.executeOrdered(new TaskDispatcher(obj2, event, false, 15), "SR-ordered-exec");
                 return;
             }
         }

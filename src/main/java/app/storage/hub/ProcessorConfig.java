@@ -4,7 +4,7 @@ import R.e0_2;
 
 import android.content.Context;
 
-import app.compat.ContextHolder;
+import helpers.MapUtils;
 import factories.ApplicationContextProvider;
 import factories.AttachmentDirectoryFunction;
 import app.delegate.DataHolder;
@@ -72,7 +72,7 @@ public final class ProcessorConfig implements FileSelectorStrategyBase, Zr.j {
         Context context = DataHolder.getApplicationContext();
         if (context != null) {
             int directoryIndex = AttachmentDirectoryFunction.index;
-            File file = ContextHolder.getDirectory(context);
+            File file = MapUtils.getAttachmentInternalDirectory(context);
             if (file != null) {
                 SafeFile safeFile = SafeFiles.wrap(file);
                 if (safeFile != null) {

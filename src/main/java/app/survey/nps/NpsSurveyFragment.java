@@ -35,7 +35,7 @@ public abstract class NpsSurveyFragment extends PartialSurveyFragment implements
         if (currentQuestion == null) {
             return null;
         }
-        return currentQuestion.value;
+        return currentQuestion.answer;
     }
 
     @Override
@@ -56,8 +56,8 @@ public abstract class NpsSurveyFragment extends PartialSurveyFragment implements
         if (questionTextView != null && currentQuestion.text != null)
             questionTextView.setText(currentQuestion.text);
         if (npsView != null)
-            if (currentQuestion.value != null && currentQuestion.value.length() > 0)
-                npsView.setScore(Integer.parseInt(currentQuestion.value));
+            if (currentQuestion.answer != null && currentQuestion.answer.length() > 0)
+                npsView.setScore(Integer.parseInt(currentQuestion.answer));
     }
 
     @Override
@@ -66,8 +66,8 @@ public abstract class NpsSurveyFragment extends PartialSurveyFragment implements
         if (currentQuestion == null) return;
 
         // The score is written to this fragment's question before it is mirrored, because the
-        // survey copy is set from currentQuestion.value.
-        currentQuestion.setValue(String.valueOf(score));
+        // survey copy is set from currentQuestion.answer.
+        currentQuestion.setAnswer(String.valueOf(score));
 
         if (pagerAdapter != null) {
             // The pager adapter is cast to BaseSurveyFragment, so any other adapter type throws
@@ -79,7 +79,7 @@ public abstract class NpsSurveyFragment extends PartialSurveyFragment implements
                 if (questions != null) {
                     // Mirror the answer into the survey's copy of this question
                     ((Question) questions.get(surveyFragment.indexOfQuestion(currentQuestion.id)))
-                            .setValue(currentQuestion.value);
+                            .setAnswer(currentQuestion.answer);
                     // The survey is marked answered only after the value has reached the survey's
                     // question list.
                     surveyFragment.setAnswered(true);
@@ -89,7 +89,7 @@ public abstract class NpsSurveyFragment extends PartialSurveyFragment implements
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.instabug_dialog_nps_survey;
     }
 

@@ -2,14 +2,17 @@ package app.ui.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /**
  * The app's large filled button (AppButtonLarge). Every caller passes null for interactionSource
@@ -71,4 +74,17 @@ fun LinkButton(
         interactionSource = interactionSource,
         content = content,
     )
+}
+
+/**
+ * A button's content while its action may be loading (the button samples' AppButton, app.cart.sync2.ButtonVariantContent):
+ * a small progress indicator while [loading], else [content]. (H109; guess: indicator size as NextButtonContent's.)
+ */
+@Composable
+fun ButtonLoadingContent(loading: Boolean, content: @Composable () -> Unit) {
+    if (loading) {
+        CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
+    } else {
+        content()
+    }
 }

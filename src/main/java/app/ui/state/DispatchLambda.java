@@ -67,7 +67,7 @@ import ur.C_2;
 import w0.c0_2;
 import w0.t_2;
 
-import anr.s_2;
+import anr.Migratable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -369,9 +369,9 @@ public final class DispatchLambda extends m_2 implements Function1 {
             return unit;
         }
             case 17: {
-            s_2 result = (s_2) p1;
+            Migratable result = (Migratable) p1;
             Vp.k_2.i("result", result);
-            ((kotlin.jvm.internal.Ref.LongRef) target).element = result.d();
+            ((kotlin.jvm.internal.Ref.LongRef) target).element = result.getStartTime();
             return unit;
         }
             case 18: Vp.k_2.i("it", (Gp.k_2) p1);

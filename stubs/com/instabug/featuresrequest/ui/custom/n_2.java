@@ -39,4 +39,9 @@ public class n_2 implements nodes.Linker {
         this.c = c;
         this.d = d;
     }
+
+    /** The base payload of an Insider request (a plain stand-in: an empty JSON object the caller fills). */
+    public org.json.JSONObject b0() {
+        return new org.json.JSONObject();
+    }
 }

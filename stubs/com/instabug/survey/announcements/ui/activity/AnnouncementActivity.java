@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import android.os.Handler;
 import android.widget.RelativeLayout;
 
-public class AnnouncementActivity extends FragmentActivity {
+public class AnnouncementActivity extends viewcontext.ViewContext implements mvp.BaseView {
 
     /** Whether the announcement fragment is being dismissed. */
     public boolean G;
@@ -21,4 +21,10 @@ public class AnnouncementActivity extends FragmentActivity {
     public Handler a0;
 
     public Runnable b0;
+
+    /** The screen that shows this view: the activity itself. */
+    @Override
+    public viewcontext.ViewContext getViewContext() {
+        return this;
+    }
 }

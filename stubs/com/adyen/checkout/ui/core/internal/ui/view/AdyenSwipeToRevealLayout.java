@@ -1,8 +1,7 @@
 // Stand-in for com.adyen.checkout.ui.core.internal.ui.view.AdyenSwipeToRevealLayout (Adyen Checkout Android),
 // which no registry serves under the name the code uses: a row whose main view slides aside to reveal the view
 // beneath it (the underlay). f is the main view's closed position, d locks dragging, c is set while the user
-// drags, a() reveals the underlay and b() closes it. n stays typed Object until the tree's
-// app.checkout.view.MainViewClickListener exists.
+// drags, a() reveals the underlay and b() closes it; n is the listener for taps on the main view.
 package com.adyen.checkout.ui.core.internal.ui.view;
 
 import android.content.Context;
@@ -29,7 +28,7 @@ public class AdyenSwipeToRevealLayout extends FrameLayout {
     public boolean c;
 
     /** The listener told of clicks on the main view. */
-    public Object n;
+    public app.checkout.view.MainViewClickListener n;
 
     public AdyenSwipeToRevealLayout(Context context) {
         super(context);

@@ -20,7 +20,7 @@ import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigat
 class LoyaltyRewardsViewModel(
     loyaltyRepository: LoyaltyRepository,
     @JvmField val navigationManager: CommandChannelHolder,
-    private val clockSource: ClockSource,
+    @JvmField val clockSource: ClockSource,
     @JvmField val promptMessage: MessageEmitter,
     private val savedStateHandle: SavedStateHandle,
 ) : ListViewModel(

@@ -28,7 +28,7 @@ import app.customer3.UpdateCustomerDetails
  */
 class AccountPersonalDataViewModel(
     private val authorizedAccountViewModel: AuthorizedAccountViewModel,
-    private val sessionManager: BadgeRepository,
+    @JvmField val sessionManager: BadgeRepository,
     private val promptMessage: MessageEmitter,
     @JvmField val navigationManager: PersonalDataMapper,
     @JvmField val customerRepository: CustomerRepository,
@@ -55,7 +55,7 @@ class AccountPersonalDataViewModel(
     private val saveState = MutableStateFlow(false)
     val saveFlow = saveState.asStateFlow()
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
     val loadingFlow = loadingState.asStateFlow()
 
     /** The birth date shown in the form: set from the fetched details and by the date picker. */

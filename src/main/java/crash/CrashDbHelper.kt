@@ -1,0 +1,45 @@
+package crash
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.productlist.Badge
+import composebridge.Bridge
+import composebridge.ComposeRun
+
+/** App composables that R8 merged under the name crash.CrashDbHelper. */
+object CrashDbHelper {
+
+    /**
+     * The badges of a product list item (app.compose.ProductItemContent's badge slot): each badge's label in its
+     * colours, highest priority (lowest number) first, in a row tagged [testTag]. [modifier], [unused] and
+     * [extra] are passed as null/0 by the only caller. Guess: the chip shape and spacing.
+     */
+    @JvmStatic
+    fun badge(badges: List<*>?, testTag: String?, modifier: Any?, unused: Int, extra: Any?, composer: Any?, changed: Int) {
+        val items = badges.orEmpty().filterIsInstance<Badge>().sortedBy { it.priority }
+        val mod = Bridge.mod(modifier) ?: Modifier
+        ComposeRun.run(composer) {
+            Row(modifier = mod.testTag(testTag ?: ""), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                items.forEach { badge ->
+                    Text(
+                        text = badge.label ?: "",
+                        color = Color(badge.contentColor),
+                        style = MaterialTheme.typography.labelSmall,
+                        modifier = Modifier
+                            .background(Color(badge.backgroundColor), RoundedCornerShape(4.dp))
+                            .padding(horizontal = 6.dp, vertical = 2.dp),
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+@file:JvmName("DefaultStyles")
+
+package styles
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Written (H116): the outlined box of the loyalty card sheet (app.cart.LoyaltyBarcodeSheetLambda, under the barcode)
+ * holding [content], the card number; a null [modifier] is the plain Modifier.
+ */
+@Composable
+fun sheetButton(modifier: Modifier?, content: @Composable () -> Unit) {
+    Surface(
+        modifier = modifier ?: Modifier,
+        shape = RoundedCornerShape(8.dp),
+        border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline),
+    ) {
+        Box(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), contentAlignment = Alignment.Center) {
+            content()
+        }
+    }
+}

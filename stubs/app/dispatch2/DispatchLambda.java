@@ -1,0 +1,44 @@
+// Stand-in for a lambda group of the stories SDK (minified name app.dispatch2.DispatchLambda; SDK not served), as
+// far as the tree calls it: kind 4 is the story-bar thumbnail corner radius of app.binding.GroupStyleSettings
+// (the server style's thumbnailRadius, in scaling mode times the view ratio, else in dp).
+// GUESS: the 8dp default radius is not named anywhere in the tree.
+package app.dispatch2;
+
+import app.binding.ViewParams;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import peltedor.model.GroupStyleOverride;
+import peltedor.model.PeltedorStyle;
+import peltedor.util.DensityUtils;
+
+public final class DispatchLambda extends Lambda implements Function0 {
+    public final Object params;
+    public final int kind;
+    public final Object owner;
+    public final Object style;
+
+    public DispatchLambda(Object params, int kind, Object owner, Object style) {
+        super(0);
+        this.params = params;
+        this.kind = kind;
+        this.owner = owner;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 4) {
+            throw new IllegalStateException("lambda kind " + kind + " is not written");
+        }
+        float radius = 8.0f;
+        GroupStyleOverride override = (GroupStyleOverride) style;
+        PeltedorStyle peltedorStyle = override == null ? null : override.style;
+        if (peltedorStyle != null && peltedorStyle.thumbnailRadius != null) {
+            radius = peltedorStyle.thumbnailRadius;
+        }
+        ViewParams viewParams = (ViewParams) params;
+        return viewParams != null ? (int) (radius * viewParams.ratio) : DensityUtils.dpToPx(radius);
+    }
+}
