@@ -2,7 +2,7 @@
 // C2.SessionReplayDependencies; the SDK is not served): the components the replay controller works with.
 package C2;
 
-public final class SessionReplayDependencies {
+public class SessionReplayDependencies {
     public final Object recorder;
     public final Object sessionStorage;
     public final Object sessionLauncher;

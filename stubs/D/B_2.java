@@ -1,5 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name D.B_2): holds the served state;
-// a() = canScrollForward, c() = canScrollBackward, i() = layoutInfo.
+// a() = canScrollForward, c() = canScrollBackward, i() = layoutInfo. The scroll body that the decompiled code keeps
+// (LazyListState.onScroll, app.ui.DispatchingLambda kind 7) reads the state's parts under their minified names:
+// g = scrollToBeConsumed (kept in step with the served state's private field), e = layoutInfoState (D.s_2),
+// b = postLookaheadLayoutInfo, a = hasLookaheadPassOccurred, g(..) = applyMeasureResult, w = placementScopeInvalidator,
+// j(..) = notifyPrefetchOnScroll, n = remeasurement (k() = forceRemeasure).
 package D;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -10,6 +14,73 @@ public class B_2 implements composebridge.Wrapper, gestures.ScrollGestureState {
 
     public B_2(LazyListState real) {
         this.real = real;
+        this.e = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                () -> new s_2((androidx.compose.foundation.lazy.LazyListMeasureResult) real.getLayoutInfo()));
+        this.w = (androidx.compose.runtime.MutableState) call("getPlacementScopeInvalidator-zYiylxw$foundation_release");
+        this.n = new androidx.compose.ui.node.a_2();
+        this.n.remeasure = () -> {
+            setScrollToBeConsumed(g);
+            androidx.compose.ui.layout.Remeasurement remeasurement = real.getRemeasurement$foundation_release();
+            if (remeasurement != null) {
+                remeasurement.forceRemeasure();
+            }
+            g = real.getScrollToBeConsumed$foundation_release();
+        };
+    }
+
+    /** Pending scroll not yet applied by a layout pass (LazyListState.scrollToBeConsumed). */
+    public float g;
+    /** The last measure result (LazyListState.layoutInfoState), read as D.s_2. */
+    public final androidx.compose.runtime.State e;
+    /** The measure result after lookahead (LazyListState.postLookaheadLayoutInfo); the served state keeps it itself. */
+    public s_2 b;
+    /** LazyListState.hasLookaheadPassOccurred as last read. */
+    public boolean a;
+    /** LazyListState.placementScopeInvalidator. */
+    public final androidx.compose.runtime.MutableState w;
+    /** The list's remeasurement; k() makes the served list remeasure with the pending scroll g. */
+    public final androidx.compose.ui.node.a_2 n;
+
+    private Object call(String name) {
+        try {
+            return LazyListState.class.getMethod(name).invoke(real);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    private void setScrollToBeConsumed(float value) {
+        try {
+            java.lang.reflect.Field field = LazyListState.class.getDeclaredField("scrollToBeConsumed");
+            field.setAccessible(true);
+            field.setFloat(real, value);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    /** LazyListState.applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame). */
+    public void g(s_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        setScrollToBeConsumed(g);
+        real.applyMeasureResult$foundation_release(result.real, isLookingAhead, visibleItemsStayedTheSame);
+        g = real.getScrollToBeConsumed$foundation_release();
+        a = real.getHasLookaheadPassOccurred$foundation_release();
+    }
+
+    /** LazyListState.notifyPrefetchOnScroll(delta, layoutInfo). */
+    public void j(float delta, androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo) {
+        try {
+            java.lang.reflect.Method method = LazyListState.class.getDeclaredMethod("notifyPrefetchOnScroll", float.class,
+                    androidx.compose.foundation.lazy.LazyListLayoutInfo.class);
+            method.setAccessible(true);
+            method.invoke(real, delta, layoutInfo);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
+    public void j(float delta, s_2 layoutInfo) {
+        j(delta, (androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfo.real);
     }
 
     public boolean a() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (minified name D.g_2): holds the served scope;
 // K(scope, key, content, mask) = item(key, content), M(scope, count, key, itemContent) = items(count, key,
-// itemContent) (contentType left at its default), handed on to the served scope.
+// itemContent) (contentType left at its default), L = items(count, key, contentType, itemContent), handed on to the served scope.
 package D;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -52,6 +52,11 @@ public class g_2 implements composebridge.Wrapper {
     @SuppressWarnings("unchecked")
     public void items(int count, Object key, Object contentType, Object itemContent) {
         real.items(count, Bridge.fn1(key), contentType == null ? index -> null : Bridge.fn1(contentType), Bridge.fn4(itemContent));
+    }
+
+    /** items(count, key, contentType, itemContent) under its minified name (app.ui.HomeSectionBuilder). */
+    public void L(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     @Override

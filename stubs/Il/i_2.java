@@ -35,4 +35,17 @@ public class i_2 {
     public static String P(int id, Object[] formatArgs, runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
+    /**
+     * App composable merged here (auth.continuations.CodeInputScreenLambda): the code input screen's next button,
+     * drawn as the phone check screen draws its own (app.peltedor.lambda.PhoneCheckScreenContent): a full-width
+     * primary button tagged "button_next" that runs onClick; its label (buttons.ButtonLabelLambda) is a progress
+     * indicator while isLoading, else the continue label (GUESS: label kind 1, "Kontynuuj").
+     */
+    public static void m(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean isLoading) {
+        modifier.Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
+                semantics.TestTagModifier.testTag(modifier.ModifierCompanion.INSTANCE, "button_next"), 1.0F);
+        buttons.AppButtons.primaryButton(onClick, buttonModifier, false, null, null, null,
+                composable.ComposableLambdaFactory.create(composer, -1491470350, new buttons.ButtonLabelLambda(1, isLoading)),
+                composer, 1572912, 60);
+    }
 }

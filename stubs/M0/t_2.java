@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified name M0.t_2): holds the served value;
-// a = its annotated string (G0.f_2), b = its selection (packed TextRange); new t_2(mask, selection, text) =
+// a = its annotated string (G0.f_2), b = its selection (packed TextRange), composition = its composition range; new t_2(mask, selection, text) =
 // TextFieldValue(text, selection) with the masked arguments defaulted; a(value, annotatedString, selection,
 // mask) = copy.
 package M0;
@@ -15,12 +15,16 @@ public final class t_2 implements composebridge.Wrapper {
     /** The annotated string under the name some callers read. */
     public final G0.f_2 annotated;
     public final long b;
+    /** The composition range (TextFieldValue.composition), null when there is none. */
+    public final G0.x_2 composition;
 
     public t_2(TextFieldValue real) {
         this.real = real;
         this.a = new G0.f_2(real.getAnnotatedString());
         this.annotated = this.a;
         this.b = (Long) Bridge.reflect(real, "getSelection-d9O1mEE");
+        Object range = Bridge.reflect(real, "getComposition-MzsxiRA");
+        this.composition = range == null ? null : new G0.x_2((Long) Bridge.reflect(range, "unbox-impl"));
     }
 
     public t_2(int mask, long selection, String text) {

@@ -45,4 +45,9 @@ public final class DatabaseProvider {
     public o_2 getDatabase() {
         return openDatabase();
     }
+
+    /** openDatabase() under the name app.uiloading.UiLoadingTracker uses. */
+    public o_2 openHandle() {
+        return openDatabase();
+    }
 }

@@ -3,7 +3,8 @@
 // ResponseField.Condition.typeCondition (L/typeCondition), hands on to the served apollo-api; Compose's
 // MutableVector index checks (o, p); and the spacer composables (e/f/d and their named forms), which hand
 // on to the served Compose Spacer; KeyboardOptions.Default (C and its named forms, over the served
-// Compose KeyboardOptions); and a screen-size check (isTablet) over the Android configuration.
+// Compose KeyboardOptions); a screen-size check (isTablet) over the Android configuration; and the Instabug
+// SDK's migrated-session report helpers (prepare, applyLimit, buildFile).
 package dv;
 
 import java.lang.invoke.MethodHandle;
@@ -257,6 +258,35 @@ public class RequestBodyBuilder {
     public static void populate(app.session2.Report report) {
         if (report != null && report.reportedTime == 0L) {
             report.reportedTime = System.currentTimeMillis();
+        }
+    }
+
+    // ---- Instabug migrated-session report (SDK not served) ----
+
+    /** Stamps a report read back from disk with the time it is sent, unless it already has one. */
+    public static void prepare(app.session2.Report report) {
+        if (report != null && report.reportedTime == 0L) {
+            report.reportedTime = System.currentTimeMillis();
+        }
+    }
+
+    /** Caps how many log entries go with the report. */
+    public static void applyLimit(app.session2.Report report, int limit) {
+        if (report != null) {
+            report.logsLimit = limit;
+        }
+    }
+
+    /** Writes the report as JSON into a new file in the directory; null when it cannot be written. */
+    public static java.io.File buildFile(app.session2.Report report, java.io.File directory, int limit) {
+        applyLimit(report, limit);
+        try {
+            directory.mkdirs();
+            java.io.File file = new java.io.File(directory, "report-" + System.nanoTime() + ".json");
+            java.nio.file.Files.write(file.toPath(), report.toJson().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return file;
+        } catch (Exception e) {
+            return null;
         }
     }
 }

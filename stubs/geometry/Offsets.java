@@ -4,7 +4,14 @@ package geometry;
 
 public final class Offsets {
     public static final int zero = 0;
+    /** Offset.Zero, packed. */
+    public static final long ZERO = 0L;
 
     private Offsets() {
+    }
+
+    /** Whether two packed Offsets are equal (Offset.equals). */
+    public static boolean sameOffset(long first, long second) {
+        return first == second;
     }
 }

@@ -11,9 +11,9 @@ public class HashUtils extends hashing.OutlinedSteps {
     protected HashUtils() {
     }
 
-    public static ViewModelProvider.Factory groupedFactory(runtime.Composer composer, int hiltKey, ViewModelStoreOwner owner, runtime.Composer inner, int viewModelKey) {
+    public static factories.ViewModelKey groupedFactory(runtime.Composer composer, int hiltKey, ViewModelStoreOwner owner, runtime.Composer inner, int viewModelKey) {
         composer.startReplaceableGroup(hiltKey);
-        ViewModelProvider.Factory factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer.real, 8);
+        factories.ViewModelKey factory = DashboardUiUtils.Companion.hiltViewModelFactory(owner, composer.real, 8);
         inner.startReplaceableGroup(viewModelKey);
         return factory;
     }

@@ -16,9 +16,12 @@ public final class KeyboardUtils {
         return ContextCompat.getDrawable(context, id);
     }
 
-    /** Subscribes the listener to the SDK's event bus (plain stand-in: returns the subscription as the listener). */
+    /**
+     * Subscribes the listener (a listeners.BaseListener) to the SDK's core event bus (executors.BackgroundExecutor,
+     * where the core events are posted); returns the subscription (an eventbus.EventSubscription).
+     */
     public static Object wrap(Object listener) {
-        return listener;
+        return executors.BackgroundExecutor.instance.execute(((listeners.BaseListener) listener)::onEvent);
     }
 
     /** Regex findNext: the first match of the matcher's pattern in input at or after from, or null. */

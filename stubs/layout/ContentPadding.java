@@ -7,4 +7,8 @@ public class ContentPadding extends C.k0_2 {
     public ContentPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public ContentPadding(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

@@ -45,4 +45,10 @@ public final class ExceptionMessages {
         builder.append(format.substring(at + token.length()));
         return new G0.f_2(builder.toAnnotatedString());
     }
+
+    /** The app's item card merged in here by R8 (app.productgallery.ScreenRenderer kind 21): items.ItemCards.itemCard. */
+    public static void itemCard(items.ItemState item, analytics.events.AnalyticsEvent event, kotlin.jvm.functions.Function0 showFavoritesToggle,
+            kotlin.jvm.functions.Function1 onFavoriteClick, Object composer, int changed) {
+        items.ItemCards.itemCard(item, event, showFavoritesToggle, onFavoriteClick, composer, changed);
+    }
 }

@@ -6,6 +6,9 @@ package pointer
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 
@@ -15,6 +18,21 @@ object PointerChanges {
 
     @JvmStatic
     fun changedToUp(change: PointerInputChange): Boolean = change.changedToUp()
+
+    /** For the wrapped change (pointer.PointerChange) the pointer-event processor reads: down ignoring consumption. */
+    @JvmStatic
+    fun changedToDown(change: PointerChange): Boolean = change.change.changedToDownIgnoreConsumed()
+
+    /** The wrapped change's position delta as a packed Offset (x bits high, y bits low). */
+    @JvmStatic
+    fun positionDelta(change: PointerChange, ignoreConsumed: Boolean): Long {
+        val delta = if (ignoreConsumed) change.change.positionChangeIgnoreConsumed() else change.change.positionChange()
+        return (delta.x.toRawBits().toLong() shl 32) or (delta.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** PointerType values compare as their ints (1 = touch). */
+    @JvmStatic
+    fun typeEquals(type: Int, other: Int): Boolean = type == other
 
     @JvmStatic
     fun changedToUpIgnoreConsumed(change: PointerInputChange): Boolean = change.changedToUpIgnoreConsumed()

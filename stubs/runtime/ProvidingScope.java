@@ -3,4 +3,7 @@
 package runtime;
 
 public interface ProvidingScope {
+
+    /** local provides value, for CompositionLocalProvider. */
+    androidx.compose.runtime.ProvidedValue provides(Object value);
 }

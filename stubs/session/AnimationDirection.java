@@ -10,16 +10,24 @@ public class AnimationDirection implements app.cache3.JsonConvertible {
     public int level;
     /** the largest size of the log files, in bytes */
     public long sizeLimit;
+    /** how many days log files are kept (7 unless the settings say otherwise) */
+    public int retentionDays = 7;
+    /** whether log files are kept while the SDK is disabled */
+    public boolean keepWhenDisabled;
 
     @Override
     public void fromJson(String json) throws JSONException {
         JSONObject object = new JSONObject(json);
         level = object.optInt("level", 0);
         sizeLimit = object.optLong("size_limit", 0L);
+        // GUESS: the key names of the two retention settings.
+        retentionDays = object.optInt("retention_days", 7);
+        keepWhenDisabled = object.optBoolean("keep_on_sdk_disabling", false);
     }
 
     @Override
     public String toJson() throws JSONException {
-        return new JSONObject().put("level", level).put("size_limit", sizeLimit).toString();
+        return new JSONObject().put("level", level).put("size_limit", sizeLimit).put("retention_days", retentionDays)
+                .put("keep_on_sdk_disabling", keepWhenDisabled).toString();
     }
 }

@@ -4,8 +4,15 @@
 // pager and question pages are not in the tree, so no pages are built here; subclasses give the layout and views.
 package survey;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +36,42 @@ public abstract class BaseSurveyFragment extends mvp.BaseCommentFragment impleme
     }
 
     public abstract int getThemeColor();
+
+    /** The SDK's pager screen layout is not in the tree: 0 makes onCreateView build the screen in code. */
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /**
+     * Without a layout, builds the screen's frame: a row with the close (back) button and the step progress bar
+     * (the ids the subclasses look up), over an empty page container.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getLayoutId() != 0) {
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
+        Context context = inflater.getContext();
+        float density = context.getResources().getDisplayMetrics().density;
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout header = new LinearLayout(context);
+        header.setOrientation(LinearLayout.HORIZONTAL);
+        ImageView close = new ImageView(context);
+        close.setId(com.instabug.survey.R.id.instabug_ic_survey_close);
+        header.addView(close, new LinearLayout.LayoutParams((int) (40 * density), (int) (40 * density)));
+        ProgressBar progress = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        progress.setId(com.instabug.survey.R.id.survey_step_progressbar);
+        LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F);
+        progressParams.gravity = android.view.Gravity.CENTER_VERTICAL;
+        header.addView(progress, progressParams);
+        root.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(new FrameLayout(context), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1.0F));
+        rootView = root;
+        initViews(root, savedInstanceState);
+        return root;
+    }
 
     public abstract void setProgressVisibility(int visibility);
 

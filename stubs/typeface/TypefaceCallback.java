@@ -5,7 +5,14 @@ package typeface;
 import android.graphics.Typeface;
 
 public interface TypefaceCallback {
-    void onResult(Typeface typeface);
+    /** The loaded typeface; handed on to onTypefaceLoaded, the name the implementing holder uses. */
+    default void onResult(Typeface typeface) {
+        onTypefaceLoaded(typeface);
+    }
 
-    void onFailed(int reason);
+    void onTypefaceLoaded(Typeface typeface);
+
+    /** A failed load leaves the text as it is (Material's font callbacks ignore the reason). */
+    default void onFailed(int reason) {
+    }
 }

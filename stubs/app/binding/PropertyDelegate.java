@@ -22,6 +22,11 @@ public final class PropertyDelegate extends BindingAction {
         this(kind, null, owner);
     }
 
+    /** The setter as the compiled callers pass it: the property first, then the owner. */
+    public final void setValue(KProperty<?> property, Object thisRef, Object newValue) {
+        setValue(thisRef, property, newValue);
+    }
+
     @Override
     protected boolean beforeChange(KProperty<?> property, Object oldValue, Object newValue) {
         if (kind == 7 && ((app.functions.AppComponent) owner).locked) {

@@ -16,6 +16,8 @@ public final class TextComponent {
 
     /** LocalTextStyle as a providable local (localStyle.provides(style)). */
     public static final runtime.ProvidableLocal localStyle = new R.G_2(TextKt.getLocalTextStyle());
+    /** The same LocalTextStyle as localStyle, as compiled callers type it (runtime.ProvidingScope). */
+    public static final runtime.ProvidingScope LOCAL_TEXT_STYLE = (R.G_2) localStyle;
 
     private static final Method TEXT = find();
 

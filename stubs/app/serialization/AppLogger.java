@@ -24,6 +24,18 @@ public class AppLogger {
     /** the error channel */
     public final LogChannel errorLog = new LogChannel(Log.ERROR);
 
+    /** The channels picked by log level and the service/internal flags (app.capture.TaskHolder.reportLogEvent;
+     *  guess: level 0 debug, 1 error, 3 info, 4 warning, others verbose). */
+    public final LogChannel levelZero = debug;
+    public final LogChannel levelOnePrimary = errorLog;
+    public final LogChannel levelOneSecondary = errorLog;
+    public final LogChannel levelOneDefault = errorLog;
+    public final LogChannel levelThree = info;
+    public final LogChannel levelFourPrimary = warning;
+    public final LogChannel levelFourSecondary = warning;
+    public final LogChannel levelFourDefault = warning;
+    public final LogChannel fallback = verbose;
+
     /** A string argument of a log line. */
     public static LogArg wrap(String value) {
         return new LogArg(value);

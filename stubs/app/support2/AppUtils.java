@@ -50,4 +50,10 @@ public final class AppUtils {
         }
         return formatArgs == null ? localized.getString(resId) : localized.getString(resId, formatArgs);
     }
+
+    /** The app's action buttons merged in here by R8 (app.productgallery.ScreenRenderer kind 20): items.ItemCards.actionButtons. */
+    public static void actionButtons(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        items.ItemCards.actionButtons(onConfirm, onCancel, onClose, onResult, composer, changed);
+    }
 }

@@ -88,6 +88,20 @@ public final class AppContext {
         this.editor = store.edit();
     }
 
+    // Screenshot compressor side (ServiceFactory kind 9, FileOperation2 kind 8): compresses session replay
+    // screenshots with the configured quality. GUESS: as JPEG.
+    private app.replay2.ReplayConfig compressionConfig;
+
+    public AppContext(app.replay2.ReplayConfig compressionConfig) {
+        this.compressionConfig = compressionConfig;
+    }
+
+    /** Writes the bitmap to the stream, compressed with the configured quality. */
+    public void compress(android.graphics.Bitmap bitmap, java.io.OutputStream out) {
+        float quality = compressionConfig == null ? 0.25f : compressionConfig.getScreenshotsCompressionQuality();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, Math.max(0, Math.min(100, Math.round(quality * 100))), out);
+    }
+
     /** The shared settings, or null while no application context is known. */
     public static synchronized AppContext getInstance() {
         if (instance == null) {

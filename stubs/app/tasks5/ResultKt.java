@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ResultKt (name app.tasks5.ResultKt in the decompiled code, merged with app composables):
 // the Result members hand on to the served kotlin-stdlib. The composable members merged into this name
 // (ButtonContent, button, ...) belong to the Compose part and are not here, except primaryButton (the app button)
-// and ButtonContent (the buttons' label slot, app.ui.button.ButtonContent) and the 10-argument button (AppButtonLarge), and StyledText (text with modifier and style);
+// and ButtonContent (the buttons' label slot, app.ui.button.ButtonContent) and the 10-argument button (AppButtonLarge), and StyledText (text with modifier and style), textButton/outlinedButton (link/outlined app buttons);
 // attachProfilerState is the bug-reporting SDK's state extension that adds the device profile to a report state.
 package app.tasks5;
 
@@ -43,6 +43,18 @@ public class ResultKt {
     }
 
     /** The app buttons' label slot (flag, label, composer, changed): app.ui.button.ButtonContent.render. */
+    /** The link button (onClick, modifier, enabled, interactionSource, content): buttons.AppButtons.textButton. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.AppButtons.textButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The outlined button (same parameters): buttons.AppButtons.secondaryButton. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.AppButtons.secondaryButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void ButtonContent(boolean flag, Object label, Object composer, int changed) {
         app.ui.button.ButtonContent.render(flag, (composable.ComposableLambda) label, (runtime.Composer) composer, changed);
     }

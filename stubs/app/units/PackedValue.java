@@ -4,6 +4,9 @@
 package app.units;
 
 public final class PackedValue {
+    /** TextUnit.Unspecified: no unit type and a NaN value. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+
     private PackedValue() {
     }
 

@@ -20,4 +20,9 @@ public class DatabaseHandle extends o_2 {
     public void endTransaction() {
         s();
     }
+
+    /** insertWithOnConflict(table, values, IGNORE): -1 when the row is already stored. */
+    public long insert(String table, android.content.ContentValues values) {
+        return w(table, values);
+    }
 }

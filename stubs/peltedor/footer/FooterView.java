@@ -21,12 +21,14 @@ import kotlin.reflect.KProperty;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 import localization.LocalizationManager;
+import peltedor.model.PeltedorGroupItem;
 
 public final class FooterView {
     public static final KProperty[] delegatedProperties = {Reflection.factory.toKProperty(new PropertyReferenceImpl("peltedorItem", 0,
             "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", FooterView.class))};
-    /** The same table under the name app.bridge2.ComponentProvider reads. */
-    public static final KProperty[] properties = delegatedProperties;
+    /** The footer's two delegated properties as app.bridge2.PropertyObserver reads them: the story, then its index. */
+    public static final KProperty[] properties = {delegatedProperties[0], Reflection.factory.toKProperty(new PropertyReferenceImpl(
+            "peltedorCurrentIndex", 0, "getPeltedorCurrentIndex$peltedor_release()Ljava/lang/Integer;", FooterView.class))};
 
     public final LocalizationManager localizationManager;
     public final ViewGroup parent;
@@ -36,6 +38,10 @@ public final class FooterView {
     public Visibility visibility = Visibility.SHOW;
     /** The story the footer shows. */
     public final ItemDelegate peltedorItemDelegate = new ItemDelegate();
+    /** The story group the footer belongs to; set by the screen when a group is bound. */
+    public PeltedorGroupItem peltedorGroupItem;
+    /** The index of the shown story in its group; null when none is valid. */
+    public final ItemDelegate indexProperty = new ItemDelegate();
 
     public ViewModelActionRef onTimeCompleted;
     public ViewModelActionAdapter onUserSeek;
@@ -101,6 +107,11 @@ public final class FooterView {
         }
 
         public final void setValue(KProperty<?> property, Object thisRef, Object value) {
+            setValue(thisRef, property, value);
+        }
+
+        /** The same setter under its minified name. */
+        public final void b(KProperty<?> property, Object thisRef, Object value) {
             setValue(thisRef, property, value);
         }
     }

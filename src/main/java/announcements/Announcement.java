@@ -14,6 +14,8 @@ public class Announcement {
     public ArrayList<AnnouncementItems> items = new ArrayList<>();
     public int assetsStatus;
     public Localization localization = new Localization();
+    /** Its targeting, with the trigger whose delay app.delegate.TaskRunnable kind 16 waits before showing it. */
+    public surveys.Targeting target = new surveys.Targeting();
 
     /**
      * Whether it may still be shown: not paused, and not answered, dismissed (cancelled) or shown

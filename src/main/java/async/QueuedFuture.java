@@ -1,12 +1,12 @@
 package async;
 
-import Nl.h_2;
+import executor.SettableFuture;
 
 import Vp.k_2;
 
 import app.callbacks.Callbacks;
 
-import auth.AuthStateKt;
+import crashes.CrashRecord;
 
 import com.instabug.featuresrequest.ui.custom.n_2;
 
@@ -23,8 +23,8 @@ import listeners.ResultTask;
  */
 public final class QueuedFuture implements Callbacks, Future {
     public final n_2 view;
-    public final AuthStateKt listener;
-    public final h_2 delegate;
+    public final CrashRecord listener;
+    public final SettableFuture delegate;
 
     @Override
     public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
@@ -35,10 +35,10 @@ public final class QueuedFuture implements Callbacks, Future {
         return (Runnable) delegate.get(timeout, unit);
     }
 
-    public QueuedFuture(n_2 view, AuthStateKt listener) {
+    public QueuedFuture(n_2 view, CrashRecord listener) {
         this.view = view;
         this.listener = listener;
-        delegate = new h_2();
+        delegate = new SettableFuture();
     }
 
     @Override // app.callbacks.Callbacks
@@ -46,13 +46,13 @@ public final class QueuedFuture implements Callbacks, Future {
         // The trailing 1 marks this task as the success path; onError builds the same task with
         // 0.
         ResultTask task = new ResultTask(this, result, 1);
-        delegate.b(task);
+        delegate.complete(task);
     }
 
     @Override
     public final Runnable get() throws InterruptedException, ExecutionException {
         // Reads delegate's inner future directly instead of going through the timed get.
-        return (Runnable) delegate.b.get();
+        return (Runnable) delegate.task.get();
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class QueuedFuture implements Callbacks, Future {
     @Override // app.callbacks.Callbacks
     public final void onError(Object result) {
         ResultTask task = new ResultTask(this, result, 0);
-        delegate.b(task);
+        delegate.complete(task);
     }
 }

@@ -22,10 +22,10 @@ import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
 import checkout.model.AdyenCardMethod;
-import checkout.model.AvailableForSelection2;
+import checkout.model.PaymentMethodAvailableForSelection;
 import checkout.model.BlikWithCode;
 import checkout.model.CashOnDelivery2;
-import checkout.model.GooglePayMethod;
+import checkout.model.GooglePayAvailableForSelection;
 import checkout.model.PayPo;
 import checkout.model.PaymentMethod3;
 import checkout.model.SpecifiedPaymentOption;
@@ -82,14 +82,14 @@ public final class CardOptionsSheetContent extends Lambda implements Function3 {
                     while (iterator.hasNext()) {
                         // Every element is cast to AvailableForSelection2; another type in the
                         // list throws ClassCastException.
-                        PaymentMethod3 method = (AvailableForSelection2) iterator.next();
+                        PaymentMethod3 method = (PaymentMethodAvailableForSelection) iterator.next();
                         // Row icon depends on the payment method type.
                         int icon;
                         if (method instanceof BlikWithCode) {
                             icon = 2131231061;
                         } else if (method instanceof CashOnDelivery2) {
                             icon = 2131231063;
-                        } else if (method instanceof GooglePayMethod) {
+                        } else if (method instanceof GooglePayAvailableForSelection) {
                             icon = 2131231064;
                         } else {
                             boolean isCard = method instanceof AdyenCardMethod;
@@ -104,7 +104,7 @@ public final class CardOptionsSheetContent extends Lambda implements Function3 {
                         }
                         // Test tag is built from the method id, e.g. id 7 gives
                         // "payment_method_7", so ids should be unique within the list.
-                        Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "payment_method_" + method.getId());
+                        Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "payment_method_" + method.getCode());
                         String title = method.getTitle();
                         // Each row gets its own callback bound to its method, so a tap reports
                         // exactly that method.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinutil.Lambda;
 
-import billing.BillingScreen;
+import checkoutsteps.CheckoutStepContent;
 
 import shared.CheckoutUiKt;
 
@@ -47,7 +47,7 @@ public final class CheckoutStepLambda extends Lambda implements Function2 {
                 CheckoutViewModel model = this.model;
                 // Setting bit 1 on step before updateChangedFlags forces the callee to recompose
                 // rather than skip, e.g. step 0 becomes 1.
-                BillingScreen.render(model, composer, ComposerKt.updateChangedFlags(step | 1));
+                CheckoutStepContent.render(model, composer, ComposerKt.updateChangedFlags(step | 1));
                 return Unit.INSTANCE;
             case 1:
                 CheckoutViewModel model2 = this.model;

@@ -65,7 +65,7 @@ public final class ComposableLambdaA extends m_2 implements n_2 {
                 SurveyPreviews.previewSurvey(this.key, changed, composer);
                 return B_2.a;
             case 4:
-                UiComponentsKt.QuantityText(this.key, changed, composer);
+                UiComponentsKt.quantityText(this.key, changed, composer);
                 return B_2.a;
             case 5:
                 KeyboardUtils.previewKeyboardOpen(this.key, changed, composer);

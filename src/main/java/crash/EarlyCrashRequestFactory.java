@@ -59,7 +59,7 @@ public final class EarlyCrashRequestFactory implements BlockingFunction {
         String appToken = tokenResult instanceof kotlin.Result.Failure ? null : (String) tokenResult;
         // Fall back to the configured token, then to the one stored for the context
         if (appToken == null) {
-            appToken = SdkSettings.getInstance().appToken;
+            appToken = config.SettingsState.getInstance().appToken;
             if (appToken == null) {
                 Context context_ = DataHolder.getContext();
                 if (context_ != null) {

@@ -139,7 +139,7 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                             if (exitInfo != null) {
                                 boolean optBoolean = exitInfo.optBoolean("enabled");
                                 DiagnosticsConfigImpl diagnosticsConfig = (DiagnosticsConfigImpl) LazyProviders.diagnosticsConfig.getValue();
-                                diagnosticsConfig.enabled.setValue(DiagnosticsConfigImpl.PROPERTIES[0], diagnosticsConfig, Boolean.valueOf(optBoolean));
+                                diagnosticsConfig.enabled.setValue(diagnosticsConfig, DiagnosticsConfigImpl.PROPERTIES[0], Boolean.valueOf(optBoolean));
                             }
                         }
                     } catch (Throwable th3) {

@@ -18,6 +18,25 @@ public final class SettableFuture implements Future {
     public final LinkedBlockingQueue outcomeQueue = new LinkedBlockingQueue(1);
     public final FutureTask task = new FutureTask(new TaskAdapter(5, this));
 
+    /** Runnables waiting for an outcome (addCallback); each runs once. */
+    public final java.util.concurrent.CopyOnWriteArrayList callbacks = new java.util.concurrent.CopyOnWriteArrayList();
+
+    /** Runs callback once the future is done: at once if it already is, else when complete or cancel sets the outcome. */
+    public final void addCallback(Runnable callback) {
+        this.callbacks.add(callback);
+        if (isDone() && this.callbacks.remove(callback)) {
+            callback.run();
+        }
+    }
+
+    private void runCallbacks() {
+        for (Object callback : this.callbacks) {
+            if (this.callbacks.remove(callback)) {
+                ((Runnable) callback).run();
+            }
+        }
+    }
+
     public final Object get() throws InterruptedException, ExecutionException {
         return this.task.get();
     }
@@ -33,6 +52,7 @@ public final class SettableFuture implements Future {
             // Running the task evaluates the adapter, which presumably reads the stored outcome,
             // and releases waiters in get.
             this.task.run();
+            runCallbacks();
         }
         return offer;
     }
@@ -43,6 +63,7 @@ public final class SettableFuture implements Future {
             // Cancel is applied to the task only when the cancellation marker took the slot, so a
             // completed value is never overridden.
             this.task.cancel(z);
+            runCallbacks();
         }
         return offer;
     }

@@ -34,6 +34,9 @@ public final class ComponentRegistry extends core.Registry {
     /** The logger whose suspended flag the screenshot button clears and sets; null until one is set. */
     public static LifecycleComponent logger;
 
+    /** The SDK's user-attributes store component, set when the SDK sets it up (tasks.MultiTask reads it). */
+    public static volatile components.Component component;
+
     /** The remote-config applier of the bug-reporting layer (the steps captor and screenshots executor together). */
     public static final kotlin.Lazy configApplier$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_15);
 
@@ -199,6 +202,9 @@ public final class ComponentRegistry extends core.Registry {
 
     /** The tracker of the views watched for user interactions, made on first use. */
     public static final kotlin.Lazy viewTrackerLazy = kotlin.LazyKt.lazy(app.capture.ViewTracker::new);
+
+    /** The session replay screenshots analytics event bus, one for the process. */
+    public static final kotlin.Lazy trackingServiceProvider = kotlin.LazyKt.lazy(tracking.TrackingService::new);
 
     /** The replays orchestrator handed to the app-start task on every activity start. */
     public static final replays.Registry replaysOrchestrator = new replays.Registry();

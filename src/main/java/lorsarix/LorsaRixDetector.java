@@ -30,7 +30,7 @@ import app.internal.util.DisclaimerTask;
 import app.lambdas4.DetectorLambda;
 
 import app.logs.EventLogCache;
-import app.logs.LogBuffer;
+import app.logs.SharedHelpers;
 
 import app.memory.Memory;
 
@@ -188,7 +188,7 @@ public final class LorsaRixDetector extends Thread {
             }
 
             if (ChatStore.getFeatureState("INSTABUG_LOGS") == FeatureState.ENABLED) {
-                state.instabugLogs = LogBuffer.getLogs();
+                state.instabugLogs = SharedHelpers.getInstabugLogsJson();
             }
 
             state.memoryUsage = Memory.getUsage();

@@ -65,10 +65,10 @@ public final class LorsaRixManager implements ViewLifecycle {
                 String key = Reflection.factory.getOrCreateKotlinClass(FatalHangsSender.class).toString();
                 // The cache holds senders weakly, so a collected sender is recreated and stored
                 // again under the same key.
-                Object cached = WeakInstanceCache.lookup(key);
+                Object cached = WeakInstanceCache.getCachedOrNull(key);
                 if (cached == null) {
                     cached = new FatalHangsSender();
-                    WeakInstanceCache.instances.put(key, new WeakReference<>(cached));
+                    WeakInstanceCache.cache.put(key, new WeakReference<>(cached));
                 }
                 sender = (FatalHangsSender) cached;
             }
@@ -124,7 +124,7 @@ public final class LorsaRixManager implements ViewLifecycle {
         // hangs are available.
         if (sdkCoreEvent.equals(NetworkKey.NETWORK)) {
             ServiceLocator.logCrashVerbose("Fatal hangs received network activated event");
-            if (((RensaFenSettings) this.getConfig()).checkFatalHangsAvailable()) {
+            if (((RensaFenSettings) this.getConfig()).isFatalHangsEnabled()) {
                 sendCrashReport();
             }
             return;
@@ -155,7 +155,7 @@ public final class LorsaRixManager implements ViewLifecycle {
 
     public final void restartIfNeeded() {
         ((ConfigApplier) this.reporter.getValue()).apply(this.getConfig());
-        if (((RensaFenSettings) this.getConfig()).checkFatalHangsAvailable()) {
+        if (((RensaFenSettings) this.getConfig()).isFatalHangsEnabled()) {
             this.startDetector();
         }
         else {
@@ -177,7 +177,7 @@ public final class LorsaRixManager implements ViewLifecycle {
     public final void startDetector() {
         // Starts only when the feature is available, no detector is running, and the active count
         // is above zero.
-        if (((RensaFenSettings) this.getConfig()).checkFatalHangsAvailable() && this.detector == null && ChatStore.getDeviceState() > 0) {
+        if (((RensaFenSettings) this.getConfig()).isFatalHangsEnabled() && this.detector == null && ChatStore.getDeviceState() > 0) {
             LorsaRixDetector detector = new LorsaRixDetector(this.hangCallback);
             detector.start();
             this.detector = detector;

@@ -49,6 +49,26 @@ public class Survey implements Serializable {
         return questions != null && questions.size() > (useFirstFollowUp ? 1 : 2);
     }
 
+    /** The custom thanks screen's title and subtitle the survey was given, or null for the screen's own texts. */
+    public String thanksTitle;
+    public String thanksSubtitle;
+
+    public String getThanksTitle() {
+        return thanksTitle;
+    }
+
+    public String getThanksSubtitle() {
+        return thanksSubtitle;
+    }
+
+    /**
+     * Whether the survey runs as a fixed sequence of steps (its close button is kept hidden between them): the
+     * store-rating kind (type 2). GUESS: no other kind is multi-step.
+     */
+    public boolean isMultiStep() {
+        return type == 2;
+    }
+
     /** Whether the survey's pages open fully expanded instead of as a partial sheet: surveys of more than one question. */
     public boolean startsExpanded() {
         return questions != null && questions.size() > 1;

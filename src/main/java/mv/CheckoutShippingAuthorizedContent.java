@@ -81,7 +81,7 @@ public final class CheckoutShippingAuthorizedContent extends Lambda implements F
                 } else {
                     // The section receives SavedAddressFormViewModel.fieldCount as its final int
                     // argument, where other sections pass 0.
-                    MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) this.state.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 20), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 21), null, composer2, SavedAddressFormViewModel.fieldCount);
+                    MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) this.state.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 20), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 21), null, composer2, SavedAddressFormViewModel.$stable);
                     // One 16 value is shared by the spacer height and the checkbox offset.
                     float f10 = 16;
                     RequestBodyBuilder.VerticalSpace(columnScope, f10, composer2);

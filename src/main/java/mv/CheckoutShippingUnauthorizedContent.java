@@ -75,7 +75,7 @@ public final class CheckoutShippingUnauthorizedContent extends Lambda implements
                 } else {
                     // The last int argument is EmailAddressFormViewModel.fieldCount, and the form
                     // is cast to the email form type.
-                    MathUtils.EmailAddressFormSection((EmailAddressFormViewModel) ((FormUiState) this.state.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateShippingAddressUnauthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 22), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateShippingAddressUnauthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 23), null, composer2, EmailAddressFormViewModel.fieldCount);
+                    MathUtils.EmailAddressFormSection((EmailAddressFormViewModel) ((FormUiState) this.state.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateShippingAddressUnauthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 22), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutUpdateShippingAddressUnauthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 23), null, composer2, EmailAddressFormViewModel.$stable);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package ralrotix;
 
-import tracing.TraceBundle;
+import apm.handlers.MetricHandler;
 import logging.InternalLogger;
 import metrics.ActivityTrace;
 import core.Result;
 import kotlin.Unit;
-import coroutines.CoroutineResumer;
-import repository.ReminderRepository;
+import app.app.util3.CoroutineResumer;
+import app.ui.trace.MilaTiaTracker;
 import app.cache.LimitedLinkedMap;
 import app.lifecycle.ActivityLifecycleCallbacks;
 import logutil.LoggerExtensions;
@@ -15,14 +15,13 @@ import app.uiloading.ScreenLoadingWrapper;
 import app.uiloading.UiLoadingTracker;
 import android.app.Activity;
 import android.os.PowerManager;
-import milatia.MilaTiaCallbacks;
 import model.UiTraceParams;
 import kotlinutil.Intrinsics;
 import app.util6.ChatService;
 
 /**
  * Shares one Runnable across three events: kinds 0 and 1 are screen-loading create events, any
- * other kind records a UI trace and expects MilaTiaCallbacks in both callback fields.
+ * other kind records a UI trace and expects MilaTiaTracker in both callback fields.
  */
 public final class MilaTiaTask implements Runnable {
   public final int kind;
@@ -46,7 +45,7 @@ public final class MilaTiaTask implements Runnable {
   /**
    * Constructor for the UI trace path; fixes kind at 2 so run takes the default branch.
    */
-  public MilaTiaTask(Activity activity, MilaTiaCallbacks milaTiaCallbacks, MilaTiaCallbacks milaTiaCallbacks2, Activity activity2, long timestamp, ActivityTrace activityTimeMetricHandler) {
+  public MilaTiaTask(Activity activity, MilaTiaTracker milaTiaCallbacks, MilaTiaTracker milaTiaCallbacks2, Activity activity2, long timestamp, ActivityTrace activityTimeMetricHandler) {
     this.kind = 2;
     this.activity = activity;
     this.callbacks = milaTiaCallbacks;
@@ -64,7 +63,7 @@ public final class MilaTiaTask implements Runnable {
       case 0:
         Activity activity = this.otherActivity;
         // Kinds 0 and 1 cast to NativeScreenLoadingCallbacks, so building them with
-        // MilaTiaCallbacks would throw, caught and logged below.
+        // MilaTiaTracker would throw, caught and logged below.
         NativeScreenLoadingCallbacks nativeScreenLoadingCallbacks = (NativeScreenLoadingCallbacks) this.callbacks;
         InternalLogger internalLogger = nativeScreenLoadingCallbacks.logger;
         Activity activity2 = this.activity;
@@ -78,7 +77,7 @@ public final class MilaTiaTask implements Runnable {
             // Creates the bundle only if pre-create did not already make one, so an existing
             // bundle and its slot 0 survive.
             if (limitedLinkedMap.get(screenName) == null) {
-              TraceBundle traceBundle = (TraceBundle) uiLoadingTracker.tracer.createBundle();
+              MetricHandler traceBundle = (MetricHandler) uiLoadingTracker.tracer.get();
               limitedLinkedMap.put(screenName, new ScreenLoadingWrapper(traceBundle, time));
             }
             // Slot 1 holds the create metric.
@@ -106,7 +105,7 @@ public final class MilaTiaTask implements Runnable {
             long time2 = this.timestamp;
             // Always starts a fresh bundle, replacing any earlier one cached for the same screen
             // name.
-            TraceBundle traceBundle2 = (TraceBundle) uiLoadingTracker2.tracer.createBundle();
+            MetricHandler traceBundle2 = (MetricHandler) uiLoadingTracker2.tracer.get();
             ScreenLoadingWrapper screenLoadingWrapper2 = new ScreenLoadingWrapper(traceBundle2, time2);
             uiLoadingTracker2.handlerCache.put(screenName2, screenLoadingWrapper2);
             // Slot 0 holds the pre-create metric.
@@ -124,21 +123,21 @@ public final class MilaTiaTask implements Runnable {
         return;
       default:
         Activity activity5 = this.otherActivity;
-        MilaTiaCallbacks milaTiaCallbacks = (MilaTiaCallbacks) this.repoCallbacks;
+        MilaTiaTracker milaTiaCallbacks = (MilaTiaTracker) this.repoCallbacks;
         Activity activity6 = this.activity;
         // Built before the try so the message is available even when tracing itself throws.
         String errorMessage = "error while handling ui trace for " + ChatService.getActivityName(activity6) + " at onActivityResumed";
-        MilaTiaCallbacks milaTiaCallbacks2 = (MilaTiaCallbacks) this.callbacks;
+        MilaTiaTracker milaTiaCallbacks2 = (MilaTiaTracker) this.callbacks;
         InternalLogger internalLogger3 = milaTiaCallbacks2.logger;
         try {
-          if (MilaTiaCallbacks.isTraceable(milaTiaCallbacks2, activity6)) {
-            ReminderRepository reminderRepository = milaTiaCallbacks.reminderRepository;
-            String buildTraceName = MilaTiaCallbacks.buildTraceName(milaTiaCallbacks, activity5);
+          if (MilaTiaTracker.isTraceable(milaTiaCallbacks2, activity6)) {
+            MilaTiaTracker.TraceCache reminderRepository = milaTiaCallbacks.cache;
+            String buildTraceName = MilaTiaTracker.getKey(milaTiaCallbacks, activity5);
             ActivityTrace activityTrace = this.timeMetric;
             long startTime = activityTrace.getStartTime();
             long endTime = activityTrace.getEndTime();
-            milaTiaCallbacks.coroutineResumer.getClass();
-            int windowFlags = CoroutineResumer.getWindowFlags(activity5);
+            milaTiaCallbacks.uiExtractor.getClass();
+            int windowFlags = CoroutineResumer.getBatteryLevel(activity5);
             // getSystemService may return null; power save is then reported as false.
             PowerManager powerManager = (PowerManager) activity5.getSystemService("power");
             boolean powerSaveMode = false;

@@ -1,6 +1,6 @@
 package ralrotix;
 
-import tracing.TraceBundle;
+import apm.handlers.MetricHandler;
 import logging.InternalLogger;
 import metrics.ActivityTrace;
 import metrics.PlaceholderTrace;
@@ -56,22 +56,22 @@ public final class NativeScreenLoadingTask implements Runnable {
             // Looks up the bundle created for this screen at create time; if none exists the
             // metric is dropped.
             ScreenLoadingWrapper screenLoadingWrapper = (ScreenLoadingWrapper) uiLoadingTracker.handlerCache.get(screenName);
-            TraceBundle placeholderBundle = null;
-            TraceBundle traceBundle;
+            MetricHandler placeholderBundle = null;
+            MetricHandler traceBundle;
             if (screenLoadingWrapper != null) {
-              traceBundle = screenLoadingWrapper.bundle;
+              traceBundle = screenLoadingWrapper.uiLoadingMetricHandler;
             } else {
               traceBundle = null;
             }
             if (traceBundle != null) {
               // Slot 9 is only overwritten while it still holds a placeholder, so a second resume
               // does not replace the first reported value.
-              if (traceBundle.metrics[9] instanceof PlaceholderTrace) {
+              if (traceBundle.traces[9] instanceof PlaceholderTrace) {
                 placeholderBundle = traceBundle;
               }
               // Replaces the placeholder metric in slot 9 with the reported one.
               if (placeholderBundle != null) {
-                ActivityTrace[] metrics = placeholderBundle.metrics;
+                ActivityTrace[] metrics = placeholderBundle.traces;
                 // Bounds check guards against bundles shorter than ten metrics.
                 if (9 < metrics.length ? metrics[9] instanceof PlaceholderTrace : false) {
                   metrics[9] = activityTrace;

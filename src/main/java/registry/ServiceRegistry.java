@@ -9,7 +9,7 @@ import experiments.store.Configuration2;
 import executor.ExecutorFactory;
 import executor.OrderedExecutor;
 import app.featureflags.FeatureFlagsRepository;
-import wrapper.ConfigWrapper;
+import storage.FeatureFlagsDatabase;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -45,7 +45,7 @@ public abstract class ServiceRegistry {
             // The dependencies come through their own cached getters. That is safe here because
             // the lock is reentrant on the same class.
             ConfigStore configStore = getConfigStore();
-            ConfigWrapper configWrapper = getConfigWrapper();
+            FeatureFlagsDatabase configWrapper = getConfigWrapper();
             OrderedExecutor orderedExecutor = ExecutorFactory.getInstance().orderedExecutor;
             k_2.h("getInstance().orderedExecutor", orderedExecutor);
             featureFlagsRepository = new FeatureFlagsRepository(configStore, configWrapper, orderedExecutor);
@@ -61,16 +61,16 @@ public abstract class ServiceRegistry {
         return orderedExecutor;
     }
 
-    public static final synchronized ConfigWrapper getConfigWrapper() {
-        String key = A_2.a.b(ConfigWrapper.class).toString();
+    public static final synchronized FeatureFlagsDatabase getConfigWrapper() {
+        String key = A_2.a.b(FeatureFlagsDatabase.class).toString();
         Object cached = getCached(key);
-        ConfigWrapper configWrapper;
+        FeatureFlagsDatabase configWrapper;
         if (cached != null) {
-            configWrapper = (ConfigWrapper) cached;
+            configWrapper = (FeatureFlagsDatabase) cached;
         } else {
             Configuration2 configuration = Configuration2.getInstance();
             k_2.h("getInstance()", configuration);
-            configWrapper = new ConfigWrapper(configuration);
+            configWrapper = new FeatureFlagsDatabase(configuration);
             instances.put(key, new WeakReference<>(configWrapper));
         }
         return configWrapper;

@@ -3,7 +3,7 @@ package rensafen;
 import mvp.BaseCommentFragment;
 import base.ToolbarActivity;
 
-import lanvalin.EventOwner;
+import reporting.ReportingHost;
 
 import kotlinutil.Intrinsics;
 
@@ -20,12 +20,12 @@ import androidx.appcompat.widget.Toolbar;
 import com.instabug.bug.R;
 import com.instabug.bug.view.reporting.ReportingContainerActivity;
 
-import app.serialization.PredefinedUIStyle;
+import io.reactivex.functions.Action;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import internal.validation.Validation;
+import io.reactivex.internal.functions.Functions;
 import reactive.AnimationDirection;
 import reactive.CallableSource;
 import io.reactivex.Observable;
@@ -42,7 +42,7 @@ import io.reactivex.disposables.Disposable;
  * earlier title on destroy.
  */
 public class ReproStepPreviewFragment extends BaseCommentFragment implements View.OnClickListener, RensaFenView {
-    public EventOwner callback;
+    public ReportingHost callback;
     public ImageView screenshotView;
     public ScreenData screenData;
     public ProgressBar progressBar;
@@ -53,9 +53,9 @@ public class ReproStepPreviewFragment extends BaseCommentFragment implements Vie
         super.onAttach(context);
         // The callback stays null when the host activity is not an EventOwner, and every toolbar
         // change below is skipped.
-        if (getActivity() instanceof EventOwner) {
+        if (getActivity() instanceof ReportingHost) {
             try {
-                this.callback = (EventOwner) getActivity();
+                this.callback = (ReportingHost) getActivity();
             } catch (Exception e) {
                 throw new RuntimeException("Must implement LanvaLinActivityCallBack");
             }
@@ -191,7 +191,7 @@ public class ReproStepPreviewFragment extends BaseCommentFragment implements Vie
                     // the main thread, where views may be touched.
                     Observable comparator = new CallableSource(source).subscribeOn(SchedulerPool.background).observeOn(MainThreadScheduler.get());
                     TaggedAdapter onSuccess = new TaggedAdapter(21, stepsView);
-                    PredefinedUIStyle style = Validation.defaultStyle;
+                    Action style = Functions.EMPTY_ACTION;
                     // The handle is kept on the presenter so onDestroy can cancel a load still in
                     // progress.
                     presenter.disposable = new AnimationDirection(comparator, style, onSuccess).observe(new ActionClickHandler(20, stepsView));

@@ -1,6 +1,6 @@
 package screenshot;
 
-import runtime.ResultHelper;
+import kotlinbase.ResultChecks;
 
 import runtime.UnitValue;
 
@@ -8,7 +8,7 @@ import errors.ErrorLogger;
 
 import messages.ExceptionMessages;
 
-import registry.Registry;
+import core.Registry;
 
 import clickhandlers.ActionClickHandler;
 
@@ -62,14 +62,14 @@ implements CaptureResultListener
 
         Throwable throwable;
         // Failures are reported and logged before the listener is told.
-        if ((throwable = ResultHelper.exceptionOrNull(result)) != null) {
-            String message = ExceptionMessages.withCause("couldn't capturing screenshot", throwable);
+        if ((throwable = ResultChecks.exceptionOrNull(result)) != null) {
+            String message = ExceptionMessages.describe("couldn't capturing screenshot", throwable);
             ErrorLogger.report(0, message, throwable);
             InstabugLogger.logError("IBG-Core", message, throwable);
         }
 
         CaptureListener listener = (CaptureListener) request.b;
-        throwable = ResultHelper.exceptionOrNull(result);
+        throwable = ResultChecks.exceptionOrNull(result);
         if (throwable != null) {
             listener.onError(throwable);
         }

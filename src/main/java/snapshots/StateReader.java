@@ -19,7 +19,7 @@ public final class StateReader implements Function0 {
 
     @Override
     public Object invoke() {
-        UiState state = (UiState) ((BrandsViewModel) this.owner).getBrandsState().getValue();
+        UiState state = (UiState) ((BrandsViewModel) this.owner).brandsState.getValue();
         return state.searchPhrase.getValue();
     }
 }

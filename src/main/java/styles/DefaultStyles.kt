@@ -29,3 +29,16 @@ fun sheetButton(modifier: Modifier?, content: @Composable () -> Unit) {
         }
     }
 }
+
+/**
+ * A styled screen container (app.productgallery.ScreenRenderer kind 7 recomposes it): [content] in [modifier].
+ * GUESS (H129): no original is in the tree; the back-route key and selection listener have no known use here.
+ */
+fun styledContainer(modifier: Any?, backRouteKey: BackRouteKey, onSelect: (Any?) -> Unit, content: Any?, composer: Any?, changed: Int) {
+    val body = composebridge.Bridge.content2(content)
+    composebridge.ComposeRun.run(composer) {
+        androidx.compose.foundation.layout.Box(composebridge.Bridge.mod(modifier)) {
+            body.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

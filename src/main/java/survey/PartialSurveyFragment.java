@@ -68,6 +68,13 @@ public abstract class PartialSurveyFragment extends SurveyQuestionFragment imple
 
         }
     }
+    // Finishes the survey from this page (the page holder's flush, app.capture.TaskHolder kind 24): the same as the
+    // close button (guess).
+    public void finish() {
+        if (survey != null) {
+            closeSurvey(survey);
+        }
+    }
     @Override
     public void onClick(View v) {
 

@@ -21,9 +21,9 @@ import app.delegate.ColorTheme;
 import app.instabug.helpers.ChatStore;
 import compat.ContextColors;
 import util.MathUtils;
-import drawable.StrokeWidth;
-import drawable.BackArrowDrawable;
-import drawable.IconState;
+import app.ui.navicon.StrokeStyle;
+import app.ui.navicon.ProgressIconDrawable;
+import app.ui.navicon.NavIconShape;
 import models.Survey;
 
 /**
@@ -149,7 +149,7 @@ public class SurveyStepFragment extends BaseSurveyFragment {
         closeButton = (ImageView) findViewById(R.id.instabug_ic_survey_close);
         // Needs the activity both for the white arrow color and for the layout direction check.
         if (closeButton != null && getActivity() != null) {
-            BackArrowDrawable feedbackBackDrawable = new BackArrowDrawable(getActivity(), ContextColors.getColor(getActivity(), android.R.color.white), StrokeWidth.THIN);
+            ProgressIconDrawable feedbackBackDrawable = new ProgressIconDrawable(getActivity(), ContextColors.get(getActivity(), android.R.color.white), StrokeStyle.THIN);
             closeButton.setImageDrawable(feedbackBackDrawable.getCurrent());
             closeButton.setOnClickListener(this);
             // Starts hidden; refreshCloseButton decides when it appears.
@@ -163,7 +163,7 @@ public class SurveyStepFragment extends BaseSurveyFragment {
                 feedbackBackDrawable.mirrored = true;
                 feedbackBackDrawable.invalidateSelf();
             }
-            feedbackBackDrawable.setIconState(IconState.ARROW);
+            feedbackBackDrawable.setIconState(NavIconShape.ARROW);
         }
 
         progressBar = (ProgressBar) findViewById(R.id.survey_step_progressbar);

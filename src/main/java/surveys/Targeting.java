@@ -64,6 +64,17 @@ public class Targeting {
         }
     }
 
+    /** When a triggered survey or announcement is shown: options.delaySeconds after its trigger (read by app.delegate.TaskRunnable kind 16). */
+    public Trigger trigger = new Trigger();
+
+    public static class Trigger {
+        public TriggerOptions options = new TriggerOptions();
+    }
+
+    public static class TriggerOptions {
+        public long delaySeconds;
+    }
+
     /** Reads the stored JSON (an audience array or a targeting object); a null or empty text leaves the defaults. */
     public void fromJson(String json) throws JSONException {
         if (json == null || json.isEmpty()) {
@@ -83,12 +94,17 @@ public class Targeting {
             primitiveConditions = conditionsFromJson(object.optJSONArray("primitive_types"));
             customAttributes = conditionsFromJson(object.optJSONArray("custom_attributes"));
             userEvents = conditionsFromJson(object.optJSONArray("user_events"));
+            // GUESS: key names of the trigger delay
+            JSONObject triggerJson = object.optJSONObject("trigger");
+            JSONObject optionsJson = triggerJson == null ? null : triggerJson.optJSONObject("options");
+            trigger.options.delaySeconds = optionsJson == null ? 0L : optionsJson.optLong("delay", 0L);
         }
     }
 
     public String toJson() throws JSONException {
         return new JSONObject().put("conditions_operator", conditionsOperator).put("targetAudiences", targetAudiences)
                 .put("primitive_types", conditionsToJson(primitiveConditions)).put("custom_attributes", conditionsToJson(customAttributes))
-                .put("user_events", conditionsToJson(userEvents)).toString();
+                .put("user_events", conditionsToJson(userEvents))
+                .put("trigger", new JSONObject().put("options", new JSONObject().put("delay", trigger.options.delaySeconds))).toString();
     }
 }

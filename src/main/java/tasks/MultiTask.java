@@ -1,7 +1,7 @@
 package tasks;
 
 import app.session2.Report;
-import app.session2.SessionSettings;
+import session.AnimationDirection;
 import app.session2.UserAttribute;
 
 import app.delegate.DataHolder;
@@ -38,7 +38,7 @@ import payloads.PayloadData;
 
 import app.shared.util.Memory;
 
-import logs.LogsDirectory;
+import app.core3.AppUtils;
 
 import runnables.RunnableTask;
 
@@ -127,7 +127,7 @@ public final class MultiTask implements Runnable {
                     // nothing is deleted.
                     Collection list = Collections.emptyList();
                     if (context2 != null) {
-                        String absolutePath = LogsDirectory.getLogsDirectory(context2).getAbsolutePath();
+                        String absolutePath = AppUtils.getLogsDirectory(context2).getAbsolutePath();
                         PayloadData payloadType = PayloadData.LOGS;
                         list = Collections.singleton(new NamedPayload(absolutePath, payloadType));
                     }
@@ -153,15 +153,15 @@ public final class MultiTask implements Runnable {
                             InstabugLogger.error("IBG-Core", "Error while getting files to delete", e2);
                         }
                         payloadType2.getClass();
-                        SessionSettings sessionSettings = (SessionSettings) CacheManager.getInstance().cache;
+                        AnimationDirection sessionSettings = (AnimationDirection) CacheManager.getInstance().cache;
                         // Retention level 0, or capture disabled without keepWhenDisabled, deletes
                         // every directory regardless of age.
-                        boolean noRetention = sessionSettings != null && sessionSettings.retentionLevel == 0;
+                        boolean noRetention = sessionSettings != null && sessionSettings.level == 0;
                         boolean captureDisabled = (CaptureState) CallbackRef.getInstance().state == CaptureState.DISABLED && sessionSettings != null && !sessionSettings.keepWhenDisabled;
                         LinkedList linkedList4;
                         if (!noRetention && !captureDisabled) {
                             // Only directories older than the retention period are deleted.
-                            SessionSettings retentionSettings = (SessionSettings) CacheManager.getInstance().cache;
+                            AnimationDirection retentionSettings = (AnimationDirection) CacheManager.getInstance().cache;
                             // Defaults to 7 days when no settings are cached; for example 7 days
                             // is 604800000 ms.
                             int retentionDays = retentionSettings == null ? 7 : retentionSettings.retentionDays;
@@ -217,7 +217,7 @@ public final class MultiTask implements Runnable {
                 // Locks on Memory.class so attribute writes from other tasks do not interleave
                 // with this transaction.
                 synchronized (Memory.class) {
-                    DatabaseHandle writableDatabase = DatabaseProvider.getInstance().openDatabase();
+                    DatabaseHandle writableDatabase = new DatabaseHandle(DatabaseProvider.getInstance().openDatabase().a);
                     writableDatabase.beginTransaction();
                     try {
                         // An insert result of -1 means the row was not inserted, so the fallback

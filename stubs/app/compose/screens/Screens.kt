@@ -80,3 +80,14 @@ fun priceText(price: app.productlist.PriceScenario, style: Any?, modifier: Any?,
         )
     }
 }
+
+/**
+ * getTranslationOrDefault, the bug-reporting SDK's placeholder lookup (PlaceHolderUtils.getPlaceHolder) R8 merged into
+ * this class: the text the app set for the key of that name (InstabugCustomTextPlaceHolder.Key; app.delegate
+ * .AnimationDirection names the same keys), or [fallback] when none is set; handed on to V4.a_2.A.
+ */
+fun getTranslationOrDefault(key: app.delegate.AnimationDirection, fallback: String?): String? {
+    val placeholderKey = com.instabug.library.InstabugCustomTextPlaceHolder.Key.entries.firstOrNull { it.name == key.name }
+        ?: return fallback
+    return V4.a_2.A(placeholderKey, fallback)
+}

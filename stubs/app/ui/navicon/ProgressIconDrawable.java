@@ -27,6 +27,23 @@ public final class ProgressIconDrawable extends Drawable {
     public boolean animating;
     public Animator.AnimatorListener listener;
     private final ProgressDrawableState state;
+    /** Right-to-left: the arrow points the other way. */
+    public boolean mirrored;
+    /** The shape drawn. */
+    public NavIconShape iconState = NavIconShape.BURGER;
+
+    /** The library's short form: a 40 dp square icon, the stroke scaled by density, an 800 ms transformation. */
+    public ProgressIconDrawable(android.content.Context context, int color, StrokeStyle strokeStyle) {
+        this(color, strokeStyle, 800L, (int) (40 * context.getResources().getDisplayMetrics().density),
+                (int) (40 * context.getResources().getDisplayMetrics().density), 0.0F, 0.0F, 0.0F, 1.0F);
+        paint.setStrokeWidth(StrokeStyle.getStrokeWidth(strokeStyle) * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Shows the shape at once, without the transformation. */
+    public void setIconState(NavIconShape iconState) {
+        this.iconState = iconState;
+        invalidateSelf();
+    }
 
     public ProgressIconDrawable(int color, StrokeStyle strokeStyle, long duration, int sizeX, int sizeY, float startAngle, float sweepAngle, float endAngle, float alpha) {
         this.strokeStyle = strokeStyle;
@@ -61,6 +78,28 @@ public final class ProgressIconDrawable extends Drawable {
     public void draw(Canvas canvas) {
         float left = 0.0F;
         float right = sizeX;
+        float midY = sizeY / 2.0F;
+        float quarter = sizeX / 4.0F;
+        if (iconState == NavIconShape.ARROW) {
+            // A shaft across the middle and a head at the start (the end when mirrored).
+            float tip = mirrored ? right - quarter : left + quarter;
+            float back = mirrored ? left + quarter : right - quarter;
+            float head = mirrored ? tip - quarter : tip + quarter;
+            canvas.drawLine(tip, midY, back, midY, paint);
+            canvas.drawLine(tip, midY, head, midY - quarter, paint);
+            canvas.drawLine(tip, midY, head, midY + quarter, paint);
+            return;
+        }
+        if (iconState == NavIconShape.X) {
+            canvas.drawLine(quarter, midY - quarter, right - quarter, midY + quarter, paint);
+            canvas.drawLine(quarter, midY + quarter, right - quarter, midY - quarter, paint);
+            return;
+        }
+        if (iconState == NavIconShape.CHECK) {
+            canvas.drawLine(quarter, midY, sizeX * 0.45F, midY + quarter, paint);
+            canvas.drawLine(sizeX * 0.45F, midY + quarter, right - quarter, midY - quarter, paint);
+            return;
+        }
         for (int bar = 1; bar <= 3; bar++) {
             float y = sizeY * bar / 4.0F;
             canvas.drawLine(left, y, right, y, paint);

@@ -12,7 +12,7 @@ import milatia.MilaTia;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class MilaTiaTracker {
+public final class MilaTiaTracker implements app.lifecycle.ActivityLifecycleCallbacks {
     public final ApmLogger logger;
     public final TraceCache cache = new TraceCache();
     public final DeviceStateProvider uiExtractor;
@@ -34,6 +34,11 @@ public final class MilaTiaTracker {
     /** The started UI traces by key; fetch takes one out and ends it with the screen details at its end. */
     public static final class TraceCache {
         public final ConcurrentHashMap<String, MilaTia> started = new ConcurrentHashMap<>();
+
+        /** Starts the UI trace kept under key, from its start parameters; a trace already kept there is replaced. */
+        public void storeMilaTia(String key, model.UiTraceParams params) {
+            started.put(key, new MilaTia(params.screenName, params.startTime));
+        }
 
         public MilaTia fetch(String key, DeviceInfo endInfo) {
             MilaTia trace = started.remove(key);

@@ -25,8 +25,8 @@ import cachestore.CacheSinkWrapper;
 import cachestore.ResponseCache;
 import closeutil.Closeables;
 import collections.SparseList;
-import consent.ConsentConfig;
-import consentstore.ConsentStore;
+import theme.CustomizationTheme;
+import language.LanguageSettings;
 import customtabs.ActivityOptionsApi34;
 import customtabs.ActivityOptionsFactory;
 import customtabs.LocaleTags;
@@ -34,25 +34,25 @@ import emoji.GlyphChecker;
 import emoji.GlyphInfo;
 import androidx.emoji2.text.EmojiSpan;
 import geometry.Offsets;
-import groups.GroupHolder;
-import hittree.NodeTree;
+import labels.LabelBundle;
+import androidx.compose.ui.input.pointer.NodeParent;
 import player.VideoPlayer;
 import kotlinutil.Intrinsics;
 import logging.LoggerSettings;
-import nodes.HitResultList;
+import androidx.compose.ui.node.HitTestResult;
 import androidx.compose.ui.node.NodeCoordinator;
 import paintcompat.PaintDefaults;
 import paintcompat.PaintGlyphs;
 import pointer.PointerChange;
 import pointer.PointerChanges;
-import pointer.PointerNode;
+import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.ui.input.pointer.PositionCalculator;
 import results.InputResult;
 import runtime.MutableState2;
-import search.SearchRepository;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
 import sinks.OutputSink;
 import sms.retriever.SmsRetrieverOperation;
-import vectors.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Multipurpose holder whose four untyped fields mean different things per constructor. Each method
@@ -105,7 +105,7 @@ public final class ResourceHolder {
         this.helper = new ArrayList<>();
     }
 
-    public ResourceHolder(ConsentConfig subscriptionPurchaseCollection, ConsentStore subscriptionPendingStatuses, GroupHolder offer, boolean z, List selectedAdTechProvidersIds) {
+    public ResourceHolder(CustomizationTheme subscriptionPurchaseCollection, LanguageSettings subscriptionPendingStatuses, LabelBundle offer, boolean z, List selectedAdTechProvidersIds) {
         Intrinsics.checkNotNullParameter("selectedAdTechProvidersIds", selectedAdTechProvidersIds);
         this.owner = subscriptionPurchaseCollection;
         this.state = subscriptionPendingStatuses;
@@ -141,7 +141,7 @@ public final class ResourceHolder {
         this.owner = owner;
         this.state = new ConsentReceiver((NodeCoordinator) owner.y.c);
         this.helper = new LoggerSettings(26);
-        this.lock = new HitResultList();
+        this.lock = new HitTestResult();
     }
 
     public ResourceHolder(SmsRetrieverOperation currentTokenRequest, ArrayList tokenSourceList, List errorRequestHandler) {
@@ -282,8 +282,8 @@ public final class ResourceHolder {
      * Runs hit-testing and dispatches a pointer event. It returns a bit mask: 1 when dispatch
      * reports a change, 2 when a moved pointer was consumed. A reentrant call returns 0.
      */
-    public int measureAndLayout(SearchRepository searchRepository, PositionCalculator positionCalculator, boolean forceRequestLayout) {
-        HitResultList nodesToInsert = (HitResultList) this.lock;
+    public int measureAndLayout(PointerInputEvent searchRepository, PositionCalculator positionCalculator, boolean forceRequestLayout) {
+        HitTestResult nodesToInsert = (HitTestResult) this.lock;
         if (this.released) {
             return 0;
         }
@@ -320,7 +320,7 @@ public final class ResourceHolder {
                 }
             }
 
-            ((NodeTree) onLayoutVisible.root).removeDetached();
+            ((NodeParent) onLayoutVisible.root).removeDetachedPointerInputModifierNodes();
             // Detached nodes are dropped before dispatch so that events do not reach removed
             // nodes.
             int wasMoved = onLayoutVisible.dispatchChanges(measureResult, forceRequestLayout) ? 1 : 0;
@@ -350,19 +350,19 @@ public final class ResourceHolder {
     public void disposeNodes() {
         if (!this.released) {
             ((SparseList) ((LoggerSettings) this.helper).entries).clear();
-            NodeTree uiCoordinator = (NodeTree) ((ConsentReceiver) this.state).root;
-            ObjectVector list = (ObjectVector) uiCoordinator.children;
-            int size = list.size;
+            NodeParent uiCoordinator = (NodeParent) ((ConsentReceiver) this.state).root;
+            MutableVector list = (MutableVector) uiCoordinator.getChildren();
+            int size = list.getSize();
             if (size > 0) {
-                Object[] items = list.content;
+                Object[] items = list.getContent();
 
                 int index = 0;
                 do {
-                    ((PointerNode) items[index]).cancel();
+                    ((Node) items[index]).dispatchCancel();
                 } while (++index < size);
             }
 
-            ((ObjectVector) uiCoordinator.children).clear();
+            ((MutableVector) uiCoordinator.getChildren()).clear();
         }
     }
 }

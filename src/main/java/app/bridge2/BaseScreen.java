@@ -1095,7 +1095,7 @@ public final class BaseScreen extends RelativeLayout {
       peltedorCenterView.peltedorItemDelegate.setValue(CenterView.delegatedProperties[0], peltedorCenterView, centerItem);
       ZentaBexItemHolder reelsSidebarView = this.getReelsSidebarView();
       PeltedorGroupItem groupItem = this.getPeltedorGroupItem$peltedor_release();
-      reelsSidebarView.peltedorGroupItemDelegate.setValue(ZentaBexItemHolder.delegatedProperties[0], reelsSidebarView, groupItem);
+      reelsSidebarView.dismissAction.setValue(ZentaBexItemHolder.delegatedProperties[0], reelsSidebarView, groupItem);
       ActionManager actionManager = this.getReelsLayerContainerRecyclerView().getActionManager$peltedor_release();
       GroupEntry actionItem = this.getPeltedorItem();
       actionManager.currentItemDelegate.setValue(ActionManager.delegatedProperties[0], actionManager, actionItem);

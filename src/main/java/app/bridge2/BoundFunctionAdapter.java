@@ -187,7 +187,7 @@ public final class BoundFunctionAdapter extends kotlinutil.AdaptedFunctionRefere
                 Intrinsics.checkNotNullParameter("p0", p07);
                 ReplayManager replayManager2 = (ReplayManager) this.receiver;
                 replayManager2.getClass();
-                if (!replayManager2.uploader.applyIfPossible(p07.first)) {
+                if (!replayManager2.uploader.shouldSkip(p07.first)) {
                     SessionMetadata sessionMetadata = (SessionMetadata) p07.first;
                     SessionDirectory sessionDirectory2 = (SessionDirectory) p07.second;
                     if (Intrinsics.areEqual(sessionMetadata.status, "READY_FOR_SYNC")) {

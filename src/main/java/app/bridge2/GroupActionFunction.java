@@ -40,7 +40,7 @@ public final class GroupActionFunction extends Lambda implements Function0 {
             case 1:
                 // Move to the next group, or complete when the last one is shown
                 StoryRecyclerView storyRecyclerView = this.peltedorView;
-                PeltedorGroupItem peltedorGroupItem = (PeltedorGroupItem) ActivityUtils.getOrNull(storyRecyclerView.getPeltedorGroupItems(), storyRecyclerView.getSelectedPeltedorGroupIndex());
+                PeltedorGroupItem peltedorGroupItem = (PeltedorGroupItem) ActivityUtils.itemAtOrNull(storyRecyclerView.getPeltedorGroupItems(), storyRecyclerView.getSelectedPeltedorGroupIndex());
                 // When the position the layout manager reports is the last index, there is no next
                 // group. The completion events go out before and after onCompleted. With an empty
                 // list the index compared against is -1.
@@ -107,7 +107,7 @@ public final class GroupActionFunction extends Lambda implements Function0 {
             default:
                 // Dismiss
                 StoryRecyclerView storyRecyclerView3 = this.peltedorView;
-                PeltedorGroupItem peltedorGroupItem2 = (PeltedorGroupItem) ActivityUtils.getOrNull(storyRecyclerView3.getPeltedorGroupItems(), storyRecyclerView3.getSelectedPeltedorGroupIndex());
+                PeltedorGroupItem peltedorGroupItem2 = (PeltedorGroupItem) ActivityUtils.itemAtOrNull(storyRecyclerView3.getPeltedorGroupItems(), storyRecyclerView3.getSelectedPeltedorGroupIndex());
                 // The dismiss event and callback are skipped entirely when no group is selected at
                 // the current index.
                 if (peltedorGroupItem2 != null) {

@@ -122,7 +122,7 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                         List list2;
                         GroupEntry groupEntry;
                         if (peltedorGroupItem$peltedor_release2 != null && (list2 = peltedorGroupItem$peltedor_release2.stories) != null) {
-                            groupEntry = (GroupEntry) ActivityUtils.getOrNull(list2, num2);
+                            groupEntry = (GroupEntry) ActivityUtils.itemAtOrNull(list2, num2);
                         } else {
                             groupEntry = null;
                         }
@@ -134,7 +134,7 @@ public final class PropertyObserver extends kotlin.properties.ObservableProperty
                                 List list3;
                                 GroupEntry currentStory;
                                 if (peltedorGroupItem$peltedor_release4 != null && (list3 = peltedorGroupItem$peltedor_release4.stories) != null) {
-                                    currentStory = (GroupEntry) ActivityUtils.getOrNull(list3, storyIndex);
+                                    currentStory = (GroupEntry) ActivityUtils.itemAtOrNull(list3, storyIndex);
                                 } else {
                                     currentStory = null;
                                 }

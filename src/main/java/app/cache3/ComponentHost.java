@@ -189,6 +189,14 @@ public class ComponentHost
 
     public static ComponentHost instance;
 
+    /** The asset downloads still waiting, by key (the same map as assets.CacheRegistry.pending). */
+    public static final ConcurrentHashMap caches = assets.CacheRegistry.pending;
+
+    /** The directory the downloaded asset files are kept in (the one ik.c_2 files them under). */
+    public static File getCacheDir(Context context) {
+        return new File(context.getCacheDir(), "instabug");
+    }
+
     public final int kind;
 
     public Object payload;

@@ -38,26 +38,27 @@ import actions.PendingAction;
 import app.adapters.TaggedAdapter;
 import animation.Animations;
 import animation.DecayAnimator;
-import animation.StepCallback;
-import animation.Suspension;
-import animstate.AnimationStates;
-import animstate.DecaySpec;
+import app.gestures.AnimationListener;
+import app.gestures.AnimationConfig;
+import app.anim.AnimationVectors;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import arrays.ArrayAccumulator;
 import app.auth.graphql.AddMissingCustomerDataMutation;
-import base.ComponentBase;
+import app.serialization.ServiceProcessor;
 import app.checkout.graphql.UpdateBillingAddressOnCartMutation;
 import chain.CompositeHandler;
 import chain.Handler;
 import app.checkout3.InitializeCheckoutMutation;
-import checks.Requirements;
+import com.google.android.gms.common.internal.Preconditions;
 import collectionutil.MapUtils;
 import compat.ModernCompat;
-import completion.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import app.cache3.ComponentHost;
 import app.core.AppHelper;
+import app.core3.AppUtils;
 import deferred.DeferredHost;
-import delegates.Delegate;
-import draft.ReportDraft;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import drafts.ReportDraft;
 import drawing.DrawTransform;
 import emitters.Cleaner;
 import events.Callbacks;
@@ -71,10 +72,10 @@ import app.tasks3.Hooks;
 import logging.SdkLog;
 import jobs.JobSpec;
 import app.dispatch4.MultiTypeHolder;
-import kotlincore.LazyRef;
+import kotlin.Lazy;
 import kotlinutil.NullChecks;
 import listeners.ListenerNotifier;
-import listeners.ListenerRef;
+import com.google.android.gms.common.api.internal.ListenerHolders;
 import loader.ContextDataSource;
 import datasource.DataSource;
 import datasource.DataSourceFactory;
@@ -83,7 +84,7 @@ import locating.CurrentLocationRequest;
 import locating.LocationClient;
 import locking.LockHandle;
 import app.serialization.LogChannel;
-import app.migrations.CacheHolder;
+import app.delegate.SdkCore;
 import graphql.DateString;
 import payloads.Payload;
 import app.graphql4.OftenPurchasedProductListQuery;
@@ -93,8 +94,8 @@ import app.report.ReportFieldsState;
 import reporting.ReportStateOption;
 import app.ui.compose4.ScreenHelpers;
 import screenshot.CaptureListener;
-import scrolling.ScrollHandle;
-import serialization.GroupViewMode;
+import app.gestures.AnimationScope;
+// (a11y.NodeProviderBridge.Source: the compat accessibility provider role of kind 28)
 import app.services.Services;
 import session.SessionHandle;
 import storage.Store;
@@ -105,14 +106,14 @@ import survey.PartialSurveyFragment;
 import app.tasks5.TaskRunnable;
 import app.api.types.PositionInput;
 import typeface.TypefaceCallback;
-import values.ValueMap;
+import java.util.Map;
 
 /**
  * One holder type serves many roles; kind picks the role and value holds the collaborator that
  * role works on, so each method casts value to what its own role expects and fails with a
  * ClassCastException if called on a holder of another kind.
  */
-public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, SessionHandle, ListenerNotifier, TypefaceCallback, Hooks, CaptureListener, Sink, N_2, LockHandle, app.swipe.SwipeTarget {
+public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, SessionHandle, ListenerNotifier, TypefaceCallback, Hooks, CaptureListener, Sink, N_2, LockHandle, app.swipe.SwipeTarget, a11y.NodeProviderBridge.Source {
     /**
      * Written only by getInstance, which creates a kind 0 holder on first use.
      */
@@ -178,7 +179,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
             // Kind 0 and every kind not listed above get a composite of the store handler followed
             // by the default handler.
             default:
-                LazyRef initializer = Services.initializer;
+                Lazy initializer = Services.initializer;
                 Handler[] handlers = {(PrimaryHandler) Services.defaultHandler.getValue()};
                 ArrayAccumulator accumulator = new ArrayAccumulator(2);
                 Store store = (Store) Services.store.getValue();
@@ -196,10 +197,10 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     }
 
     @Override
-    public Object performAnimation(ScrollHandle state, Float target, Float velocity, StepCallback onStep, Suspension suspension) {
+    public Object performAnimation(AnimationScope state, Float target, Float velocity, AnimationListener onStep, AnimationConfig suspension) {
         // The animation starts at 0 with the given velocity, and value must already hold the
         // DecaySpec.
-        return Animations.animateTo(state, target.floatValue(), AnimationStates.create(0.0f, velocity.floatValue(), 28), (DecaySpec) this.value, onStep, suspension);
+        return Animations.animateTo(state, target.floatValue(), AnimationVectors.createVector(0.0f, velocity.floatValue(), 28), (DecayAnimationSpec) this.value, onStep, suspension);
     }
 
     /**
@@ -286,10 +287,10 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
         request.callback.deliver(list.size() == 0 ? null : (Location) list.get(list.size() - 1));
         try {
             LocationClient client = request.client;
-            Requirements.requireNonEmpty("GetCurrentLocation", "Listener type must not be empty");
+            Preconditions.checkNotEmpty("GetCurrentLocation", "Listener type must not be empty");
             // The listener is removed once the single result has been delivered; a RemoteException
             // during removal is ignored, because the callback has already run.
-            client.removeListener(new ListenerRef(request), false, new CompletionSource());
+            client.removeListener(ListenerHolders.createListenerKey(request, "GetCurrentLocation"), false, new TaskCompletionSource());
         } catch (RemoteException ignored) {
         }
     }
@@ -377,7 +378,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     public void resizeCanvas(float left, float top, float right, float bottom) {
         AppContext appContext = (AppContext) this.value;
         DrawTransform canvas = appContext.getTransform();
-        long size = ScreenHelpers.sizeOf(SizeUtils.width(appContext.getSize()) - (left + right), SizeUtils.height(appContext.getSize()) - (top + bottom));
+        long size = ScreenHelpers.packFloatPair(SizeUtils.width(appContext.getSize()) - (left + right), SizeUtils.height(appContext.getSize()) - (top + bottom));
         // This form of the check also rejects NaN sizes. It runs before setSize, so insets that
         // are too large leave both the size and the transform unchanged.
         if (!(SizeUtils.width(size) >= 0.0f) || !(SizeUtils.height(size) >= 0.0f)) {
@@ -391,7 +392,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
      * The new target is set first so the queued actions run against it; the queue is then cleared
      * so none of them runs twice.
      */
-    public void resetListeners(Delegate delegate) {
+    public void resetListeners(LifecycleDelegate delegate) {
         DeferredHost host = (DeferredHost) this.value;
         host.target = delegate;
         Iterator it = ((LinkedList) host.pending).iterator();
@@ -428,17 +429,17 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
                 reportFieldsState = ReportFieldsState.DISABLED;
                 break;
         }
-        ReportDraft reportDraft = com.instabug.bug.b_2.g();
+        ReportDraft reportDraft = ReportDraft.getInstance();
         // With no current draft the state is not stored anywhere.
         if (reportDraft != null) {
-            reportDraft.extendedState = reportFieldsState;
+            reportDraft.fieldsState = reportFieldsState;
         }
     }
 
     // falls back to TRUE unless the stored value has the same type
     public Object getFlag(String key) {
         Boolean bool = Boolean.TRUE;
-        Object stored = ((ValueMap) this.value).get(key);
+        Object stored = ((Map) this.value).get(key);
         if (stored != null && stored.getClass().isInstance(bool)) {
             return stored;
         }
@@ -447,10 +448,10 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
 
     @Override
     public void cleanUp(Cleaner cleaner) {
-        CacheHolder cacheHolder = (CacheHolder) this.value;
+        SdkCore cacheHolder = (SdkCore) this.value;
         Reference reference = (WeakReference) cacheHolder.contextRef;
         if (reference != null && reference.get() != null) {
-            MapUtils.deleteRecursively(new File(MapUtils.getRootPath((Context) ((WeakReference) cacheHolder.contextRef).get()) + "/usersteps"));
+            MapUtils.deleteRecursively(new File(AppUtils.getExternalInstabugDir((Context) ((WeakReference) cacheHolder.contextRef).get()) + "/usersteps"));
             ComponentHost.getInstance().reset();
             cleaner.emit(cacheHolder);
             cleaner.complete();
@@ -491,7 +492,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     // picks the log channel from the level and the two flags, then logs with up to three arguments
     public void reportLogEvent(P4_2 level, String message, List args, boolean primary, boolean secondary) {
         int ordinal = level.ordinal();
-        ComponentBase component = (GroupViewMode) this.value;
+        ServiceProcessor component = (ServiceProcessor) this.value;
         LogChannel reports1;
         switch (ordinal) {
             case 0:

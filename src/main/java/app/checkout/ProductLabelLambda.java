@@ -357,7 +357,7 @@ public final class ProductLabelLambda extends Lambda implements Function2 {
                         // price text.
                         TextComponent.Text(priceFormatted, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         RequestBodyBuilder.HorizontalSpacer(rowScope, 4, composer);
-                        AppHelpersKt.TrailingContent(0, composer);
+                        AppHelpersKt.PlaceholderImage(0, composer);
                         // Four ends close, innermost first, the groups and node opened above: the
                         // materialize group, the node, and the two replaceable groups. The true
                         // argument belongs to the node end.

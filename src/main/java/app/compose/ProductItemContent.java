@@ -87,7 +87,7 @@ public final class ProductItemContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(-100532806);
                         AppTypography typography = (AppTypography) composer2.consume(AppThemeProvider.localTypography);
                         composer2.end(false);
-                        ActivityUtils.smallText(reviewCount, modifier, TypographyDefaults.resolve(typography.captionStyle, composer2), composer2, 0, 0);
+                        ActivityUtils.CountLabel(reviewCount, modifier, TypographyDefaults.resolve(typography.captionStyle, composer2), (R.p_2) composer2, 0, 0);
                     }
                     return unit;
                 }
@@ -98,8 +98,8 @@ public final class ProductItemContent extends Lambda implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         Modifier modifier = TestTagModifier.testTag(companion, testIds.ratingId);
-                        ActivityUtils.ratingRow(product.rating, modifier,
-                                ComposableLambdaFactory.create(composer2, 530903376, new ProductItemContent(testIds, product, 1)), composer2, 384, 0);
+                        ActivityUtils.RatingWithStyle(product.rating, modifier,
+                                ComposableLambdaFactory.create(composer2, 530903376, new ProductItemContent(testIds, product, 1)), (R.p_2) composer2, 384, 0);
                     }
                     return unit;
                 }

@@ -63,4 +63,20 @@ public final class KeyEncoder {
             androidx.compose.runtime.Composer composer, int changed) {
         app.compose.components.UiStateContent.UiStateContent(onRetry, state, composer, changed);
     }
+
+    /**
+     * The product list's load events from its paging items (app.imageresize.ProductListScreenKt): pending while the
+     * refresh load runs, then its result (success, or the refresh error as a failure).
+     */
+    public static app.events2.EventState collectEvents(k2.c_2 items, Object composer) {
+        androidx.paging.LoadState refresh = items.getLoadState().getRefresh();
+        if (refresh instanceof androidx.paging.LoadState.Loading) {
+            return new app.events2.EventState(true, null);
+        }
+        if (refresh instanceof androidx.paging.LoadState.Error) {
+            Throwable error = ((androidx.paging.LoadState.Error) refresh).getError();
+            return new app.events2.EventState(false, new Gp.n_2(kotlin.ResultKt.createFailure(error)));
+        }
+        return new app.events2.EventState(false, new Gp.n_2(kotlin.Unit.INSTANCE));
+    }
 }

@@ -10,7 +10,6 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.cache3.CacheHelper;
 import app.cache3.ComponentHost;
 import app.cache3.BaseCache;
 
@@ -50,7 +49,7 @@ public final class CacheCleanupTask implements Runnable {
                 if (reference != null) {
                     Context context = (Context) reference.get();
                     if (context != null) {
-                        ConcurrentHashMap caches = CacheHelper.caches;
+                        ConcurrentHashMap caches = ComponentHost.caches;
                         // The lookup is repeated because the first result is not kept; a cache
                         // removed in between is handled by the null check.
                         if (ComponentHost.getInstance().findCache("assets_memory_cache") != null) {
@@ -62,7 +61,7 @@ public final class CacheCleanupTask implements Runnable {
                         // A failure while deleting cache files is logged and the dump marker is
                         // still written.
                         try {
-                            File[] listFiles = CacheHelper.getCacheDir(context).listFiles();
+                            File[] listFiles = ComponentHost.getCacheDir(context).listFiles();
                             if (listFiles != null) {
                                 for (File file : listFiles) {
                                     // The delete result is ignored, so a subdirectory that is not

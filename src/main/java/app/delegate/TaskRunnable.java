@@ -11,11 +11,10 @@ import announcements.Announcement;
 import app.announcements.AnnouncementManager;
 import app.bug.model.BugReport;
 import app.bug.model.ViewHierarchyState;
-import app.bug.repository.BugsRepository;
 import app.bug.upload.BugUploadScheduler;
 import app.lanvalin.LanvaLinSettings;
 import app.lanvalin.LanvaLinSettingsImpl;
-import app.chat.ChatStore;
+import app.instabug.helpers.ChatStore;
 import factories.ComponentRegistry;
 import app.crash.CrashPluginDelegate;
 import app.crash.CrashReportingState;
@@ -68,13 +67,13 @@ import timing.TimingEvent;
 import metrics.ActivityTrace;
 import app.traces.TraceKeys;
 import crashreport2.ReportSender;
-import app.ui.base.BaseViewActivity;
+import mvp.BaseView;
 import app.ui.content2.DispatchLambda;
 import app.ui.screen.CaptureStatus;
 import app.ui.screen.ScreenElement;
-import app.ui3.LayerStyle;
+import app.ui3.StoryButtonLayerView;
 import app.ui3.SafeFrame;
-import app.ui3.StoryAdContainer;
+import app.ui3.StoryLayerView;
 import app.ui3.StoryAdView;
 import app.ui3.StoryLayerListener;
 import app.uitraces.UiTracesConfigurations;
@@ -174,7 +173,7 @@ public final class TaskRunnable implements Runnable {
         // The presenter holds the view weakly, so a closed screen gives null here and the UI steps
         // are skipped.
         AnnouncementContract view = (AnnouncementContract) ((WeakReference) presenter.data).get();
-        if (view != null && ((BaseViewActivity) view).getViewContext() != null) {
+        if (view != null && ((BaseView) view).getViewContext() != null) {
             // Only type 100 drops the stored asset rows. The shared asset cache below is cleared
             // for every type.
             if (announcement.type == 100) {
@@ -322,7 +321,7 @@ public final class TaskRunnable implements Runnable {
                                 break;
                             }
                         }
-                        BugsRepository repository = ChatStore.getRepository();
+                        ListenerBinder repository = ChatStore.getDefaultLogger();
                         // If the repository cannot update the record yet, the value is parked in
                         // the pending map by id. The TimestampEvent branch below applies it later.
                         if (!((ListenerBinder) repository).update(labeledTimestampEvent.timeMillis, labeledTimestampEvent.label)) {
@@ -340,7 +339,7 @@ public final class TaskRunnable implements Runnable {
                         long timestamp = timestampEvent.timeMillis;
                         String str = (String) linkedHashMap.get(timestamp);
                         if (str != null) {
-                            ((ListenerBinder) ChatStore.getRepository()).update(timestamp, str);
+                            ((ListenerBinder) ChatStore.getDefaultLogger()).update(timestamp, str);
                             linkedHashMap.remove(Long.valueOf(timestamp));
                             BugUploadScheduler.instance.schedule();
                         }
@@ -606,7 +605,7 @@ public final class TaskRunnable implements Runnable {
                         Map map = Hp.F_2.M(backgroundFields.fields);
                         ((ReproModesHandler) crashPluginDelegate.reproModesHandler.getValue()).applyModes(map);
                         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-                        ComponentRegistry.getInstance().register((RensaFenFeatureState) crashPluginDelegate.rensaFenState.getValue());
+                        ComponentRegistry.getConfigApplier().apply((RensaFenFeatureState) crashPluginDelegate.rensaFenState.getValue());
                     }
                 }
                 // The crash preference singletons are swapped under the class lock so that no
@@ -625,7 +624,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 20: {
-                StoryAdContainer storyAdContainer = (StoryAdContainer) this.first;
+                StoryLayerView storyAdContainer = (StoryLayerView) this.first;
                 Vp.k_2.i("this$0", storyAdContainer);
                 StoryLayerListener storyLayerListener = (StoryLayerListener) this.second;
                 Vp.k_2.i("$layerView", storyLayerListener);
@@ -658,7 +657,7 @@ public final class TaskRunnable implements Runnable {
                         if (child == null) {
                             throw new IndexOutOfBoundsException();
                         }
-                        if (child instanceof LayerStyle) {
+                        if (child instanceof StoryButtonLayerView) {
                             ctaView = child;
                             break;
                         }

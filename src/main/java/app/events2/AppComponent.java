@@ -52,7 +52,7 @@ import effect.ScreenResult;
 import com.google.crypto.tink.shaded.protobuf.Offsets;
 
 import j0.K_2;
-import graphics.ClickableFrameLayout;
+import j0.D_2;
 
 import frames.ProviderHelper;
 import frames.ReplayFrame;
@@ -85,15 +85,15 @@ import language.LanguageHolder;
 import com.google.android.gms.location.FusedLocationProviderClient;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
-import node.DragUtils;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.TraversableNode;
 
-import platform.ClickHandlers;
-import platform.DefaultStyles;
-import platform.DragHost;
-import platform.Releasable;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import draganddrop.DragNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import hittest.HitTester;
 
@@ -128,9 +128,9 @@ import factories.ViewModelFactories;
 import stateholder.ViewState;
 import stateviewmodel.ViewModelHolder2;
 
-import textranges.Entry;
-import textranges.Groups;
-import textranges.Matcher;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.AnnotatedStringKt;
+
 
 import sessionstate.SessionState;
 import sessionviewmodel.SessionViewModel;
@@ -151,20 +151,20 @@ import app.internal.util.FileUtils;
 
 import kotlin.io.CloseableKt;
 
-import markers.UndefinedMarker;
+import scrolling.ContentInView;
 
-import channels.ChannelHolder;
+import kotlinx.coroutines.channels.BufferedChannel;
 import channels.Markers;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
-import scrolling.ScrollConsumer;
-import scroll.ScrollState;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 import app.action.ActionComponentViewModel;
 import app.bridge3.TaggedDispatcher;
 import app.cache.files.CacheFileFilter;
-import app.delegate.DataHolder;
+
 import app.diagnostics.EventMarker;
 import app.diagnostics.ExitInfo;
 import app.diagnostics.ExitInfoProvider;
@@ -174,7 +174,7 @@ import app.tasks5.ResultKt;
 import app.ui.state.DispatchLambda;
 import app.filter.FilterItem;
 import app.session.Marker;
-import app.session.MarkerImpl;
+import kotlinx.coroutines.selects.SelectInstance;
 
 import anr.AnrSessionReader;
 import anr.InvalidSession;
@@ -258,30 +258,30 @@ public final class AppComponent extends Lambda implements Function1 {
             return new ViewModelHolder(state, new DataStore(0));
          }
          case 4: {
-            DragNode dragNode = (DragNode) input;
+            DragAndDropNode dragNode = (DragAndDropNode) input;
             BooleanHolder accepted = (BooleanHolder) this.value0;
             // The holder accumulates across all visited nodes: once any node accepts, the flag
             // stays true. Returning true always keeps the traversal going so every node gets the
             // chance to register.
             boolean previous = accepted.value;
-            boolean canAccept = dragNode.canAccept((DataHolder) this.value1);
+            boolean canAccept = dragNode.acceptDragAndDropTransfer((DragAndDropEvent) this.value1);
             // Only accepting nodes are added to the manager's item list; the drop branch later
             // relies on this list to skip nodes that declined.
             if (canAccept) {
-               ((ClickHandlers) ((DragHost) DragUtils.findHost((DragNode) this.value2)).getDragAndDropManager()).items.add(dragNode);
+               DelegatableNodeKt.requireOwner((DragAndDropNode) this.value2).getDragAndDropManager().registerNodeInterest(dragNode);
             }
             accepted.value = previous | canAccept;
             return Boolean.TRUE;
          }
          case 5: {
             TraversableNode traversalNode = (TraversableNode) input;
-            if (traversalNode instanceof DragNode) {
-               DragNode dragNode = (DragNode) traversalNode;
+            if (traversalNode instanceof DragAndDropNode) {
+               DragAndDropNode dragNode = (DragAndDropNode) traversalNode;
                // A node is a drop target only if it registered during the start pass and the event
                // position hits it; the first match is stored and traversal stops, so earlier nodes
                // in traversal order win.
-               if (((ClickHandlers) ((DragHost) DragUtils.findHost((DragNode) this.value1)).getDragAndDropManager()).items.contains(dragNode)) {
-                  DragEvent event = (DragEvent) ((DataHolder) this.value2).target;
+               if (DelegatableNodeKt.requireOwner((DragAndDropNode) this.value1).getDragAndDropManager().isInterestedNode(dragNode)) {
+                  DragEvent event = ((DragAndDropEvent) this.value2).getDragEvent$ui_release();
                   if (HitTester.hitTest(dragNode, Offsets.of(event.getX(), event.getY()))) {
                      ((MutableHolder) this.value0).value = traversalNode;
                      return TraverseDescendantsAction.CancelTraversal;
@@ -459,7 +459,7 @@ public final class AppComponent extends Lambda implements Function1 {
          }
          case 15: {
             int offset = ((Number) input).intValue();
-            List entries = ((Groups) this.value0).entries;
+            List entries = ((AnnotatedString) this.value0).getAnnotations$ui_text_release();
             List matching;
             // Null entries are treated as an empty list, so nothing is invoked.
             if (entries != null) {
@@ -468,19 +468,19 @@ public final class AppComponent extends Lambda implements Function1 {
                int count = entries.size();
                for (int i = 0; i < count; i++) {
                   Object item = entries.get(i);
-                  Entry entry = (Entry) item;
+                  Range entry = (Range) item;
                   // Only string-keyed ranges that contain the tapped offset count; the first match
                   // decides which action runs, and unknown tags do nothing.
-                  if (entry.key instanceof String && Matcher.matches(offset, offset, entry.start, entry.end)) {
+                  if (entry.getItem() instanceof String && AnnotatedStringKt.intersect(offset, offset, entry.getStart(), entry.getEnd())) {
                      filtered.add(item);
                   }
                }
             } else {
                matching = EmptyList.INSTANCE;
             }
-            Entry first = (Entry) CollectionUtils.firstOrNull(matching);
+            Range first = (Range) CollectionUtils.firstOrNull(matching);
             if (first != null) {
-               String tag = (String) first.key;
+               String tag = (String) first.getItem();
                if (Intrinsics.areEqual(tag, "terms")) {
                   ((Function0) this.value1).invoke();
                } else if (Intrinsics.areEqual(tag, "privacy_policy")) {
@@ -513,9 +513,9 @@ public final class AppComponent extends Lambda implements Function1 {
             // When false the state is cleared to null before the releasable is released.
             Store store = ((Boolean) input).booleanValue() ? (Store) this.value0 : null;
             ((MutableState2) this.value1).setValue(store);
-            Releasable releasable = (Releasable) this.value2;
+            SoftwareKeyboardController releasable = (SoftwareKeyboardController) this.value2;
             if (releasable != null) {
-               ((DefaultStyles) releasable).release();
+               ((DelegatingSoftwareKeyboardController) releasable).hide();
             }
             return Unit.INSTANCE;
          }
@@ -527,16 +527,16 @@ public final class AppComponent extends Lambda implements Function1 {
             return new NavEntryWrapper(components, key, transition);
          }
          case 20: {
-            ClickableFrameLayout layer = (ClickableFrameLayout) input;
+            D_2 layer = (D_2) input;
             MutableState scaleXState = (MutableState) this.value0;
             // A missing state falls back to 1.0 for scale.
-            layer.setScaleX(scaleXState != null ? ((Number) scaleXState.getValue()).floatValue() : 1.0F);
+            layer.b(scaleXState != null ? ((Number) scaleXState.getValue()).floatValue() : 1.0F);
             MutableState scaleState = (MutableState) this.value1;
-            layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
+            layer.e(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             // Rotation is read from the same state as vertical scale, with 1.0 when absent.
-            layer.setRotation(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
+            layer.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
             MutableState tintState = (MutableState) this.value2;
-            layer.setTintColor(tintState != null ? ((K_2) tintState.getValue()).a : K_2.b);
+            layer.j(tintState != null ? ((K_2) tintState.getValue()).a : K_2.b);
             return Unit.INSTANCE;
          }
          case 21: {
@@ -723,13 +723,13 @@ public final class AppComponent extends Lambda implements Function1 {
          }
          case 23: {
             Throwable cause = (Throwable) input;
-            UndefinedMarker undefined = Markers.UNDEFINED;
+            Object undefined = Markers.UNDEFINED;
             Object element = this.value0;
             // The undefined marker means no element was pending, so there is nothing to hand to
             // the undelivered-element handler.
             if (element != undefined) {
-               Function1 onUndelivered = ((ChannelHolder) this.value1).onUndelivered;
-               CoroutineContext context = ((MarkerImpl) (Marker) this.value2).context;
+               Function1 onUndelivered = ((BufferedChannel) this.value1).onUndeliveredElement;
+               CoroutineContext context = ((SelectInstance) this.value2).getContext();
                UndeliveredElementException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, element, null);
                if (undelivered != null) {
                   kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, undelivered);
@@ -754,13 +754,13 @@ public final class AppComponent extends Lambda implements Function1 {
             float direction;
             // Normal direction negates the delta before consuming; the result is mapped back with
             // the same sign so it compares against the original delta.
-            if (((ScrollState) this.value0).reverseDirection) {
+            if (ContentInView.reverseDirection((ContentInViewNode) this.value0)) {
                direction = 1.0F;
             } else {
                direction = -1.0F;
             }
             float scaled = direction * delta;
-            float consumed = ((ScrollConsumer) this.value1).consume(scaled) * direction;
+            float consumed = ((ScrollScope) this.value1).scrollBy(scaled) * direction;
             // Consuming less than requested means scrolling hit a limit, so the animation job is
             // cancelled rather than left running.
             if (Math.abs(consumed) < Math.abs(delta)) {

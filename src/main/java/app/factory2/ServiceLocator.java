@@ -14,7 +14,15 @@ public final class ServiceLocator {
     /** Services by class name; the values are WeakReferences, so an unused service may be collected. */
     public static final Map<String, WeakReference> objectsMap = new HashMap<>();
 
+    /** The listeners told of SDK messages ("Crash" when a fatal crash is being reported). */
+    public static final kotlin.Lazy logService = kotlin.LazyKt.lazy(app.diagnostics.ListenerBroadcaster::new);
+
     private ServiceLocator() {
+    }
+
+    /** The session-incident linker (the commons locator's). */
+    public static incidentstore.IncidentStore getRensaFen() {
+        return locator.ServiceLocator.getRensaFen();
     }
 
     /** The service stored under the key, or null when none is stored or it was collected. */

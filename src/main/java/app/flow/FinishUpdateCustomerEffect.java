@@ -47,7 +47,7 @@ public final class FinishUpdateCustomerEffect extends SuspendLambda implements F
         PasswordChangeViewModel passwordChangeViewModel = this.viewModel;
         // The message is emitted before navigation, so it is already queued when the screen
         // changes.
-        passwordChangeViewModel.promptMessage.emitError(passwordChangeViewModel.sessionManager.getString(2131951713));
+        passwordChangeViewModel.promptMessage.emitError(passwordChangeViewModel.resources.getString(2131951713));
         // The finish navigation carries the route of the authorised account tab, so the user
         // returns there. The arguments null and 3 go to that constructor as written.
         AccountNavigation.UpdateCustomerNavigation.FinishUpdateCustomerNavigation finishUpdateCustomerNavigation = new AccountNavigation.UpdateCustomerNavigation.FinishUpdateCustomerNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute());

@@ -46,13 +46,13 @@ public final class RemoveCustomerErrorHandler extends SuspendLambda implements F
         AccountPersonalDataViewModel accountPersonalDataViewModel = this.viewModel;
         // The same "removal requested" text is used when the exception type marks the request as
         // accepted.
-        String message = accountPersonalDataViewModel.strings.getString(R.string.remove_account_requested);
+        String message = accountPersonalDataViewModel.clockSource.getString(R.string.remove_account_requested);
         // A RemoveCustomerException is shown as info; every other error goes through the generic
         // error path.
         if (throwable instanceof RemoveCustomerException) {
-            accountPersonalDataViewModel.messageEmitter.emitInfo(message);
+            accountPersonalDataViewModel.messenger.emitInfo(message);
         } else {
-            MessageEmitter.consumeError(accountPersonalDataViewModel.messageEmitter, throwable);
+            MessageEmitter.emitThrowable(accountPersonalDataViewModel.messenger, throwable);
         }
         return Unit.INSTANCE;
     }

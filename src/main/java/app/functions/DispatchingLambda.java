@@ -200,7 +200,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     authorizedAccountViewModel.getClass();
                     // Logout and the event emit are launched in the view model scope, so they are
                     // cancelled together with that scope.
-                    CoroutineResumer.launch(ViewModelKt.getViewModelScope(authorizedAccountViewModel), new DashboardActionHandler(1, authorizedAccountViewModel.badgeRepository, app.cart3.BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new app.peltedor.lambda.CaseDispatchFunction(2, authorizedAccountViewModel.events, MutableSharedFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14), null, null, null, null, 60);
+                    CoroutineResumer.launch(ViewModelKt.getViewModelScope(authorizedAccountViewModel), new DashboardActionHandler(1, authorizedAccountViewModel.sessionManager, app.cart3.BadgeRepository.class, "logOut", "logOut(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new app.peltedor.lambda.CaseDispatchFunction(2, authorizedAccountViewModel.getLoadingState(), MutableSharedFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14), null, null, null, null, 60);
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     int defaultValue = values.IntDefaults.DEFAULT;

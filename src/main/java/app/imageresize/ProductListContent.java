@@ -6,9 +6,9 @@ import C.A_2;
 
 import Gp.B_2;
 
-import Oe.ReminderRepository;
+import app.reminder.ReminderRepository;
 
-import P.a0_2;
+import androidx.compose.material3.TopAppBarState;
 
 import R.A0;
 import R.k0_2;
@@ -62,7 +62,7 @@ public final class ProductListContent extends m_2 implements o_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2, Object obj3) {
-		a0_2 groupAdapter = (a0_2) obj;
+		TopAppBarState groupAdapter = (TopAppBarState) obj;
 		p_2 composer = (p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
 		Vp.k_2.i("it", groupAdapter);
@@ -70,7 +70,7 @@ public final class ProductListContent extends m_2 implements o_2 {
 		if ((intValue & 81) != 16 || !composer.C()) {
 			// Alpha is 1 - 2 * value, floored at 0; for example a value of 0.25 gives alpha 0.5,
 			// and 0.5 or more hides the column fully.
-			float max = Math.max(0.0f, 1 - (((a0_2) this.scaffoldState.state).a() * 2));
+			float max = Math.max(0.0f, 1 - (((TopAppBarState) this.scaffoldState.state).getCollapsedFraction() * 2));
 			d0.m_2 modifier = gm.a_2.D(d0.j.a, max);
 			composer.W(-483455358);
 			J_2 a = A_2.a(C.m_2.b, d0.a_2.m, composer);

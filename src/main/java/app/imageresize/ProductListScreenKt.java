@@ -1,7 +1,7 @@
 package app.imageresize;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import app.analytics.AnalyticsEvent;
+import androidx.compose.runtime.saveable.Saver;
 import x.V_2;
 import app.cart.ProductListContentRestart;
 import composable.ComposableLambda;
@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import C.C0_2;
-import app.layout.GroupAdapter;
-import app.layout.LayoutDefaults;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.TopAppBarDefaults;
 import app.layout.ScaffoldKt;
-import app.layout.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.layout.SpringDefaults;
 import app.layout.ValueRange;
 import app.listcontent.ProductListScaffoldContent;
@@ -34,10 +34,10 @@ import modifier.ModifierCompanion;
 import app.navbar.ColorProvider;
 import app.navbar.ThemeColorProvider;
 import app.productlist.ProductListType;
-import app.products.suspend.ProductListRange;
+import app.products.suspend.ListPosition;
 import app.reminder.ReminderRepository;
-import app.state.UiState;
-import app.state.UiStateCollector;
+import k2.c_2;
+import k2.h_2;
 import app.ui.UiHelpers;
 import platform.LocalLayoutDirection;
 import V0.b_2;
@@ -67,7 +67,7 @@ public abstract class ProductListScreenKt {
         }
         String parentRoute = (String) route;
         composer.end(false);
-        UiState uiState = UiStateCollector.collect(viewModel.uiState, composer);
+        c_2 uiState = h_2.a((kotlinx.coroutines.flow.Flow) viewModel.uiState, composer);
         EventState eventState = KeyEncoder.collectEvents(uiState, composer);
         MutableState currentPageState = CoroutineUtils.collectAsState(viewModel.currentPageState, composer);
         MutableState totalCount = CoroutineUtils.collectAsState(viewModel.totalCount, composer);
@@ -78,13 +78,13 @@ public abstract class ProductListScreenKt {
         MutableState pagedProducts = CoroutineUtils.collectAsState(viewModel.pagedProducts, composer);
         // The list state is keyed on the start and end of the current paging range, so a new range
         // gives new list state.
-        B_2 listState = CustomView.remember(((ProductListRange) pagingState.getValue()).start,
-                ((ProductListRange) pagingState.getValue()).end, composer, 0);
+        B_2 listState = CustomView.remember(((ListPosition) pagingState.getValue()).index,
+                ((ListPosition) pagingState.getValue()).offset, composer, 0);
         composer.startReplaceableGroup(959086674);
-        int defaults = LayoutDefaults.DEFAULT;
+        int defaults = TopAppBarDefaults.$stable;
         composer.startReplaceableGroup(1801969826);
         Object[] inputs = new Object[0];
-        AnalyticsEvent saver = GroupAdapter.SAVER;
+        Saver saver = TopAppBarState.Companion.getSaver();
         composer.startReplaceableGroup(1171243704);
         // The remembered ValueRange is rebuilt only when one of these three constant floats
         // reports a change, or when nothing has been stored yet. Because the values are constants,
@@ -99,7 +99,7 @@ public abstract class ProductListScreenKt {
         composer.end(false);
         // The app bar state goes through GroupAdapter.SAVER, so it survives saved-instance
         // restoration. The empty inputs array means no key ever resets it.
-        GroupAdapter appBarState = (GroupAdapter) ui.Saveables.rememberSaveable(inputs, saver, null, init, composer, 4);
+        TopAppBarState appBarState = (TopAppBarState) ui.Saveables.rememberSaveable(inputs, saver, null, init, composer, 4);
         composer.end(false);
         SpringDefaults canScroll = SpringDefaults.INSTANCE;
         // This snap spring is built with stiffness 400. Unlike the fling decay spec, it is
@@ -130,9 +130,9 @@ public abstract class ProductListScreenKt {
         // Nested scroll events go through the scroll behaviour's connection, so the top app bar
         // collapses and expands as the list scrolls.
         Modifier modifier = NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE,
-                (ScrollConnection) scrollBehaviour.connection, null);
+                (NestedScrollConnection) scrollBehaviour.getNestedScrollConnection(), null);
         ComposableLambda topBar = ComposableLambdaFactory.composableLambda(composer, -38793342,
-                new ProductListTopBar(scrollBehaviour, listState, viewModel, eventState, filterState, parentRoute,
+                new ProductListScreenContent(scrollBehaviour, listState, viewModel, eventState, filterState, parentRoute,
                         totalCount, selectedSort, currentPageState));
         composer.startReplaceableGroup(-675090670);
         WeakHashMap viewInsets = C0_2.u;
@@ -199,10 +199,10 @@ public abstract class ProductListScreenKt {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda content = ComposableLambdaFactory.composableLambda(composer, -401629767,
-                    new ProductListScreenKt_ProductListContent_2(scrollBehaviour, campaignFilter, campaignFilterScreen,
+                    new ProductListContent(scrollBehaviour, campaignFilter, campaignFilterScreen,
                             onResult, sortFilter, value, err, data));
             // The content is rendered through the scroll behaviour's adapter.
-            CoroutineUtils.render((GroupAdapter) scrollBehaviour.adapter, null, null, false, content, composer, 24576);
+            CoroutineUtils.render((TopAppBarState) scrollBehaviour.state, null, null, false, content, composer, 24576);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -285,7 +285,7 @@ public abstract class ProductListScreenKt {
             ColorProvider.DEFAULT.getClass();
             UiHelpers.animatedVisibility(visible, ThemeColorProvider.DEFAULT, null,
                     ComposableLambdaFactory.composableLambda(composer, -115756431,
-                            new ProductListFrameContent(productListType, searchAction, navigateToProductDetails,
+                            new ProductListTopBar(productListType, searchAction, navigateToProductDetails,
                                     handleBack, sortFilter, sortActionState, scrollBehaviour, campaignFilter, onSearch,
                                     campaignFilterScreen, count, secondaryAction, navigateToCart)),
                     composer, dirty >> 3 & 14 | 3120, 4);

@@ -9,7 +9,7 @@ typealias DragBlock = suspend (anchors: SwipeAnchors) -> Unit
 typealias AnchoredDragBlock = suspend (anchors: SwipeAnchors, targetValue: Any?) -> Unit
 
 /** Moves the offset of a swipe-role [SwipeableState] and keeps the last velocity. */
-class SwipeDragScope(private val state: SwipeableState) {
+class SwipeDragScope(@JvmField val state: SwipeableState) {
     fun dragTo(newOffset: Float, lastKnownVelocity: Float = 0f) {
         (state.offsetStateOrContextProvider as MutableFloatState).floatValue = newOffset
         (state.lastVelocityOrTracker as MutableFloatState).floatValue = lastKnownVelocity

@@ -3,7 +3,7 @@ package app.monitoring;
 import textlayer.TextLayerSerializer;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import drawing.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlin.jvm.functions.Function1;
 import app.types.PropertyDelegate;
 import com.instabug.library.sessionreplay.monitoring.s_2;

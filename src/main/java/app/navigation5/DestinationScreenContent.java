@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
 import account.AccountContentKt;
-import cart.CartRoutes;
+import app.navigation5.AccountViewModelsKt;
 import categories.DrawableFactory;
 import consent.ViewModelActionAdapter;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -61,7 +61,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
 
                     // Kinds 0 and 2 cast resolveEntry to ViewModelActionAdapter, so passing any
                     // other Function1 fails only when those screens are drawn.
-                    NavBackStackEntry mainEntry1 = CartRoutes.rememberEntry(entry3, (ViewModelActionAdapter) this.resolveEntry, route, composer);
+                    NavBackStackEntry mainEntry1 = AccountViewModelsKt.rememberDestinationByRoute(entry3, (ViewModelActionAdapter) this.resolveEntry, route, composer);
                     // groupedFactory opens both groups that the two u(false) calls below close.
                     ViewModelKey factory = HashUtils.groupedFactory(composer, 1890788296, mainEntry1, composer, 1729797275);
                     CreationExtras extras = mainEntry1 instanceof HasDefaultViewModelProviderFactory ? mainEntry1.getDefaultViewModelCreationExtras()

@@ -39,7 +39,7 @@ public final class ProductDetailsRoute extends Lambda implements Function3 {
         ComposableTag composableTag = ProductDetailsStateViewModel.DEFAULT_SORT;
         // The final 8 is the changed-flags value passed on to the composable; it is fixed rather
         // than derived from changedArg.
-        ScreensKt.OpinionsSheet(viewModel, composer, 8);
+        product.review.ui.ReviewsScreenKt.ReviewsScreen(viewModel, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ProductDetailsWithReviewsRoute extends Lambda implements Func
         // same object.
         ProductDetailsStateViewModel viewModel = ProductScreensKt.productDetailsViewModel(composer, (ViewModelActionAdapter) function1, entry, this.navigation);
         ComposableTag composableTag = ProductDetailsStateViewModel.DEFAULT_SORT;
-        ResultKt.ProductDetailsWithReviews(viewModel, composer, 8);
+        product.review.ui.ReviewSortingSheetKt.ReviewSortingSheet(viewModel, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 CheckoutUiKt.OrderProductItem(this.arg, (LoyaltyPointsHistoryItem) this.first, (modifier.Modifier) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                DashboardUiUtils.BannerImage((String) this.first, (Function0) this.second, this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                DashboardUiUtils.Companion.BannerImage((String) this.first, (Function0) this.second, this.arg, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ScreensKt.OpinionsSortBar(this.arg, (ComposableTag) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));

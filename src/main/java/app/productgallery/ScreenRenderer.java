@@ -61,7 +61,7 @@ import items.ItemState;
 
 import java.util.List;
 
-import kotlincore.AnalyticsEvent;
+import analytics.events.AnalyticsEvent;
 
 import kotlin.Unit;
 
@@ -83,7 +83,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import listing.ListingViews;
 
-import lists.ListScrollState;
+import D.B_2;
 
 import messages.ExceptionMessages;
 
@@ -99,7 +99,7 @@ import pl.solvirio.ui.webview.WebViewStateClient;
 
 import pricing.PredefinedUIStyle;
 
-import pricing.Price;
+import model.core.Price;
 
 import pricing.PriceLabel;
 
@@ -280,7 +280,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda itemContent = (ComposableLambda) this.second;
                 ComposableLambda cellContent = (ComposableLambda) this.fourth;
-                GridLayouts.lazyGrid((CellSpec) this.third, (ListScrollState) this.first, itemContent, cellContent, composer, changed);
+                GridLayouts.lazyGrid((CellSpec) this.third, (B_2) this.first, itemContent, cellContent, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -373,7 +373,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                ListScrollState scrollState = (ListScrollState) this.first;
+                B_2 scrollState = (B_2) this.first;
                 PaddingValues2 padding = (PaddingValues2) this.second;
                 ListingViews.itemList((List) this.third, scrollState, padding, (Function1) this.fourth, composer, changed);
                 return Unit.INSTANCE;

@@ -18,6 +18,8 @@ public abstract class LazyProviders {
      * Kept as the bare factory, not wrapped in a lazy, so each use creates a new DataStore.
      */
     public static final ServiceFactory dataStoreFactory = ServiceFactory.DATA_STORE_FACTORY;
+    /** The crash diagnostics configuration (crash2.CrashFeatureHandler), made on first use. */
+    public static final Lazy diagnosticsConfig = kotlin.LazyKt.lazy(diagnostics.DiagnosticsConfigImpl::new);
 
     public static final EventLogger getEventLogger() {
         return (EventLogger) eventLoggerLazy.getValue();

@@ -8,4 +8,9 @@ import app.remoteconfig.ValteNo;
  */
 public interface ReplayConfig extends ModesHandler, ValteNo {
     public static final int DEFAULT_VALUE = 0;
+
+    /** The quality screenshots are compressed with, 0 to 1 (the remote config's default 0.25 unless it says otherwise). */
+    default float getScreenshotsCompressionQuality() {
+        return 0.25f;
+    }
 }

@@ -311,6 +311,11 @@ public final class ReplayConfigImpl implements ReplayConfig {
     }
 
     // true when the local flag is set and session replay is available
+    @Override
+    public final float getScreenshotsCompressionQuality() {
+        return ((Number) this.screenshotsCompressionQuality.getValue(this, PROPERTIES[8])).floatValue();
+    }
+
     public final boolean isSrFeatureOn() {
         // Reads the stored srAvailable value through entry 0, and returns false only when that
         // stored value is false.

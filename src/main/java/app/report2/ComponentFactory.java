@@ -11,7 +11,7 @@ import factories.ComponentRegistry;
 
 import app.prefs.KeyValueStore;
 
-import app.database.DatabaseManager;
+import callbacks.DatabaseProvider;
 
 import app.support3.SupportHelper;
 
@@ -56,7 +56,7 @@ public final class ComponentFactory {
             X1 dataSource;
             synchronized (this) {
                 TaggedProvider provider = new TaggedProvider(23);
-                DatabaseManager database = DatabaseManager.Companion.getInstance();
+                DatabaseProvider database = DatabaseProvider.getInstance();
                 dataSource = new X1(provider, database);
             }
 

@@ -20,6 +20,17 @@ public final class ListenerBinder implements J7.h_2 {
     public static void flush() {
     }
 
+    /**
+     * Kind 23, the bug-reporting SDK's bugs repository (app.instabug.helpers.ChatStore.getDefaultLogger): stores the
+     * back end's id of a frustrating experience on the stored bug that has its initial id; false when no bug has it.
+     */
+    public boolean update(long initialId, String backendId) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("backend_frustrating_experience_id", backendId);
+        return callbacks.DatabaseProvider.getInstance().getDatabase().M("bugs_table", values,
+                "initial_frustrating_experience_id = ?", new String[]{String.valueOf(initialId)}) > 0;
+    }
+
     @Override
     public Object j(X7.b_2 responseReader) {
         switch (this.kind) {

@@ -13,25 +13,25 @@ import migrations.Migration as DatabaseMigration
 import app.delegate.DataHolder
 import app.factory.FactoryProvider
 import app.files.AttachmentFiles
-import app.graphql.entries.EntryData
-import app.graphql.entries.EntryReaders
-import app.graphql.entries.EntryResult
-import app.graphql.lists.ListsData
-import app.graphql.lists.ListsReaders
+import app.auth.graphql.RequestPasswordResetSmsData as EntryData
+import app.auth.graphql.ResponseMapper as EntryReaders
+import app.auth.graphql.PasswordResetSmsPayload as EntryResult
+import app.graphql2.DeliveryTermsData as ListsData
+import app.graphql2.ResponseAdapter as ListsReaders
 import J7.h_2 as ResponseDataMapper
-import app.graphql.nodes.NodeData
-import app.graphql.nodes.NodeReaders
-import app.graphql.nodes.NodeResult
+import app.checkout3.Data as NodeData
+import app.checkout3.ResponseAdapter as NodeReaders
+import app.checkout3.Cart as NodeResult
 import app.cache.readers.ApplyCouponData as NullableData
 import app.cache.readers.ModelFieldReader as NullableReaders
 import app.cache.readers.ApplyCouponPayload as NullableResult
-import app.graphql.objects.ObjectData
-import app.graphql.objects.ObjectReaders
-import app.graphql.objects.ObjectResult
+import app.checkout.graphql.UpdateAddressResponse as ObjectData
+import app.checkout.graphql.AddressVariantAdapter as ObjectReaders
+import app.checkout.graphql.AddressData as ObjectResult
 import X7.b_2 as FieldReader
-import app.graphql.records.RecordData
-import app.graphql.records.RecordReaders
-import app.graphql.records.RecordResult
+import app.graphql3.DonateLifeStyleCharityData as RecordData
+import app.graphql3.ResponseParser as RecordReaders
+import app.graphql3.CustomerData as RecordResult
 import app.internal.util.AppHelpers
 import app.internal.util.FileUtils
 import app.model.FactoryProduct
@@ -178,18 +178,18 @@ class ModelDispatcher(val kind: Int) : ObjectConstructor<Any>, ResponseDataMappe
         return when (kind) {
             3 -> {
                 val fields = ListsData.FIELDS
-                val list = reader.readList(fields[0], ListsReaders.firstListReader)!!
-                val list1 = reader.readList(fields[1], ListsReaders.secondListReader)!!
+                val list = reader.readList(fields[0], ListsReaders.cartItemAdapter)!!
+                val list1 = reader.readList(fields[1], ListsReaders.cartAdapter)!!
                 ListsData(list, list1)
             }
             4 -> {
-                val result = reader.readObject(ObjectData.FIELDS[0], ObjectReaders.resultReader)!!
+                val result = reader.readObject(ObjectData.FIELDS[0], ObjectReaders.ADDRESS_DATA)!!
                 ObjectData(result as ObjectResult)
             }
             5 -> NullableData(reader.readObject(NullableData.FIELDS[0], NullableReaders.kindEleven) as NullableResult?)
-            7 -> NodeData(reader.readObject(NodeData.FIELDS[0], NodeReaders.resultReader) as NodeResult?)
-            11 -> EntryData(reader.readObject(EntryData.FIELDS[0], EntryReaders.resultReader) as EntryResult?)
-            else -> RecordData(reader.readObject(RecordData.FIELDS[0], RecordReaders.resultReader) as RecordResult?)
+            7 -> NodeData(reader.readObject(NodeData.RESPONSE_FIELDS[0], NodeReaders.deliveryWrapperAdapter) as NodeResult?)
+            11 -> EntryData(reader.readObject(EntryData.FIELDS[0], EntryReaders.mediaAdapter) as EntryResult?)
+            else -> RecordData(reader.readObject(RecordData.FIELDS[0], RecordReaders.mediaNodeReader) as RecordResult?)
         }
     }
 

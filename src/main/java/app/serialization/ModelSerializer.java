@@ -22,7 +22,7 @@ import app.cache.files2.CacheFile;
 import app.checkout.graphql.AddressData3;
 import app.checkout.graphql.AddressVariantAdapter;
 import app.checkout.graphql.CreateAddressData;
-import app.customer2.ChangePasswordMapper;
+import app.customer2.ResponseFieldMapper;
 import app.customer2.ChangePasswordPayload;
 import app.customer2.ChangePasswordResponse;
 import app.auth.graphql.IsResetCodeValidData;
@@ -30,7 +30,7 @@ import app.auth.graphql.IsResetCodeValidResponse;
 import app.auth.graphql.ResponseMapper;
 import app.delegate.DataHolder;
 import app.deeplink2.DeeplinkData;
-import app.deeplink2.RedirectDataAdapter;
+import app.deeplink2.DeeplinkAdapters;
 import app.deeplink2.RedirectData;
 import app.graphql3.Data;
 import app.graphql3.ResponseParser;
@@ -44,10 +44,9 @@ import files.DirectoryProvider;
 import files.SafeFile;
 import helpers.MapUtils;
 import app.util2.ErrorLogger;
-import models.ModelSerializable;
+import migrations.Migration;
 import providers2.ApplicationContextGetter;
 import providers2.AttachmentDirectoryGetter;
-import results.ResultHandler;
 import app.support3.SupportHelper;
 import ui.dashboard.DashboardUiUtils;
 
@@ -61,7 +60,7 @@ import org.json.JSONObject;
  * One class serves many roles; the int variant picks the branch each interface method takes, so a
  * given instance only supports the methods whose switch handles its variant.
  */
-public final class ModelSerializer implements AnimationStarter, J7.h_2, DirectoryProvider, ModelSerializable, payment.model.JsonMapper, com.google.crypto.tink.shaded.protobuf.D_2, ResultHandler {
+public final class ModelSerializer implements AnimationStarter, J7.h_2, DirectoryProvider, ValueSupplier, payment.model.JsonMapper, com.google.crypto.tink.shaded.protobuf.D_2, Migration {
     // Selects which of the merged implementations this instance acts as.
     public final int variant;
 
@@ -81,8 +80,8 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
     public ModelSerializer() {
         this.variant = 4;
         // These reads touch the companion holders only and their values are discarded.
-        final int contextGetterValue = ApplicationContextGetter.Companion;
-        final int directoryGetterValue = AttachmentDirectoryGetter.Companion;
+        final int contextGetterValue = ApplicationContextGetter.arity;
+        final int directoryGetterValue = AttachmentDirectoryGetter.arity;
     }
 
     /**
@@ -189,12 +188,12 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
      * cannot be wrapped; otherwise a cache file named "early_crashes" inside the crash directory.
      */
     public CacheFile getEarlyCrashReport() {
-        final int contextGetterValue = ApplicationContextGetter.Companion;
+        final int contextGetterValue = ApplicationContextGetter.arity;
         final Context context = DataHolder.getContext();
         if (context == null) {
             return null;
         }
-        final int directoryGetterValue = AttachmentDirectoryGetter.Companion;
+        final int directoryGetterValue = AttachmentDirectoryGetter.arity;
         final File crashDirectory = MapUtils.getCrashDirectory(context);
         if (crashDirectory != null) {
             final SafeFile safeFile = ErrorLogger.toSafeFile(crashDirectory);
@@ -235,18 +234,18 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
     public Object j(final X7.b_2 responseReader) {
         switch (this.variant) {
             case 14: {
-                final Object field = responseReader.h(DeeplinkData.FIELDS[0], RedirectDataAdapter.INSTANCE);
+                final Object field = responseReader.h(DeeplinkData.FIELDS[0], DeeplinkAdapters.REDIRECT_DATA);
                 // Deeplink and address results must be present, so a null field fails here; the
                 // other branches pass null through to the wrapper.
                 Vp.k_2.f(field);
                 return new DeeplinkData((RedirectData)field);
             }
             case 10: {
-                final Object field2 = responseReader.h(IsResetCodeValidResponse.responseFields[0], ResponseMapper.emailRequestMapper);
+                final Object field2 = responseReader.h(IsResetCodeValidResponse.responseFields[0], ResponseMapper.emailAdapter);
                 return new IsResetCodeValidResponse((IsResetCodeValidData)field2);
             }
             case 9: {
-                final Object field3 = responseReader.h(ChangePasswordResponse.RESPONSE_FIELDS[0], ChangePasswordMapper.PAYLOAD_READER);
+                final Object field3 = responseReader.h(ChangePasswordResponse.RESPONSE_FIELDS[0], ResponseFieldMapper.CHANGE_PASSWORD_PAYLOAD);
                 return new ChangePasswordResponse((ChangePasswordPayload)field3);
             }
             case 16: {
@@ -254,7 +253,7 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
                 return new Data((Rewards)field4);
             }
             case 3: {
-                final Object field5 = responseReader.h(CreateAddressData.FIELDS[0], AddressVariantAdapter.variantAdapter);
+                final Object field5 = responseReader.h(CreateAddressData.FIELDS[0], AddressVariantAdapter.ADDRESS_DATA3);
                 Vp.k_2.f(field5);
                 return new CreateAddressData((AddressData3)field5);
             }

@@ -15,7 +15,7 @@ import app.coroutines.CoroutineResumer;
 
 import app.flows.AppFlow;
 import app.flows.AppFlowRecord;
-import app.flows.FlowAttribute;
+import flows.FlowAttribute;
 
 import android.content.ContentValues;
 

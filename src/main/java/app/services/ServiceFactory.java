@@ -1,6 +1,6 @@
 package app.services;
 
-import callbacks.CallbackFactory;
+import app.image.ImageScaler;
 
 import app.analytics.QuizController;
 
@@ -122,7 +122,7 @@ public final class ServiceFactory extends Lambda implements Function0 {
         // cycle among them would fail at first use.
         return new ScreenshotStore(
             (SessionReplayStore)Services.reportHandlerProvider.getValue(),
-            new CallbackFactory(13),
+            new ImageScaler(300),
             (SessionReplayStorage)Services.reportStoreProvider.getValue(),
               new AppContext(Services.getStore()),
             ComponentRegistry.getExecutor(),

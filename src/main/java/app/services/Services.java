@@ -38,6 +38,14 @@ public final class Services {
     
     public static final Lazy reportStoreProvider;
 
+    // The user-step handler chain's pieces that app.capture.TaskHolder kind 0 builds on: the default handler and
+    // the step store, each created on first use; initializer is read but not used there (guess: nothing to run).
+    public static final Lazy initializer = kotlin.LazyKt.lazy(() -> kotlin.Unit.INSTANCE);
+
+    public static final Lazy defaultHandler = kotlin.LazyKt.lazy(() -> new app.capture.PrimaryHandler());
+
+    public static final Lazy store = kotlin.LazyKt.lazy(() -> new storage.Store());
+
     static {
 
         // Provider names do not match factory names, so check the kind in ServiceFactory before

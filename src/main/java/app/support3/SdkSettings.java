@@ -25,6 +25,8 @@ public final class SdkSettings {
     public static SdkSettings instance;
     public SdkState currentState;
     public long timestamp;
+    /** The repro-steps configuration the features request sets (app.delegate.TaskRunnable kind 19 applies its modes). */
+    public app.delegate.BackgroundFields backgroundFields;
     public boolean sessionActive;
     /** Whether sending sessions to the server is switched off (no sync is scheduled on a session start). */
     public boolean syncDisabled;

@@ -5,8 +5,8 @@ import android.util.Base64;
 
 import tasks.IndexedRunnable;
 import app.ui.compose4.ScreenHelpers;
-import units.SizeType;
-import units.TextSize;
+import app.unit.AppComponent;
+import app.unit.AnalyticsEvent;
 
 /**
  * Wraps either a SyncTask or a Parcel decoded from Base64, depending on the constructor used.
@@ -40,9 +40,9 @@ public final class ParcelHolder {
 
       // Unknown or zero types return the unspecified size without reading a float, so no value
       // bytes are consumed.
-      if (SizeType.isEqual(unitType, 0L)) {
-         SizeType[] types = TextSize.types;
-         return TextSize.unspecified;
+      if (app.units.PackedCompare.sameType(unitType, 0L)) {
+         AppComponent[] types = AnalyticsEvent.types;
+         return app.units.PackedValue.UNSPECIFIED;
       } else {
          float value = parcel.readFloat();
          return ScreenHelpers.packFloatWith(value, unitType);

@@ -24,6 +24,11 @@ public final class AuthComposables {
     private AuthComposables() {
     }
 
+    /** The newspaper (promo paper) list in the list state listState; a tap hands the entry to onClick. */
+    public static void newspaperList(java.util.List entries, kotlin.jvm.functions.Function1 onClick, D.B_2 listState, Composer composer, int changed) {
+        newspapers.NewspaperList.newspaperList(entries, onClick, listState.real, composer, changed);
+    }
+
     /** The line between two rows of the brands, subcategories and account lists. */
     public static void divider(int changed, Composer composer) {
         // Default bit 1: the divider takes its own default modifier.

@@ -18,15 +18,15 @@ import app.task.DefaultStrings;
 import app.attachments.AttachmentUtils;
 import app.dispatch3.MultiDispatcher;
 import app.storage2.StorageAccess;
-import app.ui.common.CrashDetails;
+import app.ui.common.DetailsSnapshot;
 import app.ui.common.ErrorReport;
 import app.ui.common.ThreadDetails;
-import app.serialization.ExperimentsConfig;
+import sessionconfig.SessionConfig;
 import tasks.ExecutorPool;
 import app.instabug.helpers.ChatStore;
-import app.incidents.CrashIncident;
+import crashes.CrashRecord;
 import app.postcrash.PostCrashHandler;
-import app.events.SdkEvent;
+import app.feature.FeatureCounter;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -90,12 +90,12 @@ public abstract class FatalCrashReports {
     /**
      * Returns null when the details cannot be built, so callers must handle a missing result.
      */
-    public static final CrashDetails parseFatalCrash(Thread thread, Throwable th) {
+    public static final DetailsSnapshot parseFatalCrash(Thread thread, Throwable th) {
         Object result;
         Intrinsics.checkNotNull("thread", thread);
         Intrinsics.checkNotNull("throwable", th);
         try {
-            result = new CrashDetails(new ThreadDetails(thread), new ErrorReport(th), thread, 56);
+            result = new DetailsSnapshot(new ThreadDetails(thread), new ErrorReport(th), thread, 56);
         } catch (Throwable th2) {
             result = ResultKt.createFailure(th2);
         }
@@ -104,7 +104,7 @@ public abstract class FatalCrashReports {
             logError("Error while parsing fatal crash details", error);
         }
         if (!(result instanceof kotlin.Result.Failure)) {
-            return (CrashDetails) result;
+            return (DetailsSnapshot) result;
         }
         return null;
     }
@@ -116,7 +116,7 @@ public abstract class FatalCrashReports {
         Object result = report;
         if (report != null) {
             try {
-                ResultKt.applyState(report, createReportState());
+                ResultKt.attachProfilerState(report, createReportState());
             } catch (Throwable th) {
                 result = ResultKt.createFailure(th);
             }
@@ -131,7 +131,7 @@ public abstract class FatalCrashReports {
      * A failed attachment lookup skips both copying and encryption; a null map skips copying only,
      * and the existing attachments are still encrypted.
      */
-    public static final void handleReportAttachments(Context context, CrashIncident incident) {
+    public static final void handleReportAttachments(Context context, CrashRecord incident) {
         Object result;
         Intrinsics.checkNotNull("context", context);
         LinkedHashMap attachments = null;
@@ -144,7 +144,7 @@ public abstract class FatalCrashReports {
         if (lookupError != null) {
             result = ResultKt.createFailure(lookupError);
         } else {
-            AttachmentList attachmentList = incident.attachmentList;
+            AttachmentList attachmentList = incident.attachments;
             try {
                 if (attachments != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) attachments.entrySet()) {
@@ -171,7 +171,7 @@ public abstract class FatalCrashReports {
     /**
      * Errors from the post-crash handler are logged and never rethrown.
      */
-    public static final void performPostFatalActivities(CrashIncident incident) {
+    public static final void performPostFatalActivities(CrashRecord incident) {
         Object result;
         try {
             ServiceLocator.getRensaFen().getClass();
@@ -220,7 +220,7 @@ public abstract class FatalCrashReports {
             ReviewEventSender reviewEventSender = ReviewEventSender.INSTANCE;
             // The review state is attached only when a pending event exists or the review config
             // is enabled; otherwise null is passed.
-            newReport.reviewState = Report.fromReviewState(ReviewEventSender.pendingEvent == null && !((ExperimentsConfig) ReviewEventSender.getConfig()).isEnabled() ? null : ReviewEventSender.reviewState);
+            newReport.reviewState = Report.fromReviewState(ReviewEventSender.currentSession == null && !((SessionConfig) ReviewEventSender.getConfig()).isEnabled() ? null : ReviewEventSender.activeSession);
             // The stored email is attached only when this feature is enabled.
             if (ChatStore.getFeatureState("CRASHES_CUSTOM_IDENTIFIED_EMAIL") == FeatureState.ENABLED) {
                 newReport.userEmail = DefaultStrings.getEmail();
@@ -244,11 +244,11 @@ public abstract class FatalCrashReports {
      * step after it.
      */
     public static final void performPreFatalActivities() {
-        SdkEvent event;
+        FeatureCounter event;
         Object result;
         try {
-            event = new SdkEvent(new MultiDispatcher(20), "captured", "sdk");
-            LazyProviders.getInstance().getClass();
+            event = new FeatureCounter(new MultiDispatcher(20), "captured", "sdk");
+            LazyProviders.getEventLogger().getClass();
             EventLogger.logEvent(event);
             Lazy lazyValue = StorageAccess.composite;
             ServiceLocator serviceLocator = ServiceLocator.INSTANCE;

@@ -164,7 +164,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 if (bounds == null) {
                     layout.LayoutCoords coords = ((scroll.BringIntoViewNode) obj).coordinates();
                     if (coords != null) {
-                        found = rects.RectFactory.fromSize(units.SizeConversions.toSize(coords.size()));
+                        found = rects.RectFactory.fromSize(Z9.c_2.O(coords.size()));
                     }
                 } else {
                     found = bounds;
@@ -251,12 +251,12 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 return textView;
             }
             case 15: {
-                input.EditValue newValue = (input.EditValue) obj2;
+                M0.t_2 newValue = (M0.t_2) obj2;
                 MutableState valueHolder = (MutableState) obj;
                 // The write happens only when selection or composition differs from the stored
                 // value; if both match, the state is left untouched.
-                if (textlayout.TextSpan.rangesEqual(newValue.selection, ((input.EditValue) valueHolder.getValue()).selection)) {
-                    textlayout.TextSpan composition = ((input.EditValue) valueHolder.getValue()).composition;
+                if (newValue.b == ((M0.t_2) valueHolder.getValue()).b) {
+                    G0.x_2 composition = ((M0.t_2) valueHolder.getValue()).composition;
                     if (Objects.equals(newValue.composition, composition)) {
                         return Unit;
                     }
@@ -334,7 +334,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
             case 20: {
                 // The provider's factory builds the serializer for the given class, and the result
                 // is wrapped, never returned bare.
-                KSerializer serializer = (KSerializer) ((kotlin.jvm.functions.Function1) ((serializers.SerializerProvider) obj2).factory).invoke((reflection.ClassRef) obj);
+                KSerializer serializer = (KSerializer) ((kotlin.jvm.functions.Function1) ((serializers.SerializerProvider) obj2).factory).invoke((kotlin.reflect.KClass) obj);
                 return new session.DelegatingSerializer(serializer);
             }
             case 21: {
@@ -487,18 +487,18 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 return list;
             }
             case 26: {
-                app.lambdas.StoreLocator storeLocator = (app.lambdas.StoreLocator) obj2;
-                lambdas.StoreLocatorScope locatorScope = (lambdas.StoreLocatorScope) storeLocator.scope;
+                app.lambdas.SwipeableState storeLocator = (app.lambdas.SwipeableState) obj2;
+                app.lambdas.SwipeDragScope locatorScope = (app.lambdas.SwipeDragScope) storeLocator.dragScopeOrScreenTracker;
                 // NaN means the value has no anchor position. Then the offset and trace are left
                 // as they are, but the state is still set below.
-                float floatValue = storeLocator.anchors().positionOf(obj);
+                float floatValue = storeLocator.getState().positionOf(obj);
                 if (!Float.isNaN(floatValue)) {
-                    app.lambdas.StoreLocator locator = locatorScope.locator;
-                    ((MutableFloatState) locator.offsetState).setFloatValue(floatValue);
-                    ((MutableFloatState) locator.activeTrace).setFloatValue(0.0f);
-                    storeLocator.setSample(null);
+                    app.lambdas.SwipeableState locator = locatorScope.state;
+                    ((MutableFloatState) locator.offsetStateOrContextProvider).setFloatValue(floatValue);
+                    ((MutableFloatState) locator.lastVelocityOrTracker).setFloatValue(0.0f);
+                    storeLocator.setDisplaySample(null);
                 }
-                storeLocator.setState(obj);
+                storeLocator.setStates(obj);
                 return Unit;
             }
             case 27: {

@@ -41,7 +41,7 @@ public final class ComposableLambdaAction extends kotlinutil.Lambda implements k
             case 4: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); ui.UiHelpers.EmptyContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 5: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.collections.CollectionsHelper.CollectionsContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 6: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.core3.AppUtils.SearchTopBar(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 7: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.badge.ProductComposables.ShowAllBrandsButton((app.function.Lambda0) target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 7: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.badge.ProductComposables.ShowAllBrandsButton(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 8: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.util6.ChatService.VerifiedReviewButton(target, (R.p_2) currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 9: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks5.AuthComposables.AuthContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 10: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.support2.AppUtils.SupportContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }

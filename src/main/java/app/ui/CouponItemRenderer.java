@@ -101,7 +101,7 @@ public final class CouponItemRenderer extends Lambda implements Function4 {
                 Function1 function1 = this.$onSelect;
                 // The CouponRetryAction tag here is 1, while variant 1 uses 3. Keep these paired
                 // with their variant.
-                ComposeHelpers.couponCard(numLabelResIdFor, image, ComposableLambdas.composableLambda(composer, -1109043780, new CouponSelectContent(0, coupon, function1)), ComposableLambdas.composableLambda(composer, -23685955, new CouponActionContent(coupon, couponUiState.selected, (Function1) this.$onAction, 0)), dateEnd, new CouponRetryAction(1, coupon, (Function1) this.$onRetry), modifier, composer, 3456);
+                ComposeHelpers.couponCard(numLabelResIdFor, image, ComposableLambdas.composableLambda(composer, -1109043780, new CouponSelectContent(0, coupon, function1)), ComposableLambdas.composableLambda(composer, -23685955, new CouponActionContent(coupon, couponUiState.isActivating, (Function1) this.$onAction, 0)), dateEnd, new CouponRetryAction(1, coupon, (Function1) this.$onRetry), modifier, composer, 3456);
                 composer.startReplaceableGroup(2123525206);
                 // The spacer group is started unconditionally, so its end below must run whether
                 // or not the spacer was emitted.
@@ -144,7 +144,7 @@ public final class CouponItemRenderer extends Lambda implements Function4 {
                 // This is the same as variant 0 apart from the group keys, the lambda keys and the
                 // retry tag 3. The keys must stay distinct so the composer does not confuse the
                 // two lists.
-                ComposeHelpers.couponCard(numLabelResIdFor2, image2, ComposableLambdas.composableLambda(composer, 335522780, new CouponSelectContent(1, coupon2, function12)), ComposableLambdas.composableLambda(composer, -251868963, new CouponActionContent(coupon2, couponUiState2.selected, (Function1) this.$onAction, 1)), dateEnd2, new CouponRetryAction(3, coupon2, (Function1) this.$onRetry), modifier2, composer, 3456);
+                ComposeHelpers.couponCard(numLabelResIdFor2, image2, ComposableLambdas.composableLambda(composer, 335522780, new CouponSelectContent(1, coupon2, function12)), ComposableLambdas.composableLambda(composer, -251868963, new CouponActionContent(coupon2, couponUiState2.isActivating, (Function1) this.$onAction, 1)), dateEnd2, new CouponRetryAction(3, coupon2, (Function1) this.$onRetry), modifier2, composer, 3456);
                 composer.startReplaceableGroup(2123582934);
                 if (!isLast2) {
                     Spacers.verticalSpace(12, composer);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lazylist.ListScope;
+import D.g_2;
 
 import java.util.List;
 
@@ -35,11 +35,11 @@ public final class CouponListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                ListScope listScope = (ListScope) obj;
+                g_2 listScope = (g_2) obj;
                 Intrinsics.checkParameter("$this$LazyColumn", listScope);
                 // The header item is added before the coupons, so coupon indices in the renderer
                 // stay 0-based in their own list.
-                ListScope.item(listScope, null, FirstSectionHeader.header, 3);
+                g_2.item(listScope, null, FirstSectionHeader.header, 3);
                 // The ImmutableList field is read as a List here and handed to the accessor and the
                 // renderer, so both see the same instance.
                 List list = this.$coupons;
@@ -58,11 +58,11 @@ public final class CouponListContent extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ListScope listScope2 = (ListScope) obj;
+                g_2 listScope2 = (g_2) obj;
                 Intrinsics.checkParameter("$this$LazyColumn", listScope2);
                 // This matches variant 0 except for the second header and renderer variant 1. The
                 // composable key is shared, but the two renderers are separate instances.
-                ListScope.item(listScope2, null, SecondSectionHeader.header, 3);
+                g_2.item(listScope2, null, SecondSectionHeader.header, 3);
                 List list2 = this.$coupons;
                 int lastIndex2 = ArrayUtils2.lastIndex(list2);
                 int size2 = list2.size();

@@ -49,7 +49,6 @@ public final class RestartLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Object fourth;
     public final boolean flag;
     public final int changed;
     public final int defaults;
@@ -62,7 +61,6 @@ public final class RestartLambda extends Lambda implements Function2 {
         this.first = formState;
         this.second = onValueChange;
         this.third = modifier;
-        this.fourth = null;
         this.flag = flag;
         this.changed = changed;
         this.defaults = 0;
@@ -76,7 +74,6 @@ public final class RestartLambda extends Lambda implements Function2 {
         this.first = statusRes;
         this.second = modifier;
         this.third = onButtonClick;
-        this.fourth = null;
         this.flag = showDetails;
         this.changed = changed;
         this.defaults = defaults;
@@ -90,7 +87,6 @@ public final class RestartLambda extends Lambda implements Function2 {
         this.first = url;
         this.second = onClick;
         this.third = modifier;
-        this.fourth = null;
         this.flag = false;
         this.changed = changed;
         this.defaults = 0;
@@ -104,7 +100,6 @@ public final class RestartLambda extends Lambda implements Function2 {
         this.first = viewModel;
         this.second = ordersViewModel;
         this.third = returnsViewModel;
-        this.fourth = null;
         this.flag = false;
         this.changed = changed;
         this.defaults = 0;

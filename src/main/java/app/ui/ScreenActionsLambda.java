@@ -329,7 +329,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                     $composer15.skipToGroupEnd();
                 } else {
                     Modifier2 modifier7 = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "dashboard_featured_categories_button_show_all");
-                    ComposableLambda content3 = DashboardComposableLambdas.searchLambda;
+                    Object content3 = DashboardComposableLambdas.searchLambda;
                     // The text-button branches pass the same flags, 24624 and 12, and differ only
                     // in test tag and content.
                     ResultKt.textButton(this.onBack, modifier7, false, null, content3, $composer15, 24624, 12);
@@ -485,7 +485,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 } else {
                     // Inset padding is applied before horizontal padding, so the horizontal
                     // padding wraps the inset one.
-                    Modifier2 modifier17 = Paddings.horizontalPadding(ChatStore.withNavigationInset(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_only_email"), 1.0f)));
+                    Modifier2 modifier17 = (Modifier2) Paddings.horizontalPadding((modifier.Modifier3) ChatStore.withNavigationInset(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_only_email"), 1.0f)));
                     ComposableLambda content11 = LoginButtonComposables.nextLambda;
                     ResultKt.outlinedButton(this.onBack, modifier17, false, null, content11, $composer40, 24576, 12);
                 }
@@ -498,7 +498,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer41.getSkipping()) {
                     $composer41.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier19 = Paddings.horizontalPadding(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f));
+                    Modifier2 modifier19 = (Modifier2) Paddings.horizontalPadding(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_next"), 1.0f));
                     ComposableLambda content13 = NextButtonLambdas.nextButton;
                     ResultKt.button(this.onBack, modifier19, false, null, null, null, content13, $composer41, 1572912, 60);
                 }

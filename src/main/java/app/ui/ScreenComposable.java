@@ -183,7 +183,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
                     // Quantity text and its icon are emitted side by side, with no container group
                     // opened here.
-                    app.ui.components2.UiComponentsKt.QuantityText(number, 0, composer10);
+                    app.ui.components2.UiComponentsKt.quantityText(number, 0, composer10);
                     IconComponent.Icon(app.mapping.graphql.ComposableUtils.painterResource(2131231016, composer10), null, 0L, composer10, 56, 12);
                     break;
                 } else {

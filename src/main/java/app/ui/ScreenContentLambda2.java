@@ -22,7 +22,7 @@ import app.internal.util.AppHelpers;
 import app.invoke.Arrangement;
 import app.invoke.ArrangementSpec;
 import app.invoke.BoxMeasurePolicy;
-import app.invoke.ClickHandlers;
+import app.invoke.PaddingValues;
 import app.invoke.ColumnScope;
 
 import app.lambdas.TextComponent;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
         // Number in arg2, and returns Unit.INSTANCE.
         switch (this.index) {
             case 0: {
-                final ClickHandlers contentPadding = (ClickHandlers) arg0;
+                final PaddingValues contentPadding = (PaddingValues) arg0;
                 Composer $composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNull("contentPadding", contentPadding);
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier2 = CommentInsets.scroll(TestTagModifier.testTag(modifier, "scrollable_content"), CommentInsets.rememberScroll($composer));
+                    Modifier2 modifier2 = scrolling.Scroll.verticalScroll(TestTagModifier.testTag(modifier, "scrollable_content"), scrolling.Scroll.rememberScrollState($composer));
                     // The padding is wrapped around the scroll and test-tag modifier, so the
                     // scroll container sits outside the content padding.
                     Modifier2 modifierPadding = ChatStore.withNavigationInset(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.n(modifier2, 0.0f, 0.0f, 4, 0.0f, 11), contentPadding));

@@ -239,7 +239,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                     Spacers.horizontalSpace((C.s0_2) this.capturedValue, 2, composer);
                     // Here capturedInt is shown as a quantity, not used as composer flags as in
                     // the other screen variants.
-                    UiComponentsKt.QuantityText(this.capturedInt, 0, composer);
+                    UiComponentsKt.quantityText(this.capturedInt, 0, composer);
                     N.Q0_2.a(Hw.e_2.x(2131231016, composer), null, 0L, composer, 56, 12);
                 } else {
                     composer.Q();

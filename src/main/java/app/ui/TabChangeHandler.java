@@ -17,7 +17,7 @@ public final class TabChangeHandler extends kotlinutil.AdaptedFunctionReference 
     public TabChangeHandler(MutableState2 mutableState2, int i) {
         // The signature string is only reflective metadata for the function reference, and it must
         // match the variant that was chosen.
-        super(1, kotlinutil.ReferenceOwner.class, "onTabChange", i == 1 ? "MyProductsScreen$onTabChange(Landroidx/compose/runtime/MutableState;Lpl/solvirio/myproduct/presentation/MyProductsTab;)V" : "LoyaltyScreen$onTabChange(Landroidx/compose/runtime/MutableState;Lpl/solvirio/account/presentation/authorised/loyalty/LoyaltyTab;)V", 0);
+        super(1, Vp.j.class, "onTabChange", i == 1 ? "MyProductsScreen$onTabChange(Landroidx/compose/runtime/MutableState;Lpl/solvirio/myproduct/presentation/MyProductsTab;)V" : "LoyaltyScreen$onTabChange(Landroidx/compose/runtime/MutableState;Lpl/solvirio/account/presentation/authorised/loyalty/LoyaltyTab;)V", 0);
         this.variant = i;
         this.state = mutableState2;
     }
@@ -55,7 +55,7 @@ public final class TabChangeHandler extends kotlinutil.AdaptedFunctionReference 
                 String screenName = (String) screenNames.getFirst();
                 String screenClass = (String) screenNames.getSecond();
                 analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
-                tracking.ScreenTracker.trackScreen(screenName, screenClass);
+                app.ui.screens.ScreenHelpers.trackScreen(screenName, screenClass);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import input.ButtonStyle;
+import K.b0_2;
 
 import kotlinutil.Intrinsics;
 
@@ -48,7 +48,7 @@ public abstract class TextFieldComposables {
         // skipping.
         if ((46811 & $dirty) != 9362 || !composer.skipping()) {
             float textFieldPadding = 8;
-            ButtonStyle colors = new ButtonStyle(false, 0, 3, 0, 27);
+            b0_2 colors = new b0_2(false, 0, 3, 0, 27);
             composer.startReplaceableGroup(-1729072741);
             // The combined change callback is rebuilt whenever onValueChange or keyboardActions
             // reports changed, so it never captures stale callbacks.
@@ -62,7 +62,7 @@ public abstract class TextFieldComposables {
             composer.endReplaceableGroup(false);
             // $dirty >> 6 & 896 moves the modifier bits from slot 4 into slot 3, which is the
             // callee's modifier position. The value bits stay in slot 1.
-            TextFieldKt.TextField(value, onChange, 6, modifier, textFieldPadding, null, colors, null, defaultStyle, composer, 102260736 | $dirty & 14 | $dirty >> 6 & 896 | $dirty & 7168);
+            TextFieldKt.TextField(value, onChange, 6, modifier, textFieldPadding, null, colors, null, defaultStyle, (R.p_2) composer, 102260736 | $dirty & 14 | $dirty >> 6 & 896 | $dirty & 7168);
             length = 6;
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.uiloading;
 
 import android.content.ContentValues;
 
-import apm.traces.ActivityTrace;
+import metrics.ActivityTrace;
 import apm.traces.TraceHandler;
 
 import app.async.Supplier;

@@ -129,7 +129,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
     public static final void updateGroupItems(ZentaBexView view, PeltedorData data, List list) {
         // The style is replaced on every update; a null data clears it rather than keeping the old
         // one.
-        view.getPeltedorZentaBexInit().getConfig().setPeltedorStyle$peltedor_release(data == null ? null : data.peltedorStyle);
+        view.getPeltedorZentaBexInit().getConfig().setPeltedorStyle$peltedor_release(data == null ? null : data.settings);
         ArrayList nonNullItems = new ArrayList<>();
         for (PeltedorGroupItem item : (List<PeltedorGroupItem>) list) {
             if (item != null) {

@@ -98,7 +98,7 @@ public final class CodeInputScreenLambda extends Vp.m_2 implements Up.o_2 {
             // focus.
             KeyboardActionLambda keyboardAction = new KeyboardActionLambda(this.$focusManager, 1);
             String code = this.$code;
-            TextFieldComposables.TextField(code, this.$onCodeChanged, keyboardAction, codeModifier, 0, composer, 0);
+            TextFieldComposables.TextField(code, this.$onCodeChanged, keyboardAction, (modifier.Modifier2) codeModifier, 0, composer, 0);
             dv.d_2.e(columnScope, spacing, composer);
             composer.W(1732428019);
             Function1 onSubmit = this.$onSubmit;

@@ -2,7 +2,7 @@ package crash.lifecycle;
 
 import Vp.k_2;
 
-import app.coroutine.AnimationDirection;
+import app.coroutine.KeyEncoder;
 import app.cache.files2.CacheFileHolder;
 import app.cache.files2.FileCacheOperation;
 import app.diagnostics.ViewLifecycle;
@@ -10,7 +10,7 @@ import app.event.keys.FeaturesCacheKey;
 import app.event.keys.FeaturesFetchedEvent;
 import app.event.keys.NetworkKey;
 import app.event.keys.StateKey;
-import app.storage.hub.StorageHubOp;
+import app.storage.hub.StatefulLambda;
 import app.termination.ActionRunnable;
 
 import android.content.Context;
@@ -39,14 +39,14 @@ public final class EarlyCrashLifecycleHandler implements ViewLifecycle {
     */
    public static final void syncEarlyCaptureState(EarlyCrashLifecycleHandler handler) {
       boolean storedDefault = false;
-      SharedPreferences preferences = (SharedPreferences)ServiceLocator.getNetworkService().settings.preferences.getValue();
+      SharedPreferences preferences = (SharedPreferences)ServiceLocator.getNetworkService().store.minimalPrefs.getValue();
       boolean enabled = storedDefault;
       if(preferences != null) {
          enabled = preferences.getBoolean("an_crash_early_capture", false);
       }
 
       if(enabled) {
-         if(AnimationDirection.isSupported()) {
+         if(KeyEncoder.isSupported()) {
             enabled = true;
          } else {
             enabled = false;
@@ -94,7 +94,7 @@ public final class EarlyCrashLifecycleHandler implements ViewLifecycle {
          EarlyCrashLifecycleOp op = new EarlyCrashLifecycleOp(this, 1);
          ExecutorFactory.enqueue(new ActionRunnable(op, 8), "early-crashes-lifecycle-op-exec");
       } else if(event instanceof FeaturesFetchedEvent) {
-         StorageHubOp storageOp = new StorageHubOp(21, event, this);
+         StatefulLambda storageOp = new StatefulLambda(21, event, this);
          ExecutorFactory.enqueue(new ActionRunnable(storageOp, 8), "early-crashes-lifecycle-op-exec");
       }
 

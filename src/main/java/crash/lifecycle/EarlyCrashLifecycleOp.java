@@ -10,7 +10,7 @@ import Vp.m_2;
 import app.cache.files2.CacheFileHolder;
 import app.cache.files2.FileCacheOperation;
 import app.crash.CrashReporter;
-import app.coroutine.AnimationDirection;
+import app.coroutine.KeyEncoder;
 import app.diagnostics4.TaskWrapper;
 import app.serialize.JsonMapper;
 
@@ -73,9 +73,9 @@ public final class EarlyCrashLifecycleOp extends m_2 implements Function0 {
       default: {
          // Capture needs both the stored flag, defaulting to false when preferences are missing,
          // and platform support.
-         SharedPreferences preferences = (SharedPreferences)ServiceLocator.getNetworkService().settings.preferences.getValue();
+         SharedPreferences preferences = (SharedPreferences)ServiceLocator.getNetworkService().store.minimalPrefs.getValue();
          boolean enabled;
-         if((preferences != null ? preferences.getBoolean("an_crash_early_capture", false) : false) && AnimationDirection.isSupported()) {
+         if((preferences != null ? preferences.getBoolean("an_crash_early_capture", false) : false) && KeyEncoder.isSupported()) {
             enabled = true;
          } else {
             enabled = false;

@@ -128,7 +128,7 @@ public final class AuthStateKt implements Runnable {
                     Trace.endSection();
                 }
             case 4:
-                InstabugLogger.handle(NetworkKey.NETWORK);
+                executors.BackgroundExecutor.instance.post(NetworkKey.NETWORK);
                 return;
             case 5:
                 // Applies a fixed French locale, French placeholder texts, fixed feature states

@@ -74,12 +74,13 @@ import filter.FilterType
 import filter.GroupFilter
 import filter.TypeFilter
 import filter.ValueFilter
-import graphql.DetailsData
-import graphql.ExtraData
-import graphql.FirstFragment
-import graphql.ResponseData
-import graphql.ResponseDataReaders
-import graphql.SecondFragment
+import app.graphql.fragments.Image4 as DetailsData
+import app.graphql.fragments.RedirectData as ExtraData
+import app.graphql.fragments.AsStoreCouponHeader as FirstFragment
+import app.graphql.fragments.CouponFields as ResponseData
+import app.graphql.fragments.ResponseMapper2 as ResponseDataReaders
+import app.api.types.ProductSalesChannelCompanion as ResponseType
+import app.graphql.fragments.AsStoreCouponPrice as SecondFragment
 import graphql.type.CustomFilterInput
 import graphql.type.FilterInput
 import graphql.type.FilterOptionInputs
@@ -845,24 +846,24 @@ abstract class ComponentUtils {
 
         @JvmStatic
         fun from(reader: X7.b_2): ResponseData {
-            val fields = ResponseData.RESPONSE_FIELDS
+            val fields = ResponseData.fields
             // Fields are read by position, so these indices must match the order of
             // RESPONSE_FIELDS. A missing required field throws NullPointerException.
             val first = reader.i(fields[0])!!
             val second = reader.i(fields[1])!!
             val third = reader.i(fields[2])!!
             val fourth = reader.i(fields[3])!!
-            val type = ResponseType.safeValueOf(reader.i(fields[4])!!)
+            val type = ResponseType.fromRawValue(reader.i(fields[4])!!)
             val sixth = reader.i(fields[5])!!
             val seventh = reader.i(fields[6])!!
             val eighth = reader.i(fields[7])!!
             val ninth = reader.i(fields[8])!!
-            val details = reader.h(fields[9], ResponseDataReaders.detailsReader)!! as DetailsData
+            val details = reader.h(fields[9], ResponseDataReaders.READER_24)!! as DetailsData
             val flag = com.instabug.bug.b_2.D(reader, fields[10])
             // Only the extra data and the two fragments may be absent.
-            val extra = reader.h(fields[11], ResponseDataReaders.extraReader) as ExtraData?
-            val firstFragment = reader.e(fields[12], ResponseDataReaders.firstFragmentReader) as FirstFragment?
-            val secondFragment = reader.e(fields[13], ResponseDataReaders.secondFragmentReader) as SecondFragment?
+            val extra = reader.h(fields[11], ResponseDataReaders.READER_25) as ExtraData?
+            val firstFragment = reader.e(fields[12], ResponseDataReaders.READER_22) as FirstFragment?
+            val secondFragment = reader.e(fields[13], ResponseDataReaders.READER_23) as SecondFragment?
             return ResponseData(
                 first,
                 second,

@@ -26,11 +26,11 @@ public final class ViewFactory extends m_2 implements Function0 {
         switch (kind) {
             case 0: {
                 Context context = ((a_2) this.owner.parentBinding.binding).o().getContext();
-                return KeyboardUtils.getDrawable(context, 2131231654);
+                return KeyboardUtils.loadDrawable(context, 2131231654);
             }
             case 1: {
                 Context context2 = ((a_2) this.owner.parentBinding.binding).o().getContext();
-                return KeyboardUtils.getDrawable(context2, 2131231729);
+                return KeyboardUtils.loadDrawable(context2, 2131231729);
             }
             case 2: {
                 Context context3 = ((a_2) this.owner.parentBinding.binding).o().getContext();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bridge.IdleTouchState;
+import app.bridge.Dispatcher;
 import app.cache3.ComponentHost;
 import app.ui.state.DispatchLambda;
 
@@ -20,7 +20,7 @@ public final class RecyclerTouchController implements View.OnTouchListener {
 
     public final ComponentHost pressState;
 
-    public final IdleTouchState defaultState;
+    public final Dispatcher defaultState;
 
     public TouchState currentState;
 
@@ -47,7 +47,7 @@ public final class RecyclerTouchController implements View.OnTouchListener {
         this.recyclerView = recyclerView;
         this.dragState = new ConsentService(this);
         this.pressState = new ComponentHost(this);
-        this.defaultState = new IdleTouchState(this);
+        this.defaultState = new Dispatcher(this);
         this.currentState = this.defaultState;
         recyclerView.setOnTouchListener(this);
         // Mode 2 is View.OVER_SCROLL_NEVER.

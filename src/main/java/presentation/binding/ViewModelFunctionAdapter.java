@@ -30,7 +30,7 @@ import app.ui.components3.ConsentFinishCoroutine;
 import app.ui.components3.ConsentSubmitContinuation;
 import peltedor.PeltedorProduct;
 
-import pricing.PriceCalculator;
+import insidermapping.InsiderPrices;
 import card.CardPaymentDelegate;
 import wallet.WalletPaymentDelegate;
 import stores.ConvenienceStoresPaymentDelegate;
@@ -85,7 +85,7 @@ public final class ViewModelFunctionAdapter extends i_2 implements o_2 {
                 PriceScenario priceScenario = peltedorProduct.price;
                 // Quantity is 1 and the final price value is the unit price; the computed figure
                 // comes from the price scenario.
-                ProductEventTracker.trackProduct(new AnalyticsProduct(peltedorProduct.sku, peltedorProduct.image, peltedorProduct.name, peltedorProduct.description, priceScenario.finalPrice.getValue(), PriceCalculator.calculate(priceScenario), 1, true, null, 0.0d, 0));
+                ProductEventTracker.trackProduct(new AnalyticsProduct(peltedorProduct.sku, peltedorProduct.image, peltedorProduct.name, peltedorProduct.description, priceScenario.finalPrice.getValue(), InsiderPrices.toInsiderPrice(priceScenario), 1, true, null, 0.0d, 0));
                 // On success the coroutine runs function0; on failure it passes the error through
                 // function1 as a message.
                 CoroutineResumer.launchRequest(a0_2.l(dashboardViewModel), new ViewModelEffectLambda(dashboardViewModel, peltedorProduct, null, 15), null, new InvokeCallbackSuspend(function0, null), new ShowErrorMessageSuspend(dashboardViewModel, function1, null), null, null, 50);

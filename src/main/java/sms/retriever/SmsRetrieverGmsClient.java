@@ -1,14 +1,14 @@
 package sms.retriever;
 
-import address.AddressRepository;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import client.ConnectionCallbacks;
-import client.ConsentService;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import features.Feature;
 
@@ -19,11 +19,11 @@ public final class SmsRetrieverGmsClient extends ServiceClient {
 
   public SmsRetrieverGmsClient(
       int flags,
-      AddressRepository callbacks,
+      ClientSettings callbacks,
       Context looper,
       Looper context,
       ConnectionCallbacks flag,
-      ConsentService providers) {
+      OnConnectionFailedListener providers) {
     super(flags, callbacks, looper, context, flag, providers);
   }
 

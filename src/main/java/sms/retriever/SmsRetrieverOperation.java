@@ -10,11 +10,11 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
 
-import location.LocationListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 
-import signin.BaseServiceClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /** Remote call that passes a label to the SMS Retriever service. */
 public class SmsRetrieverOperation implements RemoteCall {
@@ -51,8 +51,8 @@ public class SmsRetrieverOperation implements RemoteCall {
     try {
       // The first argument must be the GMS client and the second the listener; any other type
       // fails with ClassCastException.
-      BaseServiceClient client = (SmsRetrieverGmsClient) taskCompletionSource;
-      LocationListener taskSource = (LocationListener) req;
+      BaseGmsClient client = (SmsRetrieverGmsClient) taskCompletionSource;
+      TaskCompletionSource taskSource = (TaskCompletionSource) req;
       SmsRetrieverBinderProxy proxy = (SmsRetrieverBinderProxy) client.getService();
       // The callback binder carries the result back to the listener.
       TaskResultBinder callback = new TaskResultBinder(taskSource, 1);

@@ -18,9 +18,9 @@ import app.ui.listeners.ActionClickListener;
 
 import app.compose.screens.ScreensKt;
 
-import styling.ExceptionMessages;
+import messages.ExceptionMessages;
 
-import survey.models.AccountScope;
+import models.Survey;
 
 import survey.settings.SurveySettings;
 
@@ -114,7 +114,7 @@ public abstract class SurveyThanksFragment extends BaseCommentFragment implement
                     titleTextView.setText(R.string.instabug_custom_survey_thanks_title);
                 }
             } else if (this.getSurvey() != null) {
-                AccountScope survey = this.getSurvey();
+                Survey survey = this.getSurvey();
                 ThanksFragmentRef customTextPresenter = (ThanksFragmentRef) this.presenter;
                 SurveyThanksView surveyThanksView = (SurveyThanksView) ((WeakReference) customTextPresenter.data).get();
                 String title;
@@ -156,7 +156,7 @@ public abstract class SurveyThanksFragment extends BaseCommentFragment implement
                     subtitleView.setText(R.string.instabug_custom_survey_thanks_subtitle);
                 }
             } else if (this.getSurvey() != null) {
-                AccountScope survey = this.getSurvey();
+                Survey survey = this.getSurvey();
                 ThanksFragmentRef customTextPresenter = (ThanksFragmentRef) this.presenter;
                 SurveyThanksView surveyThanksView = (SurveyThanksView) ((WeakReference) customTextPresenter.data).get();
                 String subtitle = defaultSubtitle;
@@ -196,7 +196,7 @@ public abstract class SurveyThanksFragment extends BaseCommentFragment implement
                 Drawable drawable = ContextDrawables.getDrawable(this.getContext(), R.drawable.ibg_survey_ic_thanks_background);
 
                 if (drawable != null) {
-                    ExceptionMessages.tintDrawable(drawable);
+                    ExceptionMessages.applyTint(drawable);
                     this.thanksImage.setBackgroundDrawable(drawable);
                 }
             }
@@ -270,11 +270,11 @@ public abstract class SurveyThanksFragment extends BaseCommentFragment implement
         }
     }
 
-    public final AccountScope getSurvey() {
+    public final Survey getSurvey() {
         if (this.getArguments() != null) {
             // Returns null when there are no arguments or the key is absent; callers treat that as
             // "no survey".
-            return (AccountScope) this.getArguments().getSerializable("key_survey");
+            return (Survey) this.getArguments().getSerializable("key_survey");
         }
         return null;
     }

@@ -28,7 +28,7 @@ public final class EmojiSpan extends ReplacementSpan {
     @Override
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         // null check on the shared instance
-        ModeType.get().getClass();
+        androidx.emoji2.text.EmojiCompat.get().getClass();
         EmojiMetadata metadata = this.metadata;
         n_2 data = metadata.data;
         Typeface emojiTypeface = (Typeface) data.e;

@@ -8,7 +8,7 @@ import ui.textfield.TextFieldColors;
 import ui.textfield.TextFieldCallback;
 
 import C.k0_2;
-import C.y_2;
+import app.invoke.ScreenContentLambda;
 
 import K.a0_2;
 import K.b0_2;
@@ -25,7 +25,7 @@ import z0.I_2;
 
 import app.checkout.ui.ActionHandlerLambda;
 
-import fields.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 public abstract class SearchBar {
 
@@ -101,7 +101,7 @@ public abstract class SearchBar {
             long l = colorMapper.getColor(composer);
             // One color is used for all four slots, so text and hints share it.
             TextFieldColors textFieldColors = new TextFieldColors(l, l, l, l);
-            CollectionsHelper.textField(value, textFieldCallback, modifier2, null, Z.g_2.b(composer, 2082915947, new SearchLayoutLambda(layoutContent, 1)), Z.g_2.b(composer, -1029818614, new y_2(7, value, onClearClick)), SearchBar.padding, null, string, null, null, false, false, null, textFieldColors, keyboardOptions, actionCallbacks,
+            CollectionsHelper.styledTextField(new textinput.ProgressState(value.real), textFieldCallback, composebridge.Mod.of(modifier2), null, Z.g_2.b(composer, 2082915947, new SearchLayoutLambda(layoutContent, 1)), Z.g_2.b(composer, -1029818614, new ScreenContentLambda(7, value, onClearClick)), new layout.ContentPadding(SearchBar.padding.real), null, string, null, null, false, false, null, textFieldColors, new app.editor.ButtonStyle(keyboardOptions.real), new app.editor.ActionCallbacks(actionCallbacks.real),
                     false, 0, 0.0F, null, composer, dirty & 14 | 0x1B6000 | dirty & 112, 196608, 0);
         }
         p0_2 scope = composer.w();

@@ -7,8 +7,6 @@ import app.tasks5.ResultKt;
 import app.ui.cityform.FormUiState;
 import app.account.ui.ComposableConstants;
 import app.account.ui.ComposableDefaults;
-import account.address.compose.ComposeLambdaCache;
-import account.address.compose.ComposeLambdaCacheExtra;
 import checkout.address.ui.EmptyAddressComposables;
 import checkout.address.ui.ShippingAddressComposables;
 import checkoutaddress.ResourceTextSlotsA;
@@ -75,7 +73,7 @@ public final class ContentSlots extends Lambda implements Function3 {
                     // The reported height is state h times placeable.b, cut toward zero; for
                     // example 0.5 times 200 gives 100, and 0 collapses the height to 0.
                     int height = (int) (((Number) ((f0_2) this.state).h.getValue()).floatValue() * ratio);
-                    PlaceContent placeContent = new PlaceContent(placeable, 0);
+                    Az.x_2 placeContent = new Az.x_2(placeable, 7);
                     // The width is the child's own width, so only the height follows the state
                     // value.
                     return measureScope.D(width, height, Hp.z_2.a, placeContent);
@@ -114,7 +112,7 @@ public final class ContentSlots extends Lambda implements Function3 {
                             float f = 16;
                             RequestBodyBuilder.Spacer(f, composer);
                             // 8 is the changed flags value passed with the details argument.
-                            ScreensKt.ImageBadge(productDetails, null, composer, 8);
+                            crash.CrashDbHelper.badge(productDetails.badges, null, null, 0, null, composer, 8);
                             RequestBodyBuilder.Spacer(f, composer);
                         }
                     } else {
@@ -248,7 +246,7 @@ public final class ContentSlots extends Lambda implements Function3 {
                     int intValue = ((Number) third).intValue();
                     Vp.k_2.i("$this$AppButtonLarge", scope);
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                        ResultKt.ButtonContent(((FormUiState) this.state.getValue()).saving, ComposeLambdaCache.COMPOSABLE_A, composer, 48);
+                        ResultKt.ButtonContent(((FormUiState) this.state.getValue()).saving, ComposableConstants.ComposableFirst, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -261,7 +259,7 @@ public final class ContentSlots extends Lambda implements Function3 {
                     int intValue = ((Number) third).intValue();
                     Vp.k_2.i("$this$AppButtonLarge", scope);
                     if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                        ResultKt.ButtonContent(((FormUiState) this.state.getValue()).saving, ComposeLambdaCacheExtra.COMPOSABLE_C, composer, 48);
+                        ResultKt.ButtonContent(((FormUiState) this.state.getValue()).saving, ComposableDefaults.ComposableThird, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -10,6 +10,7 @@ import common.SharedKt;
 
 import app.offer.Coupon;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -77,8 +78,8 @@ public final class ParamsComposable extends Lambda implements Function2 {
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
-                Function1 onChange = (Function1) this.extra;
-                CheckoutSessionKt.couponSheet((Coupon) this.item, flag, onChange, composer, changed);
+                Function0 onChange = (Function0) this.extra;
+                CheckoutSessionKt.couponSheet((Coupon) this.item, flag, onChange, (runtime.UiComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -94,7 +95,7 @@ public final class ParamsComposable extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 onChange = (Function1) this.extra;
-                AppUtilsKt.PickupPointBody((InPost) this.item, flag, onChange, composer, changed);
+                AppUtilsKt.pickupPointDetails((InPost) this.item, flag, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,7 +1,7 @@
 package ui.textfield;
 
-import core.GridSlots;
-import core.GridState;
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
                 VerticalAlign alignment = (VerticalAlign) this.alignmentOrContent;
                 // Field order here must match the variant 0 constructor; mixing up the shared
                 // fields causes a ClassCastException.
-                CommonHelpers.ContentWithPadding((Function2) this.contentOrModifier, (String) this.firstTextOrFling, (String) this.secondTextOrVertical, (Function2) this.leadingOrState, (Function2) this.trailingOrSlots, this.padding, (InputTextStyles) this.stylesOrHorizontal, this.primaryFlag, secondaryFlag, alignment, composer, changed, this.flags);
+                CommonHelpers.ContentWithPadding((Function2) this.contentOrModifier, (String) this.firstTextOrFling, (String) this.secondTextOrVertical, (Function2) this.leadingOrState, (Function2) this.trailingOrSlots, this.padding, (InputTextStyles) this.stylesOrHorizontal, this.primaryFlag, secondaryFlag, alignment, (runtime.GroupComposer) composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +92,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
                 VerticalArrangement vertical = (VerticalArrangement) this.secondTextOrVertical;
                 // The fling behaviour and vertical arrangement reuse the text fields; the casts
                 // depend on the variant 1 constructor having filled them.
-                LazyGridKt.LazyGrid((Modifier) this.contentOrModifier, (GridState) this.leadingOrState, (GridSlots) this.trailingOrSlots, this.padding, this.primaryFlag, (FlingBehavior) this.firstTextOrFling, secondaryFlag, vertical, (HorizontalArrangement) this.stylesOrHorizontal, (Function1) this.alignmentOrContent, composer, changed, changed1);
+                LazyGridKt.LazyGrid((Modifier) this.contentOrModifier, (LazyGridState) this.leadingOrState, (LazyGridSlotsProvider) this.trailingOrSlots, this.padding, this.primaryFlag, (FlingBehavior) this.firstTextOrFling, secondaryFlag, vertical, (HorizontalArrangement) this.stylesOrHorizontal, (Function1) this.alignmentOrContent, composer, changed, changed1);
                 return Unit.INSTANCE;
             }
         }
@@ -102,7 +102,7 @@ public final class SettingsComposable extends Lambda implements Function2 {
      * Builds variant 1, the lazy grid; field reuse differs from variant 0, so read each field only
      * through its own variant.
      */
-    public SettingsComposable(Modifier modifier, GridState state, GridSlots slots, PaddingValues paddingValues, boolean z, FlingBehavior flingBehavior, boolean z6, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 function1, int i2, int i6) {
+    public SettingsComposable(Modifier modifier, LazyGridState state, LazyGridSlotsProvider slots, PaddingValues paddingValues, boolean z, FlingBehavior flingBehavior, boolean z6, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 function1, int i2, int i6) {
         super(2);
         this.variant = 1;
         this.contentOrModifier = modifier;

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (minified name androidx.compose.ui.node.a_2): T() = isAttached,
-// S() = isPlaced (read by the app's focus checks), y = its node chain (f = head, e = tail), E() = parent layout node.
+// S() = isPlaced (read by the app's focus checks), y = its node chain (f = head, e = tail), E() = parent layout node,
+// y.c = outer coordinator and K() = hitTest (as the app's copy of the pointer-input processor reads them);
+// k() = forceRemeasure (as the lazy list/grid/pager scroll bodies call it).
 package androidx.compose.ui.node;
 
 public class a_2 {
@@ -20,9 +22,28 @@ public class a_2 {
         return parent;
     }
 
+    /** What k() runs: the served Remeasurement's forceRemeasure when this node stands for one (else nothing). */
+    public Runnable remeasure;
+
+    /** Remeasurement.forceRemeasure (LayoutNode implements Remeasurement). */
+    public void k() {
+        if (remeasure != null) {
+            remeasure.run();
+        }
+    }
+
+    /**
+     * hitTest(position, hitResult, isTouchEvent, isInLayer): this stand-in has no measured coordinators, so it hits
+     * no Modifier.Node and leaves hitResult unchanged.
+     */
+    public void K(long position, java.util.List hitResult, boolean isTouchEvent, boolean isInLayer) {
+    }
+
     /** The layout node's chain of Modifier.Nodes: f = head, e = tail. */
     public static final class Chain {
         public d0.l_2 f;
         public d0.l_2 e;
+        /** The outer coordinator (root coordinates of the pointer-input tracker). */
+        public androidx.compose.ui.node.NodeCoordinator c;
     }
 }

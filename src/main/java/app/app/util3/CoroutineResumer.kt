@@ -1367,10 +1367,16 @@ object CoroutineResumer {
 
   @JvmStatic
   fun RefreshableContent(
-    error: LoadFailure?, isLoading: Boolean, onRefreshClick: Action, modifier: UiModifier?,
-    contentModifier: UiModifier?, errorModifier: UiModifier?, refreshState: RefreshState?, content: ComposableBlock,
-    composer: GroupComposer, changed: Int, defaults: Int
+    error: LoadFailure?, isLoading: Boolean, onRefreshClick: Action, modifierArg: d0.m_2?,
+    contentModifierArg: d0.m_2?, errorModifierArg: d0.m_2?, refreshState: RefreshState?, content: ComposableBlock,
+    composerArg: runtime.Composer, changed: Int, defaults: Int
   ) {
+    // The Java callers pass the modifiers and the composer under their own names: each modifier is taken as the
+    // served one it stands for, and the composer is the one concrete composer class (a GroupComposer).
+    val modifier: UiModifier? = modifierArg?.let { composebridge.Mod.of(composebridge.Bridge.mod(it)) }
+    val contentModifier: UiModifier? = contentModifierArg?.let { composebridge.Mod.of(composebridge.Bridge.mod(it)) }
+    val errorModifier: UiModifier? = errorModifierArg?.let { composebridge.Mod.of(composebridge.Bridge.mod(it)) }
+    val composer = composerArg as GroupComposer
     composer.startRestartGroup(-1690114519)
     // The base modifier is resolved first because the content and error modifiers default to it.
     // Bit 8 selects EmptyModifier, 0x10 and 0x20 copy the base, and 0x40 clears the state.

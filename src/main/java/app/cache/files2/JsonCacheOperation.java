@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
 
-import app.storage.hub.JsonFileOperation;
+import app.storage.hub.FileOperation2;
 
 import app.sync2.AppComponent;
 
@@ -60,7 +60,7 @@ public final class JsonCacheOperation extends LambdaBase implements Function0 {
                 if (file != null) {
                     CacheFile file2 = (CacheFile) ErrorLogger.getRootFileOrNull(file);
                     if (file2 != null) {
-                        return (JSONObject) new JsonFileOperation(new FileNameResolver(holder, this.fileId),
+                        return (JSONObject) new FileOperation2(new FileNameResolver(holder, this.fileId),
                                 new AppComponent(13, false), 2).readJsonLines(file2);
                     }
                 }

@@ -18,7 +18,7 @@ import benefits.BenefitType;
 
 import buttons.ButtonContentLambda;
 
-import cart.CheckoutItem;
+import tuples.Pair2;
 
 import collections.ArrayUtils2;
 import collections.CustomType;
@@ -39,11 +39,11 @@ import ui.dashboard.DashboardUiUtils;
 
 import common.ExceptionMessages;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
 import app.lambdas4.DispatchLambda;
 
-import effects.PageChangeEffect;
+import detailui.IncrementCounterCoroutine;
 import effects.PageTrackingEffect;
 
 import extensions.ModifierExtensions;
@@ -81,7 +81,7 @@ import kotlin.Unit;
 
 import app.checkout.ProductLabelLambda;
 
-import lambda.Composable;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 
 import lang.Intrinsics;
@@ -96,7 +96,7 @@ import app.ui.content.ScreenContentBlock;
 import app.invoke.SpacedArrangement;
 import app.invoke.VerticalArrangement;
 
-import lists.ListScrollState;
+import D.B_2;
 
 import loader.PageLoader;
 
@@ -118,7 +118,7 @@ import measure.MeasurePolicy;
 import measure.LayoutModifierFactory;
 
 import modifier.AlignmentHolder;
-import modifier.AlignmentHorizontalVertical;
+import modifier.AlignmentHolder;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
@@ -136,7 +136,7 @@ import nodes.HashUtils;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import pages.PageSource;
+import app.pager.PagerControllers;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -150,7 +150,7 @@ import model.core.Price;
 
 import prompts.PromptsList;
 
-import reader.NewspaperPager;
+import app.util2.ErrorLogger;
 
 import app.bridge2.BoundFunctionAdapter;
 
@@ -181,7 +181,7 @@ import semantics.TestTagModifier;
 import shared.AdaptedLayout;
 import app.tasks6.CollectionUtils;
 
-import spacers.SpacerHelper;
+import ac.c_2;
 
 import dv.RequestBodyBuilder;
 
@@ -344,7 +344,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 // The wrapped function and all three arguments are captured now so the throttler
                 // can run the call later or drop it.
                 DeferredCall deferredCall = new DeferredCall(function3, p1, p2, p3, 7);
-                ((Throttler) this.receiver).run(deferredCall);
+                ((Throttler) this.receiver).throttle(deferredCall);
                 return Unit.INSTANCE;
             case 4:
                 ColumnScopeInstance bottomDialogFlexible2 = (ColumnScopeInstance) p1;
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Modifier columnModifier = Paddings.paddingWithInsets(scrollModifier, f3, 24, Paddings.DEFAULT_INSETS);
                     composer4.startReplaceableGroup(-483455358);
                     VerticalArrangement topArrangement = ArrangementSpec.TOP;
-                    AlignmentHorizontalVertical startAlignment = AlignmentHolder.START;
+                    d0.b_2 startAlignment = AlignmentHolder.START;
                     MeasurePolicy columnPolicy = BoxMeasurePolicy.measurePolicy(topArrangement, startAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int i2 = composer4.compoundKeyHash;
@@ -435,7 +435,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             ArrayUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        CheckoutItem checkoutItem = (CheckoutItem) next;
+                        Pair2 checkoutItem = (Pair2) next;
                         Modifier itemModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "item_" + i5);
                         composer4.startReplaceableGroup(-1372223815);
                         // The secondary text colour is read once per item and passed to the row as
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     AuthComposables.separator(0, composer4);
                     RequestBodyBuilder.spacer(baseScreen, 20, composer4);
                     Modifier totalModifier = TestTagModifier.testTag(modifierCompanion, "price_grand_total");
-                    Composable composable = CardIconStyle.TOTAL_LABEL;
+                    Function2 composable = CardIconStyle.TOTAL_LABEL;
                     // The grand total row shows the callback's Price through ProductLabelLambda
                     // beside the fixed total label.
                     AdaptedLayout.labelRow(composable, ComposableLambdaFactory.composableLambda(composer4, 1980094077, new ProductLabelLambda(6, (Price) this.callback)), totalModifier, 0L, composer4, 438, 8);
@@ -519,7 +519,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // The pager starts on page 0; the literal 3 is a flag mask for the pager
                     // helper.
                     PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composer6, 0, 3);
-                    PageSource pageSource = PageLoader.remember(newspaper.pages, composer6);
+                    PagerControllers pageSource = PageLoader.remember(newspaper.pages, composer6);
                     composer6.startReplaceableGroup(-122312270);
                     boolean backChanged = composer6.changed(pageSource) | composer6.changed((Function0) this.receiver);
                     Object cachedBack = composer6.rememberedValue();
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     boolean pagerChanged = composer6.changed(pagerState);
                     Object cachedPageEffect = composer6.rememberedValue();
                     if (pagerChanged || cachedPageEffect == empty) {
-                        cachedPageEffect = new PageChangeEffect(pagerState, null);
+                        cachedPageEffect = new IncrementCounterCoroutine(pagerState, null);
                         composer6.updateRememberedValue(cachedPageEffect);
                     }
                     Function2 pageEffect = (Function2) cachedPageEffect;
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     ComposerKt.launchedEffect(composer6, trackingEffect, listener);
                     // Shifting by 6 and masking with 896 moves the newspaper's change bits into
                     // the third argument slot of the pager call.
-                    NewspaperPager.pager(pagerState, pageSource, newspaper, composer6, (intValue5 << 6) & 896);
+                    ErrorLogger.NewspaperPagerContent(G.F_2.of(pagerState), pageSource, newspaper, (R.p_2) composer6, (intValue5 << 6) & 896);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -627,7 +627,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     PromptsList.benefitList(CollectionUtils.listOf(new BenefitType[]{BenefitType.BIRTHDAY, BenefitType.PROMOTIONS, BenefitType.GIFT, BenefitType.CARD, BenefitType.BON}), null, composer8, 0);
                     // A weighted spacer with fill pushes the bottom content to the bottom when the
                     // list is shorter than the screen.
-                    SpacerHelper.spacer(composer8, baseScreen2.weight(1.0f, true));
+                    c_2.k(composer8, baseScreen2.weight(1.0f, true));
                     ComposeUtils.bottomContent((Function2) this.callback, composer8, 0, false, true);
                     // Two ends close the column node and its group, in place of the shared
                     // endLayout helper used by the other columns.
@@ -640,7 +640,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 Composer composer9 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("newspaperList", newspaperList);
-                AuthComposables.newspaperList(newspaperList, (Function1) this.callback, (ListScrollState) this.receiver, composer9, 8);
+                AuthComposables.newspaperList(newspaperList, (Function1) this.callback, (B_2) this.receiver, composer9, 8);
                 return Unit.INSTANCE;
             case 10:
                 ScreenContentBlock CellListTiny = (ScreenContentBlock) p1;
@@ -700,7 +700,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     AppTypography typography3 = (AppTypography) composer11.consume(typographyKey);
                     composer11.end(false);
                     TextStyle bodyStyle = typography3.body;
-                    Composable titleContent = (Composable) (Function2) this.receiver;
+                    Function2 titleContent = (Function2) this.receiver;
                     TextComponent.provideTextStyle(bodyStyle, ComposableLambdaFactory.composableLambda(composer11, -1023281966, new TextLayerSerializer(titleContent, 19)), composer11, 48);
                     ProvidingScope localTextStyle = TextComponent.LOCAL_TEXT_STYLE;
                     composer11.startReplaceableGroup(-100532806);
@@ -709,12 +709,12 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // Detail content is shown in caption style with the secondary text colour; the
                     // title content only gets the body style.
                     providedValues[0] = localTextStyle.provides(typography4.caption);
-                    CompositionKey contentColor = ContentColorKey.LOCAL;
+                    androidx.compose.runtime.ProvidableCompositionLocal contentColor = ContentColorKey.LOCAL;
                     composer11.startReplaceableGroup(-1372223815);
                     AppColors colors = (AppColors) composer11.consume(AppThemeProvider.LOCAL_COLORS);
                     composer11.end(false);
                     providedValues[1] = ComposeUtils.provideColor(colors.textSecondary, contentColor);
-                    Composable detailContent = (Composable) (Function2) this.callback;
+                    Function2 detailContent = (Function2) this.callback;
                     // Both provided values apply only inside the detail content, not to the title
                     // above.
                     ComposerKt.provide(providedValues, ComposableLambdaFactory.composableLambda(composer11, -735261855, new TextLayerSerializer(detailContent, 20)), composer11, 56);

@@ -202,7 +202,7 @@ public final class DashboardActionHandler extends AdaptedFunctionReference imple
                 // suspension marker instead of a value.
                 return ((CustomerRepository) obj2).fetchProfile((Continuation) obj);
             case 9:
-                return ((BadgeRepository) obj2).syncFavorites((Continuation) obj);
+                return ((BadgeRepository) obj2).logOut((Continuation) obj);
             case 10:
                 return ((CustomerRepository) obj2).fetchCustomer((Continuation) obj);
             case 11:

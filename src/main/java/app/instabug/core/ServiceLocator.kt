@@ -1612,6 +1612,24 @@ abstract class ServiceLocator {
         @JvmStatic
         fun getKeyValueStore(): KeyValueStore? = getApmPreferences()
 
+        // The pieces app.internal.util.AppHelpers builds the APM root and app-flow store from: the APM cache handler over
+        // the database manager (null while there is none), the session handler and the flow session source (one each).
+        @Volatile
+        private var apmCacheHandler: apmcache.ApmCacheHandler? = null
+        private val sessionHandler by lazy { sessions.SessionHandler() }
+        private val flowSettings by lazy { settings.FlowSettings() }
+
+        @JvmStatic
+        fun getApmCacheHandler(): apmcache.ApmCacheHandler? = synchronized(ServiceLocator::class.java) {
+            apmCacheHandler ?: getDatabaseManager()?.let { apmcache.ApmCacheHandler(it) }?.also { apmCacheHandler = it }
+        }
+
+        @JvmStatic
+        fun getSessionHandler(): sessions.SessionHandler = sessionHandler
+
+        @JvmStatic
+        fun getFlowSettings(): settings.FlowSettings = flowSettings
+
         @JvmStatic
         fun getLifecycleHolder(): TraceSettings? = getTraceSettings()
 

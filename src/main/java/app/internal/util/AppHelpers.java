@@ -6,7 +6,7 @@ import common.ExceptionMessages;
 
 import app.lambdas.TextComponent;
 import app.lambdas.Scaffold;
-import app.lambdas.SheetState;
+import androidx.compose.material3.SheetState;
 
 import runtime.ComposeDefaults;
 import runtime.ComposerKt;
@@ -57,7 +57,6 @@ import session.flow.FlowWriteCoordinator;
 import logging.InternalLogger;
 import apmroot.CoreComponent;
 import tracing.TraceSettings;
-import bottomsheet.SheetEventHandler;
 import bottomsheet.SheetStateEffect;
 import buttons.ButtonLabelLambda;
 import buttonrestarters.NextButtonRestartLambda;
@@ -116,7 +115,7 @@ import measure.ContentScales;
 import app.serialize.JsonMapper;
 import metricmappers.MetricMapper;
 import app.navbar.NavigationIconKind;
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import navlambdas.NavContentLambda;
 import app.mapping.graphql.ComposableUtils;
 import payloadmappers.PayloadMapper;
@@ -730,8 +729,8 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SheetContent(ColumnScope columnScope, NavEntry backStackEntry, SheetState sheetState,
-            SaveableStateHolder saveableStateHolder, SheetEventHandler onSheetShown, SheetEventHandler onSheetDismissed,
+    public static final void SheetContent(ColumnScope columnScope, NavBackStackEntry backStackEntry, SheetState sheetState,
+            SaveableStateHolder saveableStateHolder, Function1 onSheetShown, Function1 onSheetDismissed,
             Composer composer, int changed) {
         RuntimeChecks.checkParameter("<this>", columnScope);
         RuntimeChecks.checkParameter("sheetState", sheetState);
@@ -747,7 +746,7 @@ public abstract class AppHelpers {
                     new SheetStateEffect(sheetState, backStackEntry, currentOnSheetShown, currentOnSheetDismissed, null),
                     composer);
             // Content is not shown for an entry whose lifecycle is already destroyed.
-            if (backStackEntry.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            if (backStackEntry.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                 android.support.v4.media.session.a_2.h(backStackEntry, saveableStateHolder,
                         ComposableLambdas.composableLambda(composer, -2042533770,
                                 new NavContentLambda(21, backStackEntry, columnScope)),

@@ -21,6 +21,12 @@ import java.util.List;
  */
 public final class FileUtils {
 
+    /** The product list's campaign row (app.imageresize.ProductListContent): app.filter.CampaignFilterRows. */
+    public static void CampaignFilterRow(app.filter.CampaignFilter filter, kotlin.jvm.functions.Function0 onCampaignClick,
+            kotlin.jvm.functions.Function1 onSubCampaignClick, Object composer, int changed) {
+        app.filter.CampaignFilterRows.render(filter, onCampaignClick, onSubCampaignClick, composer, changed);
+    }
+
     public static boolean delete(File file) {
         return file.delete();
     }

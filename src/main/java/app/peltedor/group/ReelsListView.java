@@ -77,7 +77,7 @@ public final class ReelsListView extends RecyclerView {
         this.adapter = groupListAdapter;
         LinearLayoutManager manager = new ReelsListRecyclerView$2(this, reelsBarSetting.sections);
         // 0 sets horizontal and 1 sets vertical layout, matching the bar orientation.
-        manager.q1(reelsBarSetting.orientation == StoryGroupListOrientation.Horizontal ? 0 : 1);
+        manager.setOrientation(reelsBarSetting.orientation == StoryGroupListOrientation.Horizontal ? 0 : 1);
         setLayoutManager(manager);
         addItemDecoration(new GroupItemDecoration(this));
         setVerticalScrollBarEnabled(false);
@@ -108,7 +108,7 @@ public final class ReelsListView extends RecyclerView {
         if (layoutManager instanceof GridLayoutManager) {
             linearLayoutManager = (GridLayoutManager) layoutManager;
         }
-        Integer valueOf = linearLayoutManager == null ? null : Integer.valueOf(linearLayoutManager.a1());
+        Integer valueOf = linearLayoutManager == null ? null : Integer.valueOf(linearLayoutManager.findFirstVisibleItemPosition());
         Hp.y_2 emptyList = Hp.y_2.a;
         if (valueOf == null) {
             return emptyList;
@@ -117,7 +117,7 @@ public final class ReelsListView extends RecyclerView {
         RecyclerView.LayoutManager layoutManager2 = getLayoutManager();
         GridLayoutManager gridLayoutManager = layoutManager2 instanceof GridLayoutManager ? (GridLayoutManager) layoutManager2 : null;
         if (gridLayoutManager != null) {
-            obj = Integer.valueOf(gridLayoutManager.b1());
+            obj = Integer.valueOf(gridLayoutManager.findLastVisibleItemPosition());
         }
         if (obj == null) {
             return emptyList;

@@ -87,8 +87,8 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
             CollectionUtils.ComposableSection(captureA, (Modifier2) fnCtx, c, packed);
         } else if (kind == 4) {
             int packed = ComposerKt.updateChangedFlags(changedBits | 1);
-            // fnCtx must be a PagerState; the cast through CustomView fails otherwise.
-            DashboardUiUtils.BannerAutoScroll(captureA, (PagerState) (CustomView) fnCtx, c, packed);
+            // fnCtx must be a PagerState; the cast fails otherwise.
+            DashboardUiUtils.Companion.BannerAutoScroll(captureA, (PagerState) fnCtx, c, packed);
         } else if (kind == 5) {
             int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             ModeType.ModeSelector(captureA, (TextProvider) fnCtx, c, packed);

@@ -423,4 +423,75 @@ public class StoryContext extends RelativeLayout {
             context.resume();
         }
     }
+
+    /** Whether the story's sound is muted, and the time spent on the story in ms, as the layers last reported them. */
+    public boolean muted;
+    public Long sessionTime;
+
+    public final void onItemSessionTimeUpdated(Long time) {
+        this.sessionTime = time;
+    }
+
+    /**
+     * The option picked in the share sheet (DurationRangeProvider kind 3), as the reels screen shares
+     * (app.bridge2.BaseScreen.share): the configured link with the story and group ids filled in is copied
+     * or sent (to the named app for the app options), a screenshot option sends an image of this view;
+     * LinkShared is tracked either way.
+     */
+    public final void shareStory(peltedor.share.ShareType option) {
+        GroupEntry entry = getCurrentEntry(this);
+        PeltedorGroupItem group = this.peltedorGroupItem;
+        if (option == null || entry == null || group == null) {
+            return;
+        }
+        com.fentavio.peltedor.config.PeltedorShareConfig shareConfig = this.config == null ? null : this.config.getShare$peltedor_release();
+        String template = shareConfig == null ? null : shareConfig.getUrl$peltedor_release();
+        String url = template == null ? "" : template.replace("{story_id}", entry.id).replace("{story_group_id}", group.groupId);
+        Context context = getContext();
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        switch (option) {
+            case CopyLink:
+                dv.RequestBodyBuilder.copyText(context, "shareUrl", url);
+                send = null;
+                break;
+            case Screenshot:
+            case FacebookStories: {
+                android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1),
+                        android.graphics.Bitmap.Config.ARGB_8888);
+                draw(new android.graphics.Canvas(bitmap));
+                String path = android.provider.MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
+                        "IMG_" + System.currentTimeMillis(), null);
+                if (path == null) {
+                    send = null;
+                    break;
+                }
+                send.putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.parse(path));
+                send.setType("image/*");
+                break;
+            }
+            default:
+                send.putExtra(android.content.Intent.EXTRA_TEXT, url);
+                send.setType("text/plain");
+                break;
+        }
+        if (send != null) {
+            String target = option == peltedor.share.ShareType.Instagram ? "com.instagram.android"
+                    : option == peltedor.share.ShareType.WhatsApp ? "com.whatsapp"
+                    : option == peltedor.share.ShareType.Twitter ? "com.twitter.android"
+                    : option == peltedor.share.ShareType.Facebook ? "com.facebook.katana" : null;
+            if (target != null) {
+                send.setPackage(target);
+            }
+            android.content.Intent chooser = target != null ? send : android.content.Intent.createChooser(send, null);
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(chooser);
+            } catch (android.content.ActivityNotFoundException e) {
+                // The named app is not installed: nothing is sent.
+            }
+        }
+        if (this.tracker != null) {
+            ReelsTracker.track$default(this.tracker, GroupEvent.LinkShared, group, entry, null, null, null, null, null, null, null, null, 2040);
+        }
+    }
 }

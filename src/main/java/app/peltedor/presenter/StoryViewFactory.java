@@ -26,7 +26,7 @@ import peltedor.model.GroupEntry;
 import peltedor.pipeline.GroupEvent;
 import peltedor.pipeline.ReelsTracker;
 
-import peltedor.share.ShareDialog;
+import S9.ShareDialog;
 
 import peltedor.ui2.ItemPresenter;
 
@@ -131,7 +131,7 @@ implements Function0 {
                 ShareDialog shareDialog = new ShareDialog(shareType, storyType, context, shareConfig, direction, widgetA);
                 StoryContext owner = this.storyContext;
                 // The chosen share option is forwarded to shareStory on the owner.
-                shareDialog.onShareSelected = new DurationRangeProvider(1, owner, StoryContext.class, "shareStory",
+                shareDialog.shareListener = new DurationRangeProvider(1, owner, StoryContext.class, "shareStory",
                         "shareStory(Lcom/fentavio/peltedor/storylypresenter/share/StoryShareType;)V", 0, 3);
                 shareDialog.show();
                 return Gp.B_2.a;

@@ -2,10 +2,10 @@ package app.presentation.actions;
 
 import androidx.compose.runtime.Composer;
 
-import app.common.ErrorStateKt;
+import app.errorview.ErrorViews;
 import app.errorstate.ErrorType;
 import app.delivery.DeliveryTerms;
-import app.invoke.TopBarScope;
+import app.invoke.ColumnScope;
 import app.navbar.NavBarKt;
 import app.navbar.NavigationIconKind;
 import app.navbar.Title;
@@ -41,7 +41,7 @@ public final class DeliveryTermsComposable extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    TopBarScope scope = (TopBarScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter("$this$TopAppBarWithAnimatedDivider", scope);
@@ -72,7 +72,7 @@ public final class DeliveryTermsComposable extends Lambda implements Function3 {
                     } else {
                         // The retry action reruns getDeliveryTerms. ViewModelActionReference kind
                         // 1 maps to that call.
-                        ErrorStateKt.ErrorState(ErrorType.UNKNOWN_ERROR, null, false,
+                        ErrorViews.ErrorView(ErrorType.UNKNOWN_ERROR, null, false,
                                 ComposeHelpers.rememberAction(new ViewModelActionReference(0, viewModel,
                                 DeliveryTermsViewModel.class, "getDeliveryTerms", "getDeliveryTerms()V", 0, 1),
                                 composer), composer, 6, 6);

@@ -1387,7 +1387,7 @@ public abstract class CommonHelpers {
         }
     }
 
-    public fun createReportCategory(category: RemoteReportCategory, parentReport: d_2?, featureCode: String, position: Int): d_2 {
+    public open fun createReportCategory(category: RemoteReportCategory, parentReport: d_2?, featureCode: String, position: Int): d_2 {
         return d_2().apply {
             // position is the category's index in its parent list.
             this.a = position

@@ -11,6 +11,8 @@ import logs.LogEntry;
 public class ScreenshotEvent implements LogEntry {
     public Bitmap bitmap;
     public boolean skipLog;
+    /** The file it is stored under in the session's screenshots directory (GUESS: its capture time, as JPEG). */
+    public String fileName = System.currentTimeMillis() + ".jpg";
 
     @Override
     public String getType() {

@@ -1,6 +1,6 @@
 package app.report.types;
 
-import app.category.CategoryScope;
+import categories.RemoteReportCategory;
 import app.instabug.helpers.ChatStore;
 import app.compose.screens.ScreensKt;
 import app.delegate.AnimationDirection;
@@ -30,7 +30,7 @@ public final class FeedbackReportType extends CommonHelpers {
         d_2Var.i = true;
         // The category key must match the remote category name exactly, or no categories are
         // attached.
-        d_2Var.h = getRemoteCategories("feedback");
+        d_2Var.h = getSubReportCategories("feedback");
         return d_2Var;
     }
 
@@ -39,8 +39,8 @@ public final class FeedbackReportType extends CommonHelpers {
      * buildOption.
      */
     @Override
-    public final d_2 createCategory(CategoryScope categoryScope, d_2 d_2Var, String str, int i) {
-        d_2 createCategory = super.createCategory(categoryScope, d_2Var, str, i);
+    public final d_2 createReportCategory(RemoteReportCategory categoryScope, d_2 d_2Var, String str, int i) {
+        d_2 createCategory = super.createReportCategory(categoryScope, d_2Var, str, i);
         createCategory.g = 1;
         return createCategory;
     }

@@ -19,9 +19,9 @@ import app.util.ResultReporter;
 import app.logs.InstabugLog;
 
 import app.replay.SessionDirectory;
-import replay.SessionOperations;
+import app.replay.ReplayConstants;
 
-import capture.Screenshot;
+import app.replay.events.ScreenshotEvent;
 
 import app.model.Coordinator;
 
@@ -121,7 +121,7 @@ public final class FileOperation2 implements Action2 {
         this.payload = operation;
     }
 
-    public FileOperation2(Screenshot screenshot, AppContext compressor) {
+    public FileOperation2(ScreenshotEvent screenshot, AppContext compressor) {
         this.kind = 8;
         Intrinsics.checkNotNullParameter("screenshot", screenshot);
         Intrinsics.checkNotNullParameter("compressor", compressor);
@@ -133,7 +133,7 @@ public final class FileOperation2 implements Action2 {
         this.kind = 9;
         // Uses the shared setup operation as the first pass and a directory operation as the
         // second pass over each session.
-        TenantRegistry setup = SessionOperations.SETUP;
+        LogFileAction setup = ReplayConstants.lock;
         DirectoryOperation operation = new DirectoryOperation(4);
         this.target = setup;
         this.payload = operation;
@@ -304,7 +304,7 @@ public final class FileOperation2 implements Action2 {
                         Unit written;
                         SdkLog.verbose("[File Op] Storing on batched directory " + input);
                         final kotlin.collections.builders.ListBuilder ops = new kotlin.collections.builders.ListBuilder(10);
-                        TenantRegistry tenantRegistry = TrimOperation.INSTANCE;
+                        LogFileAction tenantRegistry = LogFileActions.deleteOldestBatchAction;
                         // A trim is queued only when the previous write asked for it; the list
                         // order puts trimming before rollover.
                         if (!interactionHostBatcher.trimPending) {
@@ -530,7 +530,7 @@ public final class FileOperation2 implements Action2 {
                     Intrinsics.checkNotNullParameter("input", input);
                     final File directory = input.getDirectory();
                     final SafeFile screenshotsDir = new SafeFile(directory, "screenshots");
-                    final Screenshot screenshot = (Screenshot) this.target;
+                    final ScreenshotEvent screenshot = (ScreenshotEvent) this.target;
                     final File screenshotFile = new File(screenshotsDir, screenshot.fileName);
                     Object result;
                     try {

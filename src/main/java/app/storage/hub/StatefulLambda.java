@@ -2,8 +2,8 @@ package app.storage.hub;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import Fq.Q_2;
-import Fq.t_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
 import Gp.B_2;
 
@@ -23,7 +23,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.B0_2;
 import androidx.lifecycle.a0_2;
 
-import app.address.Address;
+import app.customer3.AddressCore;
 import app.customer3.AddressInput;
 import app.customer3.AddressInputFields;
 import app.address.form.AddressFormViewModelBase;
@@ -31,7 +31,7 @@ import app.address.form.SavedAddressFormViewModel;
 import app.events3.InsiderPrice;
 import insidermapping.InsiderPrices;
 import app.analytics2.AnalyticsProduct;
-import app.analytics.AnalyticsTracker;
+import tracker.ProductEventTracker;
 import app.analytics.Counter;
 import app.checkout.action.AddressActionBlock;
 import addressupdate.ShippingAddressSavedLambda; // AuthorizedShippingAddressSavedBlock, InitialShippingAddressSavedBlock = ShippingAddressSavedLambda
@@ -66,24 +66,37 @@ import messaging.MessageEmitter;
 import app.util.ResultReporter;
 import providers2.ServiceLocator;
 import app.diagnostics4.TaskRunner;
-import app.widget.GravityLayout;
+import android.widget.LinearLayout;
 
 import addressform.AddressFormViewModel;
 
-import app.types.S_2;
-import app.types.f0_2;
-import app.types.g0_2;
-import app.types.x_2;
-import app.types.z_2;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType;
 
 import com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter;
 
-import app.ui.screens.A_2;
+import kotlin.reflect.KTypeProjection;
 
-import fq.A0;
-import fq.E_2;
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import fq.n0_2;
-import fq.o0_2;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.jvm.internal.DescriptorKFunction;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotationAndConstantLoader;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewCapturedTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import drawcache.CacheDrawBlocks;
+import androidx.compose.ui.draw.CacheDrawScope;
+import kotlin.reflect.jvm.internal.types.DescriptorKType;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import java.util.ArrayList;
@@ -225,8 +238,8 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return unit;
             }
             case 3: {
-                C2.d_2 components = (C2.d_2) ((Nd.b_2) firstArg).c;
-                return ((Xq.k_2) components.b).e.d((Q_2) secondArg, (Hq.f_2) components.c);
+                DeserializationContext components = ((Nd.b_2) firstArg).c;
+                return components.getComponents().getAnnotationAndConstantLoader().loadTypeParameterAnnotations((ProtoBuf.TypeParameter) secondArg, components.getNameResolver());
             }
             case 4: {
                 RouteProvider route = ((SupportCategory) secondArg).getNavigationCommand(); // route = navigationCommand
@@ -243,7 +256,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 // gets a generated id, which setId requires to be unique among ids handed out this
                 // way.
                 View view = new FrameLayout(context);
-                ((GravityLayout) secondArg).setGravity(13);
+                ((LinearLayout) secondArg).setGravity(13);
                 view.setId(View.generateViewId());
                 return view;
             }
@@ -261,10 +274,10 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return unit;
             }
             case 8: {
-                Zq.j scope = (Zq.j) firstArg;
-                Xq.e_2 deserializer = ((Xq.k_2) scope.l.b).e;
-                t_2 proto = (t_2) secondArg;
-                return Hp.q_2.L1((Iterable) deserializer.m(scope.v, proto));
+                DeserializedClassDescriptor scope = (DeserializedClassDescriptor) firstArg;
+                AnnotationAndConstantLoader deserializer = scope.getC().getComponents().getAnnotationAndConstantLoader();
+                ProtoBuf.EnumEntry proto = (ProtoBuf.EnumEntry) secondArg;
+                return Hp.q_2.L1((Iterable) deserializer.loadEnumEntryAnnotations(scope.getThisAsProtoContainer$deserialization(), proto));
             }
             case 9: {
                 WebViewModel model = (WebViewModel) firstArg;
@@ -300,8 +313,8 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return unit;
             }
             case 12: {
-                er.d_2 result = (er.d_2) ((z_2) secondArg).c.invoke();
-                return ((cr.f_2) firstArg).a(result);
+                KotlinTypeMarker result = ((LazyWrappedType) secondArg).unwrap();
+                return ((KotlinTypeRefiner) firstArg).refineType(result);
             }
             case 13: {
                 View view = (View) firstArg;
@@ -315,14 +328,14 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return unit;
             }
             case 14: {
-                List value = (List) ((cr.i_2) firstArg).e.getValue();
+                List value = ((NewCapturedTypeConstructor) firstArg).getSupertypes();
                 // A null list falls back to emptyValue, and then no descriptors are mapped. Every
                 // descriptor is mapped with the same second argument.
                 Iterable iterable = (Iterable) (value != null ? value : emptyValue);
                 int capacity = s_2.G0(iterable, 10);
                 ArrayList list = new ArrayList<>(capacity);
-                for (f0_2 descriptor : (Iterable<f0_2>) iterable) {
-                    list.add(descriptor.W((cr.f_2) secondArg));
+                for (UnwrappedType descriptor : (Iterable<UnwrappedType>) iterable) {
+                    list.add(descriptor.refine((KotlinTypeRefiner) secondArg));
                 }
                 return list;
             }
@@ -340,40 +353,40 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 return unit;
             }
             case 17: {
-                fq.G_2 function = (fq.G_2) firstArg;
-                E_2 container = function.b;
+                DescriptorKFunction function = (DescriptorKFunction) firstArg;
+                KDeclarationContainerImpl container = function.getContainer();
                 container.getClass();
                 String name = (String) secondArg;
                 Vp.k_2.i("name", name);
-                String signature = function.c;
+                String signature = function.getSignature();
                 Vp.k_2.i("signature", signature);
                 // Constructors, named "<init>", come from the container's constructor list. Any
                 // other name is looked up by name. Candidates are then kept only if their JVM
                 // signature equals the requested one.
-                Iterable candidates = (Iterable) (name.equals("<init>") ? (Collection) Hp.q_2.L1((Iterable) container.g())
-                        : container.h(Kq.g_2.e(name)));
+                Iterable candidates = (Iterable) (name.equals("<init>") ? (Collection) Hp.q_2.L1((Iterable) container.getConstructorDescriptors())
+                        : container.getFunctions(Name.identifier(name)));
                 ArrayList list = new ArrayList<>();
                 for (Object item : candidates) {
                     Object candidate;
                     Object element = candidate = item;
-                    if (Vp.k_2.d(A0.c((lq.v_2) candidate).c(), signature)) {
+                    if (Vp.k_2.d(RuntimeTypeMapper.INSTANCE.mapSignature((FunctionDescriptor) candidate).asString(), signature)) {
                         list.add(element);
                     }
                 }
                 // Exactly one match is required. Zero or several matches throw, listing every
                 // candidate, or "no members found" when the name matched nothing.
                 if (list.size() != 1) {
-                    String members = Hp.q_2.l1(candidates, "\n", null, null, fq.b_2.i, 30);
+                    String members = Hp.q_2.l1(candidates, "\n", null, null, (Function1<Object, CharSequence>) descriptor -> DescriptorRenderer.DEBUG_TEXT.render((DeclarationDescriptor) descriptor), 30);
                     String message = com.instabug.bug.b_2.t("Function '", name, "' (JVM signature: ", signature,
                             ") not resolved in ").append(container).append(':')
                             .append(members.length() == 0 ? " no members found" : "\n".concat(members)).toString();
                     throw new KotlinReflectionInternalError(message);
                 }
-                return (lq.v_2) Hp.q_2.z1(list);
+                return (FunctionDescriptor) Hp.q_2.z1(list);
             }
             case 18: {
-                o0_2 type = (o0_2) firstArg;
-                List arguments = type.a.k();
+                DescriptorKType type = (DescriptorKType) firstArg;
+                List arguments = type.getType().getArguments();
                 // With no type arguments, emptyValue is returned unchanged. Otherwise the
                 // projection list is returned in its place.
                 if (!arguments.isEmpty()) {
@@ -391,38 +404,38 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                             r.F0();
                             throw null;
                         }
-                        S_2 argument = (S_2) item;
-                        A_2 projection;
+                        TypeProjection argument = (TypeProjection) item;
+                        KTypeProjection projection;
                         // Star arguments become the star projection and skip type building.
-                        if (argument.c()) {
-                            projection = A_2.c;
+                        if (argument.isStarProjection()) {
+                            projection = KTypeProjection.star;
                         } else {
-                            Object typeCompanion = o0_2.e;
-                            x_2 argumentType = argument.b();
+                            Object typeCompanion = DescriptorKType.class;
+                            KotlinType argumentType = argument.getType();
                             Vp.k_2.h("typeProjection.type", argumentType);
                             // Java type details are attached only when a second argument was
                             // supplied. Each one records the argument's position.
                             Ju.q_2 javaType = (Function0) secondArg == null ? null : new Ju.q_2(type, index, lazy, 3);
-                            o0_2 argumentKType = new o0_2(argumentType, javaType);
-                            g0_2 variance = argument.a();
+                            DescriptorKType argumentKType = new DescriptorKType(argumentType, javaType);
+                            Variance variance = argument.getProjectionKind();
                             // Invariant arguments go through hk.a_2.D. In and out map to the
                             // matching variance. Any other value throws.
                             switch (variance) {
                                 case INVARIANT: {
-                                    A_2 star = A_2.c;
-                                    projection = hk.a_2.D(argumentKType);
+                                    KTypeProjection star = KTypeProjection.star;
+                                    projection = KTypeProjection.Companion.invariant(argumentKType);
                                     break;
                                 }
                                 case IN_VARIANCE: {
-                                    Object star = A_2.c;
-                                    app.ui.screens.B_2 kVariance = app.ui.screens.B_2.IN;
-                                    projection = new A_2(kVariance, argumentKType);
+                                    Object star = KTypeProjection.star;
+                                    KVariance kVariance = KVariance.IN;
+                                    projection = new KTypeProjection(kVariance, argumentKType);
                                     break;
                                 }
                                 case OUT_VARIANCE: {
-                                    Object star = A_2.c;
-                                    app.ui.screens.B_2 kVariance = app.ui.screens.B_2.OUT;
-                                    projection = new A_2(kVariance, argumentKType);
+                                    Object star = KTypeProjection.star;
+                                    KVariance kVariance = KVariance.OUT;
+                                    projection = new KTypeProjection(kVariance, argumentKType);
                                     break;
                                 }
                                 default:
@@ -451,14 +464,14 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 String name = item.name;
                 String brand = item.description; // AnalyticsProduct slot 4 = description
                 String listName = item.brand; // AnalyticsProduct slot 9 = brand (listName = brand)
-                AnalyticsTracker.track(new AnalyticsProduct(id, image, name, brand, price, event, 1, true, listName, rating, reviewCount));
+                ProductEventTracker.trackProduct(new AnalyticsProduct(id, image, name, brand, price, event, 1, true, listName, rating, reviewCount));
                 // The counter is passed on only after tracking returns.
                 int counterValue = Counter.value;
                 ((p0.a_2) secondArg).a(counterValue);
                 return unit;
             }
             case 20: {
-                ((g0.b_2) firstArg).p.invoke((g0.c_2) secondArg);
+                CacheDrawBlocks.blockOf(firstArg).invoke((CacheDrawScope) secondArg);
                 return unit;
             }
             case 21: {
@@ -550,7 +563,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
             // holder at call time, emits events through the view model's event stream, then runs
             // back navigation.
             default: {
-                Address address = (Address) ((X_2) secondArg).getValue();
+                AddressCore address = (AddressCore) ((X_2) secondArg).getValue();
                 CheckoutBillingAddressListViewModel model = (CheckoutBillingAddressListViewModel) firstArg;
                 model.getClass();
                 Vp.k_2.i("address", address);

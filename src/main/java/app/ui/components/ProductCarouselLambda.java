@@ -94,7 +94,7 @@ public final class ProductCarouselLambda extends Lambda implements Function2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 int $changed = q_2.Y(changedFlags | 1);
-                ProductComposables.renderProductCard(item, enabled, (CallbackLambda) leadingContent, trailingContent, headerContent, colorScheme, (Function1) actionContent, (Function1) extra, modifier, $composer, $changed);
+                payment.helpers.PaymentUtilsKt.renderProductCard(item, enabled, (CallbackLambda) leadingContent, trailingContent, headerContent, colorScheme, (Function1) actionContent, (Function1) extra, (modifier.Modifier2) modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }
             // Also reached by the second constructor with any index other than 0 or 1, where the

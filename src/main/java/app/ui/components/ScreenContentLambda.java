@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.account.KeyboardUtils;
+import app.ui.util2.KeyboardUtils;
 
 import app.address.form.AbstractAddressFormViewModel;
 
@@ -14,7 +14,7 @@ import shared.CheckoutUiKt;
 
 import app.compose.screens.ScreensKt;
 
-import app.filters.BaseValue;
+import productfilterscreen.SecondScreenKt;
 
 import app.form.FormScreens;
 
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    KeyboardUtils.AccountStoresListContent((AccountStoresListViewModel) captured, $composer, $changed);
+                    KeyboardUtils.AccountStoresContent((AccountStoresListViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    AppHelpers.reviewsScreen((ReviewsViewModel) captured, $composer, $changed);
+                    reviewsui.ProductReviewsScreenKt.ProductReviewsScreen((ReviewsViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    CheckoutUiKt.campaignFilterScreen((CampaignFilterViewModel) captured, $composer, $changed);
+                    campaignfilterscreen.FirstScreenKt.FirstScreen((CampaignFilterViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    BaseValue.productFilterScreen((ProductFilterViewModel) captured, $composer, $changed);
+                    SecondScreenKt.SecondScreen((ProductFilterViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 17: {

@@ -59,7 +59,7 @@ import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import launching.CrashStateLock;
+import app.util5.CrashStateLock;
 
 import app.logs.SdkLog;
 
@@ -67,7 +67,7 @@ import app.product.filters.ResultLogger;
 
 import results.Results;
 
-import selection.SelectionItem;
+import app.ui.selection.SelectableItem;
 
 import sort.ComposableTag;
 
@@ -140,11 +140,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ((Function1) this.target).invoke(value);
                 return unit;
             case 3:
-                ((Function1) this.target).invoke((SelectionItem) this.argument);
+                ((Function1) this.target).invoke((SelectableItem) this.argument);
                 return unit;
             case 4:
                 // The only branch that returns the launch result instead of Unit.
-                return CrashStateLock.launch((Context) this.target, (String) this.argument);
+                return CrashStateLock.getDataStoreFile((Context) this.target, (String) this.argument);
             case 5:
                 Object holder = HeaderViewHolder.Companion;
                 LinearLayout stHeaderPagerView = (LinearLayout) ((VideoStoryItemView) this.target).binding.stHeaderPagerView;

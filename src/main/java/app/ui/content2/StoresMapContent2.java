@@ -22,7 +22,7 @@ import runtime.MutableState;
 
 import runtime.MutableState2;
 
-import coroutines.CoroutineResumer;
+import app.util3.CoroutineResumer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -97,10 +97,10 @@ public final class StoresMapContent2 extends Lambda implements Function3 {
                     MutableState state2 = this.state;
                     // The retry action reloads the content through getContent, debounced against
                     // repeated taps.
-                    CoroutineResumer.render(((AccountStoresMapUiState) state2.getValue()).content, ((AccountStoresMapUiState) state2.getValue()).status,
+                    CoroutineResumer.RefreshableContent((kotlinbase.Result) ((AccountStoresMapUiState) state2.getValue()).content, ((AccountStoresMapUiState) state2.getValue()).status,
                             UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, this.viewModel, AccountStoresMapViewModel.class, "getContent",
-                            "getContent()V", 0, 19), composer2), modifier, null, null, null,
-                            ComposableLambdaFactory.create(composer2, -1627128354, new StoresMapContent2(this.viewModel, (MutableState2) state2, 0)), composer2, 12582920, 112);
+                            "getContent()V", 0, 19), composer2), (modifier.UiModifier) modifier, null, null, null,
+                            ComposableLambdaFactory.create(composer2, -1627128354, new StoresMapContent2(this.viewModel, (MutableState2) state2, 0)), (runtime.GroupComposer) composer2, 12582920, 112);
                 }
                 return Unit.INSTANCE;
         }

@@ -409,6 +409,18 @@ abstract class ScreenContent {
 
         fun resolveTextStyleDefaults(style: TextStyle, direction: LayoutDirection): TextStyle =
             resolveDefaults(style, direction)
+
+        /** The frequently bought tab of the my-products screen (app.wishlist.tabs.WishlistTabsContent): [FrequentlyBoughtContent]. */
+        @JvmStatic
+        @Composable
+        fun SearchResultsContent(
+            items: k2.c_2, cartActionState: cart.CartActionState, onProductClick: (Any?) -> Unit, onProductAction: (Any?) -> Unit,
+            onBrowseCategories: () -> Unit, scrollToTop: app.lambdas3.ScrollStateLambda, onRecommendedPriceInfo: (Any?) -> Unit,
+            onOmnibusPriceInfo: (Any?) -> Unit, contentPadding: C.i0_2,
+        ) = FrequentlyBoughtContent(
+            items, cartActionState, onProductClick, onProductAction, onBrowseCategories, scrollToTop, onRecommendedPriceInfo,
+            onOmnibusPriceInfo, contentPadding,
+        )
     }
 
     abstract fun interpolateFloatsInto(value: Double, into: FloatArray)

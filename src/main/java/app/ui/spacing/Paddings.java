@@ -28,6 +28,14 @@ public abstract class Paddings {
         allInsets = Padding.paddingValues(0, 0, 0, f, 7);
     }
 
+    /** The default padding (24) under the name compiled callers give it, as a bottom padding. */
+    public static final float DEFAULT_INSETS = 24;
+
+    /** paddingHorizontalTopBottom for callers holding any modifier type: f on both sides, f2 top, f3 bottom. */
+    public static final composebridge.Mod paddingWithInsets(Object modifier, float f, float f2, float f3) {
+        return Padding.padding(modifier, f, f2, f, f3);
+    }
+
     public static final Modifier3 horizontalPadding(Modifier3 modifier3) {
         Intrinsics.checkNotNullParameter("<this>", modifier3);
         float f = 16;

@@ -17,7 +17,7 @@ import android.view.View;
 
 import androidx.lifecycle.a0_2;
 
-import ar.o_2;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import com.fentavio.peltedor.data.managers.product.STRCart;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
@@ -47,9 +47,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lq.l_2;
 
-import oq.F_2;
-import oq.M_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageViewDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import oq.y_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper;
 
 import pageactions.ObserveEffect;
 
@@ -60,7 +65,7 @@ import pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewMo
 
 import app.checkout.ui4.T_2;
 
-import uq.H_2;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 
 import ur.C_2;
 
@@ -118,8 +123,8 @@ public final class DispatchLambda extends m_2 implements Function1 {
             Kq.c_2 fqName = (Kq.c_2) p1;
             Vp.k_2.i("fqName", fqName);
             oq.B_2 packageOwner = (oq.B_2) target;
-            ((F_2) packageOwner.g).getClass();
-            o_2 storageManager = packageOwner.d;
+            ((PackageViewDescriptorFactory) packageOwner.g).getClass();
+            StorageManager storageManager = (StorageManager) packageOwner.d;
             Vp.k_2.i("storageManager", storageManager);
             return new y_2(packageOwner, fqName, storageManager);
         }
@@ -183,7 +188,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             // Synthetic methods are never counted; on an enum, the generated values() and
             // valueOf(String) are left out too.
             if (!method.isSynthetic()) {
-            if (((rq.n_2) target).a.isEnum()) {
+            if (((ReflectJavaClass) target).getElement().isEnum()) {
             String name = method.getName();
                 boolean isEnumBuiltin;
                 if (Vp.k_2.d(name, "values")) {
@@ -269,8 +274,8 @@ public final class DispatchLambda extends m_2 implements Function1 {
             holder.c = null;
             return unit;
         }
-            case 11: Vp.k_2.i("it", (lq.d_2) p1);
-            return H_2.i.containsKey(Ny.e_2.B((M_2) target));
+            case 11: Vp.k_2.i("it", (CallableMemberDescriptor) p1);
+            return SpecialGenericSignatures.Companion.getSIGNATURE_TO_JVM_REPRESENTATION_NAME().containsKey(MethodSignatureMappingKt.computeJvmSignature((SimpleFunctionDescriptor) target));
             case 12: {
             Kq.c_2 fqName = (Kq.c_2) p1;
             Vp.k_2.h("it", fqName);
@@ -378,11 +383,11 @@ public final class DispatchLambda extends m_2 implements Function1 {
             ((IntRef) target).element ++;
             return unit;
             case 19: {
-            rq.d_2 annotation = (rq.d_2) p1;
+            ReflectJavaAnnotation annotation = (ReflectJavaAnnotation) p1;
             Vp.k_2.i("annotation", annotation);
-            Kq.g_2 annotationName = vq.c_2.a;
+            Kq.g_2 annotationName = new Kq.g_2(JavaAnnotationMapper.INSTANCE.getDEPRECATED_ANNOTATION_MESSAGE$descriptors_jvm());
             xq.c_2 context = (xq.c_2) target;
-            return vq.c_2.b(context.a, annotation, context.c);
+            return JavaAnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(annotation, context.a, context.c);
         }
             case 20: {
             rq.B_2 typeParameter = (rq.B_2) p1;

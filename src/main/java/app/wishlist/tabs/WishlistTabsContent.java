@@ -5,6 +5,7 @@ import Gp.B_2;
 import Gp.n_2;
 import R.T_2;
 import R.l_2;
+import R.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Up.o_2;
@@ -13,15 +14,15 @@ import app.checkout.sms.CheckoutCallbackLambda;
 import app.dashboard.ui.DashboardActionHandler;
 import app.lambdas3.ScrollStateLambda;
 import app.ui.screen.ScreenContent;
-import model.Wishlist;
+import cart.CartActionState;
 import screens.WishlistScreens;
-import state.StateHolder;
+import k2.c_2;
 
 public final class WishlistTabsContent extends m_2 implements o_2 {
     // 0 renders the content of one tab, 1 wraps it in the animated "tabs content" container
     public final int variant;
     public final n_2 $listState;
-    public final Wishlist $wishlist;
+    public final CartActionState $wishlist;
     public final boolean enabled;
     public final Function0 onTabChanged;
     public final Function0 onRetry;
@@ -32,9 +33,9 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
     public final Function1 tabContent;
     public final Function1 emptyContent;
     public final Object snackbarHost;
-    public final StateHolder stateHolder;
+    public final c_2 stateHolder;
 
-    public WishlistTabsContent(n_2 listState, Wishlist wishlist, boolean enabled, Function0 onTabChanged, Function0 onRetry, Function1 trailing, Function1 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, Function1 tabContent, Function1 emptyContent, i0_2 contentPadding, StateHolder stateHolder) {
+    public WishlistTabsContent(n_2 listState, CartActionState wishlist, boolean enabled, Function0 onTabChanged, Function0 onRetry, Function1 trailing, Function1 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, Function1 tabContent, Function1 emptyContent, i0_2 contentPadding, c_2 stateHolder) {
         super(3);
         this.variant = 0;
         this.$listState = listState;
@@ -52,7 +53,7 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
         this.stateHolder = stateHolder;
     }
 
-    public WishlistTabsContent(WishlistTab tab, n_2 listState, Wishlist wishlist, boolean enabled, Function0 onTabChanged, Function0 onRetry, Function1 trailing, Function1 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, Function1 tabContent, Function1 emptyContent, StateHolder stateHolder) {
+    public WishlistTabsContent(WishlistTab tab, n_2 listState, CartActionState wishlist, boolean enabled, Function0 onTabChanged, Function0 onRetry, Function1 trailing, Function1 bottomBar, ScrollStateLambda header, DashboardActionHandler footer, Function1 tabContent, Function1 emptyContent, c_2 stateHolder) {
         super(3);
         this.variant = 1;
         this.snackbarHost = tab;
@@ -75,7 +76,7 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
         switch (this.variant) {
             case 0: {
                 WishlistTab wishlistTab = (WishlistTab) value;
-                R.p_2 composer = (R.p_2) composerObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Vp.k_2.i("it", wishlistTab);
                 // Skips recomposition only when the tab argument is unchanged and the composer
@@ -139,7 +140,7 @@ public final class WishlistTabsContent extends m_2 implements o_2 {
             }
             default: {
                 i0_2 contentPadding = (i0_2) value;
-                R.p_2 composer = (R.p_2) composerObject;
+                p_2 composer = (p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Vp.k_2.i("contentPadding", contentPadding);
                 // Same skip rule as variant 0, applied to the content padding argument.

@@ -23,13 +23,13 @@ import app.tasks5.ResultKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import composeactions.ActionRemember;
+import app.ui.components2.UiComponentsKt;
 
-import navicons.NavigationIcons;
+import app.logs.SharedHelpers;
 
 import dv.RequestBodyBuilder;
 
-import textres.TitleResources;
+import app.ui5.ComposeHelpers;
 
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
@@ -65,15 +65,15 @@ public final class CheckoutShippingAddressListLambda extends Lambda implements F
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Title title = TitleResources.fromResource(2131951986, null, composer, 0, 2);
+                    Title title = ComposeHelpers.iconContent(2131951986, null, composer, 0, 2);
                     CheckoutShippingAddressListViewModel checkoutShippingAddressListViewModel = this.viewModel;
                     // Wraps navigateBack as a bound action so rememberAction can keep one instance
                     // across recompositions instead of a new lambda each pass.
                     ViewModelAction viewModelAction = new ViewModelAction(0, checkoutShippingAddressListViewModel, CheckoutShippingAddressListViewModel.class, "navigateBack", "navigateBack()V", 0, 25);
                     // The back icon and the resource title are passed in the same call, so the bar
                     // always shows both together.
-                    NavBarKt.topBarContent(NavigationIcons.navigationIcon(NavigationIconKind.BACK,
-                            ActionRemember.rememberAction(viewModelAction, composer), composer, 6), title, null, null, composer, 0, 25);
+                    NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK,
+                            UiComponentsKt.rememberDebouncedAction(viewModelAction, composer), (R.p_2) composer, 6), title, null, null, (R.p_2) composer, 0, 25);
                 }
                 return Unit.INSTANCE;
             default:
@@ -94,7 +94,7 @@ public final class CheckoutShippingAddressListLambda extends Lambda implements F
                     Modifier2 testTag2 = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "button_add_address");
                     CheckoutShippingAddressListViewModel checkoutShippingAddressListViewModel2 = this.viewModel;
                     ViewModelAction viewModelAction2 = new ViewModelAction(0, checkoutShippingAddressListViewModel2, CheckoutShippingAddressListViewModel.class, "navigateToAddShippingAddress", "navigateToAddShippingAddress()V", 0, 27);
-                    ResultKt.primaryButton(ActionRemember.rememberAction(viewModelAction2, composer2), testTag2, false, null, FeatureHolder.buttonContent, composer2, 24624, 12);
+                    ResultKt.primaryButton(UiComponentsKt.rememberDebouncedAction(viewModelAction2, composer2), testTag2, false, null, address.AddressStyles.primaryButtonStyle, composer2, 24624, 12);
                 }
                 return Unit.INSTANCE;
         }

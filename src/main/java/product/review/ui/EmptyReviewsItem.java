@@ -77,7 +77,7 @@ public final class EmptyReviewsItem extends Lambda implements Function3 {
                 HashUtils.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, key);
             }
             HashUtils.provideContent(0, content, new A0(composer), composer, 2058660585);
-            DurationFactory.renderIconMessage(2131231038, 2131952957, I_2.z(companion, "content_empty_state_container"), null, composer, 384, 8);
+            widgets.DurationFactory.emptyState(2131231038, 2131952957, I_2.z(companion, "content_empty_state_container"), null, composer, 384, 8);
             // Must run last, after the icon message is rendered inside provideContent.
             HashUtils.endGroupAndRestart(composer, false, true, false, false);
         }

@@ -10,12 +10,11 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.content.NavigationAction;
 
-import paging.ReferenceAction;
 
 import app.compose.components.EmptyState;
 import app.compose.components.Failure;
 
-import status.StatusViews;
+import app.coroutine.KeyEncoder;
 
 /**
  * Lazy-list item that shows status content with a retry action. Variant 0 wraps retry in
@@ -50,7 +49,7 @@ public final class RetryErrorItem extends Lambda implements Function3 {
                     Throwable th = this.error;
                     // A null error shows EmptyState instead of Failure. This case occurs because
                     // ReviewListContent also adds this item while loading with no error.
-                    StatusViews.statusContent(rememberDebouncedAction, th != null ? new Failure(th) : EmptyState.INSTANCE, composer, 64);
+                    KeyEncoder.errorContent(rememberDebouncedAction, th != null ? new Failure(th) : EmptyState.INSTANCE, composer, 64);
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,9 +60,9 @@ public final class RetryErrorItem extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    ReferenceAction referenceAction = new ReferenceAction(0, this.retryable, k2.c_2.class, "retry", "retry()V", 0, 4);
+                    NavigationAction referenceAction = new NavigationAction(0, this.retryable, k2.c_2.class, "retry", "retry()V", 0, 27);
                     Throwable th2 = this.error;
-                    StatusViews.statusContent(referenceAction, th2 != null ? new Failure(th2) : EmptyState.INSTANCE, composer2, 64);
+                    KeyEncoder.errorContent(referenceAction, th2 != null ? new Failure(th2) : EmptyState.INSTANCE, composer2, 64);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package product.review.ui;
 import R.V0_2;
 import R.X_2;
 
-import content.LoginContent;
+import ui.textfield.ContentSlots;
 
 import app.checkout.compose.LazyItemContent;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lists.ItemToEmail;
+import app.ui.ScreenLambda2;
 
 import app.events2.ProgressingResult;
 
@@ -52,12 +52,12 @@ public final class ReviewListContent extends Lambda implements Function1 {
         Intrinsics.i("$this$LazyColumn", LazyColumn);
         X_2 listState = (X_2) this.listState;
         // The header item is always added, whether or not loading.
-        D.g_2.K(LazyColumn, null, new Z.b_2(new LoginContent(listState, 2), -559274854, true), 3);
+        D.g_2.K(LazyColumn, null, new Z.b_2(new ContentSlots(listState, 2), -559274854, true), 3);
         if (this.isLoading) {
             D.g_2.K(LazyColumn, null, EmptyStateLambdaHolder.emptyStateLambda, 3);
         } else {
             X_2 sortOrderState = (X_2) this.sortOrderState;
-            D.g_2.K(LazyColumn, null, new Z.b_2(new ItemToEmail(listState, 13, this.viewModel, sortOrderState), 229309758, true), 3);
+            D.g_2.K(LazyColumn, null, new Z.b_2(new ScreenLambda2(listState, 13, this.viewModel, sortOrderState), 229309758, true), 3);
             // This value sets how many paged items are added; zero adds none, but the header and
             // sort items remain.
             int itemCount = this.pagingItems.c();

@@ -62,4 +62,14 @@ public final class a_2 {
     public static void b(pl.solvirio.main.presentation.event.update.viewmodel.AppUpdateViewModel viewModel, Object composer, int changed) {
         pl.solvirio.main.presentation.event.update.AppUpdateScreenKt.AppUpdateScreen(viewModel, composer, changed);
     }
+
+    /**
+     * h(entry, saveableStateHolder, content, composer, changed) = Navigation Compose's NavBackStackEntry.LocalOwnersProvider
+     * (the entry as lifecycle, view-model store and saved-state owner around the content), handed on to the served one.
+     */
+    public static void h(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder,
+            Object content, Object composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder,
+                composebridge.Bridge.content2(content), composebridge.Bridge.real(composer), changed);
+    }
 }

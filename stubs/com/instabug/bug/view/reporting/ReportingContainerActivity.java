@@ -6,7 +6,7 @@ package com.instabug.bug.view.reporting;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class ReportingContainerActivity extends FragmentActivity implements reporting.ReportingHost {
+public class ReportingContainerActivity extends base.ToolbarActivity implements reporting.ReportingHost {
 
     /** Whether the screenshot given at start still needs handling. */
     public boolean H;

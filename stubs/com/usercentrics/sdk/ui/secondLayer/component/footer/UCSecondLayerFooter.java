@@ -12,8 +12,8 @@ public class UCSecondLayerFooter extends android.widget.LinearLayout {
         super(context, attrs);
     }
 
-    /** The footer's view model (typed Object until the tree's Yn.c_2 exists). */
-    public Object x;
+    /** The footer's view model. */
+    public Yn.c_2 x;
 
     /** How many times the footer's toggle button was pressed. */
     public int togglePresses;

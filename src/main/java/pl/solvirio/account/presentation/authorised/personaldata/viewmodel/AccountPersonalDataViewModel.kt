@@ -32,7 +32,7 @@ class AccountPersonalDataViewModel(
     private val promptMessage: MessageEmitter,
     @JvmField val navigationManager: PersonalDataMapper,
     @JvmField val customerRepository: CustomerRepository,
-    private val clockSource: ClockSource,
+    @JvmField val clockSource: ClockSource,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 

@@ -27,7 +27,7 @@ import user.UserSession
  */
 class AuthorizedAccountViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
-    private val sessionManager: BadgeRepository,
+    @JvmField val sessionManager: BadgeRepository,
     private val promptMessage: MessageEmitter,
     private val customerRepository: CustomerRepository,
     delegate: DefaultAccountMenu,

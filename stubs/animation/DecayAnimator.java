@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's internal snapping ApproachAnimation (minified name animation.DecayAnimator):
+// the suspending approach step, given the scroll scope, offset, velocity, step callback and continuation.
+package animation;
+
+import app.gestures.AnimationConfig;
+import app.gestures.AnimationListener;
+import app.gestures.AnimationScope;
+
+public interface DecayAnimator {
+    Object performAnimation(AnimationScope state, Float target, Float velocity, AnimationListener onStep, AnimationConfig suspension);
+}

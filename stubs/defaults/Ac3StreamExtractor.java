@@ -1,0 +1,34 @@
+// Stand-in for the media library's AC-3 / E-AC-3 extractor (minified name defaults.Ac3StreamExtractor; the media library is not served):
+// a plain stand-in that parses nothing, so its sniff() never claims a stream and the next extractor is tried.
+package defaults;
+
+import extractor.ExtractorOutputSink;
+import extractor.MediaExtractor;
+import extractor.MediaInput;
+import extractor.PositionSlot;
+
+public class Ac3StreamExtractor implements MediaExtractor {
+
+    @Override
+    public boolean sniff(MediaInput input) {
+        return false;
+    }
+
+    @Override
+    public void init(ExtractorOutputSink output) {
+    }
+
+    @Override
+    public int read(MediaInput input, PositionSlot position) {
+        // RESULT_END_OF_INPUT: a stream this extractor does not parse has nothing to read.
+        return -1;
+    }
+
+    @Override
+    public void seek(long position, long timeUs) {
+    }
+
+    @Override
+    public void release() {
+    }
+}

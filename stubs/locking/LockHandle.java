@@ -1,0 +1,8 @@
+// Stand-in for a lock wrapper's interface (minified name locking.LockHandle).
+package locking;
+
+public interface LockHandle {
+    void lock();
+
+    void unlock();
+}

@@ -1,0 +1,22 @@
+// Stand-in for one of Adyen Checkout Android's action delegates (not served; the tree names it profilestate.ProfileState): what an
+// action component provider builds for a component from the checkout configuration, the saved state handle and the
+// application; plain stand-in (payment service): it holds them for its component.
+package profilestate;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import checkout.core.CheckoutConfiguration;
+
+public class ProfileState {
+    public final CheckoutConfiguration checkoutConfiguration;
+    public final SavedStateHandle savedStateHandle;
+    public final Application application;
+
+    public ProfileState(CheckoutConfiguration checkoutConfiguration, SavedStateHandle savedStateHandle, Application application) {
+        this.checkoutConfiguration = checkoutConfiguration;
+        this.savedStateHandle = savedStateHandle;
+        this.application = application;
+    }
+}
