@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (minified name C.C0_2): the served
 // holder of the current view's insets; e = navigationBars, f = statusBars, m = safeContent, systemBars = systemBars,
-// u = the view map.
+// u = the view map, isActive() = the soft keyboard shows.
 package C;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -27,6 +27,11 @@ public class C0_2 implements composebridge.Wrapper {
     /** WindowInsetsHolder.current(composer). */
     public static C0_2 current(androidx.compose.runtime.Composer composer) {
         return new C0_2(WindowInsetsHolder.Companion.current(composebridge.Bridge.real(composer), 0));
+    }
+
+    /** Whether the soft keyboard shows (WindowInsets.isImeVisible: the ime insets are visible). */
+    public boolean isActive() {
+        return real.getIme().isVisible();
     }
 
     @Override

@@ -53,11 +53,12 @@ public class B_2 implements composebridge.Wrapper {
 
     /**
      * LazyGridState.applyMeasureResult(result, visibleItemsStayedTheSame). The scroll the decompiled body applied in
-     * place to its copy (result.d) is applied to the served result first (tryToApplyScrollWithoutRemeasure).
+     * place to its copy is applied to the served result first (tryToApplyScrollWithoutRemeasure).
      */
     public void f(r result, boolean visibleItemsStayedTheSame) {
-        if (result.d != 0) {
-            result.real.tryToApplyScrollWithoutRemeasure(result.d);
+        int delta = result.initialScrollOffset - result.b;
+        if (delta != 0) {
+            result.real.tryToApplyScrollWithoutRemeasure(delta);
         }
         setScrollToBeConsumed(d);
         real.applyMeasureResult$foundation_release(result.real, visibleItemsStayedTheSame);

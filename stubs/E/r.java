@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 
 public class r {
     public final LazyGridMeasureResult real;
+    public final int initialScrollOffset;
     public t_2 a;
     public int b;
     public boolean c;
@@ -27,6 +28,7 @@ public class r {
     public r(LazyGridMeasureResult real) {
         this.real = real;
         this.b = real.getFirstVisibleLineScrollOffset();
+        this.initialScrollOffset = this.b;
         this.c = real.getCanScrollForward();
         this.d = (int) real.getConsumedScroll();
         this.e = real.getRemeasureNeeded();

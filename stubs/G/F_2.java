@@ -18,6 +18,11 @@ public class F_2 extends C_2 {
         return real.getCurrentPage();
     }
 
+    /** layoutInfo, as the measure result the compiled code reads (G.u_2: a = the visible pages). */
+    public u_2 j() {
+        return new u_2((androidx.compose.foundation.pager.PagerMeasureResult) real.getLayoutInfo());
+    }
+
     /** The pager's scroll position as the app reads it: c = the current page (a live view of the served state). */
     public static final class ScrollPosition {
         public final R.c0_2 c;

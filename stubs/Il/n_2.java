@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class (minified name Il.n_2); here m(jsonArray, mapper) = Adyen's
 // ModelUtils.deserializeOptList (each object of the array read with the mapper, null for a null array), l = deserializeOpt, H = serializeOpt.
-// (Its other members, e.g. d() and J(), belong to other parts and are not written here.)
+// J(value, cornerRadius) = CornerRadius shrink (each radius less the value, not below 0).
+// (Its other members, e.g. d(), belong to other parts and are not written here.)
 package Il;
 
 import java.util.ArrayList;
@@ -37,5 +38,11 @@ public final class n_2 {
             }
         }
         return list;
+    }
+
+    public static long J(float value, long cornerRadius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

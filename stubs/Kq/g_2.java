@@ -6,9 +6,12 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class g_2 {
     public final Name name;
+    /** The name as a string (Name.name). */
+    public final String a;
 
     public g_2(Name name) {
         this.name = name;
+        this.a = name.asString();
     }
 
     /** asString(). */

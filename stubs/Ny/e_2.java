@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static class (minified name Ny.e_2): I(context, element) = CoroutineContext.plus, handed
-// on to the served kotlin-stdlib. The class's other merged members (a dialog button composable, getDrawable, a
-// kotlin-reflect helper) are written by their own callers' owners.
+// on to the served kotlin-stdlib. i(onClick, modifier, content, composer, changed) is the app's dialog text button,
+// handed on to buttons.AppButtons.textButton. The class's other merged members (getDrawable, a kotlin-reflect helper)
+// are written by their own callers' owners.
 package Ny;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,10 @@ public final class e_2 {
     // when the id resolves to nothing).
     public static android.graphics.drawable.Drawable D(android.content.Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
+
+    /** The dialog's text button (app.ui.ScreenLambda's date dialog): the app's text button, enabled. */
+    public static void i(Object onClick, Object modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        buttons.AppButtons.textButton(onClick, modifier, true, null, content, composer, 0, (modifier == null ? 2 : 0) | 12);
     }
 }

@@ -18,6 +18,14 @@ public class a_2 {
                 changed, defaults);
     }
 
+    // d = the app's other large button (same parameters as f; the coupon-code "add" button), handed on to the
+    // primary button like f. GUESS: same look as f.
+    public static void d(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape,
+            Object colors, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        buttons.AppButtons.primaryButton(onClick, modifier, enabled, interactionSource, shape, colors, content, composer,
+                changed, defaults);
+    }
+
     // AppButtonLink(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults)
     public static void g(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

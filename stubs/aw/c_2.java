@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static helpers (minified name aw.c_2); here only
 // f0(modifier) = androidx.compose.foundation.layout.navigationBarsPadding(modifier), U(modifier) = imePadding(modifier),
+// o0(modifier) = statusBarsPadding(modifier),
 // handing on to the served foundation-layout modifier.
 package aw;
 
@@ -15,6 +16,11 @@ public final class c_2 {
     /** navigationBarsPadding(). */
     public static Mod f0(Object modifier) {
         return Bridge.app(WindowInsetsPadding_androidKt.navigationBarsPadding(Bridge.mod(modifier)));
+    }
+
+    /** statusBarsPadding(). Guess: the third window-insets padding beside f0 and U (gd.AppUtils's account screen column). */
+    public static Mod o0(Object modifier) {
+        return Bridge.app(WindowInsetsPadding_androidKt.statusBarsPadding(Bridge.mod(modifier)));
     }
 
     /** imePadding(). Guess from its callers: applied to the scroll containers of forms with text input. */

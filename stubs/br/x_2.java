@@ -3,7 +3,7 @@
 // m() = getAnnotations, k() = getArguments, x() = getConstructor (whose r() = getDeclarationDescriptor).
 package br;
 
-public abstract class x_2 {
+public abstract class x_2 implements er.d_2 {
 
     /** TypeConstructor: r() = getDeclarationDescriptor. */
     public interface Constructor {

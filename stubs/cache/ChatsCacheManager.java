@@ -21,6 +21,11 @@ public final class ChatsCacheManager {
         public synchronized void put(String id, Chat chat) {
             chats.put(id, chat);
         }
+
+        /** A copy of the chats, in the order they were put. */
+        public synchronized java.util.List<Chat> values() {
+            return new java.util.ArrayList<>(chats.values());
+        }
     }
 
     private static final ChatCache cache = new ChatCache();

@@ -1,8 +1,14 @@
-// Stand-in for the consent SDK's CCPA strategy type (minified name ccpa.CcpaHolder): gives the stored CCPA data.
+// Stand-in for the consent SDK's CCPA strategy type (minified name ccpa.CcpaHolder): the CCPA storage, its writer
+// (sender) and the stored CCPA data.
 package ccpa;
 
 import com.usercentrics.ccpa.CCPAData;
 
-public interface CcpaHolder {
-    CCPAData getData();
+import devicestorage.CacheSettings;
+
+public abstract class CcpaHolder {
+    public CacheSettings storage;
+    public CcpaSender sender;
+
+    public abstract CCPAData getData();
 }

@@ -20,4 +20,12 @@ public final class ComposeHelpers extends hashing.OutlinedSteps {
         }
         return (T) value;
     }
+
+    /**
+     * animatedVisibility(visible, modifier, enter, content, composer, changed, defaults): Compose's AnimatedVisibility
+     * (a null enter takes its default), handed on to the served one through animatedvisibility.PaddedVisibility.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object content, Object composer, int changed, int defaults) {
+        animatedvisibility.PaddedVisibility.show(visible, modifier, enter, null, null, content, composer);
+    }
 }

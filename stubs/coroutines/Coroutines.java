@@ -26,6 +26,16 @@ public class Coroutines {
         return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
     }
 
+    // SupervisorJob(): a job whose children fail independently
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    // CoroutineScope(context), as the data store factory builds its scope
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
     // CoroutineScope(context)
     public static CoroutineScope create(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable.ExtensionsKt (minified name gd.b_2), which R8 merged with app
-// composables and other helpers (a, x; not written here): D = persistentListOf(elements), G and J =
+// composables and other helpers (x not written here; a = the processing overlay, app.loading.LoadingOverlay): D = persistentListOf(elements), G and J =
 // toImmutableList(iterable), K = toImmutableList(sequence), as persistent lists, I = toImmutableSet(iterable), handed on to the served
 // kotlinx-collections-immutable; w = compose-foundation's KeyboardOptions.Default, the options that K.b0_2.a copies.
 package gd;
@@ -38,5 +38,15 @@ public final class b_2 {
 
     public static androidx.compose.foundation.text.KeyboardOptions w() {
         return androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
+    }
+
+    /**
+     * The screens' processing overlay (a(visible, modifier, composer, changed), an app composable merged here): hands
+     * on to app.loading.LoadingOverlay.
+     */
+    public static void a(boolean visible, Object modifier, Object composer, int changed) {
+        app.loading.LoadingOverlayKt.LoadingOverlay(visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : composebridge.Bridge.mod(modifier),
+                composebridge.Bridge.real(composer), changed & 0xe, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (minified name gm.a_2, the CollectionsKt__CollectionsJVMKt part), which
-// R8 merged with compose-ui AlphaKt (D) and app helpers (f, b0, K; not written here): hands on to the served
+// R8 merged with compose-ui AlphaKt (D) and app helpers (f = the app text field; b0 not written here): hands on to the served
 // kotlin-stdlib and Compose.
 package gm;
 
@@ -9,6 +9,20 @@ import kotlin.collections.CollectionsKt;
 public final class a_2 {
 
     private a_2() {
+    }
+
+    /**
+     * The app's text field (f): value, onValueChange, modifier, then (unused by every caller: null) x4, label, (null),
+     * placeholder, (null), isError, (false), (null) x2, keyboardOptions, keyboardActions, singleLine, maxLines,
+     * (0f), colors, composer, three changed masks and the defaults mask. Hands on to gm.AppTextFields.field
+     * (material3 OutlinedTextField). Callers: gd.AppUtils.DigitsTextField, app.ui.ScreenLambda kind 4.
+     */
+    public static void f(String value, Object onValueChange, Object modifier, Object p3, Object p4, Object p5, Object p6,
+            String label, Object p8, String placeholder, Object p10, boolean isError, boolean p12, Object p13, Object p14,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, float p19, Object colors,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        AppTextFields.field(value, onValueChange, modifier, label, placeholder, isError, keyboardOptions, keyboardActions,
+                singleLine, maxLines, colors, composer);
     }
 
     // listOf(element)

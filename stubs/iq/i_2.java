@@ -8,6 +8,11 @@ public abstract class i_2 {
 
     public abstract lq.f_2 j(String simpleName);
 
+    /** getBuiltInClassByFqName(fqName): the built-ins lie in package kotlin, where the short name finds the class. */
+    public lq.f_2 i(Kq.c_2 fqName) {
+        return j(fqName.f().b());
+    }
+
     public static boolean H(lq.l_2 descriptor) {
         String fqName = Rq.e_2.h(descriptor).a;
         return fqName.equals("kotlin") || fqName.startsWith("kotlin.");

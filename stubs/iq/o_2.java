@@ -12,6 +12,9 @@ public final class o_2 {
     /** parameterName */
     public static final Kq.c_2 r = new Kq.c_2(StandardNames.FqNames.parameterName);
 
+    /** annotationRetention */
+    public static final Kq.c_2 v = new Kq.c_2(StandardNames.FqNames.annotationRetention);
+
     private o_2() {
     }
 }

@@ -1,19 +1,25 @@
 // Stand-in for the R8-merged compose-ui graphics helpers (minified name j0.B_2): a = RectangleShape,
 // a(red, green, blue, alpha, colorSpace) = Color(...), x(color) = toArgb, z(blendMode) = toPorterDuffMode,
-// m(a, b) = CompositingStrategy equality; each hands on to the served function. Also named graphics.ClipShape by
+// m(a, b) = CompositingStrategy equality, g() = Path(); each hands on to the served function. The outline stand-ins
+// (j0.z_2 rounded, j0.y_2 rectangle) extend it, since compiled code types an Outline under this name too. Also named graphics.ClipShape by
 // compiled code: rectangle/INSTANCE = RectangleShape, toColor(argb) = Color(argb), compositeOver(color, background).
 package j0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import composebridge.Bridge;
 
-public final class B_2 {
+public class B_2 {
 
     public static final G_2 a = new G_2(RectangleShapeKt.getRectangleShape());
     public static final G_2 rectangle = a;
     public static final G_2 INSTANCE = a;
 
-    private B_2() {
+    protected B_2() {
+    }
+
+    /** Path(): a new empty path. */
+    public static g_2 g() {
+        return new g_2();
     }
 
     public static long a(float red, float green, float blue, float alpha, Object colorSpace) {

@@ -1,5 +1,5 @@
 // Stand-in for a drawable loader (name keyboard.KeyboardUtils in the decompiled code): hands on to the served
-// androidx core ContextCompat.
+// androidx core ContextCompat; also the consent SDK's service-list merge (mergeServices).
 package keyboard;
 
 import android.content.Context;
@@ -27,5 +27,23 @@ public final class KeyboardUtils {
     /** Regex findNext: the first match of the matcher's pattern in input at or after from, or null. */
     public static kotlin.text.MatchResult findMatch(java.util.regex.Matcher matcher, int from, String input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    /**
+     * The consent SDK's service-list merge (minified into this name): the services of the first list, each replaced
+     * by the service with the same id from the second, followed by the second list's services the first lacks.
+     */
+    public static java.util.List mergeServices(java.util.List services, java.util.List updates) {
+        java.util.Map<String, Object> updatesById = new java.util.LinkedHashMap<>();
+        for (Object update : updates) {
+            updatesById.put(((language.ConsentService) update).id, update);
+        }
+        java.util.List merged = new java.util.ArrayList();
+        for (Object service : services) {
+            Object update = updatesById.remove(((language.ConsentService) service).id);
+            merged.add(update != null ? update : service);
+        }
+        merged.addAll(updatesById.values());
+        return merged;
     }
 }

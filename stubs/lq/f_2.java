@@ -11,4 +11,9 @@ public interface f_2 extends i_2 {
 
     /** getUnsubstitutedInnerClassesScope(): the scope holding its inner classes. */
     Uq.p_2 V0();
+
+    /** getDefaultType(): the class's type with no type arguments and no annotations. */
+    default app.types.B_2 v() {
+        return br.e_2.q(new mq.i_2(0, java.util.List.of()), this, java.util.List.of());
+    }
 }

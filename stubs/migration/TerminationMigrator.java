@@ -1,6 +1,6 @@
 // Stand-in for the Instabug SDK's termination-session migrator state (SDK not served); the migration itself is
-// app.ui.DispatchingCallback kinds 13 and 14. Snapshots are read from the session's detection file (Java
-// serialization, as kind 14 reads it).
+// app.ui.DispatchingCallback kinds 13 and 14. A session directory keeps its snapshot (Java serialization, as kind 14
+// reads it) in a file named by its timestamp, which takes the session's marker ("-vld", "-mig") as a suffix.
 package migration;
 
 import java.io.File;
@@ -30,9 +30,9 @@ public class TerminationMigrator {
         this.lastTimestamp = lastTimestamp;
     }
 
-    /** The snapshot serialized in the session directory's detection file, or null. */
+    /** The snapshot serialized in the session directory's snapshot file (whatever its marker), or null. */
     public static TerminationSnapshot loadSnapshot(File sessionDir) {
-        File file = sessionfiles.BuiltinSerializers.findDetectionFile(sessionDir);
+        File file = sessionfiles.BuiltinSerializers.findSnapshotFile(sessionDir);
         if (file == null) {
             return null;
         }

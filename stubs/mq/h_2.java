@@ -11,7 +11,7 @@ public interface h_2 extends java.util.Collection<j> {
 
     default j O(Kq.c_2 fqName) {
         for (j annotation : this) {
-            if (annotation.a.equals(fqName)) {
+            if (annotation.b.equals(fqName)) {
                 return annotation;
             }
         }

@@ -1,5 +1,6 @@
 // Stand-in for the consent SDK's network settings check (minified name network.NetworkConfig), which no registry
-// serves: reads from the served ConnectivityManager whether the device can reach the internet.
+// serves: reads from the served ConnectivityManager whether the device can reach the internet; as the settings
+// service it also keeps the settings last loaded (cachedSettings).
 package network;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ public final class NetworkConfig {
 
     private final Context context;
     private volatile boolean online;
+    /** The settings last loaded (the settings-service role of this minified name); null until loaded. */
+    public volatile config.CachedSettings cachedSettings;
 
     public NetworkConfig(Context context) {
         this.context = context;

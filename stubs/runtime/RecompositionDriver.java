@@ -12,6 +12,10 @@ public class RecompositionDriver {
     public final Object stateLock = new Object();
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(StorylyLayer.Inactive);
     public Throwable closeCause;
+    /** The job running the recomposer's work loop (Recomposer.runnerJob); null while it is not running. */
+    public kotlinx.coroutines.Job runnerJob;
+    /** The recomposers that are running (Recomposer._runningRecomposers, private in the served class). */
+    public static final MutableStateFlow sharedState = StateFlowKt.MutableStateFlow(kotlinx.collections.immutable.ExtensionsKt.persistentSetOf());
     public Resumable workContinuation;
     public boolean hasPendingWork;
     /** State objects changed by applied snapshots, waiting for the next recomposition (Recomposer.snapshotInvalidations). */

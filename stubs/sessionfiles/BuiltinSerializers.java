@@ -2,7 +2,7 @@
 // code): the same as builtins.BuiltinSerializers, which hands on to the served kotlinx-serialization.
 // The same merged holder also carries the Instabug SDK's session-directory marker helpers (findDetectionFile,
 // findNextFile, addMarker, mark; SDK not served): a session directory's files carry suffix markers such as
-// "-vld" (validated), "-bl" (baseline), and "-mig" (migrated).
+// "-vld" (validated), "-bl" (baseline), and "-mig" (migrated), on the snapshot file named by the session's timestamp.
 package sessionfiles;
 
 public class BuiltinSerializers extends builtins.BuiltinSerializers {
@@ -10,48 +10,57 @@ public class BuiltinSerializers extends builtins.BuiltinSerializers {
     protected BuiltinSerializers() {
     }
 
-    /** The file in the directory whose name ends with the "-vld" marker (the validated detection file), or null. */
+    /** A session's snapshot file: its timestamp, optionally followed by one marker ("-vld", "-bl", "-mig"). */
+    private static final java.util.regex.Pattern SNAPSHOT_FILE = java.util.regex.Pattern.compile("(\\d+)(-[a-z]+)?");
+
+    private static java.io.File firstFile(java.io.File dir, java.util.function.Predicate<String> accept) {
+        java.io.File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            return null;
+        }
+        java.util.Arrays.sort(files);
+        for (java.io.File file : files) {
+            if (file.isFile() && accept.test(file.getName())) {
+                return file;
+            }
+        }
+        return null;
+    }
+
+    /** The session's snapshot file once validated: its timestamp followed by the "-vld" marker; null when there is none. */
     public static java.io.File findDetectionFile(java.io.File dir) {
-        java.io.File[] files = dir == null ? null : dir.listFiles();
-        if (files == null) {
-            return null;
-        }
-        java.util.Arrays.sort(files);
-        for (java.io.File file : files) {
-            if (file.isFile() && file.getName().endsWith("-vld")) {
-                return file;
-            }
-        }
-        return null;
+        return firstFile(dir, name -> name.matches("\\d+-vld"));
     }
 
-    /** The first file in the directory whose name is a plain number (no marker yet), or null. */
+    /** The session's snapshot file while it carries no marker yet (its name is its timestamp); null when there is none. */
     public static java.io.File findNextFile(java.io.File dir) {
-        java.io.File[] files = dir == null ? null : dir.listFiles();
-        if (files == null) {
-            return null;
-        }
-        java.util.Arrays.sort(files);
-        for (java.io.File file : files) {
-            if (file.isFile() && file.getName().matches("\\d+")) {
-                return file;
-            }
-        }
-        return null;
+        return firstFile(dir, name -> name.matches("\\d+"));
     }
 
-    /** Renames the file to its name with the marker appended; returns the renamed file (or the old one if it failed). */
+    /** The session's snapshot file, whatever marker it carries; null when there is none. */
+    public static java.io.File findSnapshotFile(java.io.File dir) {
+        return firstFile(dir, name -> SNAPSHOT_FILE.matcher(name).matches());
+    }
+
+    /**
+     * Gives the snapshot file the marker in place of the one it carries (a file of another name gets the marker appended);
+     * returns the renamed file, or the old one if the rename failed.
+     */
     public static java.io.File addMarker(java.io.File file, String marker) {
-        java.io.File marked = new java.io.File(file.getParentFile(), file.getName() + marker);
+        java.util.regex.Matcher matcher = SNAPSHOT_FILE.matcher(file.getName());
+        String base = matcher.matches() ? matcher.group(1) : file.getName();
+        java.io.File marked = new java.io.File(file.getParentFile(), base + marker);
+        if (marked.equals(file)) {
+            return file;
+        }
         return file.renameTo(marked) ? marked : file;
     }
 
-    /** Marks a whole session directory by creating an empty marker file named after the marker in it. */
+    /** Marks a session directory: its snapshot file takes the marker (nothing happens when it has none). */
     public static void mark(java.io.File dir, String marker) {
-        try {
-            new java.io.File(dir, marker).createNewFile();
-        } catch (java.io.IOException e) {
-            // the directory stays unmarked and is looked at again on the next launch
+        java.io.File snapshot = findSnapshotFile(dir);
+        if (snapshot != null) {
+            addMarker(snapshot, marker);
         }
     }
 }

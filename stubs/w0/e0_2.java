@@ -13,6 +13,13 @@ public final class e0_2 implements composebridge.Wrapper {
         this.real = new SubcomposeLayoutState((SubcomposeSlotReusePolicy) Bridge.toReal(slotReusePolicy));
     }
 
+    private final F_2 state = new F_2();
+
+    /** The subcompositions state (private in the served class; this stand-in keeps its own). */
+    public F_2 a() {
+        return state;
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (minified name y0.f_2): b = addLayoutNodeChildren (the
 // stand-in nodes have no layout-node children, so nothing is added), f = pop the last node or null,
-// y = requireLayoutNode (the layout node of the node's coordinator).
+// y = requireLayoutNode (the layout node of the node's coordinator), z = requireOwner (the stand-in layout nodes all
+// belong to the one stand-in owner, z0.t_2.DEFAULT).
 package y0;
 
 public final class f_2 {
@@ -21,5 +22,9 @@ public final class f_2 {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return coordinator.i;
+    }
+
+    public static z0.t_2 z(androidx.compose.ui.node.a_2 layoutNode) {
+        return z0.t_2.DEFAULT;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for flow and state helpers that minification merged under the name app.country.CoroutineUtils:
 // Compose's collectAsState (collectAsState, collectFlowAsState, collectAsValue), lifecycle-runtime-compose's
 // collectAsStateWithLifecycle (rememberLifecycleValue), emoji2's MetadataListReader.read (readMetadata) and a
-// deep copy of a byte matrix; also the app's one-line list row countryItem (body in app.country.CountryRows) and the map refresh button retryButton (app.config4.MapRetryButton). Each hands on to the served library; the states given are R.g0_2, which hold the
+// deep copy of a byte matrix; also the app's one-line list row countryItem (body in app.country.CountryRows) and the map refresh button retryButton (app.config4.MapRetryButton), and the product list's collapsing header render (app.layout.CollapsingContent). Each hands on to the served library; the states given are R.g0_2, which hold the
 // served state.
 package app.country;
 
@@ -87,5 +87,11 @@ public final class CoroutineUtils {
     /** The pickup maps' refresh button (R8 merged it here): see app.config4.MapRetryButton. */
     public static void retryButton(int changed, Object composer, kotlin.jvm.functions.Function0 onClick, boolean visible) {
         app.config4.MapRetryButton.retryButton(changed, composer, onClick, visible);
+    }
+
+    /** The product list's collapsing header over the top app bar state (R8 merged it here): see app.layout.CollapsingContent. */
+    public static void render(androidx.compose.material3.TopAppBarState state, Object modifier, Object option, boolean flag,
+            Object content, Object composer, int changed) {
+        app.layout.CollapsingContent.render(state, modifier, option, flag, content, composer, changed);
     }
 }

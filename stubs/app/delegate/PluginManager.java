@@ -20,6 +20,12 @@ public final class PluginManager {
         session = null;
     }
 
+    /** Starts the core session again (guess: refresh ends a running session and starts a fresh one). */
+    public final synchronized void refresh() {
+        finishSession();
+        activate();
+    }
+
     public static synchronized PluginManager getInstance() {
         if (instance == null) {
             instance = new PluginManager();

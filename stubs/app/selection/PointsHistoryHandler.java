@@ -14,6 +14,21 @@ public abstract class PointsHistoryHandler {
     public long seekPosition;
     /** The text offset the drag began at; -1 until known. */
     public int pendingIndex = -1;
+    /** Where the dragged handle is now (currentDragPosition, a boxed Offset), null when no drag runs. */
+    public final androidx.compose.runtime.MutableState<i0.c_2> currentDragPosition =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Which handle is being dragged (draggingHandle), null when none. */
+    public final androidx.compose.runtime.MutableState<editor.HandleKind> draggingHandleState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Maps offsets between the field's text and the shown (transformed) text. */
+    public M0.n_2 offsetMapping;
+
+    public i0.c_2 dragPosition() {
+        return currentDragPosition.getValue();
+    }
+
+    /** The field's current value (TextFieldValue). */
+    public abstract M0.t_2 value();
 
     /** The field's current value. */
     public abstract Entry currentEntry();

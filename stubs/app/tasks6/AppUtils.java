@@ -72,4 +72,10 @@ public final class AppUtils {
     public static void logEvent(com.useinsider.insider.O_2 event, int priority, Object... args) {
         android.util.Log.println(priority, "Insider", args.length == 0 ? event.name() : event.name() + " " + java.util.Arrays.deepToString(args));
     }
+
+    /** The app's text field over a plain value (input.TextInputFields.textInput; app.shared.util.Memory.PostcodeInput). */
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onInputChange, kotlin.jvm.functions.Function1 onValueChange,
+            Object modifier, Object label, String errorText, boolean enabled, Object composer, int changed) {
+        input.TextInputFields.textInput(value, onInputChange, onValueChange, modifier, label, errorText, enabled, composer, changed);
+    }
 }

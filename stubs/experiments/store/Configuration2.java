@@ -65,4 +65,34 @@ public final class Configuration2 {
     public int delete(List whereArgs, String table, String whereClause) {
         return database().delete(table, whereClause, FeatureFlagEntry.encryptValues(whereArgs));
     }
+
+    /**
+     * kQuery with its defaults (IBGDbManagerExt): the rows of table matching selection, with groupBy, having, orderBy
+     * and limit left out (the bits of mask say which defaults apply; every caller leaves them out).
+     */
+    public static DecryptingCursor query(Configuration2 database, String table, String[] columns, String selection,
+            List whereArgs, int mask) {
+        return database.query(table, columns, selection, whereArgs, null, null, null, null);
+    }
+
+    /** Runs the operation on the database; what it gives back, or null (logged with the message) when it throws. */
+    public Object runSafely(String message, kotlin.jvm.functions.Function1 operation) {
+        try {
+            return operation.invoke(database());
+        } catch (Exception e) {
+            android.util.Log.e("IBG-Core", message, e);
+            return null;
+        }
+    }
+
+    public void beginTransaction() {
+        database().beginTransaction();
+    }
+
+    /** Marks the transaction successful and ends it. */
+    public void endTransaction() {
+        SQLiteDatabase db = database();
+        db.setTransactionSuccessful();
+        db.endTransaction();
+    }
 }

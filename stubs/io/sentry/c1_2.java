@@ -7,6 +7,8 @@
 // - t().k(name): the SDK's integration registry; hands on to the served SentryIntegrationPackageStorage.
 // - c1_2(shareContext, url, flag, 19): the story SDK's link sharer; b = the ShareContext, c = the link; c(storyId)
 //   offers the link in the system share sheet, n(package) sends it to that app.
+// - c1_2(6, uri, name): the bug-reporting SDK's addFileAttachment action; run() adds the file to SdkSettings.extraAttachments.
+// - c1_2(httpClient): the payment SDK's analytics remote data store (kind 20); b = the app.http.ConsentService client.
 package io.sentry;
 
 import java.lang.reflect.Constructor;
@@ -16,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class c1_2 {
+public final class c1_2 implements apiexecution.ApiAction {
     private static final c1_2 INTEGRATIONS = new c1_2(0);
 
     public final int kind;
@@ -39,6 +41,40 @@ public final class c1_2 {
     public c1_2(ConstructorSupplier supplier) {
         this.kind = -1;
         this.supplier = supplier;
+    }
+
+    /** The bug-reporting SDK's addFileAttachment action (kind 6): b = the file's Uri, c = its name. */
+    public c1_2(int kind, android.net.Uri uri, String name) {
+        this.kind = kind;
+        this.supplier = null;
+        this.b = uri;
+        this.c = name;
+    }
+
+    /**
+     * Kind 6: the file joins the SDK's extra attachments (app.support3.SdkSettings.extraAttachments, at most 3; the
+     * oldest is dropped to make room). Other kinds run nothing.
+     */
+    @Override
+    public void run() {
+        if (kind != 6 || b == null) {
+            return;
+        }
+        java.util.LinkedHashMap attachments = app.support3.SdkSettings.getInstance().extraAttachments;
+        synchronized (attachments) {
+            if (attachments.size() >= 3 && !attachments.containsKey(b)) {
+                Object oldest = attachments.keySet().iterator().next();
+                attachments.remove(oldest);
+            }
+            attachments.put(b, c);
+        }
+    }
+
+    /** The payment SDK's analytics remote data store (Adyen AnalyticsService over its HTTP client; kind 20): b = the client. */
+    public c1_2(app.http.ConsentService httpClient) {
+        this.kind = 20;
+        this.supplier = null;
+        this.b = httpClient;
     }
 
     /** The story link sharer (kind 19); the flag and mask are the compiled default-argument form. */

@@ -20,6 +20,11 @@ public final class ReviewEventSender {
         return config;
     }
 
+    /** The single-thread executor the session duration is written on. */
+    public static final kotlin.Lazy executorLazy = kotlin.LazyKt.lazy(() -> java.util.concurrent.Executors.newSingleThreadExecutor());
+    /** The running v3 session whose duration is written (its id and start time); null while none runs. */
+    public static volatile sessionsize.SessionSizeEntry sizeEntry;
+
     /** The last session event sent, and whether it was to be handled at once. */
     public static volatile Object lastEvent;
     public static volatile boolean lastImmediate;

@@ -18,4 +18,6 @@ public class h_2 {
     public long j;
     public long k;
     public long q;
+    /** A colour list (ScreenContent reads it in the coupon dialog); AppColors sets the brand gradient. */
+    public kotlinx.collections.immutable.ImmutableList l;
 }

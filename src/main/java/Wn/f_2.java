@@ -20,6 +20,8 @@ public final class f_2 extends kotlinutil.AdaptedFunctionReference implements ko
         switch (kind) {
             // ProductFilterViewModel::selectFiltersAndNavigateBack (the filter screen's select button)
             case 0:
+            // the same, from app.compose.lambda.ScreenContentLambda kind 0 (the animated select button)
+            case 24:
                 ((app.products.filter.ProductFilterViewModel) receiver).selectFiltersAndNavigateBack();
                 return kotlin.Unit.INSTANCE;
             // ProductDetailsViewModel::navigateBack (the details screen's top bar and its content)
@@ -29,6 +31,10 @@ public final class f_2 extends kotlinutil.AdaptedFunctionReference implements ko
                 viewModel.navigationManager.send(MainNavigation.BackNavigation.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
+            // ProductFilterViewModel::navigateBack (the filter screen's close button, app.compose.lambda.ScreenContentLambda)
+            case 29:
+                ((app.products.filter.ProductFilterViewModel) receiver).navigateBack();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown bound function kind " + kind);
         }

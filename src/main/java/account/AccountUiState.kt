@@ -13,4 +13,18 @@ data class AccountUiState(
     val customer: LoyaltyCustomerDetails?,
     val isLoading: Boolean,
     val isRefreshing: Boolean,
-)
+) {
+    /** The greeting's name: the loaded customer's first name, empty until the details load. */
+    val customerFirstName: String get() = customer?.firstName.orEmpty()
+
+    /**
+     * The loyalty club card's state, as account.agreements.ui.ProfileUiState derives it: Loading
+     * while a load runs, Empty without details, else the customer's loyalty points.
+     */
+    val customerDetailsState: profile.CustomerDetailsState
+        get() = when {
+            isLoading -> profile.CustomerDetailsStates.Loading
+            customer == null -> profile.CustomerDetailsStates.Empty
+            else -> profile.Loaded(customer.loyaltyPoints)
+        }
+}

@@ -84,6 +84,10 @@ public final class ConsentStorage implements CacheSettings {
         this.tcfSettings = new StorageTCF();
     }
 
+    public final PreferencesStore getSharedStore() {
+        return this.sharedStore;
+    }
+
     /**
      * Wipes every local key but only the known TCF/US-privacy keys in the shared store, then
      * resets the in-memory state to match.

@@ -12,8 +12,8 @@ import settings.SettingsHolder;
 
 import kotlin.Lazy;
 
-import tcf.FeatureHolder;
-import tcf.TcfStore;
+import services.ConsentServices;
+
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -67,7 +67,7 @@ import com.usercentrics.sdk.errors.UsercentricsException;
 import language.ChangeReason;
 import language.ConsentService;
 import language.ConsentType;
-import language.ItemComparator;
+import language.ConsentSettings;
 import language.ReshowSettings;
 import language.ServiceConsentState;
 
@@ -93,7 +93,7 @@ public final class ConsentLegacyManager implements ConsentManager {
     public final Logger2 logger;
     public final SdkHelpers defaultHelper;
     public final X1 tcfHelper;
-    public final FeatureHolder tcf;
+    public final ConsentServices tcf;
     public CmpVariant variant;
     public final UiSettings additionalConsentModeService;
     public final ExperimentFlags settingsOrchestrator;
@@ -138,7 +138,7 @@ public final class ConsentLegacyManager implements ConsentManager {
         }
     }
 
-    public ConsentLegacyManager(CmpSettingsStore cmpSettingsStore, CacheSettings cacheSettings, SettingsHolder settingsHolder, CacheConfig cacheConfig, FeatureHolder featureHolder, TaggedHolder taggedHolder, X1 tcfHelper, SdkHelpers sdkHelpers, ExperimentFlags experimentFlags, UiSettings uiSettings, Logger2 logger) {
+    public ConsentLegacyManager(CmpSettingsStore cmpSettingsStore, CacheSettings cacheSettings, SettingsHolder settingsHolder, CacheConfig cacheConfig, ConsentServices featureHolder, TaggedHolder taggedHolder, X1 tcfHelper, SdkHelpers sdkHelpers, ExperimentFlags experimentFlags, UiSettings uiSettings, Logger2 logger) {
         NullChecks.checkParameter("dataFacade", cmpSettingsStore);
         NullChecks.checkParameter("deviceStorage", cacheSettings);
         NullChecks.checkParameter("settingsLegacy", settingsHolder);
@@ -170,7 +170,7 @@ public final class ConsentLegacyManager implements ConsentManager {
         }
         this.dataFacade.saveConsents(controllerId, services, ChangeReason.NON_EU_REGION, ConsentType.IMPLICIT);
         if (this.settingsLegacy.data.tcfEnabled) {
-            ((TcfStore) this.tcf).setTcfString("");
+            ((ConsentServices) this.tcf).setTcfString("");
             if (this.settingsLegacy.isUiRequired()) {
                 this.additionalConsentModeService.showConsentUi();
             }
@@ -197,7 +197,7 @@ public final class ConsentLegacyManager implements ConsentManager {
     @Override
     public final void initialize(String controllerId, boolean firstInitialization) throws UsercentricsException {
         CmpVariant cmpVariant;
-        ItemComparator data = this.settingsLegacy.data;
+        ConsentSettings data = this.settingsLegacy.data;
         UsercentricsLocation location = this.locationService.location;
         CCPASettings ccpaSettings = data.ccpaSettings;
         // CCPA applies when its settings flag h is set or a ccpaKey exists; otherwise TCF or
@@ -257,7 +257,7 @@ public final class ConsentLegacyManager implements ConsentManager {
                 List essentialChanges = storedSettings.essentialChanges;
                 boolean hasEssentialChanges = !essentialChanges.isEmpty();
                 List services = storedSettings.services;
-                ItemComparator storedData = storedSettings.data;
+                ConsentSettings storedData = storedSettings.data;
                 List originalServices = services;
                 // Both applyConsents calls start from the original stored list, so when there are
                 // essential changes and also new services, the second result replaces the first
@@ -279,8 +279,8 @@ public final class ConsentLegacyManager implements ConsentManager {
                 SettingsHolder settingsHolder = cmpSettingsStore.settingsLegacy;
                 // 8189 is the copy mask passed through unchanged; the merged service list replaces
                 // the holder's data before it is persisted.
-                ItemComparator updatedData = settingsHolder.data = ItemComparator.copy(storedData, KeyboardUtils.mergeServices(settingsHolder.data.services, services), null, 8189);
-                ((ConsentStorage) cmpSettingsStore.deviceStorage).saveSettings(updatedData, services);
+                ConsentSettings updatedData = settingsHolder.data = ConsentSettings.copy(storedData, KeyboardUtils.mergeServices(settingsHolder.data.services, services), null, 8189);
+                ((ConsentStorage) cmpSettingsStore.deviceStorage).applySettings(updatedData, services);
                 if (hasEssentialChanges) {
                     ((ConsentNotifier) cmpSettingsStore.consentNotifier).notifyChange(ChangeReason.ESSENTIAL_CHANGE);
                 }
@@ -314,7 +314,7 @@ public final class ConsentLegacyManager implements ConsentManager {
             }
             cmpSettingsStore.saveConsents(controllerId, services, ChangeReason.INITIAL_PAGE_LOAD, ConsentType.IMPLICIT);
             if (this.settingsLegacy.data.tcfEnabled) {
-                ((TcfStore) this.tcf).setTcfString("");
+                ((ConsentServices) this.tcf).setTcfString("");
                 if (this.settingsLegacy.isUiRequired() && this.additionalConsentModeService.isConsentUiEnabled()) {
                     this.additionalConsentModeService.applySwitchSettings(EmptyList.INSTANCE);
                 }
@@ -348,7 +348,7 @@ public final class ConsentLegacyManager implements ConsentManager {
         }
         // Location is resolved lazily, so only the DEFAULT branch pays for it.
         Lazy lazyLocation = ScreensKt.createUnsafeLazy(new DispatchLambda(4, this));
-        ItemComparator data = this.settingsLegacy.data;
+        ConsentSettings data = this.settingsLegacy.data;
         ConsentStorage consentStorage = (ConsentStorage) this.deviceStorage;
         Long latestServiceTime = consentStorage.getLatestServiceTime();
         StorageKey storageKey = StorageKey.USER_ACTION_REQUIRED;
@@ -406,8 +406,8 @@ public final class ConsentLegacyManager implements ConsentManager {
                 break;
             }
             case TCF: {
-                FeatureHolder featureHolder = this.tcf;
-                TcfStore tcfStore = (TcfStore) featureHolder;
+                ConsentServices featureHolder = this.tcf;
+                ConsentServices tcfStore = (ConsentServices) featureHolder;
                 TCF2Settings legalBasisSettings = tcfStore.getTcfSettings();
                 NullChecks.checkNotNull(legalBasisSettings);
                 // A selected vendor is unknown to storage or declares purposes its stored entry lacks
@@ -478,7 +478,7 @@ public final class ConsentLegacyManager implements ConsentManager {
                     } else {
                         atpIds = EmptyList.INSTANCE;
                     }
-                    String consentString = tcfStore.acmService.consentString;
+                    String consentString = tcfStore.additionalConsentModeService.consentString;
                     // The stored AC string is split on every listed separator and only parts that
                     // parse as integers are kept, so version markers and the tail after "dv." drop
                     // out as non-numeric pieces. A null string is treated as empty, which yields
@@ -593,13 +593,13 @@ public final class ConsentLegacyManager implements ConsentManager {
      * Returns true whenever the orchestrator is disabled, so every variant then accepts all
      * implicitly.
      */
-    public final boolean isAcceptAllRequired(CmpVariant cmpVariant, ItemComparator itemComparator, boolean isInEu) {
+    public final boolean isAcceptAllRequired(CmpVariant cmpVariant, ConsentSettings itemComparator, boolean isInEu) {
         if (this.settingsOrchestrator.disabled) {
             return true;
         }
         switch (cmpVariant) {
             case TCF:
-                boolean tcfStored = ((TcfStore) this.tcf).isTcfStored();
+                boolean tcfStored = ((ConsentServices) this.tcf).isTcfStored();
                 // TCF accepts all only when no TCF data is stored yet.
                 return !tcfStored;
             case CCPA:

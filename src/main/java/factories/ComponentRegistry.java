@@ -231,4 +231,40 @@ public final class ComponentRegistry extends core.Registry {
     public java.io.File getDirectory() {
         return getScreenshotDirectory();
     }
+
+    /** The SDK's cache directory, "instabug" in the app cache dir (as app.cache3.ComponentHost.getCacheDir keeps it); null without an application context. */
+    public java.io.File getCacheDirectory() {
+        Context context = app.delegate.DataHolder.getContext();
+        return context == null ? null : new java.io.File(context.getCacheDir(), "instabug");
+    }
+
+    /** The visual user steps recorded with a screenshot (model.Attachment each: step name, screenshot path, file type). */
+    public static final class AttachmentsProvider {
+        private final java.util.ArrayList<model.Attachment> steps = new java.util.ArrayList<>();
+
+        public synchronized void add(model.Attachment step) {
+            steps.add(step);
+        }
+
+        /** A copy of the recorded steps, oldest first. */
+        public synchronized java.util.ArrayList<model.Attachment> list() {
+            return new java.util.ArrayList<>(steps);
+        }
+    }
+
+    private static final AttachmentsProvider attachmentsProvider = new AttachmentsProvider();
+
+    /** The visual user steps provider (guess: the steps whose screenshots lie in the screenshot directory). */
+    public static AttachmentsProvider attachmentsProvider() {
+        return attachmentsProvider;
+    }
+
+    /** The folder the visual user steps' screenshots are written to: directory() = getInstance().getScreenshotDirectory(). */
+    public interface DirectoryProvider {
+        java.io.File directory();
+    }
+
+    public static DirectoryProvider directoryProvider() {
+        return () -> getInstance().getScreenshotDirectory();
+    }
 }

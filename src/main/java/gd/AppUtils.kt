@@ -23,7 +23,7 @@ import At.G_2
 import At.H_2
 import C.A_2
 import C.r0_2
-import C4.h_2
+import app.country.ViewModelFactory as h_2
 import coil.ImageLoader
 import Dz.u_2
 import Dz.w_2
@@ -42,7 +42,7 @@ import d0.m_2
 import j0.B_2
 import androidx.savedstate.SavedStateRegistryOwner as f_2
 import app.compose.components.BackgroundTone
-import app.navbar.r
+import app.navbar.NavBarKt as r
 import w0.b0_2
 import model.core.Sku2 as t_2
 import y.D0_2
@@ -157,7 +157,7 @@ object AppUtils {
 
     @JvmStatic
     fun createOwnerCallback(owner: f_2, callback: Up.k_2): h_2 {
-        return h_2(owner, callback)
+        return h_2(owner, callback as (androidx.lifecycle.SavedStateHandle) -> androidx.lifecycle.ViewModel)
     }
 
     @JvmStatic
@@ -223,7 +223,7 @@ object AppUtils {
                 throw IllegalArgumentException(message)
             }
             val weightedModifier = buttonModifier.i(LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true))
-            val label = g_2.b(composer, 2031246314, Au.h_2(12, lowStockState))
+            val label = g_2.b(composer, 2031246314, app.peltedor.lambda.AppButtonLambda(12, lowStockState))
             // Shifting by 6 moves the onAddToCartClick bits from 0x380 down to the first slot
             // (0xe). That is where the button call expects its click handler's flags.
             val shifted = dirty shr 6
@@ -255,23 +255,23 @@ object AppUtils {
         onScrollState.invoke(scrollState)
         val contentModifier = androidx.compose.foundation.layout.a_2.l(aw.c_2.o0(Jv.i_2.L(modifier, scrollState)), 16f, 0.0f, 2)
         val onItemClick = Xp.a_2.K(viewModel::navigateTo, composer)
-        val onLogoutClick = Xp.a_2.J(Mq.i_2(4, viewModel), composer)
+        val onLogoutClick = Xp.a_2.J(app.functions.DispatchingLambda(4, viewModel), composer)
         val onLoyaltyBarcodeClick = Xp.a_2.J(viewModel::navigateLoyaltyBarcode, composer)
         val onLoyaltyClubClick = Xp.a_2.J(viewModel::navigateLoyaltyClub, composer)
         val items = viewModel.visibleItems
-        val versionName = (state.getValue() as Pt.a_2).a
-        val versionCode = (state.getValue() as Pt.a_2).b
+        val versionName = (state.getValue() as account.AccountUiState).versionName
+        val versionCode = (state.getValue() as account.AccountUiState).versionCode
         AuthorizedAccountContent(
             onItemClick,
             onLogoutClick,
             onLoyaltyBarcodeClick,
             onLoyaltyClubClick,
             items,
-            (state.getValue() as Pt.a_2).c,
+            (state.getValue() as account.AccountUiState).customerFirstName,
             versionCode,
             versionName,
-            (state.getValue() as Pt.a_2).f,
-            (state.getValue() as Pt.a_2).g,
+            (state.getValue() as account.AccountUiState).isLoading,
+            (state.getValue() as account.AccountUiState).customerDetailsState,
             contentModifier,
             composer,
             32768,
@@ -526,7 +526,7 @@ object AppUtils {
             }
             n3.d_2.y(0, innerContent, A0(composer), composer, 2058660585)
             val badgeModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f)
-            Xh.a_2.k(product.badges, "dashboard_featured_product_badge", badgeModifier, 0, null, composer, 432, 24)
+            crash.CrashDbHelper.badge(product.badges, "dashboard_featured_product_badge", badgeModifier, 0, null, composer, 432)
             dv.d_2.e(columnScope, 4f, composer)
             val imageModifier = androidx.compose.foundation.layout.d_2.l(companion, 264f)
             val image = product.image
@@ -535,7 +535,7 @@ object AppUtils {
             val productLabel = product.tag
             if (productLabel != null) {
                 dv.d_2.e(columnScope, 8f, composer)
-                Yr.k_2.o(productLabel, composer, 0)
+                app.ui.common3.ProtoUiUtils.renderTag(productLabel, composer, 0)
             }
             composer.u(false)
             val spacing = 8f
@@ -861,7 +861,7 @@ object AppUtils {
         versionCode: Int,
         versionName: String?,
         isLoading: Boolean,
-        loyaltyClubState: Ot.e_2?,
+        loyaltyClubState: profile.CustomerDetailsState?,
         modifier: m_2,
         composer: R.p_2,
         changed: Int,
@@ -898,20 +898,20 @@ object AppUtils {
         // first slot. onLoyaltyBarcodeClick's bits shifted by 3 fill the second.
         AccountHeader(userName, onLoyaltyBarcodeClick, composer, ((changed shr 15) and 0xe) or (shifted and 0x70))
         dv.d_2.e(columnScope, 10f, composer)
-        Hw.a_2.j(loyaltyClubState, onLoyaltyClubClick, null, composer, ((changed shr 27) and 0xe) or ((changed shr 6) and 0x70))
-        val sections = Tt.d_2.values()
+        app.accountmenu.AccountSections.LoyaltyClubCard(loyaltyClubState, onLoyaltyClubClick, null, composer, ((changed shr 27) and 0xe) or ((changed shr 6) and 0x70))
+        val sections = app.menu.OrdersMenuItem.values()
         // onItemClick's first-slot bits are moved to the second slot, matching where each list
         // call takes the click handler.
         val itemClickFlags = (changed shl 3) and 0x70
         val sectionFlags = itemClickFlags or 8
-        pp.b_2.a(sections, onItemClick, null, composer, sectionFlags)
+        app.accountmenu.AccountSections.MenuTiles(sections, onItemClick, null, composer, sectionFlags)
         val sectionSpacing = 24f
         dv.d_2.e(columnScope, sectionSpacing, composer)
-        Ny.e_2.b(Tt.f_2.values(), onItemClick, null, null, composer, sectionFlags, 12)
+        app.accountmenu.KeyboardUtils.MenuList(app.menu.DeliveryMenuItem.values(), onItemClick, null, null, composer, sectionFlags, 12)
         dv.d_2.e(columnScope, sectionSpacing, composer)
-        Ny.e_2.b(Tt.b_2.values(), onItemClick, null, null, composer, sectionFlags, 12)
+        app.accountmenu.KeyboardUtils.MenuList(app.menu.LegalMenuItem.values(), onItemClick, null, null, composer, sectionFlags, 12)
         dv.d_2.e(columnScope, sectionSpacing, composer)
-        Ny.e_2.b(
+        app.accountmenu.KeyboardUtils.MenuList(
             items, onItemClick, null, g_2.b(composer, -1411109799, Ct.b_2(versionName, versionCode, 2)), composer,
             itemClickFlags or 0xc08, 4
         )
@@ -921,7 +921,7 @@ object AppUtils {
             columnScope.a(I_2.z(d0.j.a, "button_logout"), d0.a_2.n),
             false,
             null,
-            g_2.b(composer, 76309051, Au.h_2(10, isLoading)),
+            g_2.b(composer, 76309051, app.peltedor.lambda.AppButtonLambda(10, isLoading)),
             composer,
             (shifted and 0xe) or 0x6000,
             12
@@ -993,9 +993,9 @@ object AppUtils {
         if (((if ((changed and 0x70) == 0) dirty or (if (composer.j(onClick)) 32 else 16) else dirty) and 0x5b) == 18 && composer.C()) {
             composer.Q()
         } else {
-            r.d(
+            r.NavBar(
                 null,
-                pp.b_2.R(Il.i_2.P(2131951682, arrayOf<Any?>(userName), composer), null, composer, 0, 2),
+                app.ui5.ComposeHelpers.labelText(Il.i_2.P(2131951682, arrayOf<Any?>(userName), composer), null, composer, 0, 2),
                 g_2.b(composer, -434543883, Bt.g_2(onClick, 5)),
                 androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3),
                 composer,

@@ -30,6 +30,15 @@ public final class LayerBuilder {
         ((SeekBar) binding.c).setOnSeekBarChangeListener(new SeekBarListener(player, this));
     }
 
+    /**
+     * The time label's text for a position in ms (ui.textfield.ScreenContentLambda kind 11): minutes and
+     * two-digit seconds, e.g. 75000 gives "1:15". GUESS: no hours part.
+     */
+    public String formatTime(long positionMs) {
+        long totalSeconds = Math.max(0L, positionMs) / 1000L;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", totalSeconds / 60L, totalSeconds % 60L);
+    }
+
     /** Redraws the controls. GUESS: nothing else of the controls' state is kept here to refresh. */
     public void update() {
         ((View) rootView).invalidate();

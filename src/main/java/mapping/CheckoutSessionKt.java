@@ -138,7 +138,7 @@ import coupondetailsui.PriceRestart;
 
 import kotlin.jvm.functions.Function2;
 import coupons.FilterBarRestart;
-import coupons.MethodReference;
+import app.ui.DispatchingCallback;
 import coupons.RouteRestart;
 
 import couponsheet.SheetContent;
@@ -175,17 +175,17 @@ import gmscommon.GmsPreconditions;
 
 import j0.I_2;
 
-import graphql.BrandFields;
-import graphql.CartProductFields;
-import graphql.ImageDetails;
-import graphql.ImageFields;
-import graphql.ImageNode;
-import graphql.PriceFields;
-import graphql.ProductFields;
-import graphql.ReviewFields;
-import graphql.StockFields;
+import app.graphql.fragments.Brand2;
+import app.graphql.fragments.Stock;
+import app.graphql.fragments.ImageFields2;
+import app.graphql.fragments.Image2;
+import app.graphql.fragments.Medium;
+import app.graphql.fragments.PriceInfo;
+import app.graphql.fragments.Product;
+import app.graphql.fragments.ReviewsFields;
+import app.productlist.ProductCategory;
 
-import helpers.Utils;
+import kotlin.jvm.functions.Function1;
 
 import images.RemoteImages;
 
@@ -224,7 +224,7 @@ import flows.FlowStates;
 import app.product.filters.InstabugLogger;
 
 
-import mappers.MapperExt;
+import model.core.Price;
 
 import maps.delegate.MapsInitializerProxy;
 
@@ -253,7 +253,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 
-import numbers.Conversions;
+import model.core.Image;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -262,8 +262,8 @@ import parcels.ParcelHelper;
 
 import precomputed.TextMetricsParams;
 
-import prices.ImageUrl;
-import prices.Money;
+import cart3.Prices;
+import cart3.CartProduct;
 import model.core.Sku2;
 
 import pricetext.PriceTexts;
@@ -275,10 +275,7 @@ import app.api.types.ProductLabel;
 import privacy.PrivacyViews;
 
 import cart3.StockStatus;
-import products.CartProduct;
-import products.PriceSet;
 
-import producttypes.LabelDto;
 import app.api.types.StockStatus2;
 
 import renderer.RendererVersion;
@@ -1230,45 +1227,45 @@ public abstract class CheckoutSessionKt {
      * A null prices throws IllegalArgumentException. unitPrice, stock, product.media and reviews
      * must also be non-null, or a NullPointerException follows.
      */
-    public static final CartProduct toCartProduct(CartProductFields productDto) {
-        PriceFields prices = productDto.prices;
+    public static final CartProduct toCartProduct(app.graphql.fragments.CartProduct productDto) {
+        PriceInfo prices = productDto.priceInfo;
         if (prices == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Money price = MapperExt.toMoney(prices.price.money.amount);
-        Money basePrice = MapperExt.toMoney(prices.basePrice.money.amount);
-        Money unitPrice = MapperExt.toMoney(productDto.unitPrice.money.amount);
-        List labels = prices.labels;
+        Price price = CommentInsets.toPrice(prices.price.fragments.priceFields);
+        Price basePrice = CommentInsets.toPrice(prices.rowTotal.fragments.priceFields);
+        Price unitPrice = CommentInsets.toPrice(productDto.rowTotalWithDiscount.fragments.priceFields);
+        List labels = prices.discounts;
         // Null labels are dropped before joining, and a null list gives null text.
-        String joinedLabels = labels != null ? CollectionUtils.joinToString(CollectionUtils.filterNotNull((Iterable) labels), null, null, null, LabelFormatter.TO_TEXT, 31) : null;
-        PriceSet priceSet = new PriceSet(price, basePrice, unitPrice, joinedLabels);
+        String joinedLabels = labels != null ? CollectionUtils.joinToString(CollectionUtils.filterNotNull((Iterable) labels), null, null, null, app.cart.mapping.PropertyAccessor.INSTANCE2, 31) : null;
+        Prices priceSet = new Prices(price, basePrice, unitPrice, joinedLabels);
         Object companion = CartProduct.Companion;
-        ProductFields product = productDto.product;
+        Product product = productDto.product;
         String sku = product.sku;
         Sku2.validate(sku);
-        ImageFields image = product.media.image;
-        ImageNode node;
-        ImageDetails details;
+        Image2 image = product.image;
+        Medium node;
+        ImageFields2 details;
         String url;
-        ImageUrl imageUrl;
+        Image imageUrl;
         // The image url is kept only when every link of the chain is present.
-        if (image != null && (node = image.node) != null && (details = node.details) != null && (url = details.url) != null) {
-            imageUrl = new ImageUrl(url);
+        if (image != null && (node = image.medium) != null && (details = node.fragments.imageFields) != null && (url = details.url) != null) {
+            imageUrl = new Image(url);
         } else {
             imageUrl = null;
         }
-        Iterable labelDtos = (Iterable) product.labels;
+        Iterable labelDtos = (Iterable) product.tags;
         ArrayList list = new ArrayList<>();
-        for (LabelDto labelDto : (Iterable<LabelDto>) labelDtos) {
-            ProductLabel productLabel = Utils.toProductLabel(labelDto);
+        for (ProductLabel labelDto : (Iterable<ProductLabel>) labelDtos) {
+            ProductCategory productLabel = ChatStore.mapToSkinType(labelDto);
             if (productLabel != null) {
                 list.add(productLabel);
             }
         }
         // Labels that toProductLabel cannot map are dropped before the first one is taken.
-        ProductLabel firstLabel = (ProductLabel) CollectionUtils.firstOrNull(list);
-        long currentAmount = priceSet.current.amount;
-        StockFields stock = productDto.stock;
+        ProductCategory firstLabel = (ProductCategory) CollectionUtils.firstOrNull(list);
+        long currentAmount = priceSet.unitFinal.penniesValue;
+        Stock stock = productDto.stock;
         StockStatus availability;
         // A zero current price means out of stock, whatever the stock status says.
         if (currentAmount == 0L) {
@@ -1291,12 +1288,12 @@ public abstract class CheckoutSessionKt {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        int quantity = Conversions.toInt(productDto.quantity);
-        int availableQuantity = stock.quantity;
-        BrandFields brand = product.brand;
+        int quantity = (int) productDto.quantity;
+        int availableQuantity = stock.availableQuantity;
+        Brand2 brand = product.brand;
         String brandName = brand != null ? brand.name : null;
-        ReviewFields reviews = product.reviews;
-        int rating = Conversions.toInt(reviews.rating);
+        ReviewsFields reviews = product.reviews;
+        int rating = (int) reviews.ratingSummary;
         // Out-of-range ratings are logged but still used below.
         if (rating < 0 || rating > 100) {
             Timber.Forest forest = Timber.a;
@@ -1306,9 +1303,9 @@ public abstract class CheckoutSessionKt {
         // Stars are rating / 20 for ratings 20 to 100, so 70 gives 3.5 and 100 gives 5.0. Anything
         // under 20 or over 100 gives 0.0.
         double stars = 20 <= rating && rating < 101 ? rating / 20.0 : 0.0;
-        int reviewCount = reviews.count;
-        String title = product.title;
-        String subtitle = product.subtitle;
+        int reviewCount = reviews.reviewsCount;
+        String title = product.name;
+        String subtitle = product.description;
         return new CartProduct(sku, imageUrl, firstLabel, title, subtitle, availability, quantity, availableQuantity, priceSet, brandName, stars, reviewCount);
     }
 
@@ -1370,9 +1367,9 @@ public abstract class CheckoutSessionKt {
         // A null UI state gives a null coupon and loading false.
         Coupon coupon = value != null ? value.coupon : null;
         CouponUiState value1 = (CouponUiState) uiState.getValue();
-        couponSheet(coupon, value1 != null ? value1.isActivating : false,
-                composehelpers.ComposeHelpers.rememberCallback(new MethodReference(1, viewModel, CouponViewModel.class, "activateCouponAndNavigateBack",
-                "activateCouponAndNavigateBack(Lcom/example/model/loyalty/Coupon;)V", 0, 17), composer), composer, 8);
+        Function1 activate = composehelpers.ComposeHelpers.rememberCallback(new DispatchingCallback(1, viewModel, CouponViewModel.class, "activateCouponAndNavigateBack",
+                "activateCouponAndNavigateBack(Lcom/example/model/loyalty/Coupon;)V", 0, 17), composer);
+        couponSheet(coupon, value1 != null ? value1.isActivating : false, () -> activate.invoke(coupon), composer, 8);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RouteRestart(viewModel, couponId, changed, 4);
@@ -2250,7 +2247,7 @@ public abstract class CheckoutSessionKt {
             if (path != null) {
                 new File(path).delete();
             }
-            Utils.bugsStore().deleteBug(id);
+            ChatStore.getDefaultLogger().deleteBug(id);
         }
     }
 

@@ -3,7 +3,6 @@ package shared;
 import app.ui.ScreenLambda2;
 import app.ui.ScreenContentLambda4;
 
-import content.ExpandedContentLambda;
 import content.ScreenContentLambda;
 
 import app.checkout.ui.ActionHandlerLambda;
@@ -188,7 +187,7 @@ import backdrop.BackdropRestartLambda;
 import checkoutflow.ShippingMethodsLoader;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import checkoutui.ShippingMethodItems;
+import components.OptionRow;
 
 
 import refs.ShippingMethodSetter;
@@ -235,14 +234,13 @@ import checkout.model.CourierCashOnDelivery;
 import checkout.model.DeliveryMethod;
 import checkout.model.DeliveryStore;
 
-import picking.SelectShippingLambda;
+import callbacks.CallbackLambda;
 
 import app.consent2.ActionHandler;
 
 import focus.FocusManager;
 
-import fields.FieldDefaults;
-import fields.FieldDefaultsCompanion;
+import composehelpers.ComposeHelpers;
 
 import app.consent.ui.SectionComposables;
 
@@ -261,7 +259,7 @@ import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
 import sequences.Sequences;
 
-import bytes.ByteSink;
+import okio.Buffer;
 
 public abstract class CheckoutUiKt {
     public static final long getKey(KeyEvent event) {
@@ -711,7 +709,7 @@ public abstract class CheckoutUiKt {
             Spacers.columnSpacer(columnScope, spacing, composer);
             // The expanded section is driven by the expanded flag, which is shifted from flag
             // position 6 to position 0. Its content is the item's expanded view.
-            android.support.v4.media.session.a_2.g(expanded, null, null, null, null, ComposableLambda.composableLambda(composer, 558646682, new ExpandedContentLambda(7, item)),
+            android.support.v4.media.session.a_2.g(expanded, null, null, null, null, ComposableLambda.composableLambda(composer, 558646682, new ui.textfield.ScreenContentLambda(7, item)),
                     composer, flags >> 6 & 0xe | 0x30000, 30);
             Dividers.divider(0.0F, 0.0F, 0, 15, 0L, composer, null);
             HashUtils.endGroups(composer, false, true, false, false);
@@ -1006,7 +1004,7 @@ public abstract class CheckoutUiKt {
             String title = method.getTitle();
             String description = method.getDescription();
             String price = method.getPrice().formatted;
-            ShippingMethodItems.shippingMethodItem(new SelectShippingLambda(15, onSelect, method), iconRes, title, methodModifier, description, price, composer, 0, 0);
+            OptionRow.render(new CallbackLambda(15, onSelect, method), iconRes, title, methodModifier, description, price, composer, 0, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1059,9 +1057,9 @@ public abstract class CheckoutUiKt {
             // The effect is keyed on the current text. Each text change cancels the running effect
             // and starts a new one.
             ComposerKt.launchedEffect(composer, effectBlock, text);
-            FieldDefaults.companion.getClass();
+            ModifierCompanion.INSTANCE.getClass();
             // This moves visible from flag position 6 to position 0.
-            ComposeHelpers.animatedVisibility(visible, FieldDefaultsCompanion.modifier, null, ComposableLambda.composableLambda(composer, 136499405, new ScreenLambda2(18, fieldValueState, toDisplay, focusManager)), composer, dirty >> 6 & 0xe | 0xc30, 4);
+            ComposeHelpers.animatedVisibility(visible, ModifierCompanion.INSTANCE, null, ComposableLambda.composableLambda(composer, 136499405, new ScreenLambda2(18, fieldValueState, toDisplay, focusManager)), composer, dirty >> 6 & 0xe | 0xc30, 4);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1277,7 +1275,7 @@ public abstract class CheckoutUiKt {
         return isOverflowMode(mode, 1) ? "Clip" : isOverflowMode(mode, 2) ? "Ellipsis" : isOverflowMode(mode, 3) ? "Visible" : "Invalid";
     }
 
-    public static void writeIntBigEndian(int value, ByteSink sink) {
+    public static void writeIntBigEndian(int value, Buffer sink) {
         // The unsigned shifts and byte casts write the high byte first. For example, 0x01020304 is
         // written as 01 02 03 04.
         sink.writeByte((byte) (value >>> 24));

@@ -3,6 +3,7 @@ package app.binding;
 import peltedor.model.Position;
 import peltedor.model.PinIconType;
 import peltedor.model.VerticalPosition;
+import peltedor.model.TextAlignment;
 
 /**
  * Maps VerticalPosition ordinals to 1-based switch case numbers. The array length follows the
@@ -10,8 +11,15 @@ import peltedor.model.VerticalPosition;
  */
 public abstract class StorySwitchMaps {
     public static final int[] $SwitchMap$peltedor$model$VerticalPosition;
+    /** TextAlignment ordinals to case numbers: Start 1, Center 2, End 3 (read by BadgeViewFactory kind 12). */
+    public static final int[] $SwitchMap$peltedor$model$TextAlignment;
 
     static {
+        int[] textAlignmentMap = new int[TextAlignment.values().length];
+        textAlignmentMap[0] = 1;
+        textAlignmentMap[1] = 2;
+        textAlignmentMap[2] = 3;
+        $SwitchMap$peltedor$model$TextAlignment = textAlignmentMap;
         int[] verticalPositionMap = new int[VerticalPosition.values().length];
         verticalPositionMap[0] = 1;
         verticalPositionMap[1] = 2;

@@ -40,10 +40,10 @@ import crashdb.CrashDbHelper;
 import crashstate.CrashStateLock;
 import crashes.CrashRecord;
 import anr.AnrManager;
-import anrdb.AnrDbHelper;
+import app.ui5.ComposeHelpers;
 import sync.SyncScheduler;
-import cleanup.StorageCleaner;
-import collections.CollectionsHelper;
+import app.hangs.cache.FatalHangsCache;
+import app.survey.compose.CollectionsHelper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -128,7 +128,7 @@ public final class TaskRunnable implements Runnable {
             }
         }
         // Trimming and the upload flush are skipped when no crash is stored.
-        if (CrashDbHelper.getCrashCount() > 0) {
+        if (util.cache.Cache2.getCrashesCount() > 0) {
             synchronized (CrashDbHelper.class) {
                 InstabugLogger.logDebug(str, "Inserting crash to DB");
                 o_2 databaseHandle = DatabaseProvider.getInstance().openDatabase();
@@ -195,7 +195,7 @@ public final class TaskRunnable implements Runnable {
                     ArrayList<File> anrStateFiles = FileUtils.listFilesWithPrefix("files:anr_state:");
                     if (!anrStateFiles.isEmpty()) {
                         InstabugLogger.logVerbose("IBG-CR", "Found " + anrStateFiles.size() + " stale ANR state files on disk, cleaning ...");
-                        ArrayList<String> anrStates = AnrDbHelper.getAnrStateNames();
+                        ArrayList<String> anrStates = ComposeHelpers.readAnrStates();
                         for (File anrStateFile : anrStateFiles) {
                             try {
                                 boolean isStale = true;
@@ -317,11 +317,11 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 6:
-                InstabugLogger.setKey(NetworkKey.NETWORK);
+                executors.BackgroundExecutor.instance.post(NetworkKey.NETWORK);
                 return;
             case 7:
                 // The sync is started only when there are items to sync.
-                if (!CollectionsHelper.getItems().isEmpty()) {
+                if (!CollectionsHelper.getReadyToSendAnnouncements().isEmpty()) {
                     SyncScheduler.getInstance().sync();
                     return;
                 }
@@ -499,7 +499,7 @@ public final class TaskRunnable implements Runnable {
                 WeakInstanceCache.getOrCreateSingleton();
                 Context context3 = DataHolder.getContext();
                 // The Context may be null here. It is passed on without a check.
-                StorageCleaner.clean(context3, 0);
+                FatalHangsCache.trim(context3, 0);
                 return;
             case 20:
                 Object syncOutcome;

@@ -19,7 +19,7 @@ import app.dispatch.TextLayerSerializer;
 import app.dispatch.BitReader;
 import app.dispatch.ProgressDialog;
 
-import app.dispatch2.MapStateProvider;
+import C.C0_2;
 
 import app.dispatch6.ComponentDescriptor;
 import app.dispatch6.DependencyNode;
@@ -99,7 +99,7 @@ import app.task2.CheckoutModule;
 import app.tasks7.Registry;
 import app.dispatch4.MultiTypeHolder;
 import app.checkoutconfig.CheckoutConfig;
-import app.checkoutconfig.AnalyticsParams;
+import componentcore.AnalyticsParams;
 import app.colors.RgbColor;
 import app.colors.RgbColorCompanion;
 
@@ -531,7 +531,7 @@ public abstract class AppUtils {
         return buildCheckoutConfiguration(checkoutConfig.getShopperLocale(), checkoutConfig.getEnvironment(), checkoutConfig.getClientKey(), checkoutConfig.getAnalyticsParams(), checkoutConfig.isEnabled(), checkoutConfig.getAmount(), application, componentScope, null);
     }
 
-    public static ComponentProvider buildCheckoutConfiguration(Locale locale, ComponentValue componentValue, String clientKey, AnalyticsParams analyticsParams, boolean enabled, Amount amount, Application application, io.sentry.config.a_2 sentryConfig, String s) {
+    public static ComponentProvider buildCheckoutConfiguration(Locale locale, ComponentValue componentValue, String clientKey, AnalyticsParams analyticsParams, boolean enabled, Amount amount, Application application, ComponentScope sentryConfig, String s) {
         Intrinsics.i("shopperLocale", locale);
         Intrinsics.i("environment", componentValue);
         Intrinsics.i("clientKey", clientKey);
@@ -541,7 +541,7 @@ public abstract class AppUtils {
         ConsentId consentId = new ConsentId(21);
         Map headers = EndpointConfig.headers;
         Object companion = ConsentService.COMPANION;
-        ProvidedValue providedValue = (ProvidedValue) EndpointConfig.clientLazy.getValue();
+        okhttp3.OkHttpClient providedValue = (okhttp3.OkHttpClient) EndpointConfig.clientLazy.getValue();
         String url = componentValue.value.toString();
         Intrinsics.h("toString(...)", url);
         Map headers2 = EndpointConfig.headers;
@@ -549,8 +549,8 @@ public abstract class AppUtils {
         io.sentry.c1_2 client = new io.sentry.c1_2(consentService);
         Intrinsics.i("clientKey", clientKey);
         MultiTypeHolder holder = new MultiTypeHolder();
-        holder.client = client;
-        holder.clientKey = clientKey;
+        holder.primary = client;
+        holder.secondary = clientKey;
         CheckoutModule checkoutModule = new CheckoutModule(application, locale, enabled, amount, sentryConfig, s);
         ProviderFactory providerFactory = new ProviderFactory(22);
         io.sentry.R0_2 graph = new io.sentry.R0_2(registry, consentId, holder, checkoutModule, providerFactory, 14);
@@ -853,7 +853,7 @@ public abstract class AppUtils {
             }
             Function1 function1 = (Function1) objL;
             composer.u(false);
-            TextFieldCallback textFieldCallbackNumericValueChangeListener = CollectionsHelper.numericValueChangeListener(function1);
+            TextFieldCallback textFieldCallbackNumericValueChangeListener = CollectionsHelper.textLimitFilter(function1);
             String stringResource = AppHelpers.getStringResource(i, composer);
             EmptyState firstError = formState.getFirstError();
             composer.W(-1534011554);
@@ -942,7 +942,7 @@ public abstract class AppUtils {
 
     public static final void SearchResultsScreen(ProgressState progressState, Function1 function1, Result result, boolean z, n_2 inputFocus, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function0 function04, Function1 function13, Composer composer, int i, int i2) {
         composer.X(-1706601530);
-        boolean active = MapStateProvider.current(composer).isActive();
+        boolean active = C0_2.current(composer).isActive();
         Scaffold.b(null, null, ComposableLambdaFactory.rememberLambda(composer, 1977362145, new SearchTopBarContent(inputFocus, active, progressState, function03, function1, function04, function0)), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdaFactory.rememberLambda(composer, -1038053816, new SearchBodyContent(result, progressState, z, function02, function13, function12)), composer, 384, 12582912, 131067);

@@ -65,18 +65,24 @@ public final class KeyEncoder {
     }
 
     /**
-     * The product list's load events from its paging items (app.imageresize.ProductListScreenKt): pending while the
-     * refresh load runs, then its result (success, or the refresh error as a failure).
+     * The product list's load state from its paging items (app.imageresize.ProductListScreenKt): refreshing / appending
+     * while those loads run, the error of a failed refresh or append, and the refresh's result (null while it runs).
      */
-    public static app.events2.EventState collectEvents(k2.c_2 items, Object composer) {
-        androidx.paging.LoadState refresh = items.getLoadState().getRefresh();
+    public static app.events2.ProgressingResult collectEvents(k2.c_2 items, Object composer) {
+        androidx.paging.CombinedLoadStates states = items.getLoadState();
+        androidx.paging.LoadState refresh = states.getRefresh();
+        androidx.paging.LoadState append = states.getAppend();
+        Throwable error = refresh instanceof androidx.paging.LoadState.Error ? ((androidx.paging.LoadState.Error) refresh).getError()
+                : append instanceof androidx.paging.LoadState.Error ? ((androidx.paging.LoadState.Error) append).getError() : null;
+        outcome.Outcome result;
         if (refresh instanceof androidx.paging.LoadState.Loading) {
-            return new app.events2.EventState(true, null);
+            result = null;
+        } else if (refresh instanceof androidx.paging.LoadState.Error) {
+            result = new outcome.Outcome(kotlin.ResultKt.createFailure(error));
+        } else {
+            result = new outcome.Outcome(kotlin.Unit.INSTANCE);
         }
-        if (refresh instanceof androidx.paging.LoadState.Error) {
-            Throwable error = ((androidx.paging.LoadState.Error) refresh).getError();
-            return new app.events2.EventState(false, new Gp.n_2(kotlin.ResultKt.createFailure(error)));
-        }
-        return new app.events2.EventState(false, new Gp.n_2(kotlin.Unit.INSTANCE));
+        return new app.events2.ProgressingResult(result, error, refresh instanceof androidx.paging.LoadState.Loading,
+                append instanceof androidx.paging.LoadState.Loading);
     }
 }

@@ -9,7 +9,7 @@ import androidx.savedstate.SavedStateRegistryOwner
  * Builds each ViewModel through the supplied creator, passing the SavedStateHandle so state
  * survives process death.
  */
-internal class ViewModelFactory(
+class ViewModelFactory(
     registry: SavedStateRegistryOwner,
     private val creator: (SavedStateHandle) -> ViewModel,
 ) : AbstractSavedStateViewModelFactory(registry, null) {

@@ -63,7 +63,7 @@ import node.LayoutDelegate;
 import node.MeasurePassDelegate;
 import androidx.compose.ui.node.NodeCoordinator;
 import nodes.NodeUtils;
-import node.ParentPlaceable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.TailModifierNode;
 
@@ -73,14 +73,14 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPacka
 import app.customer3.AddressInput;
 import app.customer3.AddressInputFields;
 
-import platform.OwnerView;
+import androidx.compose.ui.node.Owner;
 
 import validation.Validator;
 import lambdas.DispatchLambda;
 import composeui2.ComposeContentLambda;
 import items.StoryItemLambda;
 import app.peltedor.group.ReelsListView;
-import stories.UnederlinePart;
+
 import addressform.AddressFormViewModel;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
@@ -179,7 +179,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return unit;
             case 10: {
                 Context ctx = (Context) receiver;
-                UnederlinePart storySettings = (UnederlinePart) argument;
+                ReelsListView storySettings = (ReelsListView) argument;
                 StoryPlaybackController controller = new StoryPlaybackController(ctx);
                 
                 // Initialize player
@@ -319,7 +319,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 25: {
                 CompositionKey compositionKey = LocalKeys.key;
-                Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) argument, (androidx.compose.runtime.CompositionLocal) compositionKey);
+                Object value = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) argument, (androidx.compose.runtime.CompositionLocal) composebridge.Bridge.toReal(compositionKey));
                 ((MutableHolder) receiver).value = value;
                 return unit;
             }
@@ -398,11 +398,11 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 27: {
                 LayoutDelegate placeable = (LayoutDelegate) receiver;
-                ParentPlaceable k = placeable.getOuterCoordinator().wrappedBy;
-                LayoutScope layoutScope;
+                NodeCoordinator k = placeable.getOuterCoordinator().getWrappedBy$ui_release();
+                Placeable.PlacementScope layoutScope;
                 // Fall back to the owner's placement scope
-                if (k == null || (layoutScope = k.placementScope) == null) {
-                    layoutScope = ((OwnerView) NodeUtils.requireOwner(placeable.layoutNode)).getPlacementScope();
+                if (k == null || (layoutScope = k.getPlacementScope()) == null) {
+                    layoutScope = ((Owner) NodeUtils.requireOwner(placeable.layoutNode)).getPlacementScope();
                 }
                 
                 MeasurePassDelegate value = (MeasurePassDelegate) argument;
@@ -426,14 +426,14 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 28: {
                 // Read for its static access only; the value is unused.
-                GraphicsLayerScope drawScope = NodeCoordinator.graphicsLayerScope;
-                ((NodeCoordinator) receiver).drawContainedDrawModifiers((Canvas) argument);
+                GraphicsLayerScope drawScope = NodeUtils.graphicsLayerScope();
+                NodeUtils.drawContainedDrawModifiers((NodeCoordinator) receiver, (Canvas) argument);
                 return unit;
             }
             default: {
                 // Only checks that the package name is not null; this kind always returns null.
                 JavaClassFinder classFinder = ((JavaResolverComponents) ((R0_2) receiver).b).getFinder();
-                FqName packageFqName = ((LazyJavaPackageScope) argument).javaPackage.fqName;
+                FqName packageFqName = resolve.PackageScopes.javaPackage((LazyJavaPackageScope) argument).getFqName();
                 classFinder.getClass();
                 Intrinsics.checkParameterNotNull("packageFqName", packageFqName);
                 return null;

@@ -114,7 +114,7 @@ import actionsource.ActionComponentSource;
 
 import experiments.store.FeatureFlagEntry;
 
-import tasks.TaskRunner;
+import app.async2.AsyncTaskRunner;
 
 import dispatch.DispatchTask;
 
@@ -318,7 +318,7 @@ public final class AppComponent extends Lambda implements Function1 {
             Language language = (Language) input;
             Intrinsics.checkNotNullParameter("it", language);
             TaskOwner owner = (TaskOwner) this.value0;
-            TaskRunner runner = owner.runner;
+            AsyncTaskRunner runner = owner.runner;
             Function1 callback = (Function1) this.value1;
             LanguageHolder holder = (LanguageHolder) this.value2;
             // The work is posted to the main dispatcher instead of running here, so the callback

@@ -54,7 +54,7 @@ import checkout.model2.SelectedPaymentMethodUi;
 
 import consent.ViewModelActionAdapter;
 
-import checkoutstate.CheckoutScreenState;
+import app.checkout.ui4.UiState;
 
 import collections.CollectionUtils;
 import collections.MapUtils;
@@ -677,7 +677,7 @@ public abstract class AppHelpersKt {
         $composer.endReplaceableGroup(false);
         Scaffold.render(null, null, topBar, content, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colors.background, 0L, ComposableLambdaFactory.create($composer, -534227353, new ComposableScreenLambda(vm, scrollState, screenState, focusController, 21)), $composer, 3456, 12582912, 98291);
         // The loading overlay is drawn after the scaffold, so it sits on top of the whole screen.
-        LoadingOverlay.render(((CheckoutScreenState) screenState.getValue()).loading, null, $composer, 0);
+        LoadingOverlay.render(((UiState) screenState.getValue()).updating, null, $composer, 0);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;

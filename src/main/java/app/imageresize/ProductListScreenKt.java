@@ -15,7 +15,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import app.coroutine.KeyEncoder;
 import app.country.CoroutineUtils;
-import app.events2.EventState;
+import app.events2.ProgressingResult;
 import app.filter.CampaignFilter;
 import app.filter.ProductSortFilter;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ import app.layout.ScaffoldKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.layout.SpringDefaults;
 import app.layout.ValueRange;
-import app.listcontent.ProductListScaffoldContent;
+import app.error.ScaffoldContentLambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.navbar.ColorProvider;
@@ -38,7 +38,7 @@ import app.products.suspend.ListPosition;
 import app.reminder.ReminderRepository;
 import k2.c_2;
 import k2.h_2;
-import app.ui.UiHelpers;
+import ui.UiHelpers;
 import platform.LocalLayoutDirection;
 import V0.b_2;
 import app.view.CustomView;
@@ -68,7 +68,7 @@ public abstract class ProductListScreenKt {
         String parentRoute = (String) route;
         composer.end(false);
         c_2 uiState = h_2.a((kotlinx.coroutines.flow.Flow) viewModel.uiState, composer);
-        EventState eventState = KeyEncoder.collectEvents(uiState, composer);
+        ProgressingResult eventState = KeyEncoder.collectEvents(uiState, composer);
         MutableState currentPageState = CoroutineUtils.collectAsState(viewModel.currentPageState, composer);
         MutableState totalCount = CoroutineUtils.collectAsState(viewModel.totalCount, composer);
         MutableState pagingState = CoroutineUtils.collectAsState(viewModel.pagingState, composer);
@@ -126,10 +126,10 @@ public abstract class ProductListScreenKt {
         // The effect restarts whenever the campaign filter or the selected sort changes, because
         // those two are its keys.
         ComposerKt.launchedEffect2(campaignFilter, sortFilter, effectBlock, composer);
-        b_2 density = (b_2) composer.consume(LocalLayoutDirection.CURRENT);
+        p0.a_2 density = (p0.a_2) composer.consume(LocalLayoutDirection.feedbackLocal);
         // Nested scroll events go through the scroll behaviour's connection, so the top app bar
         // collapses and expands as the list scrolls.
-        Modifier modifier = NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE,
+        androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(ModifierCompanion.INSTANCE,
                 (NestedScrollConnection) scrollBehaviour.getNestedScrollConnection(), null);
         ComposableLambda topBar = ComposableLambdaFactory.composableLambda(composer, -38793342,
                 new ProductListScreenContent(scrollBehaviour, listState, viewModel, eventState, filterState, parentRoute,
@@ -139,7 +139,7 @@ public abstract class ProductListScreenKt {
         C0_2 insetsHolder = C.f_2.e(composer);
         composer.end(false);
         ComposableLambda content = ComposableLambdaFactory.composableLambda(composer, 5284493,
-                new ProductListScaffoldContent(listState, uiState, eventState, viewModel, addToCartScope,
+                new ScaffoldContentLambda(listState, uiState, eventState, viewModel, addToCartScope,
                         currentPageState, density, pagedProducts));
         // The scaffold gets its content insets from the current C0_2, so the list
         // content sits inside the system bars.
@@ -283,7 +283,7 @@ public abstract class ProductListScreenKt {
             composer.skipToGroupEnd();
         } else {
             ColorProvider.DEFAULT.getClass();
-            UiHelpers.animatedVisibility(visible, ThemeColorProvider.DEFAULT, null,
+            UiHelpers.BoxWithContent(visible, ThemeColorProvider.DEFAULT, null,
                     ComposableLambdaFactory.composableLambda(composer, -115756431,
                             new ProductListTopBar(productListType, searchAction, navigateToProductDetails,
                                     handleBack, sortFilter, sortActionState, scrollBehaviour, campaignFilter, onSearch,

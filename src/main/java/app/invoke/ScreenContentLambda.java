@@ -4,8 +4,8 @@ import app.lambdas.ContentArgument;
 import app.lambdas.ScopeHolder;
 import app.lambdas.ScopeValue;
 import app.lambdas.SwitchLambda;
-import app.lambdas.TextComposables;
-import app.lambdas.TextStyles;
+import app.lambdas.TextComponent;
+import app.theme2.AppTypography;
 import app.lambdas.ToolbarButton;
 
 import runtime.MutableState;
@@ -437,7 +437,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 20: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TextComposables.provideTextStyle(((TextStyles) screenContentLambda.first).bodyStyle,
+                    TextComponent.provideTextStyle(((AppTypography) screenContentLambda.first).bodyStyle,
                             composable.ComposableLambdas.composableLambda(composer, 181426554, new content.ContentLambda((composable.ComposableLambda) (kotlin.jvm.functions.Function2) screenContentLambda.second, 6)), composer, 48);
                     break;
                 } else {

@@ -70,6 +70,8 @@ import app.navigation3.CommandChannelHolder
 import messaging.MessageEmitter
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import navigation.ClickableFrameLayout
+import navigation.backQueue
+import navigation.destinationListeners
 import org.json.JSONObject
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.PagingPlaceholderKey
@@ -89,11 +91,11 @@ import androidx.compose.ui.text.AnnotatedString.Range as TaggedRange
 import androidx.compose.ui.text.SpanStyle as TextStyleSpan
 import scopes.LaunchScope
 import peltedor.pipeline.GroupEvent as EventType
-import storycallbacks.GroupChangeListener
+import grouplist.StoryGroupPager as GroupChangeListener
 import app.dispatch5.EventDispatcher as StoryLayerContainer
 import com.fentavio.peltedor.StoryComponent
-import com.fentavio.peltedor.StoryGroup
-import storypager.StoryPagerView
+import peltedor.model.PeltedorGroupItem as StoryGroup
+import grouplist.StoryGroupListView as StoryPagerView
 import app.throttle.Throttler
 import timber.log.Timber
 import app.navigation.tabs.TabRoutes
@@ -171,7 +173,7 @@ class DispatchLambda : Lambda<Any?>,
                 if (!backQueue.isEmpty()) {
                     val backStackEntry = backQueue.last() as BackStackEntry
                     val destination = backStackEntry.destination
-                    backStackEntry.arguments()
+                    backStackEntry.arguments
                     listener.onDestinationChanged(clickableFrameLayout, destination)
                 }
 
@@ -605,12 +607,12 @@ class DispatchLambda : Lambda<Any?>,
                 val pagerView = arg1 as StoryPagerView
                 // The group that was left, if it still has a view, is reset before the listener
                 // hears of the newly selected group.
-                val groupView = StoryPagerView.findGroupView(pagerView, storyGroup)
+                val groupView = pagerView.findHolder(storyGroup)
                 if (groupView != null) {
-                    groupView.reset()
+                    groupView.release()
                 }
-                val nextGroup = StoryPagerView.groupSource(pagerView).groupAt(StoryPagerView.selectedIndex(pagerView))
-                (arg2 as GroupChangeListener).onGroupChanged(nextGroup, StoryPagerView.selectedIndex(pagerView))
+                val nextGroup = pagerView.pager.groupAt(pagerView.currentPosition)
+                (arg2 as GroupChangeListener).show(nextGroup, pagerView.currentPosition)
                 Unit
             }
         }

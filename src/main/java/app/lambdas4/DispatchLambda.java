@@ -337,11 +337,11 @@ public final class DispatchLambda extends m_2 implements Function0 {
                 Map mapping = vq.e_2.a;
                 Bq.a_2 element = ((vq.i_2) payload).d;
                 rq.s_2 enumElement = element instanceof rq.s_2 ? (rq.s_2) element : null;
-                mq.m_2 target;
+                kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention target;
                 Pq.i_2 value;
                 // An annotation mapping is produced only for an enum entry whose name has a match
                 // in the lookup table; anything else yields the empty map.
-                if (enumElement != null && (target = (mq.m_2) vq.e_2.b.get(Kq.g_2.e(enumElement.b.name()).b())) != null) {
+                if (enumElement != null && (target = (kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention) vq.e_2.b.get(Kq.g_2.e(enumElement.b.name()).b())) != null) {
                     value = new Pq.i_2(Kq.b_2.j(o_2.v), Kq.g_2.e(target.name()));
                 } else {
                     value = null;

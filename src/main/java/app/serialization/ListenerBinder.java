@@ -31,6 +31,13 @@ public final class ListenerBinder implements J7.h_2 {
                 "initial_frustrating_experience_id = ?", new String[]{String.valueOf(initialId)}) > 0;
     }
 
+    /**
+     * The bugs repository's delete (ChatStore.getDefaultLogger().deleteBug): removes the stored bug with this id.
+     */
+    public void deleteBug(String id) {
+        callbacks.DatabaseProvider.getInstance().getDatabase().n("bugs_table", "id = ?", new String[]{id});
+    }
+
     @Override
     public Object j(X7.b_2 responseReader) {
         switch (this.kind) {

@@ -54,6 +54,23 @@ public final class AuthComposables {
      * Runs once a chat has reached SYNCED (the bug reporter's synced callback). Guess: the callers
      * show only that listeners of the chat cache are told; the SDK's own work here is not known.
      */
+    /** The cached chats that keep an unread count (guess: the SDK's chats cache, cache.ChatsCacheManager). */
+    public static ArrayList<chatmodel.ChatSession> getAll() {
+        ArrayList<chatmodel.ChatSession> sessions = new ArrayList<>();
+        for (chat.Chat chat : cache.ChatsCacheManager.getCache().values()) {
+            if (chat instanceof chatmodel.ChatSession) {
+                sessions.add((chatmodel.ChatSession) chat);
+            }
+        }
+        return sessions;
+    }
+
+    /** Stores the chat again in the chats cache and saves the cache. */
+    public static void update(chatmodel.ChatSession chatSession) {
+        cache.ChatsCacheManager.getCache().put(chatSession.id, chatSession);
+        cache.ChatsCacheManager.saveCache();
+    }
+
     public static void onChatSynced(sessions.ChatSession chatSession) {
         chatservice.ChatService.notifyChanged();
     }

@@ -90,6 +90,8 @@ public class AppColors extends Pz.h_2 {
         k = background;
         // The container of a field in error (OutlinedTextFieldWithHelper). GUESS: the error red at 12% opacity.
         q = color(0x1FD32F2F);
+        // GUESS: the colour list the minified composables read as l is the brand gradient.
+        l = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(gradient);
     }
 
     private static long color(long argb) {

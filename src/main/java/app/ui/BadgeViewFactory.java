@@ -7,7 +7,7 @@ import app.binding.FocalVideoTextureView;
 import app.binding.StoryVideoView;
 import app.binding.StoryGroupBadgeView;
 
-import editor.PaymentMethodLoading;
+import app.editor.PaymentMethodLoading;
 import editor.LayoutProxy;
 import editor.TextHolder;
 
@@ -94,7 +94,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
     public final Object invoke() {
         // Declared up front and read only by some branches; styledText stays null in case 24
         // unless the whole state chain is present.
-        textlayout.StyledText styledText = null;
+        G0.f_2 styledText = null;
         TextAlignment alignment = null;
         Object found = null;
         kotlin.Unit Unit = kotlin.Unit.INSTANCE;
@@ -177,28 +177,28 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 Context context = (Context) obj2;
                 StoryPlaybackController storyPlaybackController = new StoryPlaybackController(context);
                 storyview.StoryVideoHost host = (storyview.StoryVideoHost) obj;
-                storyPlaybackController.primaryOptions = storyview.StoryVideoHost.readPrimaryOptions(host);
-                storyPlaybackController.secondaryOptions = storyview.StoryVideoHost.readSecondaryOptions(host);
-                storyPlaybackController.controllerCallback = new videocallbacks.ControllerCallback(12, host, storyPlaybackController);
-                storyPlaybackController.hostCallback = new hostcallbacks.PredefinedUIDecisionIsCertain(8, host);
-                storyPlaybackController.hostAction = new TupleSerializer(27, host);
-                exoplayer.ExoPlayerBuilder builder = new exoplayer.ExoPlayerBuilder(context);
+                storyPlaybackController.pendingId = storyview.StoryVideoHost.readPrimaryOptions(host);
+                storyPlaybackController.filterEnabled = storyview.StoryVideoHost.readSecondaryOptions(host);
+                storyPlaybackController.visibleItemsProvider = new videocallbacks.ControllerCallback(12, host, storyPlaybackController);
+                storyPlaybackController.cancelProvider = new hostcallbacks.PredefinedUIDecisionIsCertain(8, host);
+                storyPlaybackController.itemProvider = new TupleSerializer(27, host);
+                playback.Config builder = new playback.Config(context);
                 // A builder may build once. This one is created just above, so the check passes,
                 // and the flag then blocks any second build.
-                playerutil.Assertions.checkState(!builder.buildCalled);
-                builder.buildCalled = true;
+                validation.Validator.checkState(!builder.built);
+                builder.built = true;
                 // The callbacks are set before the player exists, and the size listener is added
                 // only after it is built.
-                exoplayer.ExoPlayerImpl player = storyPlaybackController.player = new exoplayer.ExoPlayerImpl(builder);
+                playback.PredefinedUIStyle player = (playback.PredefinedUIStyle) (storyPlaybackController.player = new playback.PredefinedUIStyle(builder));
                 player.listeners.add(new VideoSizeListener(storyPlaybackController));
                 return storyPlaybackController;
             }
             case 12: {
-                storyview.BadgeType badgeType = ((storyview.BadgeConfig) obj2).badgeType();
+                app.binding.GroupViewMode badgeType = ((app.binding.CheckoutBuilder) obj2).getViewMode();
                 // 49 = top | center horizontal, 8388659 = top | start, 8388661 = top | end
                 int gravity = 49;
                 // Badge type None always keeps the centered default, whatever the override says.
-                if (badgeType != storyview.BadgeType.None) {
+                if (badgeType != app.binding.GroupViewMode.None) {
                     peltedor.model.GroupStyleOverride groupStyleOverride = (peltedor.model.GroupStyleOverride) obj;
                     if (groupStyleOverride != null) {
                         alignment = groupStyleOverride.alignment;
@@ -210,7 +210,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                         // With no override or no alignment, ordinal stays -1 and gravity stays
                         // centered. Ordinal 2 also keeps the centered default; only 1 and 3 change
                         // it.
-                        ordinal = storyview.AlignmentSwitch.$SwitchMap$storymodel$TextAlignment[alignment.ordinal()];
+                        ordinal = app.binding.StorySwitchMaps.$SwitchMap$peltedor$model$TextAlignment[alignment.ordinal()];
                     }
                     if (ordinal != -1) {
                         if (ordinal != 1) {
@@ -394,7 +394,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                 i0.c_2 dragPosition = pointsHistoryHandler.dragPosition();
                 long position;
                 if (dragPosition != null) {
-                    PaymentMethodLoading paymentMethodLoading = pointsHistoryHandler.state;
+                    PaymentMethodLoading paymentMethodLoading = pointsHistoryHandler.loadingState;
                     if (paymentMethodLoading != null) {
                         TextHolder textHolder = paymentMethodLoading.textHolder;
                         if (textHolder != null) {
@@ -403,7 +403,7 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                     }
                     // Empty or absent text yields an unspecified position instead of a lookup on
                     // an empty layout.
-                    if (styledText != null && styledText.plainText.length() != 0) {
+                    if (styledText != null && styledText.text.length() != 0) {
                         editor.HandleKind handle = (editor.HandleKind) pointsHistoryHandler.draggingHandleState.getValue();
                         int ordinal;
                         if (handle == null) {
@@ -420,24 +420,24 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
                                 if (ordinal != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                packedOffset = pointsHistoryHandler.value().selection & 0xffffffffL;
+                                packedOffset = pointsHistoryHandler.value().b & 0xffffffffL;
                             } else {
-                                packedOffset = pointsHistoryHandler.value().selection >> 32;
+                                packedOffset = pointsHistoryHandler.value().b >> 32;
                             }
                             int offset = (int) packedOffset;
-                            PaymentMethodLoading paymentMethodLoading2 = pointsHistoryHandler.state;
+                            PaymentMethodLoading paymentMethodLoading2 = pointsHistoryHandler.loadingState;
                             LayoutProxy layoutProxy;
                             if (paymentMethodLoading2 != null && (layoutProxy = paymentMethodLoading2.layoutProxy()) != null) {
-                                PaymentMethodLoading paymentMethodLoading3 = pointsHistoryHandler.state;
+                                PaymentMethodLoading paymentMethodLoading3 = pointsHistoryHandler.loadingState;
                                 TextHolder textHolder2;
-                                textlayout.StyledText styledText2;
+                                G0.f_2 styledText2;
                                 if (paymentMethodLoading3 != null && (textHolder2 = paymentMethodLoading3.textHolder) != null && (styledText2 = textHolder2.text) != null) {
                                     // The mapped offset may fall outside the shown text, so it is
                                     // clamped to 0 through the text length; for length 5 an offset
                                     // of 8 becomes 5.
-                                    int clampedOffset = app.address.form2.MathUtils.coerceInInt(pointsHistoryHandler.offsetMapping.originalToTransformed(offset), 0, styledText2.plainText.length());
+                                    int clampedOffset = app.address.form2.MathUtils.coerceInInt(pointsHistoryHandler.offsetMapping.b(offset), 0, styledText2.text.length());
                                     float x = i0.c_2.e(layoutProxy.toInnerCoordinates(dragPosition.a));
-                                    textlayout.TextLayout textLayout = layoutProxy.layout;
+                                    G0.w_2 textLayout = layoutProxy.layout;
                                     int line = textLayout.lineForOffset(clampedOffset);
                                     float lineLeft = textLayout.lineLeft(line);
                                     float lineRight = textLayout.lineRight(line);

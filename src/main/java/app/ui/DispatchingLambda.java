@@ -664,7 +664,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
             D.g_2.K(scope, null, new Z.b_2(header, -178941744, true), 3);
             List items = section.items;
             int size = items.size();
-            ContentTypeLambda contentType = new ContentTypeLambda(6, items);
+            ListItemAccessor contentType = new ListItemAccessor(6, items);
             ItemContentLambda itemContent = new ItemContentLambda(1, items);
             scope.L(size, null, contentType, new Z.b_2(itemContent, -1091073711, true));
             return Gp.B_2.a;

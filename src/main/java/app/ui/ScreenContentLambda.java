@@ -81,14 +81,14 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
         if ((changed & 81) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Gx.G_2 shareData = (Gx.G_2) this.payload;
+            app.productlist.ProductDetails shareData = (app.productlist.ProductDetails) this.payload; // Gx.G_2 = ProductDetails (StatefulLambda kind 5 hands it on)
             // With no share data the app bar gets no share button at all, rather than a disabled
             // one.
             if (shareData != null) {
                 // The "button_share" tag is attached before the click handler so the button can be
                 // found by this tag.
                 d0.m_2 mod = z0.I_2.z(d0.j.a, "button_share");
-                Vl.a_2.j(new Xi.e_2(5, (Function1) this.extra, shareData), mod, false, null, null, Xy.d_2.a, composer, 196656, 28);
+                Vl.a_2.j(new app.storage.hub.StatefulLambda(5, (Function1) this.extra, shareData) /* Xi.e_2 */, mod, false, null, null, Xy.d_2.a, composer, 196656, 28);
             }
         }
         return Gp.B_2.a;
@@ -347,8 +347,8 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 ui.a_2.r(Xp.a_2.J(new Iw.b_2(0, viewModel, CartViewModel.class, "navigateToCategories", "navigateToCategories()V", 0, 4), composer), composer, 0);
                 // The state is read during composition, so any change to it recomposes this
                 // lambda.
-                Mu.a_2 value = (Mu.a_2) ((V0_2) this.extra).getValue();
-                gd.b_2.a(value.c, null, composer, 0);
+                app.cart.viewmodel.CartState value = (app.cart.viewmodel.CartState) ((V0_2) this.extra).getValue(); // Mu.a_2 = CartState
+                gd.b_2.a(value.processing, null, composer, 0);
                 return Gp.B_2.a;
             }
             case 8: {

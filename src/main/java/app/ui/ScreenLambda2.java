@@ -1013,7 +1013,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     final long color = extendedColors2.f;
 
-                    gd.a_2.p(
+                    shared.AdaptedLayout.labelRow(
                             Ku.j.a,
                             Z.g_2.b(currentComposer, 1462639339, new app.checkout.ProductLabelLambda(
                                     2,
@@ -1061,7 +1061,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                         final long discountPriceColor = extendedColors3.f;
 
-                        gd.a_2.p(
+                        shared.AdaptedLayout.labelRow(
                                 Z.g_2.b(currentComposer, 1669337969, new Ku.b_2(
                                         discountNode,
                                         0)),
@@ -1085,8 +1085,8 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                 // The grand total row is always shown, even when extra is null. Unlike the final
                 // price row, it has no null check before it.
-                gd.a_2.p(
-                        Ku.j.b,
+                shared.AdaptedLayout.labelRow(
+                        summary.CardIconStyle.TOTAL_LABEL,
                         Z.g_2.b(currentComposer, -81944816, new app.checkout.ProductLabelLambda(
                                 3,
                                 (model.core.Price) extra)),

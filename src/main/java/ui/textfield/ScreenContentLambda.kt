@@ -31,7 +31,7 @@ import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewMo
 import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel
 import story.event.StoryEvent
 import peltedor.model.PeltedorGroupItem as StoryGroupItem
-import story.progress.ProgressBinder
+import peltedor.ui.StoryPlayer as ProgressBinder
 import story.timeline.TimelineState
 import story.view.StoryGroupController
 import Xp.a_2 as Actions
@@ -49,8 +49,8 @@ import app.ui.compose4.ScreenHelpers
 import ui.stores.StoresTopBar
 import ui.summary.SummaryScreen
 import ui.text.TextResources
-import ui.text.TextSource
-import ui.text.TextValue
+import app.status.StatusRes as TextSource
+import Nz.c_2 as TextValue
 import app.theme2.AppColors
 import app.theme2.AppTheme
 import app.theme2.AppThemeProvider
@@ -117,7 +117,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             }
             composer.u(false)
             Spacers.verticalSpace(spacer, 4f, composer)
-            ContentBlocks.contentBlock(product.content, null, null, composer, 0, 6)
+            ContentBlocks.label(product.brand, null, null, composer, 0, 6)
             HashUtils.endNodes(composer, false, true, false, false)
         } else {
             composer.Q()
@@ -211,7 +211,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             6 -> {
                 val composer = first as R.p_2
                 if (((second as Number).toInt() and 0xB) != 2 || !composer.C()) {
-                    val text = TextResources.resolve((this.capturedValue as TextSource).text(), composer)
+                    val text = TextResources.resolve((this.capturedValue as TextSource).descriptionRes(), composer)
                     F3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.Q()
@@ -433,17 +433,17 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                     }
                 }
                 value.updatePosition(position)
-                val binder = StoryContext.progressBinderOf(storyContext)
-                val view = binder.view
+                val binder = StoryContext.getStoryPlayer(storyContext)
+                val view = binder.binding
                 if (view != null) {
                     val seeking = view.isSeeking
-                    val binding = view.binding as f0_2
+                    val binding = view.seekBarBinding as f0_2
                     // The bar is not moved while the user is dragging it, so the drag is not
                     // fought. The time label still updates.
                     if (!seeking) {
                         (binding.d as SeekBar).setProgress((position * 100 / duration).toInt())
                     }
-                    (binding.e as TextView).setText((view.owner as ProgressBinder).strings.format(2131953069, view.formatTime(position)))
+                    (binding.e as TextView).setText((view.player as ProgressBinder).localization.getFormattedString(2131953069, view.formatTime(position)))
                 }
                 return Unit
             }
@@ -482,7 +482,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             15 -> {
                 val composer = first as R.p_2
                 if (((second as Number).toInt() and 0xB) != 2 || !composer.C()) {
-                    val text = TextResources.resolve((this.capturedValue as TextValue).text, composer)
+                    val text = TextResources.resolve((this.capturedValue as TextValue).a, composer)
                     F3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 } else {
                     composer.Q()
@@ -601,7 +601,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
             23 -> {
                 val composer = first as R.p_2
                 if ((0xB and (second as Number).toInt()) != 2 || !composer.C()) {
-                    AvailabilityViews.availability((this.capturedValue as AvailabilityStore).state, null, composer, 0)
+                    AvailabilityViews.availability((this.capturedValue as AvailabilityStore).available, null, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -657,7 +657,7 @@ class ScreenContentLambda(@JvmField val switchId: Int, @JvmField val capturedVal
                     }
                     composer.u(false)
                     Spacers.verticalSpace(spacer, 4f, composer)
-                    ContentBlocks.contentBlock(product.content, null, null, composer, 0, 6)
+                    ContentBlocks.label(product.brand?.brandName.orEmpty(), null, null, composer, 0, 6)
                     HashUtils.endNodes(composer, false, true, false, false)
                 } else {
                     composer.Q()

@@ -15,4 +15,16 @@ public final class a_2 {
         return ScrollableKt.scrollable(modifier, state.real, orientation, overscroll == null ? null : overscroll.real, enabled,
                 reverseDirection, flingBehavior, interactionSource, null);
     }
+
+    /**
+     * c(modifier, state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource) with
+     * the compiled code's orientation (z.k0_2) and interaction source (B.m_2): Modifier.scrollable over any served
+     * ScrollableState (e.g. a text field's scroller), handed on to the served one; null overscroll and fling take none
+     * and the served default.
+     */
+    public static d0.m_2 c(Modifier modifier, ScrollableState state, z.k0_2 orientation, Object overscroll,
+            boolean enabled, boolean reverseDirection, Object flingBehavior, B.m_2 interactionSource) {
+        return composebridge.Mod.of(ScrollableKt.scrollable(modifier, state, (Orientation) orientation.unwrap(), null, enabled,
+                reverseDirection, (FlingBehavior) flingBehavior, interactionSource, null));
+    }
 }

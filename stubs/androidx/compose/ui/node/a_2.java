@@ -39,6 +39,27 @@ public class a_2 {
     public void K(long position, java.util.List hitResult, boolean isTouchEvent, boolean isInLayer) {
     }
 
+    /** The layout node's children (foldedChildren). */
+    public final java.util.List<a_2> children = new java.util.ArrayList<>();
+    /** Whether a remeasure is pending (measurePending). */
+    public boolean measurePending;
+
+    /** getFoldedChildren(). */
+    public java.util.List<a_2> q() {
+        return children;
+    }
+
+    /** getMeasurePending(). */
+    public boolean A() {
+        return measurePending;
+    }
+
+    /** requestRemeasure$default(node, forceRequest, mask): marks the node for remeasure and runs its remeasure. */
+    public static void p0(a_2 node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+        node.k();
+    }
+
     /** The layout node's chain of Modifier.Nodes: f = head, e = tail. */
     public static final class Chain {
         public d0.l_2 f;

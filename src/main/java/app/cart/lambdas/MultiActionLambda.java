@@ -34,10 +34,10 @@ import collections.CollectionUtils;
 import collectors.ResultCollector;
 
 import androidx.compose.runtime.FloatState;
-import composeruntime.PredefinedUIDecisionCompanion;
+import androidx.core.util.Consumer;
 import composeruntime.PredefinedUIStyle;
-import composeruntime.RecomposerHolder;
-import composeruntime.StorylyLayer;
+import runtime.RecompositionDriver;
+import runtime.StorylyLayer;
 
 import consent.ConsentService;
 
@@ -73,12 +73,12 @@ import paging.GroupAdapter;
 
 import productselection.ProductSelector;
 
-import scroll.ScrollState;
+import androidx.compose.runtime.MutableFloatState;
 
 import streams.StreamHolder;
 
 
-import textfonts.PredefinedUISwitchSettings;
+import androidx.compose.ui.text.font.FontWeight;
 import textfonts.ProviderGetter;
 import textfonts.ProviderHelper;
 
@@ -179,8 +179,8 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Scrolls by a delta and returns the part actually consumed. With current 90, max
                 // 100 and delta 25, it moves by 10 and returns 10.
                 float floatValue = ((Number) obj).floatValue();
-                ScrollState scrollState = (ScrollState) this.target;
-                FloatState currentState = scrollState.current;
+                K.B0_2 scrollState = (K.B0_2) this.target;
+                MutableFloatState currentState = scrollState.current;
                 float newValue = currentState.getFloatValue() + floatValue;
                 FloatState maxState = scrollState.max;
                 // keeps the new position between 0 and the maximum
@@ -236,7 +236,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 ProviderHelper providerHelper = (ProviderHelper) obj;
-                PredefinedUISwitchSettings predefinedUISwitchSettings = providerHelper.switchSettings;
+                FontWeight predefinedUISwitchSettings = providerHelper.switchSettings;
                 // Resolves a copy of the helper whose first field is set to null, while the other
                 // fields are kept.
                 return ((ProviderGetter) this.target).resolve(new ProviderHelper(null, predefinedUISwitchSettings, providerHelper.style, providerHelper.synthesis, providerHelper.cacheKey)).getValue();
@@ -358,7 +358,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // down.
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(cause);
-                RecomposerHolder recomposerHolder = (RecomposerHolder) this.target;
+                RecompositionDriver recomposerHolder = (RecompositionDriver) this.target;
                 // All state changes happen under the state lock so that shutdown cannot interleave
                 // with other recomposer updates.
                 synchronized (recomposerHolder.stateLock) {
@@ -366,21 +366,21 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     if (runnerJob != null) {
                         // With a runner still active, the state becomes ShuttingDown. The final
                         // state change is left to the completion handler attached below.
-                        recomposerHolder.stateUpdates.update(StorylyLayer.ShuttingDown);
-                        kotlinx.coroutines.flow.MutableStateFlow sharedState = RecomposerHolder.sharedState;
+                        recomposerHolder.stateFlow.setValue(StorylyLayer.ShuttingDown);
+                        kotlinx.coroutines.flow.MutableStateFlow sharedState = RecompositionDriver.sharedState;
                         runnerJob.cancel(cancellationException);
-                        recomposerHolder.activeJob = null;
+                        recomposerHolder.workContinuation = null;
                         runnerJob.invokeOnCompletion(new BoundLambda(13, recomposerHolder, cause));
                     } else {
                         // Without a runner, shutdown ends right away and the cause is kept for
                         // later readers.
                         recomposerHolder.closeCause = cancellationException;
-                        recomposerHolder.stateUpdates.update(StorylyLayer.ShutDown);
+                        recomposerHolder.stateFlow.setValue(StorylyLayer.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
             case 26:
-                ((PredefinedUIDecisionCompanion) this.target).accept(obj);
+                ((Consumer) this.target).accept(obj);
                 return Unit.INSTANCE;
             case 27:
                 MediationResultPayload mediationResultPayload = (MediationResultPayload) obj;

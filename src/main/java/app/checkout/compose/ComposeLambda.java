@@ -37,13 +37,13 @@ import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
 import transitions.AnimatedValue;
-import transitions.AnimationSpecs;
-import transitions.CartProductFields;
-import transitions.ClickHandlers;
-import transitions.DefaultStyles;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
 import animation.FloatAnimations;
-import transitions.PredefinedUIStyle;
-import transitions.StorylyLayerStyle;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 import scroll.ScrollState;
 
@@ -478,12 +478,12 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PredefinedUIStyle style = (PredefinedUIStyle) third;
+                    FiniteAnimationSpec style = (FiniteAnimationSpec) third;
                     ScreenContentLambda specLambda = new ScreenContentLambda(15, style);
                     composer.startReplaceableGroup(-1338768149);
-                    StorylyLayerStyle layerStyle = CartProductFields.floatConverter;
+                    TwoWayConverter layerStyle = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                     composer.startReplaceableGroup(-142660079);
-                    ClickHandlers transition = (ClickHandlers) second;
+                    Transition transition = (Transition) second;
                     Object currentState = transition.getCurrentState();
                     composer.startReplaceableGroup(-438678252);
                     // 1.0 when the transition's current state equals the captured state, otherwise
@@ -491,13 +491,13 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     float initialValue = Intrinsics.areEqual(currentState, first) ? 1.0f : 0.0f;
                     composer.end(false);
                     Float initial = initialValue;
-                    Object targetState = transition.targetState.getValue();
+                    Object targetState = transition.getTargetState();
                     composer.startReplaceableGroup(-438678252);
                     float targetValue = Intrinsics.areEqual(targetState, first) ? 1.0f : 0.0f;
                     composer.end(false);
                     // Animates between the initial and target values with the spec chosen for the
                     // current segment.
-                    DefaultStyles animation = AnimationSpecs.createTransitionAnimation(transition, initial, targetValue, (PredefinedUIStyle) specLambda.specFor(transition.getSegment(), composer, 0), layerStyle, composer);
+                    State animation = androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initial, targetValue, (FiniteAnimationSpec) specLambda.i(transition.getSegment(), composer, 0), layerStyle, "FloatAnimation", composer, 0);
                     composer.end(false);
                     composer.end(false);
                     composer.startReplaceableGroup(-928915735);

@@ -493,7 +493,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 y_2 emptyList = y_2.a;
                 androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.callback;
                 Bundle arguments = (Bundle) this.extra;
-                ((NavController) this.target).a(destination, arguments, backStackEntry, emptyList);
+                navaccess.NavControllerAccess.addEntryToBackStack((NavController) this.target, destination, arguments, backStackEntry, emptyList);
                 return Unit.INSTANCE;
             case 10:
                 androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;

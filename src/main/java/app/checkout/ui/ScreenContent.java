@@ -37,7 +37,7 @@ import w0.b0_2;
 
 import y.D0_2;
 
-import z.H0_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 import z.w_2;
 
 import z0.I_2;
@@ -224,7 +224,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Bx.f_2 coupon = (Bx.f_2) firstValue;
+                        app.offer.Coupon coupon = (app.offer.Coupon) firstValue;
                         // A null coupon composes nothing and still returns unit, so the dialog
                         // stays empty instead of failing.
                         if (coupon != null) {
@@ -255,7 +255,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                                 n3.d_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             n3.d_2.y(0, skippableContent, new A0(composer), composer, 2058660585);
-                            app.offer.OfferAvailability badgeType = coupon.c(); // Bx.b_2 = OfferAvailability
+                            app.offer.OfferAvailability badgeType = coupon.getAvailability(); // Bx.b_2 = OfferAvailability
                             Number badgeTextRes;
                             if (badgeType != null) {
                                 badgeTextRes = app.ui5.ComposeHelpers.labelResIdFor(badgeType); // pp.b_2.C
@@ -287,20 +287,20 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                                 Xh.a_2.b(badgeText, badgeColor, badgeModifier, 0.1F, composer, 27648);
                             }
                             composer.u(false);
-                            xx.k_2 image = coupon.h();
+                            model.core.Image image = coupon.getImage();
                             // A missing image is passed on as null rather than skipping the image
                             // call.
-                            Iu.d_2.v(image != null ? image.a : null, columnScope.a(emptyModifier, d0.a_2.n), composer, 0);
+                            mapping.CheckoutSessionKt.couponImage(image != null ? image.url : null, columnScope.a(emptyModifier, d0.a_2.n), composer, 0);
                             dv.d_2.e(columnScope, 12, composer);
-                            Iu.d_2.u(coupon, androidx.compose.foundation.layout.a_2.l(emptyModifier, 36, 0.0F, 2), composer, 56);
+                            mapping.CheckoutSessionKt.couponHeader(coupon, androidx.compose.foundation.layout.a_2.l(emptyModifier, 36, 0.0F, 2), composer, 56);
                             dv.d_2.e(columnScope, 20, composer);
                             d0.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16, 0.0F, 2);
-                            boolean couponState = coupon.d();
+                            boolean couponState = coupon.isApplied();
                             Function1 onCouponClick = (Function1) secondValue;
-                            At.m_2 onButtonClick = new At.m_2(4, coupon, onCouponClick);
+                            callbacks.CallbackLambda onButtonClick = new callbacks.CallbackLambda(4, onCouponClick, coupon);
                             // The button gets the coupon's own state and the shared flag. The
                             // click wraps the coupon so the callback receives that coupon.
-                            Iu.d_2.t(couponState, flag, onButtonClick, buttonModifier, composer, 3072);
+                            mapping.CheckoutSessionKt.couponActionButton(couponState, flag, onButtonClick, (modifiers.UiModifier) buttonModifier, composer, 3072);
                             n3.d_2.A(composer, false, true, false, false);
                         }
                     }
@@ -324,7 +324,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                     Object remembered = composer.L();
                     T_2 empty = R.l_2.a;
                     if (stateChanged || remembered == empty) {
-                        remembered = new Ju.c_2(2, state);
+                        remembered = new app.cart.lambdas.MultiActionLambda(2, state);
                         composer.i0(remembered);
                     }
                     Function1 onDelta = (Function1) remembered;
@@ -344,7 +344,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         rememberedScrollable = scrollableState;
                     }
                     composer.u(false);
-                    H0_2 scrollState = (H0_2) rememberedScrollable;
+                    ScrollableState scrollState = (ScrollableState) rememberedScrollable;
                     // This closes the group opened before latestOnDelta. The preceding u(false)
                     // closed the remember group.
                     composer.u(false);

@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     Vp.k_2.i("$this$AnimatedVisibility", visibilityScope);
                     d0.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.d_2.d(I_2.z(modifier, "button_select"), 1.0F), 16);
-                    Vl.a_2.f(Xp.a_2.J(new Wn.f_2(0, (ez.d_2) target, ez.d_2.class, "selectFiltersAndNavigateBack",
+                    Vl.a_2.f(Xp.a_2.J(new Wn.f_2(0, (app.products.filter.ProductFilterViewModel) target, app.products.filter.ProductFilterViewModel.class, "selectFiltersAndNavigateBack",
                             "selectFiltersAndNavigateBack()V", 0, 24), composer), buttonModifier, false, null, null,
                             null, b_2.a, composer, 1572912, 60);
                     return unit;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     } else {
                         tz.l_2 title = pp.b_2.N(2131952981, null, composer, 0, 2);
                         tz.r.d(Bk.d_2.v(tz.j.CLOSE,
-                                Xp.a_2.J(new Wn.f_2(0, (ez.k_2) target, ez.k_2.class, "navigateBack",
+                                Xp.a_2.J(new Wn.f_2(0, (app.products.filter.ProductFilterViewModel) target, app.products.filter.ProductFilterViewModel.class, "navigateBack",
                                 "navigateBack()V", 0, 29), composer), composer, 6), title, null, null, composer, 0,
                                 25);
                     }
@@ -384,9 +384,9 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.a_2 tab = (tz.a_2) target;
-                        d0.m_2 tabModifier = I_2.z(modifier, tab.j());
-                        String title = Il.i_2.O(tab.l(), composer);
+                        app.navbar.AppTab tab = (app.navbar.AppTab) target; // tz.a_2 = app.navbar.AppTab (j() = getTestTag, l() = getText)
+                        d0.m_2 tabModifier = I_2.z(modifier, tab.getTestTag());
+                        String title = Il.i_2.O(tab.getText(), composer);
                         composer.W(-100532806);
                         Pz.l_2 typography = (Pz.l_2) composer.n(Pz.k_2.b);
                         composer.u(false);

@@ -11,11 +11,11 @@ import collections.CollectionUtils2;
 import app.util2.ErrorLogger;
 import app.product.filters.InstabugLogger;
 import app.util.ResultReporter;
-import database.DatabaseManager;
+import experiments.store.Configuration2;
 import app.database.InsertOperation;
-import app.holder.UriResolver;
+import app.holder.FileWriteAction;
 import app.dispatch.ContentValuesBuilder;
-import executors.ReturnableTask;
+import app.tasks3.Task;
 import executor.SettableFuture;
 import executor.ThrowingSupplier;
 import app.instabug.helpers.ChatStore;
@@ -31,9 +31,9 @@ import metadata.AddressRepository;
 import model.Attachment;
 import app.remoteconfig.StepLabel;
 import diagnostics.nonfatal.ValraLinCleaner;
-import nonfatalsdb.ValraLinDao;
-import nonfatalsdb.ValraLinRepository;
-import nonfatalsdb.OccurrencesDao;
+import nonfatalstore.NonFatalTable;
+import nonfatalstore.ValraLinStore;
+import app.valralin.NonFatalsDao;
 import persistence.KeysMap;
 import persistence.MetadataStore;
 import factories.ComponentRegistry;
@@ -42,7 +42,7 @@ import results.Results;
 import app.session2.BaseCollector;
 import app.session2.Report;
 import app.sessiondata.SessionRecord;
-import settings.NonFatalSettings;
+import occurrencestore.OccurrencesStore;
 import experiments.store.DecryptingCursor;
 import experiments.store.FeatureFlagEntry;
 
@@ -161,7 +161,7 @@ public final class BackgroundTask implements Callable {
                 }
                 case 4: {
                     Object result = null;
-                    ReturnableTask task = (ReturnableTask) this.payload;
+                    Task task = (Task) this.payload;
                     if (task != null) {
                         // Every Throwable from the task, including errors, is reported and
                         // swallowed, and the result is then null. A null task also yields null.
@@ -319,30 +319,30 @@ public final class BackgroundTask implements Callable {
                     return arrayList2;
                 }
                 default: {
-                    ValraLinCleaner valraLinCleaner = ServiceLocator.getValraLinCleaner();
+                    ValraLinCleaner valraLinCleaner = nonfatal.NonFatalsLocator.getCleaner();
                     if (valraLinCleaner != null) {
-                        NonFatalSettings aVar = valraLinCleaner.occurrencesStore;
+                        OccurrencesStore aVar = valraLinCleaner.occurrencesStore;
                         // Sessions are checked against the ignored list only when these settings
                         // are enabled. When they are disabled, or no cleaner is registered,
                         // nothing is stored and TRUE is returned.
                         if (aVar.enabled) {
-                            Set set = aVar.ignoredList;
+                            Set set = aVar.ignoreList;
                             SessionRecord session = (SessionRecord) this.payload;
-                            if (DashboardTransform.matchesNetworkFilter(session, set)) {
-                                InstabugLogger.logVerbose("IBG-Core", "NonFatal " + session.title + " - " + session.type + " was ignored");
+                            if (NonFatalsDao.isIgnored(session, set)) {
+                                InstabugLogger.logVerbose("IBG-Core", "NonFatal " + session.label + " - " + session.type + " was ignored");
                             } else {
-                                ValraLinRepository aVar2 = valraLinCleaner.valraLinStore;
-                                ValraLinDao valraLinDAO = aVar2.valraLinDao;
+                                ValraLinStore aVar2 = valraLinCleaner.valraLinStore;
+                                NonFatalTable valraLinDAO = aVar2.valraLin;
                                 // Look up an already stored non-fatal with the same signature
                                 long nonFatalId = -1L;
-                                DatabaseManager lookupDatabase = valraLinDAO.database;
+                                Configuration2 lookupDatabase = valraLinDAO.database;
                                 if (session != null && lookupDatabase != null) {
                                     ArrayList selectionArgs = new ArrayList<>();
-                                    String exceptionType = session.title;
+                                    String exceptionType = session.label;
                                     if (exceptionType != null) {
                                         selectionArgs.add(new FeatureFlagEntry(exceptionType, true));
                                     }
-                                    String declaringClass = session.declaringClass;
+                                    String declaringClass = session.message;
                                     if (declaringClass != null) {
                                         selectionArgs.add(new FeatureFlagEntry(declaringClass, true));
                                     }
@@ -350,18 +350,18 @@ public final class BackgroundTask implements Callable {
                                     if (fileName != null) {
                                         selectionArgs.add(new FeatureFlagEntry(fileName, true));
                                     }
-                                    String methodName = session.methodName;
+                                    String methodName = session.category;
                                     if (methodName != null) {
                                         selectionArgs.add(new FeatureFlagEntry(methodName, true));
                                     }
-                                    int lineNumber = session.lineNumber;
+                                    int lineNumber = session.priority;
                                     // A line number of 0 adds no argument.
                                     if (lineNumber != 0) {
                                         selectionArgs.add(new FeatureFlagEntry(String.valueOf(lineNumber), true));
                                     }
                                     DecryptingCursor idCursor = null;
                                     try {
-                                        idCursor = DatabaseManager.query(lookupDatabase, "non_fatal", new String[]{"id"},
+                                        idCursor = Configuration2.query(lookupDatabase, "non_fatal", new String[]{"id"},
                                                 "exception_type = ? and declaring_class = ? and file_name = ? and method_name = ? and line_number = ?",
                                                 selectionArgs, 240);
                                         if (idCursor != null) {
@@ -379,25 +379,25 @@ public final class BackgroundTask implements Callable {
                                         }
                                     }
                                 }
-                                NonFatalSettings valraLinSpecs = aVar2.settings;
-                                OccurrencesDao valraLinOccurrenceDAO = aVar2.occurrencesDao;
+                                OccurrencesStore valraLinSpecs = aVar;
+                                NonFatalTable valraLinOccurrenceDAO = aVar2.occurrences;
                                 if (nonFatalId == -1L) {
                                     // Not stored yet: insert it, then trim the table to its limit
-                                    DatabaseManager insertDatabase = valraLinDAO.database;
+                                    Configuration2 insertDatabase = valraLinDAO.database;
                                     if (insertDatabase != null) {
                                         try {
                                             ContentValuesBuilder values = new ContentValuesBuilder(7);
-                                            long id = session.startTime;
+                                            long id = session.id;
                                             // With a start time of -1 no id is put, and the
                                             // database assigns one.
                                             if (id != -1L) {
                                                 values.putLong("id", id, true);
                                             }
-                                            String exceptionType = session.title;
+                                            String exceptionType = session.label;
                                             if (exceptionType != null) {
                                                 values.putString("exception_type", exceptionType, true);
                                             }
-                                            String declaringClass = session.declaringClass;
+                                            String declaringClass = session.message;
                                             if (declaringClass != null) {
                                                 values.putString("declaring_class", declaringClass, true);
                                             }
@@ -405,15 +405,15 @@ public final class BackgroundTask implements Callable {
                                             if (fileName != null) {
                                                 values.putString("file_name", fileName, true);
                                             }
-                                            String methodName = session.methodName;
+                                            String methodName = session.category;
                                             if (methodName != null) {
                                                 values.putString("method_name", methodName, true);
                                             }
                                             // Line number and message are always put, even when
                                             // they are 0 or null, unlike the fields above.
-                                            values.putInt("line_number", session.lineNumber, true);
-                                            values.putString("message", session.message, true);
-                                            String stackTrace = session.stackTrace;
+                                            values.putInt("line_number", session.priority, true);
+                                            values.putString("message", session.stateLabel, true);
+                                            String stackTrace = session.reference;
                                             if (stackTrace != null) {
                                                 values.putString("stackTrace", stackTrace, true);
                                             }
@@ -432,10 +432,10 @@ public final class BackgroundTask implements Callable {
                                         return Boolean.TRUE;
                                     }
                                     int maxValraLin = valraLinSpecs.maxValraLin;
-                                    DatabaseManager c_2Var = valraLinDAO.database;
+                                    Configuration2 c_2Var = valraLinDAO.database;
                                     List lArrayListJ;
                                     ArrayList valraLinEntries;
-                                    if (c_2Var != null && (valraLinEntries = valraLinDAO.retrieveValraLin()).size() > maxValraLin) {
+                                    if (c_2Var != null && (valraLinEntries = NonFatalsDao.getAll(aVar2)).size() > maxValraLin) {
                                         // Example: 12 stored rows and a limit of 10 give 2 ids to
                                         // delete. At or under the limit, nothing is trimmed and
                                         // the list stays null.
@@ -451,7 +451,7 @@ public final class BackgroundTask implements Callable {
                                         while (iterator.hasNext() && eligibleForDeletion.size() < valraLinToDeleteCount) {
                                             SessionRecord nonFatal = (SessionRecord) iterator.next();
                                             if (nonFatal.retryCount != 1) {
-                                                eligibleForDeletion.add(Long.valueOf(nonFatal.startTime));
+                                                eligibleForDeletion.add(Long.valueOf(nonFatal.id));
                                                 iterator.remove();
                                             }
                                         }
@@ -463,7 +463,7 @@ public final class BackgroundTask implements Callable {
                                         // deletion count is always smaller than the original row
                                         // count.
                                         while (eligibleForDeletion.size() < valraLinToDeleteCount) {
-                                            eligibleForDeletion.add(Long.valueOf(((SessionRecord) valraLinEntries.get(size)).startTime));
+                                            eligibleForDeletion.add(Long.valueOf(((SessionRecord) valraLinEntries.get(size)).id));
                                             size++;
                                         }
                                         lArrayListJ = eligibleForDeletion;
@@ -482,8 +482,8 @@ public final class BackgroundTask implements Callable {
                                                 try {
                                                     ArrayList arrayList3 = new ArrayList<>();
                                                     arrayList3.add(new FeatureFlagEntry(String.valueOf(lLongValue2), true));
-                                                    DatabaseManager c_2Var2 = valraLinOccurrenceDAO.database;
-                                                    closeCursor = DatabaseManager.query(c_2Var2, "non_fatal_occurrence",
+                                                    Configuration2 c_2Var2 = valraLinOccurrenceDAO.database;
+                                                    closeCursor = Configuration2.query(c_2Var2, "non_fatal_occurrence",
                                                             new String[]{"state_file"}, "non_fatal_id = ?", arrayList3, 128);
                                                     if (closeCursor != null) {
                                                         Cursor cursor = closeCursor.cursor;
@@ -553,13 +553,13 @@ public final class BackgroundTask implements Callable {
                                     // fails. Since -1 is below any non-negative limit, a state
                                     // file is then still written.
                                     int occurrences = -1;
-                                    DatabaseManager c_2Var3 = valraLinOccurrenceDAO.database;
+                                    Configuration2 c_2Var3 = valraLinOccurrenceDAO.database;
                                     if (c_2Var3 != null) {
                                         ArrayList arrayList5 = new ArrayList<>();
                                         arrayList5.add(new FeatureFlagEntry(String.valueOf(nonFatalId), true));
                                         DecryptingCursor countCursor = null;
                                         try {
-                                            countCursor = DatabaseManager.query(c_2Var3, "non_fatal_occurrence", null,
+                                            countCursor = Configuration2.query(c_2Var3, "non_fatal_occurrence", null,
                                                     "non_fatal_id = ?", arrayList5, 240);
                                             if (countCursor != null) {
                                                 Cursor cursor = countCursor.cursor;
@@ -587,7 +587,7 @@ public final class BackgroundTask implements Callable {
                                         }
                                         File stateFile = null;
                                         if (context2 != null) {
-                                            Report report = new BaseCollector(context2).collect();
+                                            Report report = Report.create(context2);
                                             String absolutePath = context2.getFilesDir().getAbsolutePath();
                                             String pathSeparator = File.pathSeparator;
                                             File fileToUri = new File(absolutePath + pathSeparator + "non_fatal_state"
@@ -596,7 +596,7 @@ public final class BackgroundTask implements Callable {
                                                 String content = report.serialize();
                                                 // If serialization or resolution throws, the trace
                                                 // is printed and stateFile stays null.
-                                                Uri uri = (Uri) new UriResolver(fileToUri, content, 1).resolve(context2);
+                                                Uri uri = (Uri) new FileWriteAction(fileToUri, content, 1).execute(context2);
                                                 report.stateUri = uri;
                                                 // Set only after the state has been serialized and
                                                 // written, so a failure in either step stores no
@@ -609,7 +609,7 @@ public final class BackgroundTask implements Callable {
                                         if (stateFile != null) {
                                             long lCurrentTimeMillis = System.currentTimeMillis();
                                             String stateFileUri = stateFile.toURI().toString();
-                                            DatabaseManager c_2Var4 = valraLinOccurrenceDAO.database;
+                                            Configuration2 c_2Var4 = valraLinOccurrenceDAO.database;
                                             boolean occurrenceStored = false;
                                             if (c_2Var4 != null) {
                                                 try {
@@ -634,7 +634,7 @@ public final class BackgroundTask implements Callable {
                                             }
                                         }
                                     }
-                                    InstabugLogger.logDebug("IBG-Core", session.title + " has been reported");
+                                    InstabugLogger.logDebug("IBG-Core", session.label + " has been reported");
                                 } else {
                                     InstabugLogger.logError("IBG-Core", "Something went wrong! NonFatal not reported!!");
                                 }

@@ -219,4 +219,40 @@ public final class FileUtils {
     public static String format(String message, String usFramework) {
         return message.replace("##us_framework##", usFramework != null ? usFramework : "CCPA");
     }
+
+    /**
+     * The SDK's state files for a key "files:PREFIX:": the files under the internal instabug directory (app files
+     * dir) whose names start with PREFIX, searched through its subfolders (guess: the key names the files dir and the
+     * file-name prefix). Empty without an application context.
+     */
+    public static ArrayList<File> listFilesWithPrefix(String key) {
+        ArrayList<File> result = new ArrayList<>();
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        if (context == null || key == null) {
+            return result;
+        }
+        String[] parts = key.split(":");
+        String prefix = parts.length > 1 ? parts[1] : key;
+        collectFilesWithPrefix(new File(context.getFilesDir(), "instabug"), prefix, result);
+        return result;
+    }
+
+    private static void collectFilesWithPrefix(File directory, String prefix, ArrayList<File> result) {
+        File[] files = directory.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                collectFilesWithPrefix(file, prefix, result);
+            } else if (file.getName().startsWith(prefix)) {
+                result.add(file);
+            }
+        }
+    }
+
+    /** Whether the path names an existing file (guess: what the cache sweep checks before keeping a file). */
+    public static boolean isPathValid(String path) {
+        return path != null && !path.isEmpty() && new File(path).exists();
+    }
 }

@@ -305,6 +305,49 @@ public class StoryContext extends RelativeLayout {
     // guess (ViewModelDispatchFunction kinds 1-8 bind the media player's callbacks to this view):
     // duration and position are kept, loading and player states move LoadState as start/resume do,
     // an error or the end of the media goes on to the next story.
+    /**
+     * The media progress as ui.textfield.ScreenContentLambda kind 11 sets it on each time update: position and
+     * duration write through to mediaPosition and mediaDuration.
+     */
+    public static final class MediaProgress {
+        private final StoryContext context;
+
+        MediaProgress(StoryContext context) {
+            this.context = context;
+        }
+
+        public long getPosition() {
+            return context.mediaPosition;
+        }
+
+        public void setPosition(long position) {
+            context.mediaPosition = position;
+        }
+
+        public long getDuration() {
+            return context.mediaDuration;
+        }
+
+        public void setDuration(long duration) {
+            context.mediaDuration = duration;
+        }
+    }
+
+    private MediaProgress mediaProgress;
+    /** The long-video timeline of this group (segments and their parts for the seek bar). */
+    public final story.timeline.Timeline timeline = new story.timeline.Timeline();
+
+    public static MediaProgress progressStateOf(StoryContext context) {
+        if (context.mediaProgress == null) {
+            context.mediaProgress = new MediaProgress(context);
+        }
+        return context.mediaProgress;
+    }
+
+    public static story.timeline.Timeline timelineOf(StoryContext context) {
+        return context.timeline;
+    }
+
     public static void onPlayerDurationChanged(StoryContext context, long duration) {
         context.mediaDuration = duration;
     }

@@ -73,7 +73,7 @@ implements Function0 {
                 ItemPresenter itemPresenter = new ItemPresenter(headerHolder, config, widgetA);
                 // The seek callbacks reuse this factory with ids 2 and 3.
                 itemPresenter.onShow = new BaseScreen(storyContext, 11);
-                itemPresenter.onHide = new ScreenContentLambda(11, storyContext);
+                itemPresenter.onTimeUpdated = new ScreenContentLambda(11, storyContext);
                 Context context = this.context;
                 itemPresenter.onSeek = new StoryViewFactory(storyContext, context, 2);
                 itemPresenter.onSeekStarted = new StoryViewFactory(storyContext, context, 3);

@@ -111,6 +111,11 @@ abstract class InstabugLogger : ModesHandler {
         @JvmField
         var enabled: Boolean = false
 
+        /** Set when the SDK switches itself off for low memory (guess: read as the SDK being disabled for now). */
+        @Volatile
+        @JvmField
+        var disabled: Boolean = false
+
         /** The bottom-sheet host of the main screen (accompanist's ModalBottomSheetLayout for the sheet navigator). */
         @JvmStatic
         fun BottomSheet(

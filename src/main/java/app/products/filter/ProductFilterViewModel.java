@@ -127,4 +127,9 @@ public final class ProductFilterViewModel extends f0_2 {
         this.productListFiltersViewModel.updateProductList(selected);
         this.navigationManager.send(pl.solvirio.navigation.directions.main.MainNavigation.BackNavigation.INSTANCE);
     }
+
+    /** The filter screen's close button (app.compose.lambda.ScreenContentLambda kind 1, top bar): goes back without selecting. */
+    public final void navigateBack() {
+        this.navigationManager.send(pl.solvirio.navigation.directions.main.MainNavigation.BackNavigation.INSTANCE);
+    }
 }

@@ -100,7 +100,7 @@ import app.navbar.ThemeColorProvider;
 
 import coroutines.Coroutines;
 import coroutines.DispatcherProvider;
-import coroutines.Refreshable;
+import kotlinx.coroutines.CompletableJob;
 
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
@@ -190,7 +190,7 @@ import app.flow.EmptyState;
 
 import app.cart.mapping.CheckoutSessionExt;
 
-import postcode.PostcodeChangeHandler;
+import app.form.ui.FormStateListener;
 
 import app.tasks6.AppUtils;
 
@@ -208,17 +208,17 @@ import handlers.DefaultDataLambda;
 
 import clicks.ActionClickHandler;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import context.ContextCombiner;
 
 import storage.FileStorage;
 
-import serialization.PreferencesSerializer;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
-import app.survey.compose.CollectionsHelper;
+import helpers.CollectionsHelper;
 
 import app.task.DefaultStrings;
 
@@ -1059,7 +1059,7 @@ public abstract class Memory implements AnimationHandler {
 			boolean stateChanged = (dirty & 14) == 4;
 			Object remembered = composer.rememberedValue();
 			if (stateChanged || remembered == ComposerEmpty.INSTANCE) {
-				remembered = new PostcodeChangeHandler(formState, 4);
+				remembered = new FormStateListener(formState, 4);
 				composer.updateRememberedValue(remembered);
 			}
 			Function1 onInputChange = (Function1) remembered;
@@ -1079,7 +1079,7 @@ public abstract class Memory implements AnimationHandler {
 	 * There are no change checks, so the body always runs. Both changed words are kept for
 	 * restarts.
 	 */
-	public static final void ScreenScaffold(WishlistTab wishlistTab, Function1 onTabChange, Function1 onProductClick, Function1 onProductAction, Function0 onBrowseCategories, Result wishlistResult, CartActionState cartActionState, boolean isLoading, Function0 onRefresh, DashboardActionHandler onRemoveProduct, c_2 frequentlyBoughtItems, ScrollStateLambda scrollStateLambda, Function1 onRecommendedPriceInfo, Function1 onOmnibusPriceInfo, Composer composer, int changed, int changed1) {
+	public static final void ScreenScaffold(WishlistTab wishlistTab, Function1 onTabChange, Function1 onProductClick, Function1 onProductAction, Function0 onBrowseCategories, Gp.n_2 wishlistResult, CartActionState cartActionState, boolean isLoading, Function0 onRefresh, DashboardActionHandler onRemoveProduct, c_2 frequentlyBoughtItems, ScrollStateLambda scrollStateLambda, Function1 onRecommendedPriceInfo, Function1 onOmnibusPriceInfo, Composer composer, int changed, int changed1) {
 		composer.startRestartGroup(1011863798);
 		ComposableLambda topBar = ComposableLambdaFactory.create(composer, -344062286, new ScreenContentLambda(26, wishlistTab, onTabChange));
 		composer.startReplaceableGroup(-675090670);
@@ -1146,10 +1146,10 @@ public abstract class Memory implements AnimationHandler {
 		ActionClickHandler actionClickHandler = new ActionClickHandler(6, defaultDataLambda);
 		DispatchLambda dispatchLambda = new DispatchLambda(4, context, name);
 		EmptyList migrations = EmptyList.INSTANCE;
-		Dispatcher ioDispatcher = DispatcherProvider.IO;
-		Refreshable job = Coroutines.supervisorJob();
+		CoroutineDispatcher ioDispatcher = DispatcherProvider.IO;
+		CompletableJob job = Coroutines.supervisorJob();
 		ioDispatcher.getClass();
-		ScopeHandle scope = Coroutines.scopeOf(ContextCombiner.plus(ioDispatcher, job));
+		CoroutineScope scope = Coroutines.scopeOf(ContextCombiner.plus(ioDispatcher, job));
 		FileStorage fileStorage = new FileStorage(PreferencesSerializer.INSTANCE, new InteractionHost(dispatchLambda, 8));
 		List list = CollectionsHelper.listOf(new CollectElement(migrations, null));
 		RetryableCall retryableCall = new RetryableCall(fileStorage, list, actionClickHandler, scope);

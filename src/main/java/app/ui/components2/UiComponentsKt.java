@@ -136,7 +136,7 @@ import links.RemoveButtonRestartLambda;
 
 import hex.HexDigits;
 import bounds.Bounds;
-import shared.SharedHelpers;
+import app.survey.compose.CollectionsHelper;
 
 import debounce.ClickDebouncer;
 import debouncing.DebouncedCallback1;
@@ -176,8 +176,8 @@ import quantitybutton.QuantityRestartLambda;
 
 import flows.FlowStates;
 
-import pricing.Price;
-import pricing.PriceCompanion;
+import app.productlist.PriceScenario;
+import app.productlist.PriceScenarioCompanion;
 import pricerow.PriceRowRestartLambda;
 import pricetext.PriceTexts;
 
@@ -583,7 +583,7 @@ public abstract class UiComponentsKt {
         for (Map.Entry entry : (Set<Map.Entry>) fileAttachments.entrySet()) {
             Uri uri = (Uri) entry.getKey();
             String name = (String) entry.getValue();
-            SharedHelpers.runApiCall("Instabug.addFileAttachment", new c1_2(6, uri, name));
+            CollectionsHelper.executeApi("Instabug.addFileAttachment", new c1_2(6, uri, name));
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void priceSection(Price price, String pricePerUnit, Function1 onRecommendedInfoClick, Function1 onOmnibusInfoClick, Composer composer, int changed) {
+    public static final void priceSection(PriceScenario price, String pricePerUnit, Function1 onRecommendedInfoClick, Function1 onOmnibusInfoClick, Composer composer, int changed) {
         Checks.checkParameterNotNull("price", price);
         Checks.checkParameterNotNull("onRecommendedInfoClick", onRecommendedInfoClick);
         Checks.checkParameterNotNull("onOmnibusInfoClick", onOmnibusInfoClick);
@@ -1206,7 +1206,7 @@ public abstract class UiComponentsKt {
             AppTypography typography = (AppTypography) composer.consume(typographyLocal);
             composer.endGroup(false);
             TextStyle priceStyle = typography.titleLarge;
-            PriceCompanion priceCompanion = Price.Companion;
+            PriceScenarioCompanion priceCompanion = PriceScenario.Companion;
             int priceFlags = dirty & 0xe;
             PriceTexts.priceText(price, priceStyle, priceModifier, composer, 0x188 | priceFlags);
             composer.startReplaceableGroup(1050848188);
@@ -1229,7 +1229,7 @@ public abstract class UiComponentsKt {
             composer.startReplaceableGroup(-1144669770);
             // The spacers, divider and price info are added only if there is a recommended price
             // or an omnibus price. With neither, the row holds only the price column.
-            if (price.recommendedPrice != null || price.omnibusPrice != null) {
+            if (price.recommended != null || price.omnibus != null) {
                 float spacing = 16;
                 Spacers.horizontalSpace(rowScope, spacing, composer);
                 Dividers.verticalDivider(null, 0.0F, composer, 0);
@@ -1309,7 +1309,7 @@ public abstract class UiComponentsKt {
             // A null image still draws the image slot, with a null url.
             String imageUrl = image != null ? image.url : null;
             // A dimmed row shows its image at 30% opacity. Otherwise it is fully opaque.
-            Images.productImage(0, 0, composer, SharedHelpers.alpha(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 100), dimmed ? 0.3F : 1.0F), imageUrl);
+            Images.productImage(0, 0, composer, CollectionsHelper.withAlpha(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 100), dimmed ? 0.3F : 1.0F), imageUrl);
             Spacers.horizontalSpace(rowScope, 8, composer);
             hashing.OutlinedSteps.invokeContent(content, composer, dirty >> 9 & 0xe, false, true);
             composer.endGroup(false);
@@ -1571,12 +1571,12 @@ public abstract class UiComponentsKt {
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String subtitle = product.subtitle;
-            String details = product.details;
-            ProductInfo.header(product.title, subtitle, details, composer, 0);
+            String subtitle = product.name;
+            String details = product.description;
+            ProductInfo.header(product.brand, subtitle, details, composer, 0);
             Spacers.verticalSpace(columnScope, 12, composer);
             UiModifier priceModifier = TestTagModifier.testTag(companion, "product_price_final");
-            String finalPrice = product.price.finalPrice.formatted;
+            String finalPrice = product.price.totalFinal.formatted;
             composer.startReplaceableGroup(-100532806);
             AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
             composer.endGroup(false);
@@ -1634,9 +1634,9 @@ public abstract class UiComponentsKt {
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String subtitle = product.subtitle;
-            String details = product.details;
-            ProductInfo.header(product.title, subtitle, details, composer, 0);
+            String subtitle = product.name;
+            String details = product.description;
+            ProductInfo.header(product.brand, subtitle, details, composer, 0);
             float spacing = 12;
             Spacers.verticalSpace(columnScope, spacing, composer);
             ProductInfo.unavailableNote(0, composer);
@@ -1691,12 +1691,12 @@ public abstract class UiComponentsKt {
             }
             NodeHelpers.applySkippableUpdate(0, materialized, new NodeUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String subtitle = product.subtitle;
-            String details = product.details;
-            ProductInfo.header(product.title, subtitle, details, composer, 0);
+            String subtitle = product.name;
+            String details = product.description;
+            ProductInfo.header(product.brand, subtitle, details, composer, 0);
             Spacers.verticalSpace(columnScope, 12, composer);
             UiModifier priceModifier = TestTagModifier.testTag(companion, "product_price_final");
-            String finalPrice = product.price.finalPrice.formatted;
+            String finalPrice = product.price.totalFinal.formatted;
             composer.startReplaceableGroup(-100532806);
             ProvidableLocal typographyLocal = AppThemeProvider.localTypography;
             AppTypography typography = (AppTypography) composer.consume(typographyLocal);
@@ -1801,5 +1801,26 @@ public abstract class UiComponentsKt {
     public static void FeaturedCategoryItem(model.core.Image image, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.category.ui.CategoryItemViews.FeaturedCategoryItem(image, onClick, modifier, composer, changed);
+    }
+
+    /** rememberDebouncedAction under the action type app.ui.compose4.ScreenHelpers' compiled callers name. */
+    public static final functions.Action0 rememberAction(Function0 block, Composer composer) {
+        Function0 debounced = rememberDebouncedAction(block, composer);
+        return () -> debounced.invoke();
+    }
+
+    /** rememberDebouncedConsumer under the action type app.ui.compose4.ScreenHelpers' compiled callers name. */
+    public static final functions.Action1 rememberAction1(Function1 block, Composer composer) {
+        Function1 debounced = rememberDebouncedConsumer(block, composer);
+        return value -> debounced.invoke(value);
+    }
+
+    /**
+     * The horizontally scrolling brand list (app.ui.compose4.ScreenHelpers' featured brands): one chip per brand,
+     * handed on to the dashboard's brand row (app.brands.BrandFilterChipsHost).
+     */
+    public static final void horizontalList(Object contentPadding, java.util.List brands, Function1 onBrandClick, Object modifier,
+            Object composer, int changed, int defaults) {
+        app.brands.BrandFilterChipsHost.brandFilterChips(contentPadding, brands, onBrandClick, modifier, composer, changed, defaults);
     }
 }

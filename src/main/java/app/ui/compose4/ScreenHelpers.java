@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 import app.cmp.HtmlLinkCallback;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableList;
-import app.compose.components.ToggleComposable;
+import app.compose.components.SwitchThumbs;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import app.ui2.FirstLayerContext;
@@ -496,7 +496,7 @@ public abstract class ScreenHelpers {
             HashUtils.materialize(0, switchContent, new NodeUpdater(composer), composer, 2058660585);
             SwitchComponent.switchControl(checked, onCheckedChange,
                     androidx.compose.ui.graphics.a_2.b(base, 0.75F, 0.75F, 0.0F, 0.0F, 0.0F, null, false, 131068),
-                    ToggleComposable.thumb, false, switchColors, interactions, composer,
+                    SwitchThumbs.thumb, false, switchColors, interactions, composer,
                     checkedBits | 0x180D80 | callbackBits);
             HashUtils.endNode(composer, false, true, false, false);
             HashUtils.endNode(composer, false, true, false, false);

@@ -69,7 +69,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 
 import ur.C_2;
 
-import w0.c0_2;
+import androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle;
 import w0.t_2;
 
 import anr.Migratable;
@@ -341,13 +341,13 @@ public final class DispatchLambda extends m_2 implements Function1 {
             case 15: {
             Map.Entry entry = (Map.Entry) p1;
             Object key = entry.getKey();
-            c0_2 value = (c0_2) entry.getValue();
+            PrecomposedSlotHandle value = (PrecomposedSlotHandle) entry.getValue();
             w0.F_2 scope = (w0.F_2) target;
             int slot = scope.m.k(key);
             // Keys whose slot is missing or at or beyond the live count e are released and
             // reported for removal.
             if (slot < 0 || slot >= scope.e) {
-            value.a();
+            value.dispose();
                 intResult = 1;
         }
             return intResult != 0;
@@ -444,7 +444,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             g0.c_2 drawScope = (g0.c_2) p1;
             y.o_2 border = (y.o_2) target;
             float widthValue = border.q;
-            s4.n_2 drawResult;
+            androidx.compose.ui.draw.DrawResult drawResult;
             // Draws a border only for a non-negative width and a non-empty area; otherwise the
             // fallback content is drawn.
             if (drawScope.a() * widthValue >= 0.0F && i0.f_2.c(drawScope.a.d()) > 0.0F) {
@@ -593,7 +593,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             return Boolean.TRUE;
         }
             case 28: {
-            j0.o_2 canvas = (j0.o_2) p1;
+            androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) p1;
             Y_2 coordinator = (Y_2) target;
             if (coordinator.i.T()) {
             g0_2 snapshotObserver = ((z0.t_2) y0.f_2.z(coordinator.i)).getSnapshotObserver();

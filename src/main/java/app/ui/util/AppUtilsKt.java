@@ -154,7 +154,7 @@ import com.airbnb.lottie.LottieComposition;
 
 import app.account.ui.DeliveryMapLambda;
 
-import mappers.SpanMapper;
+import tracemappers.SpanMapper;
 
 import app.config4.InPostMapContent;
 
@@ -222,7 +222,7 @@ import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.JvmClassMappingKt;
 
 
-import reporting.AttributesMapper;
+import tracemappers.AttributeMapper;
 import reporting.ComposeEventMapper;
 
 import resources.StringResources;
@@ -238,7 +238,7 @@ import runtime.ComposerKt;
 import runtime.ScopeUpdate;
 import runtime.State;
 
-import sessions.SessionsHandler;
+import sessions.SessionHandler;
 
 import shapes.RoundedShapes;
 
@@ -797,13 +797,13 @@ public abstract class AppUtilsKt {
     }
 
     public static ComposeSpansHandler createComposeSpansHandler() {
-        SessionsHandler sessionsHandler = ServiceLocator.getSessionsHandler();
+        SessionHandler sessionsHandler = ServiceLocator.getSessionHandler();
         ComposeSpansHandler handler = null;
         if (sessionsHandler != null) {
             DatabaseProvider databaseManager = ServiceLocator.getDatabaseManager();
             ComposeSpansDao dao;
             if (databaseManager != null) {
-                dao = new ComposeSpansDao(databaseManager, new SpanMapper(9), new AttributesMapper(10),
+                dao = new ComposeSpansDao(databaseManager, new SpanMapper(9), new AttributeMapper(10),
                         ServiceLocator.getApmLogger());
             } else {
                 dao = null;

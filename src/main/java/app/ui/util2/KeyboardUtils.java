@@ -131,7 +131,7 @@ import app.api.types.PaymentStatus;
 import w0.J_2;
 import w0.b0_2;
 
-import animation.m0_2;
+import x.m0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -145,7 +145,7 @@ import app.checkout.values.PaymentMethodType;
 import app.errors.ApiErrorState;
 import app.errors.AppErrorState;
 import app.errors.LocalErrorState;
-import app.navigation.NavigationEffects;
+import effects.ViewModelEffects;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
@@ -498,7 +498,7 @@ public abstract class KeyboardUtils {
     public static final void AccountStoresContent(AccountStoresListViewModel model, p_2 composer, int changed) {
         composer.X(1591691581);
         k2.c_2 stores = k2.h_2.a(model.stores, composer);
-        NavigationEffects.ObserveNavigation(model, composer, 8);
+        ViewModelEffects.observeEvents(model, composer, 8);
         pp.b_2.c(false, new ui.content.NavigationAction(0, model, AccountStoresListViewModel.class, "navigateBack", "navigateBack()V", 0, 11), composer, 0, 1);
         composer.W(883022744);
         // The query state is created once, on first composition, and reused afterwards. The setter
@@ -642,14 +642,14 @@ public abstract class KeyboardUtils {
                 Up.n_2 collectInteractions = (Up.n_2) rememberedCollector;
                 composer.u(false);
                 R.q_2.e(composer, collectInteractions, source);
-                B.l_2 lastInteraction = (B.l_2) q_2.p1(interactions);
+                androidx.compose.foundation.interaction.Interaction lastInteraction = (androidx.compose.foundation.interaction.Interaction) q_2.p1(interactions);
                 if (!enabled) {
                     elevation.getClass();
-                } else if (lastInteraction instanceof B.o_2) {
+                } else if (lastInteraction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     elevation.getClass();
-                } else if (lastInteraction instanceof B.i_2) {
+                } else if (lastInteraction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                     elevation.getClass();
-                } else if (lastInteraction instanceof B.e_2) {
+                } else if (lastInteraction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                     elevation.getClass();
                 } else {
                     elevation.getClass();
@@ -865,7 +865,7 @@ public abstract class KeyboardUtils {
         // When bit 0x80 of changed is set, the colors argument is ignored in favour of N.D_2.b(0L,
         // composer, 7). The interaction source is remembered here and passed explicitly, so
         // ColoredToggle's own default for it is not used.
-        ColoredToggle(onClick, companion, true, (B.m_2) source, null, ((V1_2) composer.n(W1_2.a)).a, null, (changed & 0x80) != 0 ? N.D_2.b(0L, composer, 7) : colors, N.D_2.d, content, composer, 805306368, 0);
+        ColoredToggle(onClick, companion, true, (B.m_2) source, null, new G_2(((V1_2) composer.n(W1_2.a)).a), null, (changed & 0x80) != 0 ? N.D_2.b(0L, composer, 7) : colors, N.D_2.d, content, composer, 805306368, 0);
         composer.u(false);
     }
 
@@ -1310,7 +1310,7 @@ public abstract class KeyboardUtils {
         w_2 scrollPosition;
         Object match;
         while (true) {
-            scrollPosition = state.e;
+            scrollPosition = ((G.C_2) state).e;
             if (index >= size) {
                 match = null;
                 break;
@@ -1318,7 +1318,7 @@ public abstract class KeyboardUtils {
             match = visibleItems.get(index);
             // The current item is the visible item whose index a equals scrollPosition.c. When
             // none is visible, its offset counts as 0.
-            if (((G.g_2) match).a == ((c0_2) scrollPosition.c).h()) {
+            if (((G.g_2) match).real.getIndex() == ((c0_2) scrollPosition.c).h()) {
                 break;
             }
             index++;

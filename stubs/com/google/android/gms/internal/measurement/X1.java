@@ -4,6 +4,8 @@
 // holder's part: w0() gives the holder once one is set (instance), a = its preferences, b = their editor.
 // Also Play Core's pending-task listener: built from a service.ServiceConnector (a) and a task source (b), it drops
 // that task from the connector's pending tasks once the task completes.
+// Also kotlin-reflect's annotation member visitor: a = the loader (z5.b_2), b = member annotations by signature,
+// D0(name, desc) = visitMethod.
 package com.google.android.gms.internal.measurement;
 
 import java.io.IOException;
@@ -74,5 +76,13 @@ public class X1 implements OnCompleteListener<Object> {
      */
     public String y0(String value, String fieldKey, String publicKey) {
         throw new IllegalStateException("Card encryption is not available.");
+    }
+
+    /**
+     * As kotlin-reflect's member visitor (AbstractBinaryClassAnnotationLoader, a = loader, b = member annotations):
+     * visitMethod(name, desc), the visitor for one method's annotations.
+     */
+    public Dq.c_2 D0(Kq.g_2 name, String desc) {
+        return new Dq.c_2(this, new Dq.v_2(name.b() + desc));
     }
 }

@@ -13,6 +13,11 @@ public final class TCFVendor {
 
     public final List w;
 
+    /** Consent purpose ids, legitimate-interest purpose ids and special feature ids (empty until the vendor list fills them). */
+    public List purposes = new java.util.ArrayList();
+    public List legitimateInterestPurposes = new java.util.ArrayList();
+    public List specialFeatures = new java.util.ArrayList();
+
     public TCFVendor(int id, String name, List vendorUrls) {
         this.d = id;
         this.g = name;

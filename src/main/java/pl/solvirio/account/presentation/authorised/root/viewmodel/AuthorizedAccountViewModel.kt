@@ -100,6 +100,14 @@ class AuthorizedAccountViewModel(
     /** A user-started refresh of the customer (NavigationActionHandler case 18). */
     fun performAction() = refreshCustomer(loading = true)
 
+    /** The loyalty card's barcode sheet (gd.AppUtils.AuthorizedAccountScreen, header click). */
+    fun navigateLoyaltyBarcode() {
+        navigationManager.send(pl.solvirio.navigation.directions.main.MainNavigation.LoyaltyBarcodeBottomSheetNavigation())
+    }
+
+    /** The loyalty club card's click; GUESS: opens the loyalty coupons and rewards, as its menu row does. */
+    fun navigateLoyaltyClub() = navigateTo(app.menu.ListItem.LOYALTY_COUPONS_AND_AWARDS)
+
     /**
      * Sets the state directly without a network call; the UI state combine then picks it up.
      */

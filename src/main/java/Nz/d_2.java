@@ -1,0 +1,15 @@
+// App model (minified name Nz.d_2): an info screen's state (a full-screen message with actions): a = the title
+// (string resource), b = the description (string resource, 0 for none), d = the retry action.
+package Nz;
+
+public abstract class d_2 {
+    public final int a;
+    public final int b;
+    public final c_2 d;
+
+    protected d_2(int titleRes, int descriptionRes, c_2 retryAction) {
+        this.a = titleRes;
+        this.b = descriptionRes;
+        this.d = retryAction;
+    }
+}

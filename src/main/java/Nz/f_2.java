@@ -1,0 +1,14 @@
+// App model (minified name Nz.f_2): the dashboard's no-connection state (app.ui.ScreenLambda: the loyalty barcode
+// stays reachable offline). e = the state (title dashboard_no_connection, retry "Spróbuj ponownie"), f = the barcode
+// action ("Pokaż kod przy kasie").
+package Nz;
+
+public final class f_2 extends d_2 {
+    public static final c_2 f = new c_2(pl.solvirio.R.string.loyalty_barcode_text, "button_show_barcode");
+    public static final f_2 e = new f_2();
+
+    private f_2() {
+        super(pl.solvirio.R.string.dashboard_no_connection, pl.solvirio.R.string.error_description,
+                new c_2(pl.solvirio.R.string.button_try_again, "button_try_again"));
+    }
+}

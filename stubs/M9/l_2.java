@@ -1,0 +1,16 @@
+// Stand-in for the stories SDK's product detail view as the cart-update callbacks tell it the outcome (minified
+// M9.l_2; SDK not served; a renderer, so a plain stand-in): keeps the last outcome and the cart the host returned.
+package M9;
+
+public class l_2 {
+    public Boolean lastUpdateSucceeded;
+    public Object lastCart;
+
+    /** The host answered a cart update: success with the updated cart (may be null), or failure with its result. */
+    public void onCartUpdateResult(boolean success, Object payload) {
+        this.lastUpdateSucceeded = success;
+        if (success) {
+            this.lastCart = payload;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged static class (minified name ui.a_2): z(context, annotations) = kotlin-reflect's
+// copyWithNewDefaultTypeQualifiers for the tree's Java-resolver context (io.sentry.R0_2, read here through its public
+// fields b = components, c = type parameter resolver, d = lazy default qualifiers, so this class does not name it):
+// the same context when there are no annotations, else a context whose default type qualifiers also take in the
+// annotations' defaults.
+package ui;
+
+import java.lang.reflect.Constructor;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T z(T context, mq.h_2 annotations) {
+        if (annotations.isEmpty()) {
+            return context;
+        }
+        try {
+            Class<?> type = context.getClass();
+            xq.a_2 components = (xq.a_2) type.getField("b").get(context);
+            Object typeParameterResolver = type.getField("c").get(context);
+            kotlin.Lazy previous = (kotlin.Lazy) type.getField("d").get(context);
+            kotlin.Lazy qualifiers = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                    () -> components.q.b((uq.u_2) previous.getValue(), annotations));
+            Constructor<?> constructor = type.getConstructor(Object.class, Object.class, Object.class);
+            return (T) constructor.newInstance(components, typeParameterResolver, qualifiers);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("not a Java-resolver context: " + context, e);
+        }
+    }
+}
