@@ -1,6 +1,7 @@
 // Stand-in for the minified Cm.d_2 (androidx.viewbinding.ViewBindings merged with other small classes by R8):
 // x(rootView, id) = findChildViewById, handed on to the ViewBindings stand-in; p(changed, defaults, composer,
-// navigationIcon, modifier, title, actions) = the app's top bar, handed on to app.ui.components.AppTopBar (null = default).
+// navigationIcon, modifier, title, actions) = the app's top bar, handed on to app.ui.components.AppTopBar (null = default);
+// g(event, owner, onEvent, composer, changed) = LifecycleEventEffect (Cm.LifecycleEffects).
 package Cm;
 
 import android.view.View;
@@ -21,5 +22,10 @@ public final class d_2 {
         kotlin.jvm.functions.Function2 titleContent = title == null ? (kotlin.jvm.functions.Function2) (c, i) -> kotlin.Unit.INSTANCE : composebridge.Bridge.fn2(title);
         app.ui.components.TopBarKt.AppTopBar(icon, titleContent, mod, actions == null ? null : (kotlin.jvm.functions.Function3) actions,
                 composebridge.Bridge.real(composer), 0, actions == null ? 8 : 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void g(androidx.lifecycle.p_2 event, androidx.lifecycle.y_2 owner, kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
+        LifecycleEffects.eventEffect(event.toEvent(), owner, onEvent, composer);
     }
 }

@@ -131,4 +131,12 @@ public class MapUtils {
     public static Map copyOf(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /**
+     * textPair, an app composable R8 merged into this class (app.compose.wrappers.ScreenContentLambda kind 10): a
+     * label and a value in one row, handed on to app.compose.wrappers.WrapperContents.
+     */
+    public static void textPair(String label, String value, Object composer, int changed) {
+        app.compose.wrappers.WrapperContents.textPair(label, value, composer, changed);
+    }
 }

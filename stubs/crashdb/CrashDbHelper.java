@@ -120,4 +120,21 @@ public final class CrashDbHelper {
             database.s();
         }
     }
+
+    /**
+     * getSavedLocale (appcompat's AppLocalesStorageHelper.readLocales, merged into this name by R8): the application
+     * locales appcompat stored in its record file, as language tags ("" when none); handed on to the served
+     * appcompat, whose helper is package-private (called by reflection).
+     */
+    public static String getSavedLocale(android.content.Context context) {
+        try {
+            java.lang.reflect.Method read = Class.forName("androidx.appcompat.app.AppLocalesStorageHelper")
+                    .getDeclaredMethod("readLocales", android.content.Context.class);
+            read.setAccessible(true);
+            Object tags = read.invoke(null, context);
+            return tags == null ? "" : (String) tags;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return "";
+        }
+    }
 }

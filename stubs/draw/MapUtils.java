@@ -17,4 +17,14 @@ public final class MapUtils {
         Modifier mod = modifier == null ? Modifier.Companion : Bridge.mod(modifier);
         return Bridge.app(ClipKt.clip(mod, (Shape) Bridge.toReal(shape)));
     }
+
+    /**
+     * The decompiled LazyGrid's beyond-bounds modifier (Modifier.lazyLayoutBeyondBoundsModifier): the served
+     * LazyVerticalGrid (app.lazy.LazyLayouts.layout) lays out beyond-bounds items itself, so the modifier is handed
+     * back unchanged.
+     */
+    public static Mod beyondBounds(Object modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
+            Object layoutDirection, Object orientation, boolean enabled, Object composer) {
+        return Bridge.app(modifier == null ? Modifier.Companion : Bridge.mod(modifier));
+    }
 }

@@ -4,7 +4,8 @@
 // MutableVector index checks (o, p); and the spacer composables (e/f/d and their named forms), which hand
 // on to the served Compose Spacer; KeyboardOptions.Default (C and its named forms, over the served
 // Compose KeyboardOptions); a screen-size check (isTablet) over the Android configuration; and the Instabug
-// SDK's migrated-session report helpers (prepare, applyLimit, buildFile).
+// SDK's migrated-session report helpers (prepare, applyLimit, buildFile); render = the app's radio-button toggle
+// (toggles.RadioToggle).
 package dv;
 
 import java.lang.invoke.MethodHandle;
@@ -127,6 +128,11 @@ public class RequestBodyBuilder {
             throw new IllegalStateException(t);
         }
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The app's radio-button toggle (app.productavailability.AvailabilityContent, app.screen.ScreenContentLambda kind 5). */
+    public static void render(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        toggles.RadioToggle.render(changed, composer, onClick, selected);
     }
 
     /** ColumnScope spacer: Spacer(Modifier.height(dp)) */

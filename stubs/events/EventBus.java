@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class EventBus {
+    /** The SDK's shared core-event bus (IBG core event publisher), as app.capture.TypedHolder posts to it. */
+    public static final EventBus INSTANCE = new EventBus();
+
     public final java.util.concurrent.CopyOnWriteArrayList<EventConsumer> consumers = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final java.util.Map<EventConsumer, kotlin.jvm.functions.Function1> errorHandlers = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -31,6 +34,11 @@ public class EventBus {
             consumers.remove(consumer);
             errorHandlers.remove(consumer);
         };
+    }
+
+    /** Same as post (the core event publisher's name for it). */
+    public void publish(Object event) {
+        post(event);
     }
 
     /** Same as post: the event goes to the subscribers' shared flow. */

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** s() = KeyboardOptions.Default (foundation), as the compiled code's K.b0_2; callers copy it with their own options. */
+    public static K.b0_2 s() {
+        return new K.b0_2(androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault());
+    }
+
     /** QueryDocumentMinifier.minify */
     public static String w(String queryDocument) {
         return QueryDocumentMinifier.minify(queryDocument);

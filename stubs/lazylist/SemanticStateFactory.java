@@ -9,6 +9,7 @@ public final class SemanticStateFactory extends semantics.ScrollSemanticsState {
 
     public SemanticStateFactory(D.B_2 state, boolean isVertical, int kind) {
         super(LazyLayoutSemanticStateKt.LazyLayoutSemanticState(state.real, isVertical));
+        this.scrollable = state.real;
         this.kind = kind;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt.materializerOf under the names compiled composables use
-// (measure.LayoutModifierFactory): each returns the served materializer lambda (see w0.b0_2.i).
+// (measure.LayoutModifierFactory): each returns the served materializer lambda (see w0.b0_2.i). The five-argument
+// create is the served SubcomposeLayout(modifier, measurePolicy) composable (app.productgallery.ComposeSwitchLambda's
+// restart of it).
 package measure;
 
 public final class LayoutModifierFactory {
@@ -15,4 +17,10 @@ public final class LayoutModifierFactory {
     public static composable.ComposableLambdaImpl contentFor(Object modifier) { return w0.b0_2.i(modifier); }
     public static composable.ComposableLambdaImpl create(Object modifier) { return w0.b0_2.i(modifier); }
     public static composable.ComposableLambdaImpl wrapModifier(Object modifier) { return w0.b0_2.i(modifier); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void create(Object modifier, kotlin.jvm.functions.Function2 measurePolicy, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier served = composebridge.Bridge.mod(modifier);
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(served != null ? served : androidx.compose.ui.Modifier.Companion, measurePolicy, composebridge.Bridge.real(composer), changed, defaults);
+    }
 }

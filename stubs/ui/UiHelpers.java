@@ -50,4 +50,13 @@ public final class UiHelpers {
                 onSetCoupon, onRemoveCoupon, onPriceTypeChange, onLoyaltyCoupons, contentPadding, modifier,
                 contentModifier, composer);
     }
+
+    /**
+     * The cart screen's content for one cart alone (restarted with only the cart, as app.ui.ScreenContentLambda3 kind 17
+     * does): CartScreenContent with nothing loading and no actions behind the taps.
+     */
+    public static void CartContent(Object cart, Object composer, int changed) {
+        CartScreenContent.render((cart2.CartUi) cart, false, false, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, composer);
+    }
 }

@@ -32,4 +32,15 @@ public final class a_2 {
             throw new IllegalStateException("not a Java-resolver context: " + context, e);
         }
     }
+
+    /**
+     * An expandable titled section of the app (R8 merged it into this name; ProtoUiUtils.renderCouponToggle):
+     * c(title, onExpandClick, expansionState, expanded, modifier, enabled, content, composer, changed, defaults),
+     * handed on to expandable.ExpandableSections.section.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(String title, kotlin.jvm.functions.Function1 onExpandClick, expandable.ExpansionState expansionState,
+            boolean expanded, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        expandable.ExpandableSections.section(title, onExpandClick, expansionState, expanded, modifier, enabled, content, composer);
+    }
 }

@@ -11,4 +11,12 @@ public class MapUtils extends collections.MapUtils {
     public static java.io.File getAttachmentInternalDirectory(android.content.Context context) {
         return attachments.MapUtils.getAttachmentInternalDirectory(context);
     }
+
+    /**
+     * renderMap, an app composable R8 merged into this class (restart lambda app.coupon.ui.CouponScreenContent kind 2):
+     * the brands in a grid, handed on to app.brands.BrandLists.brandGrid.
+     */
+    public static void renderMap(java.util.List brands, kotlin.jvm.functions.Function1 onBrandClick, Object modifier, Object composer, int changed) {
+        app.brands.BrandLists.brandGrid(brands, onBrandClick, modifier, composer, changed);
+    }
 }

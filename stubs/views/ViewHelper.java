@@ -22,4 +22,16 @@ public final class ViewHelper {
     public static void setBackground(View view, Drawable background) {
         ViewCompat.setBackground(view, background);
     }
+
+    /** Marks a message action button as a button for accessibility services (ViewCompat delegate). */
+    public static void styleButton(android.widget.Button button) {
+        ViewCompat.setAccessibilityDelegate(button, new androidx.core.view.AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setClassName(android.widget.Button.class.getName());
+                info.setClickable(true);
+            }
+        });
+    }
 }

@@ -12,6 +12,9 @@ public class MetricHandler {
 
     public final ActivityTrace[] traces = new ActivityTrace[SLOTS];
 
+    /** Builds the metric from the traces once loading ends; null until the SDK attaches one. */
+    public MetricStore store;
+
     public MetricHandler() {
         for (int i = 0; i < SLOTS; i++) {
             traces[i] = new PlaceholderTrace();

@@ -1,6 +1,7 @@
 // Stand-in for a lambda group of the stories SDK (minified name app.dispatch2.DispatchLambda; SDK not served), as
 // far as the tree calls it: kind 4 is the story-bar thumbnail corner radius of app.binding.GroupStyleSettings
-// (the server style's thumbnailRadius, in scaling mode times the view ratio, else in dp).
+// (the server style's thumbnailRadius, in scaling mode times the view ratio, else in dp); kind 24 calls the captured
+// two-argument function with the two captured values.
 // GUESS: the 8dp default radius is not named anywhere in the tree.
 package app.dispatch2;
 
@@ -29,6 +30,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 24) {
+            // Kind 24 (app.ui.content.ScreenContentBlock kind 23): the two-argument call the dispatcher runs later.
+            return ((kotlin.jvm.functions.Function2) params).invoke(owner, style);
+        }
         if (kind != 4) {
             throw new IllegalStateException("lambda kind " + kind + " is not written");
         }

@@ -29,4 +29,10 @@ public abstract class FirstLayerContext {
 
     /** What opened the banner (app.consent.ui2.EmptyBannerAction when nothing did). */
     public abstract Object getSource();
+
+    /** The first layer's message (its HTML text), as app.ui.compose4.ScreenHelpers.setupHtmlText shows it. */
+    public abstract FirstLayerMessage content();
+
+    /** A link in the message was tapped: the link's type (here the link's address, as UCTextView hands it on). */
+    public abstract void onHtmlLinkClick(Object linkType);
 }

@@ -26,7 +26,7 @@ import app.navbar.Title;
 
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountShippingAddressListViewModel;
 
-import shipping.MathUtils;
+import app.ui.util2.KeyboardUtils;
 
 import dv.RequestBodyBuilder;
 
@@ -74,7 +74,7 @@ public final class AccountShippingAddressListLambda extends Lambda implements Fu
          ((Number)third).intValue();
          k_2.i("it", addresses);
          // The list is null-checked but not used; the empty state only needs the add action.
-         MathUtils.shippingEmptyState(UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountShippingAddressListViewModel.class, "navigateAddShipping", "navigateAddShipping()V", 0, 27), emptyComposer), emptyComposer, 0);
+         KeyboardUtils.EmptyState(UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, this.viewModel, AccountShippingAddressListViewModel.class, "navigateAddShipping", "navigateAddShipping()V", 0, 27), emptyComposer), emptyComposer, 0);
          return Unit.INSTANCE;
       default:
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)first;

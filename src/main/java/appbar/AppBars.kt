@@ -2,6 +2,7 @@ package appbar
 
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -21,6 +22,24 @@ object AppBars {
             modifier = modifier,
             navigationIcon = leading,
             actions = { trailing() },
+        )
+    }
+
+    /** The search screen's top bar (app.productavailability.SearchBarContent kind 0): back icon, search field as title, actions. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun topAppBar(
+        navigationIcon: @Composable () -> Unit,
+        actions: @Composable () -> Unit,
+        title: @Composable () -> Unit,
+        modifier: Modifier? = null,
+    ) {
+        TopAppBar(
+            title = title,
+            modifier = modifier ?: Modifier,
+            navigationIcon = navigationIcon,
+            actions = { actions() },
         )
     }
 }

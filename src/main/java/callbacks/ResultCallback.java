@@ -7,4 +7,9 @@ public interface ResultCallback {
     void applyFlag(Object result);
 
     void onFailure(Object error);
+
+    /** A request that ends with a result code (app.launch.DispatchTask kind 5): the code is the result. */
+    default void onResult(int resultCode) {
+        applyFlag(Integer.valueOf(resultCode));
+    }
 }

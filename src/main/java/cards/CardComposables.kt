@@ -1,6 +1,16 @@
 package cards
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -39,6 +49,52 @@ object CardComposables {
                 shadowElevation = shadow.dp, border = border, interactionSource = source,
             ) {
                 Bridge.fn2(content)?.invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * A catalog product card (app.ui.common3.ProtoUiUtils.renderProductCard): a card tagged "product_card_" + [id]
+     * with [content] (card scope, composer, changed) inside; a disabled card is drawn faded. The click is already in
+     * [modifier]. GUESS: the tag and the faded look.
+     */
+    @JvmStatic
+    fun productCard(id: String?, modifier: Any?, enabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val mod = if (modifier == null) Modifier else Bridge.mod(modifier)
+        ComposeRun.run(composer) {
+            Card(modifier = mod.testTag("product_card_" + (id ?: "")).alpha(if (enabled) 1f else 0.5f)) {
+                Bridge.call(content, this, Bridge.composer(currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * A checkout summary row (app.ui.common3.ProtoUiUtils.renderItemRow): [leading] (composer, changed), then
+     * [title] over [content] (column scope, composer, changed), on [modifier] (which carries the row's background).
+     * [selected] (false at the only call) draws the title in the primary colour. GUESS: paddings and text styles.
+     */
+    @JvmStatic
+    fun itemCard(title: String?, leading: Any?, modifier: Any?, selected: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val mod = if (modifier == null) Modifier else Bridge.mod(modifier)
+        ComposeRun.run(composer) {
+            Row(
+                modifier = mod.padding(horizontal = 16.dp, vertical = 12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (leading != null) {
+                    Bridge.call(leading, Bridge.composer(currentComposer), 0)
+                }
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(
+                        text = title ?: "",
+                        style = MaterialTheme.typography.bodyLarge,
+                        color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                    )
+                    if (content != null) {
+                        Bridge.call(content, this, Bridge.composer(currentComposer), 0)
+                    }
+                }
             }
         }
     }

@@ -122,7 +122,7 @@ public final class CheckoutTextProvider extends Lambda implements Function2 {
                 if ((((Number)p2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Icons.Icon(2131231068, 0, composer2);
+                    Icons.Icon(2131231068, composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

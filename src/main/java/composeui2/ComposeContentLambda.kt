@@ -320,11 +320,11 @@ class ComposeContentLambda(
 
             12 -> {
                 val group = first as PeltedorGroupItem
-                val product = second as ProductData
+                val product = second as video.VideoSize
                 // The group may have no view at present, and then the product update is dropped.
                 val groupView = ReelsListView.findStoryGroupView(captured as ReelsListView, group)
                 if (groupView != null) {
-                    groupView.update(product)
+                    groupView.bindVideo(product)
                 }
                 return Unit
             }

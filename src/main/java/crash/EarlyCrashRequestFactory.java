@@ -108,7 +108,7 @@ public final class EarlyCrashRequestFactory implements BlockingFunction {
                         // Each converted flag is added after any experiments already in the
                         // payload.
                         JSONObject featureFlag = featureFlags.getJSONObject(i);
-                        experiments.put(AppHelpers.toExperimentJson(featureFlag));
+                        experiments.put(flags.Experiments.fromFeatureFlag(featureFlag));
                     }
                     type.put("experiments", experiments);
                     // The key is removed only after the experiments are written, so a failure

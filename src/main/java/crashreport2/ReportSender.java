@@ -9,13 +9,9 @@ import app.support3.SupportHelper;
 
 import transport.CompletionCallback;
 
-import transport.EventPriority;
-
 import transport.EventRequest;
 
 import cache.CacheRecord;
-
-import animation.AnimationDirection;
 
 import crashdata.CrashReport;
 
@@ -36,13 +32,13 @@ public final class ReportSender {
     public final ThreadPoolExecutor executor;
     public final long refillIntervalMs;
     public final SupportHelper settings;
-    public final AnimationDirection transport;
+    public final eb.r transport;
     public final double maxTokens;
     public final double tokensPerSecond;
     public int availableTokens;
     public long lastRefillMs;
 
-    public ReportSender(AnimationDirection animationDirection, CacheRecord cacheRecord, SupportHelper supportHelper) {
+    public ReportSender(eb.r animationDirection, CacheRecord cacheRecord, SupportHelper supportHelper) {
         double softExpiryWindow = cacheRecord.softExpiry;
         // Seconds to milliseconds, e.g. version 60 gives 60000 ms per interval.
         long versionWindow = cacheRecord.version * 1000L;
@@ -104,7 +100,7 @@ public final class ReportSender {
         // before reporting success.
         boolean forceSync = SystemClock.elapsedRealtime() - this.createdAtMs < 2000;
         ReactionPanel reactionPanel = report.reactionPanel;
-        EventPriority eventPriority = EventPriority.HIGHEST;
+        bb.d_2 eventPriority = bb.d_2.HIGHEST;
         EventRequest eventRequest = new EventRequest(reactionPanel, eventPriority, null);
         CompletionCallback callback = new ReportSendCallback(this, resultHandler, forceSync, report);
         this.transport.send(eventRequest, callback);

@@ -47,7 +47,7 @@ public final class StartTraceTask implements Runnable {
             if (!samePackage) {
                 InstabugLogger.logWarning("IBG-Core", "Please refrain from using IBGDiagnostics.startTrace as it's a private api");
             } else {
-                if (!ScreenHelpers.getTraceConfig().enabled) {
+                if (!ScreenHelpers.getTraceConfig().customTraces) {
                     InstabugLogger.logInfo(
                         "IBG-Core",
                         "Can't start custom trace, feature is disabled"
@@ -56,7 +56,7 @@ public final class StartTraceTask implements Runnable {
 
                 // Storing needs the trace feature enabled, the SDK built and Instabug enabled; the
                 // info log above covers only the feature flag.
-                if (ScreenHelpers.getTraceConfig().enabled && DataHolder.isSdkBuilt()
+                if (ScreenHelpers.getTraceConfig().customTraces && DataHolder.isSdkBuilt()
                     && DataHolder.isInstabugEnabled()) {
                     enabled = true;
                 }

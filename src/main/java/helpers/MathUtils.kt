@@ -67,6 +67,17 @@ object MathUtils {
         ComposeRun.run(composer) { AddressFields(form, null, onCityClick, onPostcodeDone, modifier) }
     }
 
+    /**
+     * The address form of [form] on its own (app.ui.components.ScreenContentLambda kind 5, which passes only the
+     * form): [AddressFormSection] with no city lookup behind it, so a postcode or city tap changes nothing but the
+     * fields. GUESS: no screen of the tree restarts it with a picker.
+     */
+    @JvmStatic
+    fun AddressFormContent(form: AbstractAddressFormViewModel, composer: Any?, changed: Int) {
+        val noLookup: (String) -> Unit = { }
+        AddressFormSection(form, noLookup, noLookup, null, composer, changed)
+    }
+
     /** The guest's address form section (mv.CheckoutShippingUnauthorizedContent): [AddressFormSection] and the e-mail. */
     @JvmStatic
     fun EmailAddressFormSection(

@@ -1,7 +1,7 @@
 package language;
 
 import app.binding.ResourceHolder;
-import app.layout.PredefinedUILayoutType;
+import layout.DisplayMode;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class PredefinedUILayout {
     /**
      * Layout used when none is chosen.
      */
-    public static final PredefinedUILayoutType DEFAULT_LAYOUT = PredefinedUILayoutType.SHEET;
+    public static final DisplayMode DEFAULT_LAYOUT = DisplayMode.SHEET;
 
-    public final PredefinedUILayoutType layout;
+    public final DisplayMode layout;
 
     public final PredefinedUIStyle style;
 
@@ -26,11 +26,15 @@ public final class PredefinedUILayout {
 
     public final List<PredefinedUISection> sections;
 
-    public PredefinedUILayout(PredefinedUILayoutType predefinedUILayoutType, PredefinedUIStyleSettings predefinedUIStyleSettings, ResourceHolder resourceHolder, List list) {
+    public PredefinedUILayout(DisplayMode predefinedUILayoutType, PredefinedUIStyle predefinedUIStyleSettings, ResourceHolder resourceHolder, List list) {
         Vp.k_2.i("layout", predefinedUILayoutType);
         this.layout = predefinedUILayoutType;
         this.style = predefinedUIStyleSettings;
         this.colors = resourceHolder;
         this.sections = list;
+    }
+
+    /** The Kotlin companion object (it holds nothing the code reads). */
+    public static final class ClickHandlers {
     }
 }

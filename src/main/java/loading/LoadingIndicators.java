@@ -20,4 +20,12 @@ public final class LoadingIndicators {
         app.compose.indicators.IndicatorKt.Indicator(tone, Bridge.mod(modifier), Bridge.fn2(indicator),
                 (androidx.compose.ui.graphics.Shape) Bridge.toReal(shape), Bridge.real(composer), changed, defaults);
     }
+
+    /**
+     * Spinner(size, strokeWidth, changed, defaults, color, composer, modifier): the app's small loading spinner
+     * (loading.SpinnerKt.spinner). GUESS: the order of the compiled arguments (size in dp first, then the stroke width).
+     */
+    public static void Spinner(int size, float strokeWidth, int changed, int defaults, long color, Object composer, Object modifier) {
+        SpinnerKt.spinner(size, strokeWidth, color, modifier, composer);
+    }
 }

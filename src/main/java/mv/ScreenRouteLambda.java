@@ -39,7 +39,7 @@ import pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliver
 import pl.solvirio.main.presentation.event.maintenance.viewmodel.MaintenanceViewModel;
 import pl.solvirio.main.presentation.event.update.viewmodel.AppUpdateViewModel;
 import pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel;
-import platform.ComposeContentView;
+import androidx.compose.ui.platform.ComposeView;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui.screens.ScreenHelpers;
@@ -189,7 +189,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((ComposeContentView) this.parameter).Content(ComposerKt.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
+                ((ComposeView) this.parameter).Content((Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {

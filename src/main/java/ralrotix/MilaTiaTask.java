@@ -5,7 +5,7 @@ import logging.InternalLogger;
 import metrics.ActivityTrace;
 import core.Result;
 import kotlin.Unit;
-import app.app.util3.CoroutineResumer;
+import app.util3.CoroutineResumer;
 import app.ui.trace.MilaTiaTracker;
 import app.cache.LimitedLinkedMap;
 import app.lifecycle.ActivityLifecycleCallbacks;

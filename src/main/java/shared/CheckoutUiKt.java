@@ -20,14 +20,14 @@ import app.invoke.RowScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
-import gestures.DragBounds;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.foundation.interaction.InteractionSource;
-import gestures.ModifierFactories;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import selection.DragStartLambda;
 import selection.SelectionDragLambda;
 import selection.SelectionGestureFactory;
-import selection.SelectionState;
+import semantics.ScrollSemanticsState;
 
 import M0.t_2;
 
@@ -71,7 +71,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.useinsider.insider.f0_2;
 
-import drag.DragController;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 import modifier.AlignmentHolder;
 import modifier.Modifier;
@@ -312,7 +312,7 @@ public abstract class CheckoutUiKt {
         return loadClass(className, options != null ? options.getLogger() : null) != null;
     }
 
-    public static final Modifier scrollableModifier(Modifier modifier, DragController controller, SelectionState state, k0_2 orientation, boolean enabled, boolean reverse, Composer composer) {
+    public static final Modifier scrollableModifier(Modifier modifier, Function0 controller, ScrollSemanticsState state, k0_2 orientation, boolean enabled, boolean reverse, Composer composer) {
         composer.startReplaceableGroup(1070136913);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
@@ -349,12 +349,12 @@ public abstract class CheckoutUiKt {
                 vertical = false;
             }
             ActionHandlerLambda handler = new ActionHandlerLambda(controller, 3);
-            DragBounds bounds = new DragBounds(new SelectionDragLambda(state, 0), new SelectionDragLambda(state, 1), reverse);
+            ScrollAxisRange bounds = new ScrollAxisRange(new SelectionDragLambda(state, 0), new SelectionDragLambda(state, 1), reverse);
             // When dragging is disabled, both drag callbacks are null rather than no-op lambdas.
             DragStartLambda onDragStart = enabled ? new DragStartLambda(vertical, (kotlinx.coroutines.internal.ContextScope) coroutineScope, state, 0) : null;
             DragStopLambda onDragStop = enabled ? new DragStopLambda(controller, 7, (kotlinx.coroutines.internal.ContextScope) coroutineScope, state) : null;
-            InteractionSource interactionSource = state.interactionSource();
-            rememberedModifier = ModifierFactories.composed(ModifierCompanion.INSTANCE, false, new SelectionGestureFactory(handler, vertical, bounds, onDragStart, onDragStop, interactionSource));
+            CollectionInfo interactionSource = state.real.collectionInfo();
+            rememberedModifier = composebridge.Mod.of(SemanticsModifierKt.semantics(ModifierCompanion.INSTANCE, false, new SelectionGestureFactory(handler, vertical, bounds, onDragStart, onDragStop, interactionSource)));
             composer.updateRememberedValue(rememberedModifier);
         }
         composer.end(false);

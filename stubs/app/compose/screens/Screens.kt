@@ -3,6 +3,7 @@
 // served kotlin-stdlib lazy().
 package app.compose.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -90,4 +91,20 @@ fun getTranslationOrDefault(key: app.delegate.AnimationDirection, fallback: Stri
     val placeholderKey = com.instabug.library.InstabugCustomTextPlaceHolder.Key.entries.firstOrNull { it.name == key.name }
         ?: return fallback
     return V4.a_2.A(placeholderKey, fallback)
+}
+
+/**
+ * TopBarContent, an app composable R8 merged into this class (written by H137 from its restart lambda,
+ * app.consent.ui.SectionComposables variant 0; no body is in the tree, so the layout is a guess): a bar row
+ * whose tap runs [action], with a switch showing [enabled] that hands a change on to [callback].
+ */
+fun TopBarContent(enabled: Boolean, action: () -> Unit, callback: (Boolean) -> Unit, composer: Any?, changed: Int) {
+    composebridge.ComposeRun.run(composer) {
+        androidx.compose.foundation.layout.Row(
+            modifier = Modifier.clickable(onClick = action).padding(16.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Switch(checked = enabled, onCheckedChange = { callback(it) })
+        }
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for com.bumptech.glide.RequestManager under its minified name com.bumptech.glide.g_2: holds the served
 // Glide (a), the context (b) and the served RequestManager; n(model) = load(String); l = the bitmap decode
-// options (RequestManager's DECODE_TYPE_BITMAP).
+// options (RequestManager's DECODE_TYPE_BITMAP); c.a(this) = RequestManager's addSelfToLifecycle (adds the served
+// manager to its lifecycle).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -15,6 +16,14 @@ public final class g_2 {
     public final Glide a;
     public final Context b;
     public final RequestManager manager;
+    public final LifecycleAdder c = new LifecycleAdder();
+
+    /** RequestManager's addSelfToLifecycle: the served manager listens to its own lifecycle. */
+    public static final class LifecycleAdder {
+        public void a(g_2 owner) {
+            owner.manager.lifecycle.addListener(owner.manager);
+        }
+    }
 
     public g_2(Glide glide, RequestManager manager, Context context) {
         this.a = glide;

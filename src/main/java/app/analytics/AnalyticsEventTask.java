@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.async.Supplier;
 import app.cache2.MilaTiaModel;
-import app.config.Config;
+import app.analytics.sqlite.Config;
 import app.database.DatabaseHelper;
 import app.di2.ThreadingModule;
 import app.installment.ConsentRepository;
@@ -73,7 +73,7 @@ public final class AnalyticsEventTask implements Callable {
                         if (metaData != null) {
                             contentValues.put("meta_data", metaData);
                         }
-                        contentValues.put("version", String.valueOf(((AccountScope) config.accountScope).version));
+                        contentValues.put("version", String.valueOf(((AnalyticsConfig) config.accountScope).version));
                         long inserted = ((DatabaseHelper) config.database).openDatabase().insert("entries", null, contentValues);
                         // SQLite insert returns -1 on failure; the negative value is still stored
                         // and leads to the not-scheduled log.

@@ -182,7 +182,7 @@ public abstract class ProductComposables {
         Intrinsics.checkNotNullParameter("callback", paymentComponentListener);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner);
-        return paymentComponentFactory.create(fragment, fragment, viewLifecycleOwner, paymentMethod, checkoutConfiguration, RequestBodyBuilder.createScope(fragment), paymentComponentListener, orderRequest, key);
+        return paymentComponentFactory.create(fragment, fragment, (androidx.lifecycle.y_2) viewLifecycleOwner::getLifecycle, paymentMethod, checkoutConfiguration, RequestBodyBuilder.createScope(fragment), paymentComponentListener, orderRequest, key);
     }
 
     /**

@@ -98,9 +98,9 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 BaseScreen baseScreen3 = this.screen;
                 // With no current item, both share type and story type are null and the dialog is
                 // still built and shown.
-                GroupEntry shareItem = BaseScreen.getItem(baseScreen3);
+                GroupEntry shareItem = BaseScreen.peltedorItemOf(baseScreen3);
                 ShareType shareType = shareItem == null ? null : shareItem.shareType;
-                GroupEntry item = BaseScreen.getItem(baseScreen3);
+                GroupEntry item = BaseScreen.peltedorItemOf(baseScreen3);
                 StoryType storyType = item != null ? item.storyType : null;
                 STRConfig sTRConfig = baseScreen3.config;
                 ShareDialog shareDialog = new ShareDialog(shareType, storyType, this.context, sTRConfig.getShare$peltedor_release(), sTRConfig.getLayoutDirection$peltedor_release(), baseScreen3.localizationManager);

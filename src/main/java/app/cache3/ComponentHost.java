@@ -64,7 +64,7 @@ import fetching.Fetcher;
 import app.api.types.ProductAttributeFilterInput;
 import functions.IndexedFunction;
 import mapping.ActivityUtils;
-import graphics.PaintSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.adapters.TaggedAdapter;
 import handlers.CompositeHandler;
 import app.core.AppHelper;
@@ -88,8 +88,8 @@ import network.NameValue;
 import network.NetworkRequest;
 import network.NetworkRequestBuilder;
 import network.RequestCallback;
-import painter.ImagePainter;
-import painter.PainterState;
+import app.image.DrawableLoader;
+import coil.compose.AsyncImagePainter;
 import networkparams.RequestParams;
 import providers.DefaultProviders;
 import app.instabug.core.MainThreadHandlerProvider;
@@ -592,6 +592,12 @@ public class ComponentHost
         Log.v(tag, msg);
     }
 
+    public void logInfo(String tag, String msg) {
+        LogEntry logInfo = new LogEntry(4, tag, msg, null);
+        ((CompositeHandler) this.payload).append(logInfo);
+        Log.i(tag, msg);
+    }
+
     public void logWarning(String tag, String msg) {
         LogEntry logWarning = new LogEntry(5, tag, msg, null);
         ((CompositeHandler) this.payload).append(logWarning);
@@ -943,9 +949,9 @@ public class ComponentHost
 
     @Override
     public void setDrawable(Drawable drawable) {
-        ImagePainter painter = (ImagePainter) this.payload;
-        PaintSource paintSource = drawable != null ? painter.toPainter(drawable) : null;
-        painter.updateState(new PainterState(paintSource));
+        DrawableLoader painter = (DrawableLoader) this.payload;
+        Painter paintSource = drawable != null ? painter.wrapDrawable(drawable) : null;
+        painter.updateState(new AsyncImagePainter.State.Loading(paintSource));
     }
 
     /**

@@ -40,8 +40,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
-import anim.AnimationSpecs;
-import anim.AnimationStarter;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.KeyframesSpec.KeyframeEntity;
 import cache.SessionRecord;
 import app.delegate.DataHolder;
 import mediautil.ParsableBytes;
@@ -533,8 +533,8 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
         return object;
     }
 
-    public AnimationStarter putEntry(Float startValue, int oriX) {
-        AnimationStarter starter = new AnimationStarter(startValue, AnimationSpecs.DEFAULT_SPEC);
+    public KeyframeEntity putEntry(Float startValue, int oriX) {
+        KeyframeEntity starter = new KeyframesSpec.KeyframesSpecConfig().createEntityFor$animation_core_release(startValue);
 
         IntKeyMap mInt2ObjectMap = (IntKeyMap)this.data;
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 
 import app.compose.lambda.ComposeScreenLambda;
 
-import coroutines.CoroutineResumer;
+import app.util3.CoroutineResumer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -88,7 +88,7 @@ public final class StoreMapContent extends Lambda implements Function3 {
                State scrollState = this.scrollState;
                // The inner content is a state 0 StoreMapContent that shares the same view model
                // and state holder.
-               CoroutineResumer.scaffold(((MapUiStateLite) scrollState.getValue()).result, ((MapUiStateLite) scrollState.getValue()).isLoading,
+               CoroutineResumer.RefreshableContent(((MapUiStateLite) scrollState.getValue()).result, ((MapUiStateLite) scrollState.getValue()).isLoading,
                      UiComponentsKt.rememberDebouncedAction(new MapActionAdapter(0, this.model, CheckoutDeliveryStoreMapViewModel.class, "getContent",
                      "getContent()V", 0, 1), composer), modifier, null, null, null,
                      ComposableLambdaFactory.create(composer, 1934735671, new StoreMapContent(this.model, (MutableState) scrollState, 0)), composer, 12582920, 112);

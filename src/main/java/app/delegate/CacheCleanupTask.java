@@ -1,6 +1,6 @@
 package app.delegate;
 
-import bitops.BitOps;
+import core.SettingsManager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +16,7 @@ import app.cache3.BaseCache;
 import app.internal.util.AppHelpers;
 import app.internal.util.FileUtils;
 
-import logs.LogStorage;
+import app.core3.AppUtils;
 
 import app.product.filters.InstabugLogger;
 
@@ -72,21 +72,21 @@ public final class CacheCleanupTask implements Runnable {
                         } catch (Exception e) {
                             InstabugLogger.logError("IBG-Core", "Error while cleaning up cache directory", e);
                         }
-                        InstabugLogger.logMarker(CacheDumpKey.CACHE_DUMP);
+                        executors.BackgroundExecutor.instance.post(CacheDumpKey.CACHE_DUMP);
                     }
                 }
                 return;
             default:
                 if (DataHolder.getContext() != null) {
-                    for (File file : (ArrayList<File>) AppHelpers.listFilesSafe(LogStorage.getCacheDirectory(DataHolder.getContext()))) {
+                    for (File file : (ArrayList<File>) AppHelpers.listFilesSafe(AppUtils.getExternalInstabugDir(DataHolder.getContext()))) {
                         // Only files that isDeletable accepts are removed; the rest are kept.
-                        if (FileUtils.isDeletable(file.getPath())) {
+                        if (FileUtils.isEncrypted(file.getPath())) {
                             file.delete();
                         }
                     }
                     // The flag is cleared only when a bitmask exists and the editor is available;
                     // apply writes asynchronously.
-                    if (BitOps.getBitmask() != null) {
+                    if (SettingsManager.getInstance() != null) {
                         SharedPreferences.Editor editor = (SharedPreferences.Editor) AppContext.getInstance().editor;
                         if (editor != null) {
                             editor.putBoolean("ib_first_run_after_updating_encryptor", false);

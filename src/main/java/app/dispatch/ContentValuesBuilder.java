@@ -34,6 +34,15 @@ public final class ContentValuesBuilder implements androidx.appcompat.view.menu.
 
     public boolean forEncryption;
 
+    // ---- selection (app.bridge.Dispatcher type 23, setSelection) ----
+
+    /** Positions marked selected, in the order they were selected. */
+    public final Set<Integer> selectedPositions = new LinkedHashSet<>();
+
+    public void select(int position) {
+        this.selectedPositions.add(position);
+    }
+
     /** The int is the default mask of the merged constructors; the builder starts empty. */
     public ContentValuesBuilder(int defaults) {
     }

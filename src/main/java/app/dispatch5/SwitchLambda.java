@@ -78,7 +78,7 @@ import androidx.compose.ui.node.Owner;
 import validation.Validator;
 import lambdas.DispatchLambda;
 import composeui2.ComposeContentLambda;
-import items.StoryItemLambda;
+
 import app.peltedor.group.ReelsListView;
 
 import addressform.AddressFormViewModel;
@@ -205,7 +205,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // provider also holds the controller itself.
                 controller.visibleItemsProvider = new DispatchLambda(29, storySettings, controller);
                 controller.cancelProvider = new ComposeContentLambda(12, storySettings);
-                controller.itemProvider = new StoryItemLambda(9, storySettings);
+                controller.itemProvider = new app.ui.state.DispatchLambda(9, storySettings);
                 
                 return controller;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import Vp.Lambda;
 
-import h2.D_2;
+import androidx.navigation.NavHostController;
 
 import app.navbar.AppTab;
 
@@ -69,7 +69,7 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
      * Case 1 fills the slots in a shuffled order, for example campaign goes to fifth and onSelect
      * to second, and invoke case 1 reads them back by that mapping.
      */
-    public OrdersScreenLambda(ProductsCarousel carousel, ImmutableMap campaign, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Function2 onSelect, kotlin.jvm.functions.Function1 onThird, ImmutableSet state, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onFifth, d0.Modifier modifier, int changedBits) {
+    public OrdersScreenLambda(ProductsCarousel carousel, ImmutableMap campaign, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Function2 onSelect, kotlin.jvm.functions.Function1 onThird, ImmutableSet state, kotlin.jvm.functions.Function1 onFourth, kotlin.jvm.functions.Function1 onFifth, d0.m_2 modifier, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.first = carousel;
@@ -89,7 +89,7 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
      * Case 2 mapping: title goes to fifth, modifier to second, subtitle to sixth and callback to
      * seventh; reordering any assignment here or in invoke breaks the casts.
      */
-    public OrdersScreenLambda(D_2 state, String title, d0.Modifier modifier, d0.d_2 alignment, String subtitle, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 fourth, DispatchingLambda callback, int changedBits) {
+    public OrdersScreenLambda(NavHostController state, String title, d0.m_2 modifier, d0.d_2 alignment, String subtitle, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, kotlin.jvm.functions.Function1 fourth, DispatchingLambda callback, int changedBits) {
         super(2);
         this.caseIndex = 2;
         this.first = state;
@@ -128,7 +128,7 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function1 onFourth = (kotlin.jvm.functions.Function1) this.sixth;
                 // Argument order must match the case 1 constructor mapping, for example the first
                 // Function1 parameter is read from the sixth slot.
-                CollectionUtils.Carousel((ProductsCarousel) this.first, (ImmutableMap) this.fifth, this.firstCallback, this.secondCallback, (Function2) this.second, this.thirdCallback, state, onFourth, (kotlin.jvm.functions.Function1) this.fourth, (d0.Modifier) this.seventh, $composer, $changed);
+                CollectionUtils.Carousel((ProductsCarousel) this.first, (ImmutableMap) this.fifth, this.firstCallback, this.secondCallback, (Function2) this.second, this.thirdCallback, state, onFourth, (kotlin.jvm.functions.Function1) this.fourth, (d0.m_2) this.seventh, $composer, $changed);
                 return Unit.a;
             }
             default: {
@@ -139,7 +139,7 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
                 // The seventh slot is typed Object, so it is cast through Function1 to the stored
                 // DispatchingLambda.
                 DispatchingLambda callback = (DispatchingLambda) (kotlin.jvm.functions.Function1) this.seventh;
-                BuiltinSerializers.HostScreen((D_2) this.first, (String) this.fifth, (d0.Modifier) this.second, (d0.d_2) this.third, (String) this.sixth, this.firstCallback, this.secondCallback, thirdCb, (kotlin.jvm.functions.Function1) this.fourth, callback, $composer, $changed);
+                BuiltinSerializers.HostScreen((NavHostController) this.first, (String) this.fifth, (d0.m_2) this.second, (d0.d_2) this.third, (String) this.sixth, this.firstCallback, this.secondCallback, thirdCb, (kotlin.jvm.functions.Function1) this.fourth, callback, $composer, $changed);
                 return Unit.a;
             }
         }

@@ -118,6 +118,13 @@ public final class DashboardLoader implements ApolloInterceptor.CallBack, lifecy
         return settings == null ? null : settings.invocationTypes;
     }
 
+    /**
+     * The invokers in use (the SDK's current invokers: gesture, screenshot and swipe handlers, app.recording
+     * .RecordingCallback), null until the SDK's invocation setup sets them (app.events.ScreenshotRequestListener
+     * reads them).
+     */
+    public volatile java.util.concurrent.atomic.AtomicReferenceArray callbacks;
+
     /** Whether an SDK session is running: set when one starts, cleared when it finishes. */
     public volatile boolean sessionActive;
 

@@ -117,18 +117,20 @@ class DispatchLambda(
           .mapValues { it.value.toStableList() }
           .toStableMap()
       13 -> (captured as StoryGroupMetrics).let { metrics ->
-          val ordinal = metrics.style.value.ordinal
+          // The style is the pin icon position (the iconSpacing lazy, BaseCoverSetting's pinPosition): the corners
+          // TopLeft, TopRight, BottomLeft and BottomRight are ordinals 0, 2, 6 and 8.
+          val ordinal = (metrics.iconSpacing.value as peltedor.model.Position).ordinal
           // Only some group styles scale their inset with the icon size.
           val proportional = if (ordinal != 0 && ordinal != 2 && ordinal != 6 && ordinal != 8) {
             0.0f
           } else {
             // The icon size is truncated to an Int before scaling, e.g. 60.9 becomes 60, and 60 *
             // 0.14909647 is about 8.95.
-            metrics.iconSize.value.toInt() * 0.14909647f
+            ((metrics.iconSize.value as Pair<*, *>).first as Number).toInt() * 0.14909647f
           }
           // Large uses the proportional inset on both axes, while Small and Custom use fixed dp
           // insets that ignore style and icon size.
-          when (metrics.groupSize()) {
+          when (metrics.groupSize) {
             StoryGroupSize.Large -> PointF(proportional, proportional)
             StoryGroupSize.Small -> PointF(dpToPx(3).toFloat(), dpToPx(3).toFloat())
             StoryGroupSize.Custom -> PointF(dpToPx(2).toFloat(), dpToPx(2).toFloat())
@@ -136,7 +138,8 @@ class DispatchLambda(
       }
       14 -> (captured as PeltedorConfig).group.iconThematicImageLabel
       // Scales the base size by a quarter, e.g. 16 becomes 20.0.
-      15 -> ((captured as CheckoutBuilder).baseSize.value as Number).toFloat() * 1.25f
+      // GUESS: the base size is the text settings' size lazy (app.binding.TextSettingsState, a CheckoutBuilder); this is its line height.
+      15 -> ((captured as app.binding.TextSettingsState).size.value as Number).toFloat() * 1.25f
       // A null params value gives 0; otherwise the scaled value is truncated, e.g. scale 1.5 gives
       // 13.
       16 -> (captured as ViewParams?)?.let { (it.ratio * 9.0f).toInt() } ?: 0
@@ -144,12 +147,13 @@ class DispatchLambda(
       // Teardown order: dispose the player, pause, then cancel and clear the timer before
       // reporting the state to onComplete.
       18 -> (captured as StoryPlaybackController).let { controller ->
-          controller.player?.dispose()
+          controller.player?.release()
           controller.pause()
           controller.timer?.cancel()
           // Clearing the timer keeps a second teardown from cancelling the same timer again.
           controller.timer = null
-          controller.onComplete?.invoke(controller.state)
+          // GUESS: the finish callback is visibleItemsProvider with the current item, as in the video end (invoke.ScreenContentLambda 11).
+          (controller.visibleItemsProvider as Function1<Any?, Any?>?)?.invoke(controller.currentItem)
           Unit
       }
       19 -> (captured as BuiltSerialDescriptor).let { descriptorHashCode(it, it.typeParametersDescriptors) }

@@ -888,6 +888,14 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         }
     }
 
+    /** Info messages pass at level 4 or below. */
+    public void logInfo(String tag, String msg) {
+        RuntimeChecks.checkNotNull("msg", msg);
+        if (((AnalyticsConfig) primary).logLevel <= 4) {
+            ((ComponentHost) secondary).logInfo(tag, msg);
+        }
+    }
+
     /**
      * Debug messages are sent to the verbose channel.
      */

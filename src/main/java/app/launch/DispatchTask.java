@@ -132,10 +132,9 @@ public final class DispatchTask implements Runnable {
          case 3: {
             SideSheetBehavior behavior = (SideSheetBehavior)this.target;
             // The view is held by a weak reference and can be gone; settling is then skipped.
-            View view = (View)behavior.viewRef.get();
-            if (view != null) {
-               behavior.startSettling(view, this.value, false);
-            }
+            // viewRef and startSettling are private in the served SideSheetBehavior: its public setState settles the
+            // sheet's view to the state the same way (and only records the state when the view is gone).
+            behavior.setState(this.value);
 
             return;
          }

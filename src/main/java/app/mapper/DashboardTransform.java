@@ -52,4 +52,12 @@ public final class DashboardTransform {
                 androidx.compose.foundation.layout.a_2.i(modifier.ModifierCompanion.instance, contentPadding), 8);
         app.accountmenu.KeyboardUtils.MenuList(app.menu.SettingsMenuItem.values(), onItemClick, padded, null, composer, 8, 8);
     }
+
+    /**
+     * The search field's clear button (app.ui.ScreenActionsLambda kind 4, the only caller, passes kind 6): the close
+     * icon; a tap calls onClick. Hands on to searchui.ClearButton.
+     */
+    public static void iconButton(int kind, int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Object modifier) {
+        searchui.ClearButton.render(onClick, modifier, composer);
+    }
 }

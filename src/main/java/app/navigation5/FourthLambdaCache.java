@@ -3,7 +3,7 @@ package app.navigation5;
 // Composable lambdas built once from their content and group key.
 public abstract class FourthLambdaCache {
     /**
-     * Eleven keys, one for each ConsentService screen in this cache, in the same order as the
+     * Eleven keys, one for each ScreenContentLambda2 screen in this cache, in the same order as the
      * fields.
      */
     public static final Z.b_2 firstLambdaKey;
@@ -21,27 +21,27 @@ public abstract class FourthLambdaCache {
     static {
         // Every key is set in this static block when the class loads, each with its own fixed
         // integer and false.
-        ConsentService fourthCacheFirstScreen = ConsentService.fourthCacheFirstScreen;
+        ScreenContentLambda2 fourthCacheFirstScreen = ScreenContentLambda2.checkoutShippingAddressListScreen;
         firstLambdaKey = new Z.b_2(fourthCacheFirstScreen, -1134046104, false);
-        ConsentService fourthCacheSecondScreen = ConsentService.fourthCacheSecondScreen;
+        ScreenContentLambda2 fourthCacheSecondScreen = ScreenContentLambda2.checkoutShippingAddressListAuthorizedScreen;
         secondLambdaKey = new Z.b_2(fourthCacheSecondScreen, -87058401, false);
-        ConsentService fourthCacheThirdScreen = ConsentService.fourthCacheThirdScreen;
+        ScreenContentLambda2 fourthCacheThirdScreen = ScreenContentLambda2.checkoutAddShippingInitialScreen;
         thirdLambdaKey = new Z.b_2(fourthCacheThirdScreen, -1846046601, false);
-        ConsentService fourthCacheFourthScreen = ConsentService.fourthCacheFourthScreen;
+        ScreenContentLambda2 fourthCacheFourthScreen = ScreenContentLambda2.checkoutAddShippingAuthorizedScreen;
         fourthLambdaKey = new Z.b_2(fourthCacheFourthScreen, 1731031776, false);
-        ConsentService fourthCacheFifthScreen = ConsentService.fourthCacheFifthScreen;
+        ScreenContentLambda2 fourthCacheFifthScreen = ScreenContentLambda2.checkoutUpdateShippingAuthorizedScreen;
         fifthLambdaKey = new Z.b_2(fourthCacheFifthScreen, 1139729495, false);
-        ConsentService fourthCacheSixthScreen = ConsentService.fourthCacheSixthScreen;
+        ScreenContentLambda2 fourthCacheSixthScreen = ScreenContentLambda2.checkoutUpdateShippingUnauthorizedScreen;
         sixthLambdaKey = new Z.b_2(fourthCacheSixthScreen, -2066922866, false);
-        ConsentService fourthCacheSeventhScreen = ConsentService.fourthCacheSeventhScreen;
+        ScreenContentLambda2 fourthCacheSeventhScreen = ScreenContentLambda2.checkoutBillingAddressListScreen;
         seventhLambdaKey = new Z.b_2(fourthCacheSeventhScreen, 629605567, false);
-        ConsentService fourthCacheEighthScreen = ConsentService.fourthCacheEighthScreen;
+        ScreenContentLambda2 fourthCacheEighthScreen = ScreenContentLambda2.checkoutBillingAddressListAuthorizedScreen;
         eighthLambdaKey = new Z.b_2(fourthCacheEighthScreen, 801926696, false);
-        ConsentService fourthCacheNinthScreen = ConsentService.fourthCacheNinthScreen;
+        ScreenContentLambda2 fourthCacheNinthScreen = ScreenContentLambda2.checkoutAddBillingAddressScreen;
         ninthLambdaKey = new Z.b_2(fourthCacheNinthScreen, 140337223, false);
-        ConsentService fourthCacheTenthScreen = ConsentService.fourthCacheTenthScreen;
+        ScreenContentLambda2 fourthCacheTenthScreen = ScreenContentLambda2.checkoutUpdateBillingUnauthorizedScreen;
         tenthLambdaKey = new Z.b_2(fourthCacheTenthScreen, -521252250, false);
-        ConsentService fourthCacheEleventhScreen = ConsentService.fourthCacheEleventhScreen;
+        ScreenContentLambda2 fourthCacheEleventhScreen = ScreenContentLambda2.checkoutUpdateBillingAuthorizedScreen;
         eleventhLambdaKey = new Z.b_2(fourthCacheEleventhScreen, -1182841723, false);
     }
 }

@@ -23,7 +23,7 @@ import app.permission.CallbackLambda;
 import app.review2.ReviewFlowListener;
 import app.mapping.graphql.ComposableUtils;
 import browser.BrowserLaunchBuilder;
-import common.ExceptionMessages;
+import contexts.ExceptionMessages;
 import consent.ConsentManager;
 import consent.ViewModelActionAdapter;
 import core.Outcome;
@@ -181,7 +181,7 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
                 Checks.requireParameter("context", context5);
                 Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
                 // Looks up the shared consent manager through the application component.
-                ConsentManager consentManager = (ConsentManager) ((AppComponent) (ComponentScope) AttachmentUtils.getComponent(ComponentScope.class, ExceptionMessages.applicationOf(context5.getApplicationContext()))).userConsentServicesProvider.get();
+                ConsentManager consentManager = (ConsentManager) ((AppComponent) (ComponentScope) AttachmentUtils.getComponent(ComponentScope.class, ExceptionMessages.asApplication(context5.getApplicationContext()))).userConsentServicesProvider.get();
                 consentManager.getClass();
                 CallbackLambda callbackLambda = new CallbackLambda(18, context5, consentManager);
                 Timber.Forest forest = Timber.Forest;

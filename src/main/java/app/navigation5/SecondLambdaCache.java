@@ -3,7 +3,7 @@ package app.navigation5;
 // Composable lambdas built once from their content and group key.
 public abstract class SecondLambdaCache {
     /**
-     * Seven keys, each a ConsentService screen with a fixed integer and false.
+     * Seven keys, each a ScreenContentLambda2 screen with a fixed integer and false.
      */
     public static final Z.b_2 firstLambdaKey;
     public static final Z.b_2 secondLambdaKey;
@@ -16,19 +16,19 @@ public abstract class SecondLambdaCache {
     static {
         // All seven fields are set together when the class loads; each integer is passed on
         // unchanged.
-        ConsentService secondCacheFirstScreen = ConsentService.secondCacheFirstScreen;
+        ScreenContentLambda2 secondCacheFirstScreen = ScreenContentLambda2.authenticationDeepLinkScreen;
         firstLambdaKey = new Z.b_2(secondCacheFirstScreen, -2092213992, false);
-        ConsentService secondCacheSecondScreen = ConsentService.secondCacheSecondScreen;
+        ScreenContentLambda2 secondCacheSecondScreen = ScreenContentLambda2.authenticationInvitationScreen;
         secondLambdaKey = new Z.b_2(secondCacheSecondScreen, -1839269439, false);
-        ConsentService secondCacheThirdScreen = ConsentService.secondCacheThirdScreen;
+        ScreenContentLambda2 secondCacheThirdScreen = ScreenContentLambda2.consentScreen;
         thirdLambdaKey = new Z.b_2(secondCacheThirdScreen, 240787660, false);
-        ConsentService secondCacheFourthScreen = ConsentService.secondCacheFourthScreen;
+        ScreenContentLambda2 secondCacheFourthScreen = ScreenContentLambda2.abortAuthenticationScreen;
         fourthLambdaKey = new Z.b_2(secondCacheFourthScreen, 1457413170, false);
-        ConsentService secondCacheFifthScreen = ConsentService.secondCacheFifthScreen;
+        ScreenContentLambda2 secondCacheFifthScreen = ScreenContentLambda2.welcomeLoginScreen;
         fifthLambdaKey = new Z.b_2(secondCacheFifthScreen, 9406323, false);
-        ConsentService secondCacheSixthScreen = ConsentService.secondCacheSixthScreen;
+        ScreenContentLambda2 secondCacheSixthScreen = ScreenContentLambda2.successStatusScreen;
         sixthLambdaKey = new Z.b_2(secondCacheSixthScreen, -1573064859, false);
-        ConsentService secondCacheSeventhScreen = ConsentService.secondCacheSeventhScreen;
+        ScreenContentLambda2 secondCacheSeventhScreen = ScreenContentLambda2.phoneCheckScreen;
         seventhLambdaKey = new Z.b_2(secondCacheSeventhScreen, 304204036, false);
     }
 }

@@ -38,9 +38,9 @@ import dv.RequestBodyBuilder;
 
 import ranges.FloatRange;
 
-import coupons.CouponModel;
+import app.offer.Coupon;
 
-import validators.StateSetterLambda;
+import app.cart.sync2.StateSetter;
 import app.cart.sync2.ValidatorAction;
 
 import app.state.StateUpdateAction;
@@ -96,7 +96,7 @@ public final class AvailabilityContent extends Lambda implements Up.n_2 {
                     if ((((Number) p1).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        ComposeHelpers.couponContent((CouponModel) state.getValue(), ValidatorAction.NAME_VALIDATOR, composer, 56);
+                        ComposeHelpers.couponContent((Coupon) state.getValue(), ValidatorAction.NAME_VALIDATOR, composer, 56);
                     }
                     return Unit.a;
                 }
@@ -115,7 +115,7 @@ public final class AvailabilityContent extends Lambda implements Up.n_2 {
                         Object objL = composer.L();
                         ComposeDefaults composeDefaults = ComposerEmpty.EMPTY;
                         if (zH || objL == composeDefaults) {
-                            objL = new StateSetterLambda(mutableState, 9);
+                            objL = new StateSetter(mutableState, 9);
                             composer.i0(objL);
                         }
                         Function1 function1 = (Function1) objL;
@@ -128,7 +128,7 @@ public final class AvailabilityContent extends Lambda implements Up.n_2 {
                         boolean zH2 = composer.h(mutableState);
                         Object objL2 = composer.L();
                         if (zH2 || objL2 == composeDefaults) {
-                            objL2 = new StateSetterLambda(mutableState, 10);
+                            objL2 = new StateSetter(mutableState, 10);
                             composer.i0(objL2);
                         }
                         Function1 function12 = (Function1) objL2;

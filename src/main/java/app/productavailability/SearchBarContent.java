@@ -4,7 +4,7 @@ import app.invoke.ColumnScope;
 import app.invoke.PaddingValues;
 
 import core.Unit;
-import core.Result;
+import base.Result;
 
 import textinput.ProgressState;
 
@@ -24,7 +24,7 @@ import app.ui.ScreenActionsLambda;
 
 import appbar.AppBars;
 
-import searchscreen.SearchScreens;
+import app.core3.AppUtils;
 
 import app.dashboard.compose.MultiLambda;
 
@@ -99,16 +99,16 @@ public final class SearchBarContent extends Lambda implements Up.o_2 {
                         DashboardActionHandler actionHandler = (DashboardActionHandler) function12;
 
                         AppBars.topAppBar(
-                                438,
-                                8,
-                                composer2,
                                 actionsLambda,
                                 ComposableLambdaFactory.create(composer2, 905962743, new MultiLambda(
                                         actionHandler,
                                         enabled,
                                         2)),
                                 contentLambda,
-                                null);
+                                null,
+                                composer2,
+                                438,
+                                8);
                     } else {
                         composer2.Q();
                     }
@@ -144,7 +144,7 @@ public final class SearchBarContent extends Lambda implements Up.o_2 {
                         composer3.u(false);
                         boolean enabled2 = this.enabled;
                         Function0 exitLambda = this.onClick;
-                        SearchScreens.content(
+                        AppUtils.ScrollableContent(
                                 (Result) this.action,
                                 query,
                                 enabled2,

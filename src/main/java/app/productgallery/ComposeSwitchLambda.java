@@ -112,7 +112,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 ModeType.bindCampaign((ImmutableList) this.first, this.arg, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                ModeType.bindProducts((Collection) this.first, this.arg, (ProductGalleryScreenViewModel) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                screens.GalleryScreens.productGalleryScreen((Collection) this.first, this.arg, (ProductGalleryScreenViewModel) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ChatStore.sendMessage(this.arg, (Function0) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1));

@@ -27,6 +27,9 @@ public final class CrashReportingConfig implements ReproSettings {
     public final SharedPrefsProvider crashMetaDataCallbackEnabled;
     public final SharedPrefsProvider nonFatalReportingAvailable;
     public final SharedPrefsProvider metadataImmediateSyncAvailable;
+    /** Set true by the crash feature's component factory (app.storage2.ComponentFactory kind 1). */
+    public boolean enabled;
+    public boolean active;
 
     static {
         o_2 reference = new o_2("isCrashReportingAvailable", 0, "isCrashReportingAvailable()Z", CrashReportingConfig.class);

@@ -49,7 +49,7 @@ import w0.e0_2;
 
 import app.customer3.SavedOutput;
 
-import z0.U_2;
+import androidx.compose.ui.platform.UriHandler;
 
 /* Two-argument composable lambdas; the id selects which composable is invoked with the stored arguments. */
 public final class ComposableLambda2 extends Lambda implements Function2 {
@@ -99,7 +99,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 2: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.util6.ChatService.webScreen((String) this.first, (String) this.second, (WebViewModel) this.third, composer, changed);
+                app.util6.ChatService.WebViewScreen((String) this.first, (String) this.second, (WebViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -139,7 +139,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 10: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                android.support.v4.media.session.a_2.h((l_2) this.first, (h_2) this.second, (b_2) this.third, composer, changed);
+                android.support.v4.media.session.a_2.h(((l_2) this.first).real, ((h_2) this.second).real, (b_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -308,7 +308,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             default: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                z0.e0_2.a((Owner) this.first, (U_2) this.second, (Function2) this.third, composer, changed);
+                z0.e0_2.a((Owner) this.first, (UriHandler) this.second, (Function2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
         }

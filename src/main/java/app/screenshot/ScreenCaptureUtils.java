@@ -55,7 +55,7 @@ public abstract class ScreenCaptureUtils {
             throw new ScreenCapturingFailedException("FLAG_SECURE is enabled for activity " + rootView.getClass().getName() + " . Not capturing screenshot.");
         }
         Observable observable = new ObservableCreate(0, new AppComponent(9, rootView));
-        return new ObservableMap(observable.subscribeOn(Schedulers.IO).observeOn(SchedulerFactory.getMainThread()), new InteractionHost(7, rootView, iArr), 1).observeOn(Schedulers.IO).subscribe(new ActivityConsumer(27, rootView));
+        return new ObservableMap(observable.subscribeOn(Schedulers.IO).observeOn(SchedulerFactory.getMainThread()), new InteractionHost(7, rootView, iArr), 1).observeOn(Schedulers.IO).doOnNext(new ActivityConsumer(27, rootView));
     }
 
     /**

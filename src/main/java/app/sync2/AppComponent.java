@@ -20,7 +20,7 @@ import peltedor.shoppable.ShoppableStory;
  * gives a copy of each story whose slots were all filled, with a story id of its own so that the copies of one story
  * can stand side by side. A story whose slots cannot all be filled ends the pass.
  */
-public final class AppComponent implements files.PayloadRestorable {
+public final class AppComponent implements files.PayloadRestorable, io.reactivex.ObservableOnSubscribe {
     public final PeltedorProductConfig productConfig;
     private int copyCount;
     /** Second role of the merged name (written from app.cache.files2's readers, kind 13): the JSON object read back
@@ -43,6 +43,30 @@ public final class AppComponent implements files.PayloadRestorable {
     @Override
     public void restoreFromJson(JSONObject json) {
         this.payload = json;
+    }
+
+    /** Third role of the merged name (written from app.screenshot.ScreenCaptureUtils.captureActivity, kind 9): the
+     *  screenshot's source, which gives one empty ARGB bitmap of the activity's window size (the windows are drawn
+     *  into it by the next step). */
+    public android.app.Activity activity;
+
+    public AppComponent(int kind, android.app.Activity activity) {
+        this.productConfig = null;
+        this.kind = kind;
+        this.flag = false;
+        this.activity = activity;
+    }
+
+    @Override
+    public void subscribe(io.reactivex.ObservableEmitter emitter) {
+        android.view.View decorView = activity.getWindow().getDecorView();
+        try {
+            emitter.onNext(android.graphics.Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+            emitter.onComplete();
+        } catch (RuntimeException e) {
+            // A window not laid out yet (zero size) cannot be captured.
+            emitter.onError(e);
+        }
     }
 
     public AppComponent(PeltedorProductConfig productConfig) {

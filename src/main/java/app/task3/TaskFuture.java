@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import animation.InteractionHost;
+import com.airbnb.lottie.LottieResult;
 import animation.LayerStyle;
 
 /**
@@ -69,11 +69,11 @@ public final class TaskFuture extends FutureTask {
                     // A cancelled future delivers nothing to its owner.
                     if (!isCancelled()) {
                         try {
-                            InteractionHost paymentResult = (InteractionHost) get();
+                            LottieResult paymentResult = (LottieResult) get();
                             ((LayerStyle) this.owner).setResult(paymentResult);
                             return;
                         } catch (InterruptedException | ExecutionException error3) {
-                            ((LayerStyle) this.owner).setResult(new InteractionHost(error3));
+                            ((LayerStyle) this.owner).setResult(new LottieResult(error3));
                             return;
                         }
                     }

@@ -110,7 +110,7 @@ import apm.ApmConfigProvider;
 
 import androidx.core.os.HandlerCompat;
 
-import visibility.VisibilityHolder;
+import peltedor.footer.FooterView;
 
 import app.models.FatalHang;
 
@@ -249,7 +249,7 @@ public final class Task implements Runnable {
                 groupItemView.setVisibility(0);
                 return;
             case 13:
-                VisibilityHolder visibilityHolder = (VisibilityHolder) this.target;
+                FooterView visibilityHolder = (FooterView) this.target;
                 View holderView = (View) this.arg;
                 visibilityHolder.visibility = Visibility.SHOW;
                 holderView.setVisibility(0);

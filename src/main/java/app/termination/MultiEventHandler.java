@@ -1,6 +1,6 @@
 package app.termination;
 
-import appevents.AppStateEvent;
+import app.events.LifecycleEvent;
 import appevents.ScreenTracker;
 import appevents.SearchRepository;
 
@@ -27,7 +27,7 @@ import app.logging.CoreLogger;
 
 import networkdiagnostics.NetworkDiagnosticsManager;
 
-import reminders.ReminderRepository;
+import app.oracle.OracleBinder;
 
 import app.delegate.TaskRunnable;
 
@@ -89,8 +89,8 @@ public final class MultiEventHandler implements EventSubscriber, kotlin.jvm.inte
                 }
                 return;
             case 2:
-                final ReminderRepository reminderRepository = (ReminderRepository) target;
-                final AppStateEvent appStateEvent = (AppStateEvent) p0;
+                final OracleBinder reminderRepository = (OracleBinder) target;
+                final LifecycleEvent appStateEvent = (LifecycleEvent) p0;
                 reminderRepository.getClass();
                 ((Executor) reminderRepository.executor).execute(new TaskRunnable(6, reminderRepository, appStateEvent));
                 return;
@@ -201,7 +201,7 @@ public final class MultiEventHandler implements EventSubscriber, kotlin.jvm.inte
             case 1:
                 return new AdaptedFunctionReference(1, 0, NetworkDiagnosticsManager.class, (NetworkDiagnosticsManager) target, "handleSDKCoreEvents", "handleSDKCoreEvents(Lcom/instabug/library/core/eventbus/coreeventbus/IBGSdkCoreEvent;)V");
             case 2:
-                return new AdaptedFunctionReference(1, 0, ReminderRepository.class, (ReminderRepository) target, "dispatchAndUpdateCurrentState", "dispatchAndUpdateCurrentState(Lcom/instabug/library/core/eventbus/AppStateEvent;)V");
+                return new AdaptedFunctionReference(1, 0, OracleBinder.class, (OracleBinder) target, "dispatchAndUpdateCurrentState", "dispatchAndUpdateCurrentState(Lcom/instabug/library/core/eventbus/AppStateEvent;)V");
             case 3:
                 return new AdaptedFunctionReference(1, 0, SearchRepository.class, (SearchRepository) target, "handleEvent", "handleEvent(Lcom/instabug/library/tracking/ActivityLifeCycleEvent;)V");
             default:

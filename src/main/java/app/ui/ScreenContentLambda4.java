@@ -282,7 +282,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                 if ((intValue2 & 91) != 18 || !composer4.C()) {
                     // Scrolling is attached to the ScrollState held in first, between the prepare
                     // and decorate wrappers.
-                    Modifier2 contentModifier = ChatStore.decorate(CommentInsets.scrollWith(ChatStore.prepare(ModifierCompanion.INSTANCE), (ScrollState) this.first));
+                    Modifier2 contentModifier = ChatStore.decorate(scrolling.Scroll.verticalScroll(ChatStore.prepare(ModifierCompanion.INSTANCE), (ScrollState) this.first));
                     boolean booleanValue = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
                     String str = (String) ((MutableState) this.fourth).getValue();
                     AccountPersonalDataViewModel accountPersonalDataViewModel = (AccountPersonalDataViewModel) this.second;
@@ -312,7 +312,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     // The testTag is applied first, then scrolling with first, then decorate, then
                     // the content padding, and finally fixed spacing of 16, 36 and 24. Reordering
                     // these wrappers changes which area scrolls and where padding applies.
-                    Modifier2 paddedContent = Paddings.paddingHorizontalTopBottom(androidx.compose.foundation.layout.a_2.i(ChatStore.decorate(CommentInsets.scrollWith(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content"), (ScrollState) this.first)), contentPadding), 16, 36, 24);
+                    Modifier2 paddedContent = (Modifier2) Paddings.paddingHorizontalTopBottom(androidx.compose.foundation.layout.a_2.i(ChatStore.decorate(scrolling.Scroll.verticalScroll(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content"), (ScrollState) this.first)), contentPadding), 16, 36, 24);
                     composer5.W(-483455358);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(ArrangementSpec.TOP, AlignmentHolder.START, composer5);
                     composer5.W(-1323940314);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     ProductDetailsSections.TopBar(details2.sku, (ScrollState) this.first, details2.imageList.size(), pagerState, composer7, 0);
                     // Uses a fill of 1.0f and the scroll state in first, then adds the fixed
                     // allInsets as padding.
-                    Modifier2 detailsModifier = androidx.compose.foundation.layout.a_2.i(CommentInsets.scrollWith(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content"), 1.0f), (ScrollState) this.first), Paddings.allInsets);
+                    Modifier2 detailsModifier = androidx.compose.foundation.layout.a_2.i(scrolling.Scroll.verticalScroll(androidx.compose.foundation.layout.d_2.d(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content"), 1.0f), (ScrollState) this.first), Paddings.allInsets);
                     boolean booleanValue2 = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
                     // Kept in a local because the same state is both read here and passed to the
                     // DispatchLambda below, so the handler can update what is displayed.
@@ -423,7 +423,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     // The loading indicator is drawn after the content, so it sits on top of it
                     // inside the same parent.
                     if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
-                        app.tasks6.CollectionUtils.LoadingIndicator(0, 1, composer7, null);
+                        app.tasks6.CollectionUtils.LoaderOverlay(null, composer7, 0, 1);
                     }
                 } else {
                     composer7.Q();
@@ -489,7 +489,7 @@ public final class ScreenContentLambda4 extends Lambda implements Function3 {
                     // The loading overlay follows the flag in fifth on each pass and is emitted
                     // after the web view, so it is drawn above it.
                     if (((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()) {
-                        app.tasks6.CollectionUtils.LoadingIndicator(0, 1, composer8, null);
+                        app.tasks6.CollectionUtils.LoaderOverlay(null, composer8, 0, 1);
                     }
                     // Closes the box node opened above, so the web view, dialog and indicator are
                     // its children.

@@ -29,7 +29,7 @@ import app.compose.screens.ScreensKt;
 import app.outline.ComposeOutlines;
 import app.placeholder.ComposeUtils;
 import app.productlist.DetailsImage;
-import app.restart.RestartLambda;
+import app.ui.RestartLambda;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.ui.GalleryUpdateBlock;

@@ -2,8 +2,8 @@ package auth.continuations
 
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.SwitchLambda
-import app.util3.ConsentService
-import app.util3.Emitter
+import coroutines.launchRequest
+import kotlinx.coroutines.flow.MutableStateFlow
 import auth.AuthVerificationCode
 import app.checkout.continuation.CheckoutSuspendLambda
 import app.checkout.continuation.ViewModelCallbackDispatcher
@@ -26,27 +26,27 @@ class AuthenticationLoader(
 
         // Results go to the emitter's emit, handleAuthenticationResult receives failures, and
         // messageEmitter.negative reports errors; the action runs in the view model's scope.
-        ConsentService.launchAction(
+        launchRequest(
             model.viewModelScope,
 
-            show = CheckoutSuspendLambda(
+            CheckoutSuspendLambda(
                 model,
                 code,
                 null,
                 8
             ),
 
-            onSuccess = SwitchLambda(
+            SwitchLambda(
                 2,
-                model.emitter,
-                Emitter::class.java,
+                model.isLoading,
+                MutableStateFlow::class.java,
                 "emit",
                 "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0,
                 20
-            ),
+            ) as suspend (Boolean) -> Unit,
 
-            onFailure = ViewModelCallbackDispatcher(
+            ViewModelCallbackDispatcher(
                 2,
                 model,
                 AuthenticationViewModel::class.java,
@@ -54,16 +54,19 @@ class AuthenticationLoader(
                 "handleAuthenticationResult(Lpl/solvirio/model/auth/AuthenticationResult;)V",
                 4,
                 17
-            ),
-            friendlyErrorFactory = ViewModelCallbackDispatcher(
+            ) as suspend (Any?) -> Unit,
+            null,
+            null,
+            ViewModelCallbackDispatcher(
                 2,
-                model.messageEmitter,
+                model.promptMessage,
                 messaging.MessageEmitter::class.java,
                 "negative",
                 "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                 4,
                 18
-            )
+            ) as suspend (Throwable) -> Unit,
+            0x18
         )
     }
 }

@@ -15,6 +15,8 @@ public final class TextFieldCallback extends Lambda implements Function1 {
     public final int $maxLength;
     public final Function1 $onValueChange;
     public final int kind;
+    /** Kind 19's query state (androidx MutableState of a TextFieldValue). */
+    public Object $state;
 
     public TextFieldCallback(int maxLength, Function1 onValueChange, int kind) {
         super(1);
@@ -30,9 +32,23 @@ public final class TextFieldCallback extends Lambda implements Function1 {
         this.$maxLength = maxLength;
     }
 
+    /** Kind 19 (app.ui.content.ScreenContentBlock kind 9): the search key's action on the query state. */
+    public TextFieldCallback(Object state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$maxLength = 0;
+        this.$onValueChange = null;
+        this.$state = state;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 19: {
+                // The search key: the query state is handed to its action (query.QueryActions.submit).
+                query.QueryActions.submit((androidx.compose.runtime.MutableState) this.$state);
+                return Unit.INSTANCE;
+            }
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);

@@ -27,4 +27,18 @@ public final class a_2 {
         return composebridge.Mod.of(ScrollableKt.scrollable(modifier, state, (Orientation) orientation.unwrap(), null, enabled,
                 reverseDirection, (FlingBehavior) flingBehavior, interactionSource, null));
     }
+
+    /**
+     * c(modifier, gridState, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactionSource) for
+     * the decompiled LazyGrid (app.expand.GridState): the served LazyVerticalGrid the grid is handed to
+     * (app.lazy.LazyLayouts.layout) scrolls itself, so the fling behaviour and the user-scroll flag are kept on the
+     * state for it and the modifier is handed back unchanged.
+     */
+    public static Modifier c(Modifier modifier, app.expand.GridState state, Orientation orientation,
+            app.overscroll.OverscrollHandle overscroll, boolean enabled, boolean reverseDirection, app.gestures.FlingSpec flingBehavior,
+            MutableInteractionSource interactionSource) {
+        state.userScrollEnabled = enabled;
+        state.flingBehavior = flingBehavior == null ? null : (FlingBehavior) flingBehavior.unwrap();
+        return modifier;
+    }
 }

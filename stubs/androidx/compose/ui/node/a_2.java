@@ -60,11 +60,25 @@ public class a_2 {
         node.k();
     }
 
+    /** A per-node flag that app.dispatch4.MultiTypeHolder.resetNodeRecursively clears on every node of a subtree. */
+    public boolean F;
+
+    /** invalidateLayers(): this stand-in draws no layers of its own, so there is nothing to redraw. */
+    public void h() {
+    }
+
+    /** get_children(): the children as the MutableVector stand-in (content holds the first size entries). */
+    public collections.ItemComparator J() {
+        collections.ItemComparator vector = new collections.ItemComparator(children.toArray());
+        vector.size = children.size();
+        return vector;
+    }
+
     /** The layout node's chain of Modifier.Nodes: f = head, e = tail. */
     public static final class Chain {
         public d0.l_2 f;
         public d0.l_2 e;
-        /** The outer coordinator (root coordinates of the pointer-input tracker). */
-        public androidx.compose.ui.node.NodeCoordinator c;
+        /** The outer coordinator (root coordinates of the pointer-input tracker); Object, as readers cast it to their own coordinator type. */
+        public Object c;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 
-import kotlincore.ScreenStatus;
+import kotlinbase.Result;
 
 import kotlin.Unit;
 
@@ -33,9 +33,9 @@ import runtime.Composer;
 
 import runtime.MutableState2;
 
-import loading.LoadingIndicator;
+import loading.LoadingOverlay;
 
-import screendelegates.ScreenDelegate;
+import D.B_2;
 
 import validation.ValidationState;
 
@@ -59,7 +59,7 @@ import composable.ComposableLambda;
 
 import composable.ComposableLambdaFactory;
 
-import coroutinecore.CoroutineResumer;
+import app.app.util3.CoroutineResumer;
 
 import ui.UiHelpers;
 
@@ -81,7 +81,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
     public final Object config;
     public final int kind;
 
-    public ComposableContentLambda(ScreenStatus status, Function0 onAction, boolean enabled, ScreenDelegate colors, Function2 title, Function2 text, SwitchLambda onChange, Function0 padding, Function2 onConfirm, Function0 config) {
+    public ComposableContentLambda(Result status, Function0 onAction, boolean enabled, B_2 colors, Function2 title, Function2 text, SwitchLambda onChange, Function0 padding, Function2 onConfirm, Function0 config) {
         super(3);
         this.kind = 1;
         this.payload = status;
@@ -123,7 +123,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 Checks.checkParameterNotNull("$this$item", itemScope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     FocusRequester focusRequester = (FocusRequester) this.colors;
-                    Modifier2 modifier = FocusRequesterModifierKt.focusRequester((Modifier2) this.payload, focusRequester);
+                    Modifier2 modifier = composebridge.Mod.of(FocusRequesterModifierKt.focusRequester((Modifier2) this.payload, focusRequester));
                     // A title counts only when it is present. Its text is never shown here.
                     boolean hasTitle = ((String) this.title) != null;
                     MutableState2 textState = (MutableState2) this.text;
@@ -185,13 +185,13 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 // Bits 91 equal to 18 mean the padding is unchanged and nothing else is dirty.
                 // That is the only case where drawing may be skipped.
                 if ((intValue & 91) != 18 || !composer.getSkipping()) {
-                    Modifier2 modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
-                    ComposableLambda content = ComposableLambdaFactory.create(composer, 787281683, new ScreenContentLambda((ScreenDelegate) this.colors, (Function2) this.title, (Function2) this.text, (SwitchLambda) this.padding, (Function0) this.onChange, (Function2) this.onConfirm, (Function0) this.config));
+                    Modifier2 modifier = composebridge.Mod.of(PaddingKt.padding(ModifierCompanion.INSTANCE, (androidx.compose.foundation.layout.PaddingValues) paddingValues.unwrap()));
+                    ComposableLambda content = ComposableLambdaFactory.create(composer, 787281683, new ScreenContentLambda((B_2) this.colors, (Function2) this.title, (Function2) this.text, (SwitchLambda) this.padding, (Function0) this.onChange, (Function2) this.onConfirm, (Function0) this.config));
                     // The numeric flag and mask values are passed to the renderer exactly as
                     // written.
-                    CoroutineResumer.render((ScreenStatus) this.payload, false, this.onAction, modifier, null, null, null, content, composer, 12582968, 112);
+                    CoroutineResumer.RefreshableContent((Result) this.payload, false, this.onAction, modifier, null, null, null, content, composer, 12582968, 112);
                     // The loading indicator is drawn after the content, so it appears on top.
-                    LoadingIndicator.show(this.enabled, null, composer, 0);
+                    LoadingOverlay.render(this.enabled, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class ButtonPreviewDispatcher extends Lambda implements Function2 {
                 ScreenContent.BottomSheetButtons((ScreenActionLambda) this.title, (ScreenActionLambda) this.trailing, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                LocaleValidator.localeOptions(this.title, this.trailing, composer, updateChangedFlags);
+                LocaleValidator.EmptyStateScreen(this.title, this.trailing, (runtime.ComposerImpl) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 Memory.ActionButtons(this.title, this.trailing, composer, updateChangedFlags);

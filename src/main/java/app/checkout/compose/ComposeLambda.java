@@ -36,7 +36,7 @@ import concurrency.Coroutines;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 
-import transitions.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.Transition;
@@ -148,7 +148,7 @@ import app.ui5.ComposeHelpers;
 
 import contentutil.ContentInvoker;
 
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 that hosts several unrelated composable bodies; the kind field picks which one
@@ -229,11 +229,11 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     composer.skipToGroupEnd();
                 } else {
                     LottieComposition composition = (LottieComposition) ((LottieCompositionResult) first).getValue();
-                    AnimatedValue animatedValue = (AnimatedValue) second;
+                    Animatable animatedValue = (Animatable) second;
                     ScreenHelpers.LottieAnimation(composition, new DispatchLambda(2, animatedValue), null, false, false, false, null, false, null, null, false, false, null, null, false, composer, 8, 0, 65532);
                     // The loader and result animation start only after the first animation is
                     // halfway through its progress.
-                    if (((Number) animatedValue.currentValue()).floatValue() >= 0.5f) {
+                    if (((Number) animatedValue.getValue()).floatValue() >= 0.5f) {
                         RequestStatus inProgress = RequestStatus.IN_PROGRESS;
                         RequestStatus status = (RequestStatus) third;
                         // Fades to 1 while the request is in progress and to 0 otherwise, over a
@@ -267,7 +267,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                             // reaches exactly 1.0. It starts on the captured scope and is not tied
                             // to this composition.
                             if (status == RequestStatus.IDLE_AFTER_SUCCESS && ((Number) progress.getValue()).floatValue() == 1.0f) {
-                                Coroutines.launch((ScopeHolder) fourth, null, null, new ProgressResetTask(animatedValue, null), 3);
+                                Coroutines.launch((CoroutineScope) fourth, null, null, new ProgressResetTask(animatedValue, null), 3);
                             }
                         }
                     }
@@ -318,7 +318,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     } else {
                         composer.startReplaceableGroup(994475432);
                         MutableState expandedState = (MutableState2) third;
-                        ComposeHelpers.ApplyButton(((Boolean) expandedState.getValue()).booleanValue(), new CouponActionLambda((ScopeHolder) first, expandedState, (MutableState2) fourth, coupon, 2), null, composer, 0);
+                        ComposeHelpers.ApplyButton(((Boolean) expandedState.getValue()).booleanValue(), new CouponActionLambda((CoroutineScope) first, expandedState, (MutableState2) fourth, coupon, 2), null, composer, 0);
                         composer.end(false);
                     }
                 }

@@ -491,7 +491,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         string = null;
                     }
                     // Cities arrive as one comma-separated argument.
-                    CollectionsHelper.citiesList(string == null ? DefaultCampaign.EMPTY : CollectionUtils.toList((Iterable) kotlin.text.StringsKt.split(string, new String[]{","}, false, 0)),
+                    CollectionsHelper.citiesList(string == null ? DefaultCampaign.EMPTY : CollectionUtils.toPersistentList((Iterable) kotlin.text.StringsKt.split(string, new String[]{","}, false, 0)),
                             new SavedStateKeyProvider((NavBackStackEntry) callback.invoke(), 1), composer, 0);
                     return Unit.instance;
                 }

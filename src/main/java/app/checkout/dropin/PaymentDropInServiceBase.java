@@ -1,6 +1,6 @@
 package app.checkout.dropin;
 
-import app.di.ServiceComponentImpl;
+import app.di.CheckoutComponentFactory;
 import com.adyen.checkout.dropin.SessionDropInService;
 import components.GeneratedComponentHolder;
 import lambdas.SwitchingLambda;
@@ -35,12 +35,12 @@ public abstract class PaymentDropInServiceBase extends SessionDropInService impl
         // The flag makes injection run once even if onCreate is entered again.
         if (!injected) {
             injected = true;
-            PaymentDropInServiceEntryPoint_GeneratedInjector injector = (PaymentDropInServiceEntryPoint_GeneratedInjector) generatedComponent();
+            DropInComponent injector = (DropInComponent) generatedComponent();
             // The cast assumes the concrete subclass is always CheckoutAdyenPaymentSessionService.
             CheckoutAdyenPaymentSessionService checkoutAdyenPaymentSessionService = (CheckoutAdyenPaymentSessionService) this;
-            ServiceComponentImpl authComponent = (ServiceComponentImpl) injector;
+            CheckoutComponentFactory authComponent = (CheckoutComponentFactory) injector;
 
-            checkoutAdyenPaymentSessionService.scope = (kotlinx.coroutines.CoroutineScope) authComponent.singletonComponent.coroutineScopeProvider.get();
+            checkoutAdyenPaymentSessionService.scope = (kotlinx.coroutines.CoroutineScope) authComponent.component.coroutineProvider.get();
             checkoutAdyenPaymentSessionService.checkoutRouter = authComponent.createCheckoutComponent();
             // Two separate checkout components are created, one for the router and one wrapped for
             // the session config.

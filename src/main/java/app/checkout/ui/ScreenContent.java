@@ -647,11 +647,11 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         // dimensions given to the size modifier.
                         d0.m_2 sizeModifier = androidx.compose.foundation.layout.d_2.m(baseModifier, V0.g_2.b(size), V0.g_2.a(size));
                         String title = Il.i_2.O(2131953116, composer);
-                        Mx.a_2 item = (Mx.a_2) secondValue;
+                        Object item = secondValue;
                         app.dashboard.ui.DashboardActionHandler callback = (app.dashboard.ui.DashboardActionHandler) (Function1) firstValue;
                         // The click wraps the callback together with the item, so the callback
                         // receives the item taken from second.
-                        Rx.e_2 onClick = new Rx.e_2(callback, item, 2);
+                        callbacks.CallbackLambda onClick = new callbacks.CallbackLambda(2, callback, item);
                         H_2.i(title, flag, onClick, sizeModifier, composer, 0);
                     }
                     return unit;

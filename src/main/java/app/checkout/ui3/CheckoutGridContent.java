@@ -10,8 +10,8 @@ import Vp.m_2;
 import Z.b_2;
 import app.cart.CartScreenLambda;
 import app.error.ErrorItemContent;
-import grid.GridCallbacks;
-import grid.GridConfig;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlinx.collections.immutable.PersistentSet;
 import app.cart.lambdas.ProductItemsContent;
 import state.LoadState;
 import app.compose.lambda.ViewModelAction;
@@ -26,15 +26,15 @@ public final class CheckoutGridContent
     public final LoadState loadState;
     public final Function0 errorHandler;
     public final int columns;
-    public final GridConfig config;
-    public final GridCallbacks callbacks;
+    public final PersistentSet config;
+    public final PersistentMap callbacks;
     public final Function1 topContent;
     public final n_2 bottomContent;
     public final Function1 summaryContent;
     public final Function1 itemContent;
     public final Function1 emptyContent;
 
-    public CheckoutGridContent(k2.c_2 cartSource, LoadState loadState, int columns, GridConfig gridConfig, GridCallbacks gridCallbacks, Function1 topContent, n_2 bottomContent, Function1 summaryContent, Function1 itemContent, Function1 emptyContent, ViewModelAction errorHandler) {
+    public CheckoutGridContent(k2.c_2 cartSource, LoadState loadState, int columns, PersistentSet gridConfig, PersistentMap gridCallbacks, Function1 topContent, n_2 bottomContent, Function1 summaryContent, Function1 itemContent, Function1 emptyContent, ViewModelAction errorHandler) {
         super(1);
         this.cartSource = cartSource;
         this.loadState = loadState;
@@ -63,8 +63,8 @@ public final class CheckoutGridContent
         // The item count is read once per pass; the grid is rebuilt when the source changes.
         int itemCount = cartSource.c();
         final Function1 itemContent = this.itemContent;
-        final GridConfig gridConfig = this.config;
-        final GridCallbacks gridCallbacks = this.callbacks;
+        final PersistentSet gridConfig = this.config;
+        final PersistentMap gridCallbacks = this.callbacks;
         final Function1 topContent = this.topContent;
         final n_2 bottomContent = this.bottomContent;
         final Function1 summaryContent = this.summaryContent;

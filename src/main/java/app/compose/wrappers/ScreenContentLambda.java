@@ -11,7 +11,7 @@ import app.attachments.AttachmentUtils;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import auth.AppHelpers;
+import helpers.AppHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

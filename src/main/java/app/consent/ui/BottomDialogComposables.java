@@ -11,7 +11,7 @@ import app.invoke.ColumnLayout;
 import app.invoke.ColumnScope;
 import app.invoke.ColumnScope2;
 import app.lambdas.TextComponent;
-import app.logs.NavigationIcons;
+import app.logs.SharedHelpers;
 import app.login.resetpassword.ResetPasswordComposables;
 import app.mapper.CommentInsets;
 import app.mapper.DashboardTransform;
@@ -205,7 +205,7 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
             // A weight of 1 with fill set to true lets the clickable area take the space left over
             // by the button.
             Modifier weightedModifier = rowScope.weight(base, 1.0F, true);
-            CommentInsets.clickableContent(54, composer, this.onFirstAction, carouselContent, weightedModifier);
+            CommentInsets.SearchIconButton(carouselContent, this.onFirstAction, weightedModifier, composer, 54);
             RequestBodyBuilder.rowSpacer(rowScope, 16.0F, composer);
             ServiceLocator.renderLifestyleCardButton(null, TestTagModifier.testTag(base, "dashboard_button_life_style"), this.onSecondAction, composer, 48);
             // endLayout closes the groups and node opened for the row, like the explicit end calls
@@ -225,7 +225,7 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
          flags = ((Number)changedArg).intValue();
          Intrinsics.checkParameterNotNull("$this$TopAppBarWithAnimatedDivider", closeBarScope);
          if ((flags & 81) != 16 || !composer.getSkipping()) {
-            NavBarKt.NavBar(NavigationIcons.navigationIcon(NavigationIconKind.CLOSE, this.onFirstAction, composer, 6), ComposeHelpers.iconContent(2131952987, null, composer, 0, 2), ComposableLambdaFactory.composableLambda(composer, -973477516, new ScreenContentLambda(this.onSecondAction, 9)), NavBarSpacings.CompactPadding, composer, 3072, 1);
+            NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, this.onFirstAction, (R.p_2) composer, 6), ComposeHelpers.iconContent(2131952987, null, composer, 0, 2), ComposableLambdaFactory.composableLambda(composer, -973477516, new ScreenContentLambda(this.onSecondAction, 9)), NavBarSpacings.CompactPadding, composer, 3072, 1);
          } else {
             composer.skipToGroupEnd();
          }

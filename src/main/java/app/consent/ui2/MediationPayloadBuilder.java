@@ -6,7 +6,7 @@ import com.usercentrics.sdk.UsercentricsServiceConsent;
 import com.usercentrics.sdk.mediation.data.ConsentApplied;
 import com.usercentrics.sdk.mediation.data.MediationResultPayload;
 import com.usercentrics.sdk.v2.settings.data.CCPASettings;
-import config.ConsentConfigState;
+import ccpa.CcpaHolder;
 import format.HashUtils;
 import mediation.GranularConsent;
 import mediation.GranularItem;
@@ -60,14 +60,14 @@ public final class MediationPayloadBuilder extends Mp.i_2 implements Up.n_2 {
         Vl.a_2.p0(obj);
         ButtonPairHolder owner = this.owner;
         ServiceContainer container = owner.serviceContainer;
-        CCPASettings ccpaSettings = ((SettingsHolder) container.settingsLazy.getValue()).settings.ccpa;
+        CCPASettings ccpaSettings = ((SettingsHolder) container.settingsLazy.getValue()).data.ccpaSettings;
         // Without CCPA settings, CCPA is treated as disabled.
         boolean ccpaEnabled = ccpaSettings != null ? ccpaSettings.h : false;
         Boolean ccpaConsentValue;
         // ccpaConsentValue stays null unless CCPA is enabled; later steps use the null to tell the
         // two cases apart. A missing optIn counts as false.
         if (ccpaEnabled) {
-            Boolean optIn = ((ConsentConfigState) container.configLazy.getValue()).getState().optIn;
+            Boolean optIn = ((CcpaHolder) container.storageStateService.getValue()).getData().c;
             ccpaConsentValue = optIn != null ? optIn.booleanValue() : false;
         } else {
             ccpaConsentValue = null;

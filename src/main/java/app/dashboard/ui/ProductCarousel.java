@@ -1,10 +1,10 @@
 package app.dashboard.ui;
 
-import app.campaign.ListUiState;
-import app.campaign.ProductUiState;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlinx.collections.immutable.PersistentSet;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 // ListState = p0.a_2 HapticFeedback (LocalHapticFeedback; as AddToCartClickHandler / BoundLambda 8 hold it)
-import app.map.BoundLambda;
+import app.selection.BoundLambda;
 import app.tasks6.CollectionUtils;
 import Xp.UiComponentsKt;
 import modifier.Modifier2;
@@ -79,22 +79,22 @@ public final class ProductCarousel extends Lambda implements Function4 {
             // index 2 gives the suffix 2.
             Modifier2 carouselModifier = HashUtils.indexedTag("dashboard_product_carousel_", intValue2, ModifierCompanion.instance);
             // Reading the state here subscribes this item, so state changes recompose it.
-            ListUiState listUiState = (ListUiState) this.state.getValue();
+            PersistentMap listUiState = (PersistentMap) this.state.getValue();
             final DashboardViewModel dashboardViewModel = this.viewModel;
             Function1 rememberDebouncedBrandAction = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel, DashboardViewModel.class, "navigateToRedirect", "navigateToRedirect(Lpl/solvirio/model/redirect/Redirect;)V", 0, 24), composer);
             final DashboardViewModel dashboardViewModel2 = this.viewModel;
             Function1 rememberDebouncedBrandAction2 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel2, DashboardViewModel.class, "navigateToProductDetails", "navigateToProductDetails-cC8aaR0(Ljava/lang/String;)V", 0, 25), composer);
             final p0.a_2 listState = this.listState;
             final DashboardViewModel dashboardViewModel3 = this.viewModel;
-            Function1 rememberDebouncedBrandAction3 = UiComponentsKt.rememberDebouncedBrandAction(new BoundLambda(7, dashboardViewModel3, listState), composer);
-            ProductUiState productUiState = (ProductUiState) this.productState.getValue();
+            Function1 rememberDebouncedBrandAction3 = UiComponentsKt.rememberDebouncedBrandAction(new BoundLambda(7, dashboardViewModel3, listState.real), composer);
+            PersistentSet productUiState = (PersistentSet) this.productState.getValue();
             // Add-to-wishlist taps go through BasketAddHandler with a debounce, so a double tap
             // sends one update.
             Function2 rememberDebouncedProductAction = UiComponentsKt.rememberDebouncedProductAction(composer, new BasketAddHandler(dashboardViewModel3, 0));
             final DashboardViewModel dashboardViewModel4 = this.viewModel;
             Function1 rememberDebouncedBrandAction4 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel4, DashboardViewModel.class, "navigateToRecommendedPriceInfo", "navigateToRecommendedPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 26), composer);
             final DashboardViewModel dashboardViewModel5 = this.viewModel;
-            CollectionUtils.ProductCarouselItem(productsCarousel, listUiState, rememberDebouncedBrandAction, rememberDebouncedBrandAction2, rememberDebouncedProductAction, rememberDebouncedBrandAction3, productUiState, rememberDebouncedBrandAction4, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel5, DashboardViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 27), composer), carouselModifier, composer, 0);
+            CollectionUtils.ProductsCarouselSection(productsCarousel, listUiState, rememberDebouncedBrandAction, rememberDebouncedBrandAction2, rememberDebouncedProductAction, rememberDebouncedBrandAction3, productUiState, rememberDebouncedBrandAction4, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel5, DashboardViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 27), composer), carouselModifier, composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

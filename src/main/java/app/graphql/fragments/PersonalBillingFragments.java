@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersonalBillingFragments {
    public static final ResponseField[] fieldDefs = new ResponseField[]{new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList())};
-   public final PersonalBillingAddressFields personalBillingAddressFields;
+   public final PersonalBillingAddress personalBillingAddressFields;
 
-   public PersonalBillingFragments(PersonalBillingAddressFields personalBillingAddressFields) {
+   public PersonalBillingFragments(PersonalBillingAddress personalBillingAddressFields) {
       this.personalBillingAddressFields = personalBillingAddressFields;
    }
 

@@ -81,7 +81,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 ResponseReader responseReader2 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader2);
                 ResponseField[] responseFieldArr2 = PersonalBillingAddressFields.RESPONSE_FIELDS;
-                return PersonalBillingAddressReader.read(responseReader2);
+                return PersonalBillingAddressObjectReader.read(responseReader2);
             case 2:
                 ResponseReader responseReader3 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader3);
@@ -107,7 +107,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(readString2);
                 Object readObject2 = responseReader5.readFragment(PersonalBillingFragments.fieldDefs[0], READ_PERSONAL_BILLING_ADDRESS_FIELDS);
                 Intrinsics.checkNotNull(readObject2);
-                return new AsAppPersonalBillingAddress2(readString2, new PersonalBillingFragments((PersonalBillingAddressFields) readObject2));
+                return new AsAppPersonalBillingAddress2(readString2, new PersonalBillingFragments((PersonalBillingAddress) readObject2));
             case 5:
                 ResponseReader responseReader6 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader6);

@@ -27,6 +27,11 @@ public final class FileUtils {
         app.filter.CampaignFilterRows.render(filter, onCampaignClick, onSubCampaignClick, composer, changed);
     }
 
+    /** A content frame (app.compose.wrappers.ScreenContentLambda kind 0): app.compose.wrappers.WrapperContents. */
+    public static void contentFrame(Object top, Object content, Object composer, int changed) {
+        app.compose.wrappers.WrapperContents.contentFrame(top, content, composer, changed);
+    }
+
     public static boolean delete(File file) {
         return file.delete();
     }

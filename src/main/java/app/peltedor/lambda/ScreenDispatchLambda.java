@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import foundation.PointsHistoryScreen;
 
-import register.ExceptionMessages;
+import common.ExceptionMessages;
 
 import history.PointsHistoryHandler;
 

@@ -13,7 +13,7 @@ import runtime.ScopeRef
 import collection.ScopeSet
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject
-import layout.LayoutScope
+import androidx.compose.ui.layout.Placeable.PlacementScope as LayoutScope
 import layout.LayoutNode
 import gesture.ButtonPairHolder
 import gesture.DragState

@@ -1,6 +1,7 @@
 package app.peltedor.presenter;
 
 import app.presentation.actions.ViewModelActionReference;
+import app.zentabex.AccountScope;
 import binding.Scheduler;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -50,7 +50,7 @@ public final class DeliveryTermsComposable extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Title title = ScreenHelpers.stringTitle(2131952107, null, composer, 0, 2);
+                        Title title = ComposeHelpers.iconContent(2131952107, null, composer, 0, 2);
                         // The back icon calls viewModel.navigateBack through a remembered
                         // reference, so the same action object is reused across recompositions.
                         NavBarKt.TopBar(UiComponentsKt.navigationIcon(NavigationIconKind.BACK,

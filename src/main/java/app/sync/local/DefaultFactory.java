@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.peltedor.presenter.FilterLambda;
 import kotlin.jvm.functions.Function0;
 import holder.InternalDataHolder;
-import jsonsetup.JsonFactory;
+import Jv.i_2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import tasks.AsyncWaitGroup;
@@ -42,6 +42,7 @@ public final class DefaultFactory extends Lambda implements Function0 {
     /** A main-looper Handler, as the other handler indexes build (StoryLayoutBinding's gesture handler). */
     public static final DefaultFactory fallbackHandlerFactory = new DefaultFactory(0, 18);
     public final int index;
+    public Context context;
 
     /**
      * arity is passed to Lambda as the function's parameter count; all static instances use 0.
@@ -55,6 +56,7 @@ public final class DefaultFactory extends Lambda implements Function0 {
     public DefaultFactory(Context context) {
         super(0);
         this.index = 12;
+        this.context = context;
     }
 
     public final Object invoke() {
@@ -78,9 +80,9 @@ public final class DefaultFactory extends Lambda implements Function0 {
             case 4:
                 return new FocusOrder();
             case 5:
-                return JsonFactory.create(FilterLambda.primaryJsonConfig);
+                return i_2.g(FilterLambda.jsonConfigC);
             case 6:
-                return JsonFactory.create(FilterLambda.secondaryJsonConfig);
+                return i_2.g(FilterLambda.jsonConfigD);
             case 7:
                 // Indices 7, 8, 9, 14 and 15 return Unit and serve as no-op callbacks.
                 return Unit.INSTANCE;
@@ -91,10 +93,10 @@ public final class DefaultFactory extends Lambda implements Function0 {
             case 10:
                 return new UserProperties();
             case 11:
-                return JsonFactory.create(FilterLambda.tertiaryJsonConfig);
+                return i_2.g(FilterLambda.jsonConfigE);
             case 12:
                 // Orientation 1 with no reversed layout.
-                return new LinearLayoutManager(1, false);
+                return new LinearLayoutManager(context, 1, false);
             case 13:
                 return new Handler(Looper.getMainLooper());
             case 14:

@@ -96,7 +96,7 @@ public final class CarouselItemsLambda extends Lambda implements Function4 {
             RequestStatus status = (RequestStatus) this.itemsById.get(tag2);
             ProductItem product = item;
             CarouselItemLambda actionContent = new CarouselItemLambda(this.callbacks, product, index, this.extra, 2);
-            CollectionUtils.renderProductSection(item, selected, this.itemContent, actionContent, this.headerContent, status, this.footerContent, this.emptyContent, itemModifier, $composer, 0);
+            CollectionUtils.ProductsCarouselItem(item, selected, this.itemContent, actionContent, this.headerContent, status, this.footerContent, this.emptyContent, itemModifier, $composer, 0);
             // Closes the group opened by W(713805439); the two calls must stay paired.
             $composer.u(false);
         } else {

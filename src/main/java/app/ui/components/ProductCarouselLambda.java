@@ -87,7 +87,7 @@ public final class ProductCarouselLambda extends Lambda implements Function2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 int $changed = q_2.Y(changedFlags | 1);
-                CollectionUtils.renderProductSection(item, enabled, leadingContent, (CarouselItemLambda) trailingContent, headerContent, colorScheme, (Function1) actionContent, (Function1) extra, modifier, $composer, $changed);
+                CollectionUtils.ProductsCarouselItem(item, enabled, leadingContent, (CarouselItemLambda) trailingContent, headerContent, colorScheme, (Function1) actionContent, (Function1) extra, modifier, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,7 @@ import app.ui.util2.KeyboardUtils;
 
 import app.address.form.AbstractAddressFormViewModel;
 
-import app.addressform.MathUtils;
+import helpers.MathUtils;
 
 import app.ui.compose6.BadgeKt;
 
@@ -244,7 +244,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    classroom.lifecycleOwnerEffect((y_2) captured, $composer, $changed);
+                    LocaleValidator.FinishOnBack((y_2) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 11: {

@@ -122,7 +122,7 @@ import runtime.UiComposer;
 import app.shapes.ListHeader;
 import dv.RequestBodyBuilder;
 import app.status.StatusRes;
-import app.styles.TextTheme;
+import consent.theme.ThemeSettings;
 import app.switches.CheckboxRestart;
 import app.tasks6.AppUtils;
 import app.tasks6.CollectionUtils;
@@ -1241,7 +1241,7 @@ public abstract class ScreenHelpers {
      * the layout. Later calls only replace its HTML text and link callback, and add nothing to the
      * layout given to them.
      */
-    public static final void setupHtmlText(LinearLayoutCompat linearLayoutCompat, TextTheme theme,
+    public static final void setupHtmlText(LinearLayoutCompat linearLayoutCompat, ThemeSettings theme,
             FirstLayerContext firstLayerContext) {
         UCTextView textView = htmlTextView;
         if (textView == null) {

@@ -280,7 +280,7 @@ class ScreenContentBlock(
                     // is remembered, while filter is passed as a fresh reference each time.
                     FilterTopBar.content(
                         Callbacks.remember((first as ProductFilterViewModel)::navigateBack, composer),
-                        (first as ProductFilterViewModel)::filter,
+                        (first as ProductFilterViewModel)::selectFiltersAndNavigateBack,
                         (second as LazyListState).canScrollBackward,
                         composer, 0
                     )

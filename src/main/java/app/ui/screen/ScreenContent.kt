@@ -184,6 +184,23 @@ abstract class ScreenContent {
 
     companion object {
 
+        /** The authentication root screen as the compiled route calls it (app.navigation5.AuthenticationRouteContent): [AuthenticationContent]. */
+        @JvmStatic
+        @Composable
+        fun render(viewModel: AuthenticationViewModel) = AuthenticationContent(viewModel)
+
+        /** The personal data screen as the compiled route calls it (app.navigation5.PersonalDataSheetRoute). */
+        @JvmStatic
+        @Composable
+        fun AccountPersonalDataScreen(viewModel: AccountPersonalDataViewModel) = app.ui.screen.AccountPersonalDataScreen(viewModel)
+
+        /** The design screen's bottom-sheet buttons as the compiled restart lambda calls them (app.cart.sync2.ButtonPreviewDispatcher variant 0). */
+        @JvmStatic
+        fun BottomSheetButtons(onShortClick: Function0<*>, onLongClick: Function0<*>, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) {
+                Column { BottomSheetButtons(onShortClick = { onShortClick.invoke() }, onLongClick = { onLongClick.invoke() }) }
+            }
+
         @JvmField
         var sharedInstance: AppCache? = null
 

@@ -55,7 +55,7 @@ import app.attachments.AttachmentUtils;
 
 import buttons.ButtonsKt;
 
-import checkoutlambdas.AddressContentLambda;
+import mv.CheckoutBillingAuthorizedContent;
 import mv.ScreenRouteLambda;
 
 import collections.CollectionUtils;
@@ -574,8 +574,8 @@ public abstract class AppUtilsKt {
                 ComposeHelpers.rememberCallback(new ViewModelActionRef(0, model,
                 CheckoutUpdateBillingAddressAuthorizedViewModel.class, "navigateBack", "navigateBack()V", 0, 3),
                 composer),
-                ComposableLambdas.composableLambda(composer, 2105420510, new AddressContentLambda(model, state, 0)), null,
-                ComposableLambdas.composableLambda(composer, 1642015964, new AddressContentLambda(model, state, 1)),
+                ComposableLambdas.composableLambda(composer, 2105420510, new CheckoutBillingAuthorizedContent(model, (runtime.MutableState2) state, 0)), null,
+                ComposableLambdas.composableLambda(composer, 1642015964, new CheckoutBillingAuthorizedContent(model, (runtime.MutableState2) state, 1)),
                 composer, 199680);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

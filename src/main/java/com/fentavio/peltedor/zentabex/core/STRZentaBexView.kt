@@ -1023,4 +1023,26 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
     public fun updateCart(cart: STRCart) {
         reelsDataManager.updateCart(cart)
     }
+
+    companion object {
+        /**
+         * The plain dialog path's show listener body (app.peltedor.internal.ShowDialogListener kind 1), the same
+         * steps as the listener showPreview sets: tell the listener, hand the dialog the groups, mode and index,
+         * start the selected group 150 ms later, and clear the one-shot listener.
+         */
+        @JvmStatic
+        fun d(view: STRZentaBexView, groupItems: List<*>, playMode: PlayMode?, selectedIndex: Int, dialogInterface: android.content.DialogInterface?) {
+            view.peltedorZentaBexListener?.zentaBexShown(view)
+            @Suppress("UNCHECKED_CAST")
+            view.reelsDialog?.groupItems = (groupItems as List<PeltedorGroupItem>).toMutableList()
+            val dialog = view.reelsDialog
+            dialog?.playMode = playMode
+            if (dialog != null) {
+                val reelsView = dialog.recyclerView
+                reelsView.selectedPeltedorGroupIndex = selectedIndex
+                Handler(Looper.getMainLooper()).postDelayed({ reelsView.startSelectedGroup() }, 150L)
+            }
+            view.reelsDialog?.setOnShowListener(null)
+        }
+    }
 }

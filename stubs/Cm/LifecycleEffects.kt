@@ -1,0 +1,35 @@
+// Stand-in for androidx.lifecycle.compose.LifecycleEventEffect (lifecycle-runtime-compose; the served version has no
+// LifecycleEffectKt), reached as Cm.d_2.g: calls onEvent each time the owner's lifecycle sends the given event, while
+// the call stays in the composition, as the library's effect does.
+package Cm
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import composebridge.ComposeRun
+
+object LifecycleEffects {
+    @JvmStatic
+    fun eventEffect(event: Lifecycle.Event, owner: LifecycleOwner, onEvent: () -> Unit, composer: Any?) {
+        ComposeRun.run(composer) { LifecycleEventEffectImpl(event, owner, onEvent) }
+    }
+}
+
+@Composable
+private fun LifecycleEventEffectImpl(event: Lifecycle.Event, owner: LifecycleOwner, onEvent: () -> Unit) {
+    require(event != Lifecycle.Event.ON_DESTROY) { "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY" }
+    val currentOnEvent by rememberUpdatedState(onEvent)
+    DisposableEffect(owner) {
+        val observer = LifecycleEventObserver { _, e ->
+            if (e == event) {
+                currentOnEvent()
+            }
+        }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+}

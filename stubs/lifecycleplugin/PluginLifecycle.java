@@ -1,0 +1,46 @@
+// Stand-in for one of the bug-reporting SDK's crash sub-features (Instabug Android SDK, not served; minified name
+// lifecycleplugin.PluginLifecycle in the decompiled code): the crash plugin's own lifecycle sub-feature.
+// It reports to the SDK's server, which this build has none of, so it only keeps its lifecycle state (attached,
+// shown) as app.storage2.ComponentFactory's composite list drives it.
+package lifecycleplugin;
+
+import android.content.Context;
+
+import app.diagnostics.ViewLifecycle;
+import app.event.keys.StateKey;
+
+public final class PluginLifecycle implements ViewLifecycle {
+
+    public volatile boolean attached;
+    public volatile boolean shown;
+
+    @Override
+    public void attach(Context context) {
+        attached = true;
+    }
+
+    @Override
+    public void dismiss() {
+        shown = false;
+    }
+
+    @Override
+    public void show() {
+        shown = true;
+    }
+
+    @Override
+    public void hide() {
+        shown = false;
+    }
+
+    @Override
+    public void handleEvent(StateKey key) {
+    }
+
+    @Override
+    public void release(Context context) {
+        attached = false;
+        shown = false;
+    }
+}
