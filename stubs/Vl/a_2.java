@@ -39,6 +39,14 @@ public class a_2 {
         buttons.AppButtons.secondaryButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 
+    // b = the app's multi-line text field (value, label, placeholder, onValueChange, minLines, maxLines, onDone, composer,
+    // changed, defaults; app.consent.ui.SharedTextFieldContent), handed on to app.consent.ui.SharedTextFieldKt (H146).
+    public static void b(String value, String label, String placeholder, Object onValueChange, int minLines, int maxLines,
+            Object onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.consent.ui.SharedTextFieldKt.sharedTextField(value, label, placeholder, onValueChange, minLines, maxLines, onDone,
+                composer);
+    }
+
     // throwOnFailure(result)
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

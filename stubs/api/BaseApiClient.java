@@ -26,4 +26,13 @@ public class BaseApiClient {
         this.options = options;
         this.settings = settings;
     }
+
+    /**
+     * GoogleApi's doRead (kind 0) / doWrite (kind 1) of a call: Play services would run it on its connection. Plain
+     * stand-in (no Play services host here): the task fails with API_NOT_CONNECTED, as a client without the service does.
+     */
+    public com.google.android.gms.tasks.Task start(int kind, com.google.android.gms.common.api.internal.TaskApiCall call) {
+        return com.google.android.gms.tasks.Tasks.forException(new com.google.android.gms.common.api.ApiException(
+                new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.API_NOT_CONNECTED)));
+    }
 }

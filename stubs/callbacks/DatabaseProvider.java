@@ -32,8 +32,8 @@ public final class DatabaseProvider {
         return provider;
     }
 
-    public synchronized o_2 openDatabase() {
-        return new o_2(helper.getWritableDatabase());
+    public synchronized io.sentry.DatabaseHandle openDatabase() {
+        return new io.sentry.DatabaseHandle(helper.getWritableDatabase());
     }
 
     /** openDatabase() under the name some callers use. */

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+// NOTE (H145): app.consent.di.DependencyFactory case 15 hands this slot on as settings.SettingsHolder (settingsLegacy), so
+// it should extend that class; it does not yet, because SettingsHolder is out of the build (language.ConsentSettings).
 public final class ConsentsService {
 
     private final Function1<Object, Boolean> sender;
@@ -16,6 +18,15 @@ public final class ConsentsService {
     public ConsentsService(Function1<Object, Boolean> sender) {
         this.sender = sender;
     }
+
+    /** The container's form (app.consent.di.DependencyFactory case 27): records are sent through the consent-log service. */
+    public ConsentsService(consentlog.ConsentLogService logService, ConsentsCache cache) {
+        this(logService::send);
+        this.cache = cache;
+    }
+
+    /** The container's consents cache (null in the sender-only form). */
+    public ConsentsCache cache;
 
     /** Keeps a record that could not be sent, for the next retry. */
     public synchronized void addPendingEvent(Object record) {

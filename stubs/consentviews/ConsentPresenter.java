@@ -19,4 +19,11 @@ public final class ConsentPresenter extends DraftState {
         this.consentManager = consentManager;
         this.kind = kind;
     }
+
+    /** The presenter of a report screen (chat.ChatStore.create): the screen is the view it drives. */
+    public ConsentPresenter(app.bug.report.EditTextHolder screen, TaggedHolder consentManager, int kind) {
+        this.viewRef = new WeakReference<>(screen);
+        this.consentManager = consentManager;
+        this.kind = kind;
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-public final class NetworkConfig {
+public class NetworkConfig {
 
     private final Context context;
     private volatile boolean online;
@@ -20,6 +20,11 @@ public final class NetworkConfig {
 
     /** Reads the device's network state again. */
     public void checkNetworkSettings() {
+        if (context == null) {
+            // Built without a Context (the settings-service form, settings.SettingsService): the requests themselves tell.
+            online = true;
+            return;
+        }
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
             online = false;

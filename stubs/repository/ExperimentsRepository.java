@@ -25,4 +25,10 @@ public final class ExperimentsRepository {
         }
         return experiments;
     }
+
+    /** The current experiments as a list of their own (app.tasks8.Task kind 19), or null as getExperiments. */
+    public static ArrayList getAll() {
+        List experiments = getExperiments();
+        return experiments == null ? null : new ArrayList(experiments);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for play-services-basement's Preconditions and play-services-base's ApiExceptionUtil (name signin.Asserts in
+// Stand-in for play-services-basement's Preconditions and Objects and play-services-base's ApiExceptionUtil (name signin.Asserts in
 // the decompiled code, message first): hands on to the served classes.
 package signin;
 
@@ -8,6 +8,11 @@ import com.google.android.gms.common.internal.Preconditions;
 
 public final class Asserts {
     private Asserts() {
+    }
+
+    /** Objects.equal: both null, or equal by equals. */
+    public static boolean equal(Object first, Object second) {
+        return com.google.android.gms.common.internal.Objects.equal(first, second);
     }
 
     public static void checkState(String message, boolean expression) {

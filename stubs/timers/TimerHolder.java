@@ -7,7 +7,7 @@ import java.util.TimerTask;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TimerHolder {
+public class TimerHolder {
 
     /** The running timer, or null before start() and after the container cancels it. */
     public Timer timer;

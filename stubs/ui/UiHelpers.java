@@ -59,4 +59,19 @@ public final class UiHelpers {
         CartScreenContent.render((cart2.CartUi) cart, false, false, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, composer);
     }
+
+    /** The cart list's title item (app.cart.lambdas.LazyItemLambda kind 0) (H146). */
+    public static void ErrorMessage(int changed, Object composer) {
+        CartListItems.title(composer);
+    }
+
+    /** The number of products in the cart, under its title (LazyItemLambda kind 0) (H146). */
+    public static void ErrorSnackbar(int totalQuantity, int changed, Object composer) {
+        CartListItems.itemCount(totalQuantity, composer);
+    }
+
+    /** The cart's grand total item (LazyItemLambda's other kind) (H146). */
+    public static void CartSummary(Object cart, Object composer, int changed) {
+        CartListItems.summary((cart2.CartUi) cart, composer);
+    }
 }

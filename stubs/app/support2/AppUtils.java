@@ -15,6 +15,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /**
+     * ProductCard, an app composable R8 merged into this class: one wishlist product card (app.wishlist2
+     * .WishlistActionsContent), handed on to app.wishlist2.WishlistProductCard.
+     */
+    public static void ProductCard(app.wishlist.WishlistProduct product, boolean inWishlist, kotlin.jvm.functions.Function1 onFavoriteClick,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAddToCart, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onDetails, Object modifier, Object composer, int changed) {
+        app.wishlist2.WishlistProductCard.productCard(product, inWishlist, onFavoriteClick, onClick, onAddToCart, onRemove, onDetails, modifier, composer, changed);
+    }
+
     /** kotlin.collections.copyOf(ByteArray): a copy of the whole array. */
     public static byte[] copyBytes(byte[] array) {
         return Arrays.copyOf(array, array.length);

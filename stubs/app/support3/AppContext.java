@@ -82,6 +82,16 @@ public final class AppContext {
     public AppContext(int kind) {
     }
 
+    /** APM screen-loading configuration form (app.dispatch3.MultiDispatcher case 17; kind is the SDK's tag, 11): the
+     *  APM configuration provider and the logger it reports with. */
+    public apm.ApmConfigProvider apmConfig;
+    public logging.InternalLogger logger;
+
+    public AppContext(int kind, apm.ApmConfigProvider apmConfig, logging.InternalLogger logger) {
+        this.apmConfig = apmConfig;
+        this.logger = logger;
+    }
+
     public AppContext(Context context) {
         KeyValueStore store = new KeyValueStore(context, "instabug");
         this.preferences = store;

@@ -35,4 +35,14 @@ public abstract class FirstLayerContext {
 
     /** A link in the message was tapped: the link's type (here the link's address, as UCTextView hands it on). */
     public abstract void onHtmlLinkClick(Object linkType);
+
+    /** A first-layer link was tapped (app.dashboard.ui.DashboardActionHandler kinds 11/12): a link to a second-layer tab
+     *  opens that tab (onLinkTypeClicked), an address link goes where a message link goes (onHtmlLinkClick). */
+    public void show(language.ClickableFrameLayout link) {
+        if (link.secondLayerTab != null) {
+            onLinkTypeClicked(link.secondLayerTab);
+        } else {
+            onHtmlLinkClick(link.url);
+        }
+    }
 }

@@ -25,4 +25,21 @@ public class DatabaseHandle extends o_2 {
     public long insert(String table, android.content.ContentValues values) {
         return w(table, values);
     }
+
+    /**
+     * Sentry session replay's frame rotation predicate (ReplayCache.rotate's removeAll lambda; the minifier merged it
+     * into this name; app.events2.AppComponent kind 11): a frame older than the cut-off (until.element, a Long) has its
+     * screenshot file deleted and is removed (true); of the frames kept, the first one's screen is noted in
+     * screen.element. owner is the replay cache the lambda belongs to (not read).
+     */
+    public static Boolean apply(DatabaseHandle owner, io.sentry.android.replay.ReplayFrame frame, frames.ProviderHelper until, frames.ProviderHelper screen) {
+        if (frame.getTimestamp() < ((Number) until.element).longValue()) {
+            frame.getScreenshot().delete();
+            return Boolean.TRUE;
+        }
+        if (screen.element == null) {
+            screen.element = frame.getScreen();
+        }
+        return Boolean.FALSE;
+    }
 }

@@ -70,6 +70,15 @@ public final class c1_2 implements apiexecution.ApiAction {
         }
     }
 
+    /** The consent SDK's UI-settings (ACP providers list) request source (kind 21; app.consent.di.DependencyFactory case 0):
+     *  b = the REST client, c = the base URL provider. */
+    public c1_2(app.network2.ApiClient restClient, network.BaseUrlProvider baseUrlProvider) {
+        this.kind = 21;
+        this.supplier = null;
+        this.b = restClient;
+        this.c = baseUrlProvider;
+    }
+
     /** The payment SDK's analytics remote data store (Adyen AnalyticsService over its HTTP client; kind 20): b = the client. */
     public c1_2(app.http.ConsentService httpClient) {
         this.kind = 20;

@@ -4,18 +4,18 @@ import app.ui.components2.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lists.ListState;
-import listscreen.ListScreenState;
+import domain.ListSection;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /** Restart lambda of UiComponentsKt.scrollableList: recomposes it with the captured arguments. */
 public final class GroupRestartLambda implements Function2 {
-    private final ListScreenState state;
+    private final ListSection state;
     private final ListState listState;
     private final int changed;
     private final int kind;
 
-    public GroupRestartLambda(ListScreenState state, ListState listState, int changed, int kind) {
+    public GroupRestartLambda(ListSection state, ListState listState, int changed, int kind) {
         this.state = state;
         this.listState = listState;
         this.changed = changed;

@@ -32,6 +32,17 @@ public final class ChatStore {
 
     // ---- SDK state ----
 
+    /**
+     * The reporting presenter of a report screen, of the kind app.instabug.helpers.ChatStore.createConsentPresenter
+     * gives each screen type (0 bug, 1 feedback, 3 frustrating experience); null for any other screen.
+     */
+    public static app.bug.report.DraftState create(app.bug.report.EditTextHolder screen) {
+        int kind = screen instanceof bug.report.BugReportPrompt ? 0
+                : screen instanceof app.feedback.ui.ImprovementSuggestionScreen ? 1
+                : screen instanceof bug.frustration.FrustratingExperienceScreen ? 3 : -1;
+        return kind < 0 ? null : new consentviews.ConsentPresenter(screen, app.instabug.helpers.ChatStore.getConsentManagerInstance(), kind);
+    }
+
     /** The running user session, or null when no session has started. */
     public static Object current() {
         return app.instabug.helpers.ChatStore.getCurrentUserSession();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinutil.Lambda;
 
 import app.helpers.AppHelpersKt;
-import uiutil.AppHelpers;
+import resources.StringResources;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 
@@ -54,7 +54,7 @@ public final class CheckoutTextProvider extends Lambda implements Function2 {
                 if ((((Number)p2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String title = AppHelpers.getStringResource(2131951827, composer2);
+                    String title = StringResources.getStringResource(2131951827, composer2);
                     // The replaceable group wraps the theme lookup so its slot stays balanced; end
                     // must follow start before rendering text.
                     composer2.startReplaceableGroup(-1372223815);
@@ -92,7 +92,7 @@ public final class CheckoutTextProvider extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     TextComponent.render(
-                        AppHelpers.getStringResource(2131951959, composer2),
+                        StringResources.getStringResource(2131951959, composer2),
                         null,
                         0,
                         0,
@@ -132,7 +132,7 @@ public final class CheckoutTextProvider extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     TextComponent.render(
-                        AppHelpers.getStringResource(2131953088, composer2),
+                        StringResources.getStringResource(2131953088, composer2),
                         null,
                         0,
                         0,
@@ -164,7 +164,7 @@ public final class CheckoutTextProvider extends Lambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     TextComponent.render(
-                        AppHelpers.getStringResource(2131953087, composer2),
+                        StringResources.getStringResource(2131953087, composer2),
                         null,
                         0,
                         0,

@@ -50,6 +50,7 @@ import icons.iconContent
 import lifecycle.ObserveLifecycle
 import app.navbar.NavigationIconKind as NavigationIcon
 import newspaper.Newspaper
+import uy.NewspaperInfo
 import state.ResultContent
 import text.ReplyHandler
 import text.formatLabel
@@ -338,7 +339,7 @@ public abstract class ExceptionMessages {
 
 		@JvmStatic
 		@Composable
-		public fun showMessage(chatMessage: ChatMessage, isOwner: Boolean, onDelete: D.m_2, isFavorites: Boolean, onReplyClick: ReplyHandler, modifier: Modifier) {
+		public fun showMessage(chatMessage: ChatMessage, isOwner: Boolean, onDelete: () -> Unit, isFavorites: Boolean, onReplyClick: ReplyHandler, modifier: Modifier) {
 			val icon: (@Composable () -> Unit)?
 			val message: String
 			when (chatMessage) {
@@ -365,7 +366,7 @@ public abstract class ExceptionMessages {
 			val uiState = vm.contentState.collectAsState(null).value
 			val onBackClick = rememberCallback(vm::navigateBack)
 			val onNewsletterButtonClick = rememberParamCallback { value: String -> vm.onNewsletterButtonClick(value) }
-			NewspaperDetailScreen(vm.newspaper, uiState, onBackClick, onNewsletterButtonClick)
+			NewspaperDetailScreen(vm.newspaperInfo, uiState, onBackClick, onNewsletterButtonClick)
 		}
 
 		@JvmStatic
@@ -373,7 +374,7 @@ public abstract class ExceptionMessages {
 		public fun DashboardEmptyState(vm: DashboardViewModel) {
 			ObserveLifecycle(LocalLifecycleOwner.current)
 			val section = EmptyStateSection
-			val uiState = vm.uiState.collectAsState()
+			val uiState = vm.loadingState.collectAsState()
 			Scaffold(
 				modifier = aw.c_2.f0(Modifier.testTag("content_empty_state_container")),
 				bottomBar = { section.BottomBar(vm, uiState) },
@@ -429,7 +430,7 @@ public abstract class ExceptionMessages {
 
 		@JvmStatic
 		@Composable
-		public fun NewspaperDetailScreen(newspaper: Newspaper, newspaperListState: Result<*>?, onBackClick: () -> Unit, onNewsletterButtonClick: (String) -> Unit) {
+		public fun NewspaperDetailScreen(newspaper: NewspaperInfo, newspaperListState: Result<*>?, onBackClick: () -> Unit, onNewsletterButtonClick: (String) -> Unit) {
 			val scrollBehavior = rememberLazyListState()
 			// Formatted only once while this screen stays in composition.
 			val title = remember { formatLabel(newspaper.title) }

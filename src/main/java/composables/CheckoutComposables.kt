@@ -41,14 +41,13 @@ object CheckoutComposables {
         content: Function3<Any?, Any?, Any?, Any?>,
         actions: Function3<Any?, Any?, Any?, Any?>,
     ) {
-        val focusManager = LocalFocusManager.current
         formScreen(
             title,
             saving,
             onBack,
-            { content.invoke(Bridge.toApp(this as ColumnScope), Bridge.composer(currentComposer), 0) },
+            { actions.invoke(this, Bridge.composer(currentComposer), 0) },
             null,
-            { actions.invoke(FormButtonScope(focus.FocusManager(focusManager)), Bridge.composer(currentComposer), 0) },
+            { content.invoke(Bridge.toApp(this as ColumnScope), Bridge.composer(currentComposer), 0) },
         )
     }
 

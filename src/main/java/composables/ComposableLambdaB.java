@@ -187,7 +187,7 @@ public final class ComposableLambdaB extends m_2 implements n_2 {
                 String str6 = (String) this.second;
                 ((Number) obj2).intValue();
                 int changed3 = q_2.Y(this.flags | 1);
-                LocaleValidator.validateLocale(str6, modifier2, itemPresenter, modifierSet, function22, str5, (p_2) obj, changed3, this.changed);
+                LocaleValidator.RemoteImage(str6, (modifier.UiModifier) modifier2, (androidx.compose.ui.layout.ContentScale) itemPresenter, modifierSet, function22, str5, (p_2) obj, changed3, this.changed);
                 return B_2.a;
         }
     }

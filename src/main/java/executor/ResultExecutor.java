@@ -33,6 +33,12 @@ public class ResultExecutor extends IdleNotifyingExecutor {
         return awaitResult((Task) task::execute);
     }
 
+    /** The returning form of submit for a stored-survey lookup (app.tasks4.ActionRunnable kinds 14/24): waits for the
+     *  survey as awaitResult does; null when none is stored or the lookup failed. */
+    public Object submit(queries.SurveyLookup lookup) {
+        return awaitResult((Task) lookup);
+    }
+
     public Object awaitResult(Task task) {
         Object obj = null;
         try {

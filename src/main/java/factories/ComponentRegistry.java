@@ -213,6 +213,16 @@ public final class ComponentRegistry extends core.Registry {
         return replaysOrchestrator;
     }
 
+    /** Components registered with the locator (app.tasks4.ActionRunnable kind 11 registers the bug-reporting config
+     *  after a feature-state change); each once, in registration order. */
+    public static final java.util.List registeredComponents = new java.util.concurrent.CopyOnWriteArrayList();
+
+    public void register(Object component) {
+        if (!registeredComponents.contains(component)) {
+            registeredComponents.add(component);
+        }
+    }
+
     /** The locator itself, for the callers that reach its instance members through getInstance(). */
     public static ComponentRegistry getInstance() {
         return (ComponentRegistry) registry;

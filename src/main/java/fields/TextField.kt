@@ -100,3 +100,13 @@ private fun ClickableField(
         )
     }
 }
+
+/**
+ * The preview of the tapped-not-typed field (app.compose.components.ScreenComposable): an enabled material3 field with
+ * a sample text and no action. GUESS: the sample text (H146).
+ */
+fun renderPreview(changed: Int, composer: Any?) {
+    composebridge.ComposeRun.run(composer) {
+        ClickableField("Text", {}, Modifier, null, enabled = true, outlined = false)
+    }
+}

@@ -201,7 +201,7 @@ public final class LorsaRixDetector extends Thread {
             SdkSettings.getInstance();
             ResultKt.attachProfilerState(lorsaRix.state, new ProfilerState());
             Report report = lorsaRix.state;
-            File stateFile = LocaleValidator.resolve(lorsaRix.getSavingDirectory(context), "fatal_hang_state");
+            File stateFile = LocaleValidator.timestampedTextFile(lorsaRix.getSavingDirectory(context), "fatal_hang_state");
             // The state is written to a file and only its URI is kept; clearing state afterwards
             // keeps the report body out of memory.
             lorsaRix.stateUri = (Uri) new FileWriteAction(stateFile, report != null ? report.toJson() : null, 1).execute(context);
@@ -209,7 +209,7 @@ public final class LorsaRixDetector extends Thread {
             if (((RensaFenSettings) WeakInstanceCache.getDelegate()).isActive()) {
                 File stepsDirectory = ComponentRegistry.getScreenshotsDirectory().getDirectory();
                 if (stepsDirectory != null) {
-                    Pair2 stepsResult = LocaleValidator.prepareVisualUserSteps(context, lorsaRix.id, lorsaRix.getSavingDirectory(context), stepsDirectory);
+                    tuples.Pair2 stepsResult = LocaleValidator.screenshotsInfo(context, lorsaRix.id, lorsaRix.getSavingDirectory(context), stepsDirectory);
                     String stepsUri = (String) stepsResult.first;
                     boolean stepsFlag = (Boolean) stepsResult.second;
                     if (stepsUri != null) {

@@ -1474,3 +1474,9 @@ fun x_2.collectTypeParameters(
         }
     }
 }
+
+/** Rating preview as the compiled restart lambda calls it (app.ui.ScreenComposable case 6): [RatingWithStyle], modifier and text at their defaults. */
+fun Preview(changed: Int, composer: Any?) = RatingWithStyle(4.5, null, null, composer as R.p_2, changed, 6)
+
+/** Count label preview as the compiled restart lambda calls it (app.ui.ScreenComposable case 16): [CountLabel], style at its default. */
+fun SecondPreview(changed: Int, composer: Any?) = CountLabel("12", d0.j.a, null, composer as R.p_2, changed, 4)

@@ -1,8 +1,8 @@
 package producttag;
 
-import app.graphql.PromotionBadge;
+import app.graphql.fragments.BadgeFragments;
 
-import app.graphql.PromotionData;
+import app.graphql.fragments.BadgeData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,12 +17,12 @@ public final class BadgeLabelExtractor extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        PromotionBadge promotionBadge;
-        PromotionData promotionData = (PromotionData) obj;
-        if (promotionData == null || (promotionBadge = promotionData.badge) == null) {
+        BadgeFragments promotionBadge;
+        BadgeData promotionData = (BadgeData) obj;
+        if (promotionData == null || (promotionBadge = promotionData.fragments) == null) {
             return null;
         }
-        return promotionBadge.label;
+        return promotionBadge.badgeFields;
     }
 
     public BadgeLabelExtractor(int i) {

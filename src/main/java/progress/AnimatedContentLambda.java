@@ -70,13 +70,13 @@ public final class AnimatedContentLambda extends m_2 implements n_2 {
                 int state2 = this.state;
                 d0.m_2 modifier2 = this.modifier;
                 int changed2 = q_2.Y(this.changed | 1);
-                LocaleValidator.showLocale(state2, changed2, composer, modifier2);
+                LocaleValidator.LifestyleMultiplier(state2, changed2, composer, (modifier.UiModifier) modifier2);
                 return B_2.a;
             case 3:
                 state = this.state;
                 modifier = this.modifier;
                 int changed3 = q_2.Y(this.changed | 1);
-                LocaleValidator.showLocaleList(state, changed3, composer, modifier);
+                LocaleValidator.LifestylePoints(state, changed3, composer, (modifier.UiModifier) modifier);
                 return B_2.a;
             default:
                 int changed4 = q_2.Y(this.changed | 1);

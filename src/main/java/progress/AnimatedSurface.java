@@ -95,7 +95,7 @@ public abstract class AnimatedSurface {
                 }
             }
             composer.v();
-            boolean alternateStyle = LocaleValidator.isAlternateStyle(composer);
+            boolean alternateStyle = LocaleValidator.isInspectionMode(composer);
             G_2 shape = B_2.a;
             // Each branch sits in its own group so switching style doesn't reuse the other's
             // slots.

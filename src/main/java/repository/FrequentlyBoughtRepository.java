@@ -23,6 +23,19 @@ public final class FrequentlyBoughtRepository implements AnalyticsEvent2 {
         this.params = params;
     }
 
+    /** Second role of the merged name (the consent SDK's consent-saving API, app.consent.di.DependencyFactory case 26;
+     *  kind -1): the logger, the consents-cache service and the consents cache it reads the records from. */
+    public logging.Logger2 logger;
+    public app.sync2.AppComponent consentsCacheService;
+    public consents.ConsentsCache consentsCache;
+
+    public FrequentlyBoughtRepository(logging.Logger2 logger, app.sync2.AppComponent consentsCacheService, consents.ConsentsCache consentsCache) {
+        this(null, -1, null, null);
+        this.logger = logger;
+        this.consentsCacheService = consentsCacheService;
+        this.consentsCache = consentsCache;
+    }
+
     /** The one event under its key; trackers without an entry of their own fall back to it. */
     @Override
     public Map getParams() {

@@ -5,7 +5,8 @@ import events.Payload;
 import features.FeatureHolder;
 
 /**
- * A step handed to an executor; tag 7 delivers a fetched feature to its dispatcher on the executor's thread.
+ * A step handed to an executor; tag 7 delivers a fetched feature to its dispatcher on the executor's thread, tag 8
+ * sends the user-attributes request.
  */
 public final class RunnableTask implements Runnable {
     private final Object owner;
@@ -20,10 +21,31 @@ public final class RunnableTask implements Runnable {
         this.second = feature;
     }
 
+    /** Tag 8: the user-attributes request (first) of app.cache3.ComponentHost, sent through the sync dependencies' network manager to the observer (second). */
+    public RunnableTask(sync.Config owner, int tag, network.NetworkRequest request, app.task.UploadObserver observer) {
+        this.owner = owner;
+        this.tag = tag;
+        this.first = request;
+        this.second = observer;
+    }
+
     @Override
     public void run() {
         if (tag == 7) {
             ((Dispatcher) owner).deliver((FeatureHolder) second, (Payload) first);
+        } else if (tag == 8) {
+            app.task.UploadObserver observer = (app.task.UploadObserver) second;
+            ((sync.Config) owner).networkManager.doRequest("CORE", 1, (network.NetworkRequest) first, new network.RequestCallback() {
+                @Override
+                public void onSucceeded(Object response) {
+                    observer.onSucceeded(response);
+                }
+
+                @Override
+                public void onFailed(Object error) {
+                    observer.onFailed(error instanceof Throwable ? (Throwable) error : new RuntimeException(String.valueOf(error)));
+                }
+            });
         }
     }
 }

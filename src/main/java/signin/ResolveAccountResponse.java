@@ -5,18 +5,21 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 /**
  * Parcelable reply that carries an account accessor binder, a connection status and two flags.
  */
-public final class ResolveAccountResponse extends parcel.ParcelableBase {
+public final class ResolveAccountResponse extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new app.ui.ParcelCreator(5);
     public final int version;
     public final IBinder accountAccessorBinder;
-    public final connection.ConnectionStatus connectionResult;
+    public final ConnectionResult connectionResult;
     public final boolean saveDefaultAccount;
     public final boolean fromCrossClient;
 
-    public ResolveAccountResponse(int version, IBinder accountAccessorBinder, connection.ConnectionStatus connectionResult, boolean saveDefaultAccount, boolean fromCrossClient) {
+    public ResolveAccountResponse(int version, IBinder accountAccessorBinder, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean fromCrossClient) {
         this.version = version;
         this.accountAccessorBinder = accountAccessorBinder;
         this.connectionResult = connectionResult;
@@ -43,8 +46,8 @@ public final class ResolveAccountResponse extends parcel.ParcelableBase {
         if (!this.connectionResult.equals(resolveAccountResponse.connectionResult)) {
             return false;
         }
-        AccountAccessor otherAccessor = null;
-        AccountAccessor firstAccessor;
+        IAccountAccessor otherAccessor = null;
+        IAccountAccessor firstAccessor;
         // A null binder gives a null accessor, so two responses without binders compare equal when
         // their statuses match.
         if (this.accountAccessorBinder == null) {
@@ -54,15 +57,15 @@ public final class ResolveAccountResponse extends parcel.ParcelableBase {
             // An object in the same process is used as it is; otherwise the binder is wrapped in a
             // proxy for the same interface name.
             IInterface localInterface = this.accountAccessorBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            firstAccessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface
-                    : new BinderProxy(this.accountAccessorBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+            firstAccessor = localInterface instanceof IAccountAccessor ? (IAccountAccessor) localInterface
+                    : IAccountAccessor.Stub.asInterface(this.accountAccessorBinder);
         }
         IBinder iBinder = resolveAccountResponse.accountAccessorBinder;
         if (iBinder != null) {
             int stubCode = BinderStub.stubCode;
             IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            otherAccessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface
-                    : new BinderProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+            otherAccessor = localInterface instanceof IAccountAccessor ? (IAccountAccessor) localInterface
+                    : IAccountAccessor.Stub.asInterface(iBinder);
         }
 
         // The result depends on how the accessor or proxy type defines equality, since a new proxy

@@ -23,7 +23,7 @@ public abstract class ResultDispatcher {
 
     public abstract boolean isReady();
 
-    public abstract void onFailure(connection.ConnectionStatus result);
+    public abstract void onFailure(com.google.android.gms.common.ConnectionResult result);
 
     public final void dispatch() {
         PendingIntent pendingIntent;
@@ -32,7 +32,7 @@ public abstract class ResultDispatcher {
         if (this.statusCode == 0) {
             if (!this.isReady()) {
                 this.client.setState(1, null);
-                this.onFailure(new connection.ConnectionStatus(8, null));
+                this.onFailure(new com.google.android.gms.common.ConnectionResult(8, null));
             }
             return;
         }
@@ -44,7 +44,7 @@ public abstract class ResultDispatcher {
         } else {
             pendingIntent = null;
         }
-        this.onFailure(new connection.ConnectionStatus(this.statusCode, pendingIntent));
+        this.onFailure(new com.google.android.gms.common.ConnectionResult(this.statusCode, pendingIntent));
     }
 
     /**

@@ -7,4 +7,8 @@ data class NewspaperInfo(
     val title: String,
     val validFrom: LocalDate,
     val validTo: LocalDate,
-)
+) {
+    /** The dates the newspaper is valid, as "01.03.2024 - 14.03.2024". */
+    val subtitle: String
+        get() = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy").let { "${validFrom.format(it)} - ${validTo.format(it)}" }
+}

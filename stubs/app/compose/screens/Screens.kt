@@ -108,3 +108,22 @@ fun TopBarContent(enabled: Boolean, action: () -> Unit, callback: (Boolean) -> U
         }
     }
 }
+
+/**
+ * sortOptionLabel, an app composable R8 merged into this class (written by H147 from product.review.ui.SortOptionItem,
+ * the review sorting sheet): the label of a review sort option, read with the caller's composer. Newest and best
+ * use review_sort_newest / review_sort_best; the tree has no strings for the other two, so their Polish labels
+ * are a guess.
+ */
+fun sortOptionLabel(tag: sort.ComposableTag, composer: Any?): String {
+    val body: @Composable () -> String = {
+        when (tag) {
+            sort.ComposableTag.NEWEST -> stringResource(pl.solvirio.R.string.review_sort_newest)
+            sort.ComposableTag.BEST_RATING -> stringResource(pl.solvirio.R.string.review_sort_best)
+            sort.ComposableTag.POPULARITY -> "Najpopularniejsze"
+            sort.ComposableTag.WORST_RATING -> "Najgorzej oceniane"
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (body as (androidx.compose.runtime.Composer, Int) -> String).invoke(composebridge.Bridge.real(composer), 0)
+}

@@ -22,11 +22,10 @@ fun ColumnScope.DravaNorContent(viewModel: DravaNorAddShippingAddressViewModel, 
 
 /**
  * The actions of the add-shipping-address form (the Next button): the compiled form actions,
- * AddAddressScreenLambda kind 0, in a button scope that can drop the focus.
+ * AddAddressScreenLambda kind 0, in formScreen's button scope (it can drop the focus).
  */
 @Composable
-fun ColumnScope.DravaNorActions(viewModel: DravaNorAddShippingAddressViewModel, state: State<*>) {
-    val scope = FormButtonScope(focus.FocusManager(LocalFocusManager.current))
+fun FormButtonScope.DravaNorActions(viewModel: DravaNorAddShippingAddressViewModel, state: State<*>) {
     AddAddressScreenLambda(viewModel, R.g0_2(state), 0)
-        .invoke(scope, Bridge.composer(currentComposer), 0)
+        .invoke(this, Bridge.composer(currentComposer), 0)
 }

@@ -20,7 +20,7 @@ import node.ComposeUiNode;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.NodeConstructor;
-import app.app.util3.CoroutineResumer;
+import app.util3.CoroutineResumer;
 import app.coupon.CouponStyle;
 import app.coupon.PriceItemUpdater;
 import app.coupon.PriceTierAction;

@@ -20,7 +20,7 @@ import app.factory.DispatchLambda;
 import cachestore.PaymentRepository;
 import app.serialization.AllBrandsMapperFactory;
 import app.peltedor.util.LazyValues;
-import appset.ConsentReceiver;
+import appset.HitPathTrackerHolder;
 import cachestore.CacheSinkWrapper;
 import cachestore.ResponseCache;
 import closeutil.Closeables;
@@ -139,7 +139,7 @@ public final class ResourceHolder {
      */
     public ResourceHolder(androidx.compose.ui.node.a_2 owner) {
         this.owner = owner;
-        this.state = new ConsentReceiver((NodeCoordinator) owner.y.c);
+        this.state = new HitPathTrackerHolder((NodeCoordinator) owner.y.c);
         this.helper = new LoggerSettings(26);
         this.lock = new HitTestResult();
     }
@@ -304,7 +304,7 @@ public final class ResourceHolder {
                 }
             }
 
-            ConsentReceiver onLayoutVisible = (ConsentReceiver) this.state;
+            HitPathTrackerHolder onLayoutVisible = (HitPathTrackerHolder) this.state;
             int size = nodes.size();
             for (int index = 0; index < size; index++) {
                 PointerChange node = (PointerChange) nodes.valueAt(index);
@@ -350,7 +350,7 @@ public final class ResourceHolder {
     public void disposeNodes() {
         if (!this.released) {
             ((SparseList) ((LoggerSettings) this.helper).entries).clear();
-            NodeParent uiCoordinator = (NodeParent) ((ConsentReceiver) this.state).root;
+            NodeParent uiCoordinator = (NodeParent) ((HitPathTrackerHolder) this.state).root;
             MutableVector list = (MutableVector) uiCoordinator.getChildren();
             int size = list.getSize();
             if (size > 0) {

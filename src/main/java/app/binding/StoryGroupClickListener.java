@@ -14,7 +14,7 @@ import app.ui.click.ClickListener;
 import consent.CardImageBinder;
 import consentdata.CardItem;
 import adapters.AttachmentAdapter;
-import paymentmodel.PaymentModel;
+import app.checkout.model.StoredPaymentMethodItem;
 import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
 import peltedor.pipeline.GroupEvent;
@@ -110,7 +110,7 @@ public final class StoryGroupClickListener implements View.OnClickListener {
             case 2: {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.primary;
                 Vp.k_2.i("this$0", checkoutFragment);
-                PaymentModel paymentModel = (PaymentModel) this.secondary;
+                StoredPaymentMethodItem paymentModel = (StoredPaymentMethodItem) this.secondary;
                 Vp.k_2.i("$model", paymentModel);
                 // Confirmation dialog: the positive button passes the model to the callback in
                 // extra, and the negative button goes to ClickListener mode 2.

@@ -675,4 +675,14 @@ class StoryGroupView2(
                 this.start()
             }
     }
+
+    companion object {
+        /** AnimatorUpdateDispatcher kind 0: the pulse's scale update, as startPulse's listener does it. */
+        @JvmStatic
+        fun onThumbnailScaleUpdate(view: StoryGroupView2?, animation: ValueAnimator) {
+            val scale = animation.animatedValue as Float
+            view!!.thumbnailIcon.scaleX = scale
+            view.thumbnailIcon.scaleY = scale
+        }
+    }
 }

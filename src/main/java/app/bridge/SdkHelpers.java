@@ -51,6 +51,75 @@ public final class SdkHelpers {
         this.delegate = context;
     }
 
+    /**
+     * The SDK events store's part (ComponentFactory.createRequestHandler: delegate is the data source whose b is
+     * the SDK's database): adds the event's count to the stored row of its key in "sdk_events", or stores a new
+     * row. GUESS: rows are (key, count), as SdkEventsQuery reads them.
+     */
+    public final void enqueue(events.EventData event) {
+        callbacks.DatabaseProvider database = (callbacks.DatabaseProvider) ((com.google.android.gms.internal.measurement.X1) this.delegate).b;
+        io.sentry.o_2 db = database.openDatabase();
+        int stored = 0;
+        boolean exists = false;
+        android.database.Cursor cursor = db.C("sdk_events", new String[]{"count"}, "key = ?", new String[]{event.key}, null);
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    exists = true;
+                    stored = cursor.getInt(0);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("key", event.key);
+        values.put("count", stored + event.count);
+        if (exists) {
+            db.M("sdk_events", values, "key = ?", new String[]{event.key});
+        } else {
+            db.u("sdk_events", values);
+        }
+    }
+
+    /** Stores each event of the list as enqueue does (app.tasks8.Task kind 15). */
+    public final void storeAll(java.util.ArrayList events) {
+        for (Object event : events) {
+            enqueue((events.EventData) event);
+        }
+    }
+
+    /**
+     * Takes the synced events' counts off their stored rows in "sdk_events" (app.tasks8.Task kind 17): a row whose
+     * count reaches 0 is removed, so events recorded while the sync ran stay stored.
+     */
+    public final void markSynced(java.util.ArrayList syncedRecords) {
+        callbacks.DatabaseProvider database = (callbacks.DatabaseProvider) ((com.google.android.gms.internal.measurement.X1) this.delegate).b;
+        io.sentry.o_2 db = database.openDatabase();
+        for (Object item : syncedRecords) {
+            events.EventData record = (events.EventData) item;
+            int stored = 0;
+            android.database.Cursor cursor = db.C("sdk_events", new String[]{"count"}, "key = ?", new String[]{record.key}, null);
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToFirst()) {
+                        stored = cursor.getInt(0);
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
+            int left = stored - record.count;
+            if (left <= 0) {
+                db.n("sdk_events", "key = ?", new String[]{record.key});
+            } else {
+                android.content.ContentValues values = new android.content.ContentValues();
+                values.put("count", left);
+                db.M("sdk_events", values, "key = ?", new String[]{record.key});
+            }
+        }
+    }
+
     /** True when the Play Store app is installed, so a rating can be left there. */
     public final boolean isPlayStoreEnabled() {
         Context context = (Context) this.delegate;

@@ -68,7 +68,7 @@ public final class ProductTagContent extends Lambda implements Function2 {
                 {
                     int i = ComposerKt.updateChangedFlags(this.$changed | 1);
                     Modifier modifier = this.$tracker;
-                    LocaleValidator.toggleRow(i, composer, this.$onAction, modifier, this.$skipQuiz);
+                    LocaleValidator.AvailableOnlySwitch(i, (runtime.ComposerImpl) composer, this.$onAction, (modifier.UiModifier) modifier, this.$skipQuiz);
                     return Unit.INSTANCE;
                 }
         }

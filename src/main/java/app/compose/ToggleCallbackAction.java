@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import levels.LogLevel;
-import logging.Logger;
+import levels.Logger;
 
 /**
  * Passes the value on, then reports the opposite result to the second callback.

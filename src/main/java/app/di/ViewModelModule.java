@@ -25,7 +25,8 @@ import widgets.WidgetEntryPoint;
  */
 public final class ViewModelModule implements ActivityEntryPoint, ViewModelKeysEntryPoint, ComponentMarker,
         ScreenInjector, FragmentInjector, DialogInjector, WidgetEntryPoint, ViewEntryPoint, LayoutEntryPoint,
-        ComponentEntryPoint, HostEntryPoint, registry.ViewModelRegistry, pl.solvirio.main.MainActivityInjector {
+        ComponentEntryPoint, HostEntryPoint, registry.ViewModelRegistry, pl.solvirio.main.MainActivityInjector,
+        app.navigation5.ViewModelFactoryHolder, app.cart.di.QuantityOptionsEntryPoint {
     public final AppComponent container;
     public final ServiceBinder scope;
     public final Provider2 provider0;

@@ -469,7 +469,7 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
         feedbackReportType.getClass();
         StateChecks.check();
         InstabugLogger.debug("IBG-BR", "Handle invocation request new feedback");
-        CommonHelpers.trackUri(uri);
+        CommonHelpers.attachUriToBugReport(uri);
         if (com.instabug.bug.l_2.e().a != null) {
             com.instabug.bug.l_2.e().a.l = new ArrayList<>();
             com.instabug.bug.l_2.e().a.c("Suggest an Improvement");
@@ -477,7 +477,7 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
                 com.instabug.bug.l_2.e().a.c(s);
             }
         }
-        CommonHelpers.prepare();
+        CommonHelpers.restartViewInspection();
         context.startActivity(InstabugDialogActivity.p0(context, null, null, null, true));
         Intent intent = new Intent(context, ReportingContainerActivity.class);
         intent.putExtra("com.instabug.library.process", 161);

@@ -262,6 +262,39 @@ public final class EventDispatcher extends FrameLayout {
         this.onFinished = fn;
     }
 
+    /** The container's readiness listener (app.task3.TaskDispatcher kind 14 hands it a ready.ReadyHandler). */
+    public static ReadyListener listenerOf(EventDispatcher container) {
+        return new ReadyListener(container);
+    }
+
+    /**
+     * Tells a handler when every layer of the container's story is in: at once when none is left to load, else when
+     * the last one loads (after the all-layers callback already set, which it keeps).
+     */
+    public static final class ReadyListener {
+        public final EventDispatcher container;
+
+        public ReadyListener(EventDispatcher container) {
+            this.container = container;
+        }
+
+        public void dispatch(ready.ReadyHandler handler) {
+            AtomicInteger remaining = container.remainingLayers;
+            if (remaining == null || remaining.get() <= 0) {
+                handler.onReady(container.totalLayers != null ? container.totalLayers.get() : 0);
+                return;
+            }
+            Function1 previous = container.onAllLayersLoaded;
+            container.onAllLayersLoaded = count -> {
+                if (previous != null) {
+                    previous.invoke(count);
+                }
+                handler.onReady(((Integer) count).intValue());
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public final void setOnAllLayersLoaded$peltedor_release(Function1 fn) {
         this.onAllLayersLoaded = fn;
     }

@@ -27,7 +27,7 @@ import detailui.PreviewSingletons;
 import app.product.filters.ProductGallery;
 import app.products.filter.CampaignFilterViewModel;
 import app.products.filter.ProductFilterViewModel;
-import app.refs.FunctionReference2;
+import app.peltedor.lambda.CaseDispatchFunction;
 import app.tasks5.AuthComposables;
 import app.testtag.TestTagOutlines;
 import app.ui.components2.UiComponentsKt;
@@ -202,8 +202,8 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                     FilterItem filterItem = (FilterItem) ((List) this.data).get(it);
                     composer.W(-1198930514);
                     CheckoutUiKt.FilterItemRow(filterItem,
-                            UiComponentsKt.rememberDebouncedPairAction(composer,
-                            new FunctionReference2(2, (CampaignFilterViewModel) this.callback, CampaignFilterViewModel.class, "setSelected",
+                            UiComponentsKt.rememberDebouncedCallback2(composer,
+                            new CaseDispatchFunction(2, (CampaignFilterViewModel) this.callback, CampaignFilterViewModel.class, "setSelected",
                             "setSelected(ZLjava/lang/String;)V", 0, 28)), composer, 0);
                     composer.u(false);
                 }
@@ -274,7 +274,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                 String url = ((NewspaperPage) newspaper.pages.get(pageIndex)).largeImage.url;
                 SwipeController controller2 = (SwipeController) ((PagerControllers) this.callback).controllers.get(pageIndex);
                 d0.d_2 alignment = d0.a_2.b;
-                AppHelpers.SwitchSection(url, PreviewSingletons.placeholderContent, l, controller2, null, alignment, null, composer, 196656, 80);
+                app.product.filters.ProductGallery.SwitchSection(url, PreviewSingletons.placeholderContent, l, controller2, null, alignment, null, composer, 196656, 80);
                 return Unit.a;
             }
             case 8: {

@@ -112,6 +112,12 @@ public final class DashboardLoader implements ApolloInterceptor.CallBack, lifecy
         this.requestedMode = 0;
     }
 
+    /** Sets the invocation up again after the bug-reporting state changed (app.tasks4.ActionRunnable kind 11): a show
+     *  request pending from before the change is dropped, as refresh does. */
+    public void load() {
+        refresh();
+    }
+
     /** The invocation types of the last SDK build (AccountScope kind 29), null before one has run. */
     public app.reporting.ReportingMethod[] getReportingMethods() {
         app.delegate.FeatureSettings settings = app.tasks.AccountScope.builtSettings;

@@ -55,7 +55,7 @@ import j0.K_2;
 import j0.D_2;
 
 import frames.ProviderHelper;
-import frames.ReplayFrame;
+import io.sentry.android.replay.ReplayFrame;
 
 import io.TaskOwner;
 import io.sentry.DatabaseHandle;

@@ -10,7 +10,7 @@ import kotlinutil.Lambda;
 /**
  * A one-argument lambda over three captured values; kind picks the body. Kind 2 is the back
  * handler's effect: it adds the callback to the dispatcher for the lifecycle owner and removes it
- * again when the effect is disposed.
+ * again when the effect is disposed. Kind 15 is the terms text's click handler.
  */
 public final class SwitchLambda extends Lambda implements Function1 {
     public final Object first;
@@ -34,6 +34,15 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 OnBackPressedCallback callback = (OnBackPressedCallback) this.third;
                 dispatcher.addCallback((LifecycleOwner) this.second, callback);
                 return (DisposableEffectResult) callback::remove;
+            }
+            case 15: {
+                // AppHelpersKt.TermsSection's text click (arg: the character offset). GUESS: a tap on the "link"
+                // annotation (terms_info's "regulamin") runs the first callback, a tap elsewhere the second.
+                androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) this.first;
+                int offset = ((Number) arg).intValue();
+                boolean onLink = !text.getStringAnnotations("link", offset, offset).isEmpty();
+                ((kotlin.jvm.functions.Function0) (onLink ? this.second : this.third)).invoke();
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return null;

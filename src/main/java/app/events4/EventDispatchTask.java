@@ -13,7 +13,7 @@ import app.serialization.ProviderFactoryC;
 
 import app.tasks8.Task;
 
-import model.Event;
+import events.EventData;
 
 /**
  * Runs one of two event actions chosen by kind: 0 hands the event to an executor task, any other
@@ -22,10 +22,10 @@ import model.Event;
 public final class EventDispatchTask extends Lambda implements Function0 {
     public final int kind;
 
-    public final /* synthetic */ Event event;
+    public final /* synthetic */ EventData event;
 
     // The buffer argument is accepted but not used.
-    public /* synthetic */ EventDispatchTask(BoundedBuffer boundedBuffer, Event event, int kind) {
+    public /* synthetic */ EventDispatchTask(BoundedBuffer boundedBuffer, EventData event, int kind) {
         super(0);
         this.kind = kind;
         this.event = event;
@@ -37,7 +37,7 @@ public final class EventDispatchTask extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 ProviderFactoryC providerFactoryC = ComponentFactory.INSTANCE.createDeviceInfo();
-                Event event = this.event;
+                EventData event = this.event;
                 Intrinsics.checkNotNullParameter("event", event);
                 // The event is handed to the executor rather than handled here, so invoke returns
                 // before the task runs.
@@ -46,7 +46,7 @@ public final class EventDispatchTask extends Lambda implements Function0 {
             default:
                 ComponentFactory factory = ComponentFactory.INSTANCE;
                 factory.createDeviceInfo();
-                Event event2 = this.event;
+                EventData event2 = this.event;
                 Intrinsics.checkNotNullParameter("event", event2);
                 // Enqueuing under the same string literal lock that EventClearTask holds keeps
                 // inserts and deletes on the event store from interleaving.

@@ -50,7 +50,7 @@ public final class UsercentricsDirectory extends Lambda implements Function0 {
                     // Any variant above 2 creates and returns the "usercentrics" subdirectory;
                     // mkdirs returns false when it already exists, and that result is ignored.
                     File file = new File(this.rootDir, "usercentrics");
-                    ErrorReport.check();
+                    ErrorReport.assertOnMainThread();
                     file.mkdirs();
                     return file;
                 }

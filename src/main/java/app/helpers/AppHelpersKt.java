@@ -270,7 +270,7 @@ import app.events2.SwitchLambda;
 
 import termslambdas.TermsSectionLambda;
 
-import textstyle.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import text.TextStyle;
 
@@ -287,7 +287,7 @@ import app.milatia.MilaTiaComponents;
 import units.DimensionValue;
 
 import app.session2.RetryPolicy;
-import users.UserActionEvent;
+import app.session2.UserAttribute;
 
 import app.internal.util.AppHelpers;
 
@@ -493,7 +493,7 @@ public abstract class AppHelpersKt {
         }
         String sessionId = DefaultStrings.getSessionId();
         boolean isOptedOut = !DefaultStrings.isOptedOut();
-        UserActionEvent userActionEvent = new UserActionEvent(previousScreen, screenName, sessionId, 0, isOptedOut);
+        UserAttribute userActionEvent = new UserAttribute(previousScreen, screenName, sessionId, 0, isOptedOut);
         // Each call builds a new single-thread executor and repository, and the queued tasks run
         // through that one instance.
         Executor createSingleThread = ExecutorFactory.getSingleThreadExecutor("user-actions-executor");
@@ -1087,7 +1087,7 @@ public abstract class AppHelpersKt {
             // The link span style is remembered with no key, so it keeps the text style from the
             // first composition even if the theme changes later.
             if (objRememberedValue == obj) {
-                objRememberedValue = SpanStyle.copyWithDefaults(spanStyle, ColorValues.NONE, 61439);
+                objRememberedValue = textstyle.SpanStyles.copyWithDefaults(spanStyle, ColorValues.NONE, 61439);
                 composer.updateRememberedValue(objRememberedValue);
             }
             SpanStyle linkAnchorStyle = (SpanStyle) objRememberedValue;
@@ -1098,7 +1098,7 @@ public abstract class AppHelpersKt {
             }
             Function1 function1 = (Function1) objRememberKey;
             composer.endReplaceableGroup(false);
-            AnnotatedText text = ComposeHelpers.annotatedStringRes(2131951995, spanStyle, function1, composer, 0);
+            AnnotatedString text = ComposeHelpers.annotatedStringRes(2131951995, spanStyle, function1, composer, 0);
             Modifier modifierTestTag = TestTagModifier.testTag(modifier, "terms_info");
             composer.startReplaceableGroup(1882226910);
             // The click handler is rebuilt when the text changes, or when either callback's slot

@@ -1,42 +1,47 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.map
 
-import app.holder.TaggedHolder
+import androidx.compose.runtime.Composable
+import com.google.android.gms.maps.GoogleMap as MapViewModel
+import com.google.android.gms.maps.MapView as MapHost
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.maps.android.compose.MapApplier as PredefinedUISwitchSettings
+import com.google.maps.android.compose.MapClickListeners as PredefinedUIStyle
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
-import signin.Preconditions
+import com.google.android.gms.common.internal.Preconditions
 import composable.ComposableLambda
-import app.ui.compose4.Composition
-import app.ui.compose4.ComposeScope
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext as ComposeScope
 
 internal suspend fun MapLoadContinuation(
     mapView: MapHost,
     settings: PredefinedUIStyle,
     scope: ComposeScope,
-    dispatcher: MapContentState,
-    content: Function2<CoroutineScope, Any?, Unit>
+    dispatcher: @Composable () -> Unit,
+    content: @Composable () -> Unit
 ) {
     // The thread check runs before suspending, so a call from the wrong thread fails before any
     // callback is registered.
     Preconditions.checkMainThread("getMapAsync() must be called on the main thread")
-    // Suspends until LayerBuilder resumes the continuation with the map.
+    // Suspends until the callback resumes the continuation with the map.
     val map = suspendCoroutine { continuation ->
-        val callback = LayerBuilder(continuation)
-        val holder = mapView.holder
-        val taggedHolder = holder.delegate as TaggedHolder?
-        if (taggedHolder != null) {
-            taggedHolder.getMapAsync(callback)
-        } else {
-            // No delegate yet: queue the callback until it is created
-            (holder.pendingCallbacks as MutableList<Any?>).add(callback)
-        }
+        val callback = OnMapReadyCallback { continuation.resume(it) }
+        // MapView.getMapAsync: with its delegate created the callback goes to it; with no
+        // delegate yet the view queues the callback until it is created.
+        mapView.getMapAsync(callback)
     }
     val switchSettings = PredefinedUISwitchSettings(map as MapViewModel, mapView, settings)
-    val composition = Composition(scope, switchSettings)
+    val composition = Composition(switchSettings, scope)
     // awaitCancellation never returns normally, so the finally block is the only path that
     // disposes the composition.
     try {
-        composition.setContent(ComposableLambda(MapContentLambda(2, dispatcher, content), 704030801, true))
+        // The map's updater (dispatcher) first, then the map's content.
+        composition.setContent {
+            dispatcher()
+            content()
+        }
         // Keep the composition alive until the coroutine is cancelled
         awaitCancellation()
     } finally {

@@ -15,6 +15,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.height
@@ -845,3 +850,63 @@ fun BodyText() {
         style = AppTheme.typography.bodyM,
     )
 }
+
+/** The body text preview as the compiled restart lambda calls it (app.ui.ScreenComposable case 0): [BodyText]. */
+fun Preview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { BodyText() }
+
+/** A lazy list spacer item as the compiled item content calls it (app.ui.ScreenContentLambda2 default, the Spacer lambda). */
+fun spacerItem(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { Spacer(modifier = Modifier.height(16.dp)) }
+
+/**
+ * A titled section as the compiled restart lambda calls it (app.checkout.ScreenContentLambda kind 2): a header row
+ * with [title] and the caller's [trailing] content that runs [onClick] when tapped, then the section's [content]
+ * (drawn in the column scope). GUESS: layout written from the call's slots only.
+ */
+fun TitledSection(title: String, content: Any?, trailing: Any?, onClick: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
+    composebridge.ComposeRun.run(composer) {
+        Column(modifier = if (modifier == null) Modifier else composebridge.Bridge.mod(modifier)) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(text = title, modifier = Modifier.weight(1f), color = AppTheme.colors.textPrimary, style = AppTheme.typography.bodyM)
+                composebridge.Bridge.fn2(trailing)?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+            composebridge.Bridge.fn3(content)?.invoke(composebridge.Bridge.toApp(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+/**
+ * A titled section with an action as the compiled restart lambda calls it (app.checkout.ScreenContentLambda kind 1):
+ * the title runs [onClick], the trailing arrow runs [onAction], then the section's [content]. GUESS: as [TitledSection].
+ */
+fun TitledActionSection(title: String, content: Any?, onClick: Function0<*>, onAction: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
+    composebridge.ComposeRun.run(composer) {
+        Column(modifier = if (modifier == null) Modifier else composebridge.Bridge.mod(modifier)) {
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(start = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    text = title,
+                    modifier = Modifier.weight(1f).clickable { onClick.invoke() }.padding(vertical = 12.dp),
+                    color = AppTheme.colors.textPrimary,
+                    style = AppTheme.typography.bodyM,
+                )
+                androidx.compose.material.IconButton(onClick = { onAction.invoke() }) {
+                    androidx.compose.material.Icon(
+                        Icons.Filled.KeyboardArrowDown,
+                        contentDescription = null,
+                        modifier = Modifier.rotate(-90f),
+                    )
+                }
+            }
+            composebridge.Bridge.fn3(content)?.invoke(composebridge.Bridge.toApp(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+/** The two-button row as the compiled restart lambda calls it (app.button.ActionButtonLambda default kind): [ButtonRow1]. */
+fun commentRow(primaryOnClick: Function0<*>, failEvent: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
+    composebridge.ComposeRun.run(composer) {
+        ButtonRow1({ primaryOnClick.invoke() }, { failEvent.invoke() }, if (modifier == null) Modifier else composebridge.Bridge.mod(modifier))
+    }

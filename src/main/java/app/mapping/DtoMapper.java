@@ -106,7 +106,7 @@ public final class DtoMapper extends Lambda implements Function1 {
                 SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
                 // Invalid items are dropped before mapping; each remaining DTO goes through kind
                 // 2, which keeps the same enabled flag.
-                PersistentList infoBannerList = app.tasks6.CollectionUtils.toInfoBannerList(SequenceOps.transform(SequenceOps.transform(new FilteringSequence(lazy, false, sequenceConfig), ProductMapper.IS_VALID), new DtoMapper(2, z2)));
+                PersistentList infoBannerList = app.tasks6.CollectionUtils.collectToPersistentList(SequenceOps.transform(SequenceOps.transform(new FilteringSequence(lazy, false, sequenceConfig), ProductMapper.IS_VALID), new DtoMapper(2, z2)));
                 // A carousel with no valid products maps to null rather than to an empty carousel.
                 if (infoBannerList.isEmpty()) {
                     return null;

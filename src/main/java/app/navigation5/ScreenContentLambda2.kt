@@ -41,6 +41,9 @@ import app.helpers.AppHelpersKt.readAddressVariant as parseArguments
 import app.helpers.AppHelpersKt.readAddress as readPaymentArgs
 import app.ui.compose4.ScreenHelpers.renderBillingAddressList as BillingAddressListAuthorized
 import maps.delegate.ComponentUtils.Companion.CheckoutShippingAddressListScreen
+import entrypoints.EntryPointLookup as EntryPointHolder
+import app.di.ViewModelModule as ViewModelFactoryComponent
+import addressviews.DurationFactory.renderBillingAddressItem as BillingAddressList
 import kotlin.jvm.internal.Lambda
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel
@@ -282,7 +285,7 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 val activity = composer.consume(LocalContext) as ComponentActivity
                 // The assisted factory is taken from the activity's Hilt entry point.
                 val factory = (EntryPointHolder.get(ViewModelFactoryHolder::class.java, activity) as ViewModelFactoryComponent)
-                    .viewModelAssistedFactoryProvider.get() as AuthenticationDeepLinkAssistedFactory
+                    .provider0.get() as AuthenticationDeepLinkAssistedFactory
                 // The flag is baked into the factory. A ViewModelProvider uses its factory only
                 // when the owner's store has no instance yet, so the value read on first creation
                 // is the one the view model keeps.

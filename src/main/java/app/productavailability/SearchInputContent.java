@@ -66,7 +66,7 @@ public final class SearchInputContent extends Lambda implements Up.o_2 {
                     if ((changed & 81) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        LocaleValidator.render(0, composer);
+                        LocaleValidator.AvailabilityHeader(0, (runtime.ComposerImpl) composer);
                     }
                     return Unit.a;
                 }

@@ -114,6 +114,10 @@ public final class SessionReplayController implements BaseListener {
     public final ConfigApplier featureConfigApplier;
     public final ScreenRecordingMonitor monitor;
     public final CompositeChangeListener sessionStateHandler;
+    /** Where repro-configuration changes go (app.task3.TaskDispatcher kind 15): the handler a change reports to (the
+     *  session state handler; GUESS) and the queue that runs the changes in order on the ordered executor. */
+    public final CompositeChangeListener scheduler;
+    public final configtasks.ConfigTaskQueue taskQueue;
 
     public SessionReplayController(SessionReplayDependencies sessionReplayDependencies) {
         this.recorder = (MultiTypeHolder) sessionReplayDependencies.recorder;
@@ -127,6 +131,8 @@ public final class SessionReplayController implements BaseListener {
         this.featureConfigApplier = ComponentRegistry.getConfigApplier();
         this.monitor = (ScreenRecordingMonitor) Services.featureRunnerProvider.getValue();
         this.sessionStateHandler = (CompositeChangeListener) sessionReplayDependencies.sessionStateHandler;
+        this.scheduler = this.sessionStateHandler;
+        this.taskQueue = new configtasks.ConfigTaskQueue(this.orderedExecutor);
     }
 
     /**

@@ -79,7 +79,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                     } else {
                         // Here titleRes is the count for the plural string; the padding is applied
                         // with its bottom edge dropped.
-                        TextComponent.text(LocaleValidator.pluralString(2131820553, $titleRes, composer, 0),
+                        TextComponent.text(LocaleValidator.pluralStringResource(2131820553, $titleRes, (runtime.ComposerImpl) composer, 0),
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.i((Modifier2) $onBackClick,
                                 innerPadding), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131068);

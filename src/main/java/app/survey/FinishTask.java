@@ -26,7 +26,7 @@ public final class FinishTask implements Runnable {
             default:
                 // Otherwise finish and notify the service locator
                 target.finish();
-                ServiceLocator.onSurveyFinished();
+                ServiceLocator.postAfterShowingSurveyTask();
                 break;
         }
     }

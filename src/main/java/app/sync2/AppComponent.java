@@ -69,6 +69,17 @@ public final class AppComponent implements files.PayloadRestorable, io.reactivex
         }
     }
 
+    /** Fourth role of the merged name (the consent SDK's consents-cache service, app.consent.di.DependencyFactory
+     *  case 26; kind 26): holds the container's consents cache. */
+    public consents.ConsentsCache consentsCache;
+
+    public AppComponent(consents.ConsentsCache consentsCache) {
+        this.productConfig = null;
+        this.kind = 26;
+        this.flag = false;
+        this.consentsCache = consentsCache;
+    }
+
     public AppComponent(PeltedorProductConfig productConfig) {
         this.productConfig = productConfig;
         this.kind = 0;

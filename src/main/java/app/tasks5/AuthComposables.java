@@ -29,6 +29,19 @@ public final class AuthComposables {
         newspapers.NewspaperList.newspaperList(entries, onClick, listState.real, composer, changed);
     }
 
+    /** Written (H146): [text] on one line, width dp wide (app.compose2.TextLabelLambda kind 0). */
+    public static void authTextLabel(String text, float width, Composer composer, int changed) {
+        labels.TextLabels.fixedWidthLabel(text, width, composer);
+    }
+
+    /**
+     * Written (H146): the frame of the sign-in screens around content (app.cart.ListBlockLambda kind 2): the content
+     * on the screen's whole area. GUESS: no more than that is known of it.
+     */
+    public static void authScreen(Object content, Composer composer, int changed) {
+        lists.ListComposables.fullScreen(content, composer);
+    }
+
     /** The line between two rows of the brands, subcategories and account lists. */
     public static void divider(int changed, Composer composer) {
         // Default bit 1: the divider takes its own default modifier.

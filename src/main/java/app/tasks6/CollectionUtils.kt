@@ -126,6 +126,80 @@ object CollectionUtils {
         productsState, setListPosition, productAction, onRecommendedPriceInfo, onOmnibusPriceInfo, composer,
     )
 
+    /**
+     * The product list's content as the compiled restart lambda calls it (app.imageresize.ProductListActionLambda
+     * kind 0): the same slots, in the same order, as [productGrid].
+     */
+    @JvmStatic
+    fun renderContent(
+        gridState: Any?, products: Any?, pagingItems: Any?, listPosition: Int, contentState: Any?,
+        contentPadding: Any?, onProductClick: Any?, onAddToCart: Any?, productsState: Any?,
+        setListPosition: Any?, productAction: Any?, onRecommendedPriceInfo: Any?, onOmnibusPriceInfo: Any?,
+        composer: Any?, changed: Int, changed1: Int,
+    ) = productGrid(
+        gridState, products as app.products.Products?, pagingItems, listPosition, contentState, contentPadding,
+        onProductClick, onAddToCart, productsState as app.products.ProductsState?, setListPosition, productAction,
+        onRecommendedPriceInfo, onOmnibusPriceInfo, composer, changed, changed1,
+    )
+
+    /** A bottom bar tab as the compiled bar content calls it (app.ui.compose6.BottomNavigationContent): [BottomNavTabItem]. */
+    @JvmStatic
+    fun renderBottomNavigationItem(
+        rowScope: Any?, tab: BottomNavTab, badgeCount: Int, selected: Boolean, onClick: Function0<*>, modifier: Any?,
+        composer: Any?, changed: Int,
+    ) = composebridge.ComposeRun.run(composer) {
+        val scope = (rowScope as? C.s0_2)?.real ?: rowScope as RowScope
+        with(scope) {
+            BottomNavTabItem(tab, badgeCount, selected, { onClick.invoke() }, if (modifier == null) Modifier else composebridge.Bridge.mod(modifier))
+        }
+    }
+
+    /**
+     * The loading overlay as the compiled callers call it: the cart screen's event flag (app.ui.ScreenContentLambda4,
+     * EventEffect) and a restart lambda (app.peltedor.lambda.ScreenDispatchLambda kind 1, ComposableSection);
+     * both hand on to [LoaderOverlayVisibility].
+     */
+    @JvmStatic
+    fun EventEffect(visible: Boolean, modifier: Any?, composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) {
+        LoaderOverlayVisibility(visible, if (modifier == null) Modifier else composebridge.Bridge.mod(modifier))
+    }
+
+    @JvmStatic
+    fun ComposableSection(visible: Boolean, modifier: Any?, composer: Any?, changed: Int) = EventEffect(visible, modifier, composer, changed)
+
+    /**
+     * The login screen as the compiled restart lambda calls it (app.ui.product.DispatchingContent kind 7): [LoginScreenContent]
+     * with the callbacks in the same order. The scroll state comes as the scroll state stand-in (y.D0_2).
+     */
+    @JvmStatic
+    fun loginContent(
+        form: LoginFormState, scrollState: Any?, isLoading: Boolean, onBackClick: Function0<*>, onLoginClick: Function0<*>,
+        onResetPasswordClick: Function0<*>, onLoginViaEmailClick: Function0<*>, composer: Any?, changed: Int,
+    ) = composebridge.ComposeRun.run(composer) {
+        LoginScreenContent(
+            form, scrollState as y.D0_2, isLoading, { onBackClick.invoke() }, { onLoginClick.invoke() },
+            { onResetPasswordClick.invoke() }, { onLoginViaEmailClick.invoke() },
+        )
+    }
+
+    /** The default keyboard options of a text field (registration.ui.RegistrationScreen): KeyboardOptions.Default. */
+    @JvmStatic
+    fun defaultKeyboardOptions(): app.editor.ButtonStyle = toolkit.UiDefaults.defaultButtonStyle()
+
+    /** The same default keyboard options under the name app.core3.AppUtils calls. */
+    @JvmStatic
+    fun defaultBorderStyle(): app.editor.ButtonStyle = defaultKeyboardOptions()
+
+    /** The loading overlay as the compiled list content calls it (app.imageresize.ProductListContentLambda): defaults bit 1 = modifier omitted. */
+    @JvmStatic
+    fun showProgress(changed: Int, defaults: Int, composer: Any?, modifier: Any?) = composebridge.ComposeRun.run(composer) {
+        LoaderOverlay(if ((defaults and 1) != 0 || modifier == null) Modifier else composebridge.Bridge.mod(modifier))
+    }
+
+    /** An immutable copy of [items] (the brand list of app.ui.compose4.ScreenHelpers). */
+    @JvmStatic
+    fun toItemList(items: Iterable<*>): ImmutableList<*> = items.toPersistentList()
+
     @JvmField
     var configJson: JSONObject? = null
 
@@ -413,9 +487,9 @@ object CollectionUtils {
             androidx.compose.ui.res.stringResource(2131951747),
             (state.value as app.ui.cityform.FormUiState).saving,
             rememberSingleClick(viewModel::navigateBack),
-            { DravaNorContent(viewModel, state) },
-            null,
             { DravaNorActions(viewModel, state) },
+            null,
+            { DravaNorContent(viewModel, state) },
         )
     }
 

@@ -97,7 +97,7 @@ import events.SessionEvent;
 
 import cleanup.GarbageCollector;
 
-import experiments.ExperimentsRepository;
+import repository.ExperimentsRepository;
 
 import logging.LogUtils;
 
@@ -114,7 +114,7 @@ import peltedor.footer.FooterView;
 
 import app.models.FatalHang;
 
-import sdkevents.SdkEvent;
+import events.EventData;
 
 import binding.BindingHolder;
 import binding.SparseBinder;
@@ -319,9 +319,9 @@ public final class Task implements Runnable {
                 }
                 return;
             case 16:
-                SdkEvent sdkEvent = (SdkEvent) this.arg;
+                EventData sdkEvent = (EventData) this.arg;
                 synchronized ("sdk_events_lock") {
-                    ComponentFactory.INSTANCE.createRequestHandler().store(sdkEvent);
+                    ComponentFactory.INSTANCE.createRequestHandler().enqueue(sdkEvent);
                 }
                 return;
             case 17:

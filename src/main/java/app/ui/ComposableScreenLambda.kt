@@ -71,7 +71,7 @@ class ComposableScreenLambda private constructor(
      * their parameter order. This matches kind 11, which reads the selected tab from thirdArg and
      * the list state from receiver.
      */
-    constructor(viewModel: k2.c_2?, tabsState: aA.q_2?, listState: D.B_2?, selectedTab: X_2?) :
+    constructor(viewModel: k2.c_2?, tabsState: refresh.RefreshState?, listState: D.B_2?, selectedTab: X_2?) :
         this(11, viewModel, tabsState, selectedTab, listState)
 
     /**
@@ -791,7 +791,7 @@ class ComposableScreenLambda private constructor(
                     composer.Q()
                 } else if (booleanValue) {
                     composer.W(642921994)
-                    Hw.a_2.o(0, composer)
+                    app.mapping.graphql.LocaleValidator.FullScreenLoader(0, composer) // Hw.a_2.o
                     composer.u(false)
                 } else {
                     composer.W(642991372)
@@ -808,7 +808,7 @@ class ComposableScreenLambda private constructor(
                     // The selected tab is read as a Number and converted to Int, so the state may
                     // hold any numeric type.
                     val selectedTab = ((thirdArg as X_2).getValue() as Number).toInt()
-                    Hw.a_2.v(refreshAction, secondArg as aA.q_2, selectedTab, receiver as D.B_2, composer, 64)
+                    app.mapping.graphql.LocaleValidator.StoresRefreshContainer(refreshAction as () -> Unit, secondArg as refresh.RefreshState, selectedTab, receiver as lists.ListState, composer, 64) // Hw.a_2.v
                     composer.u(false)
                 }
                 unitResult
@@ -825,7 +825,7 @@ class ComposableScreenLambda private constructor(
                     composer.Q()
                 } else {
                     val modifier = z0.I_2.z(baseModifier, "scrollable_content")
-                    val tabsState = secondArg as aA.q_2
+                    val tabsState = secondArg as refresh.RefreshState
                     val refreshAction = thirdArg as ui.content.NavigationAction
                     // firstArg may be null; it is passed to Bt.j as a nullable Throwable.
                     val error = firstArg as Throwable?
@@ -1059,7 +1059,7 @@ class ComposableScreenLambda private constructor(
                     val booleanValue = selectionState.getValue() as Boolean
                     val viewModel = firstArg as app.products.filter.ProductFilterViewModel
                     val loadMethod = Xp.a_2.J(
-                        cz.k_2(
+                        app.compose.lambda.ViewModelAction( // cz.k_2 (its case 1 is ProductFilterViewModel.updateFilters, the filters refresh)
                             0,
                             viewModel,
                             app.products.filter.ProductFilterViewModel::class.java,

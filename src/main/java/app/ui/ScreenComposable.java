@@ -225,7 +225,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
                     // The test tag string is used by UI tests.
                     modifier.Modifier2 taggedModifier2 = TestTagModifier.testTag(alignStart, "dashboard_featured_product_reviews");
-                    mapping.ActivityUtils.LabelText(String.valueOf(number), taggedModifier2, null, composer16, 48, 4);
+                    mapping.ActivityUtils.CountLabel(String.valueOf(number), taggedModifier2, null, (R.p_2) composer16, 48, 4);
                     break;
                 } else {
                     composer16.skipToGroupEnd();

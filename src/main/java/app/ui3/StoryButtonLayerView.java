@@ -5,7 +5,7 @@ package app.ui3;
 
 import android.content.Context;
 
-public class StoryButtonLayerView extends StoryLayerItemView {
+public class StoryButtonLayerView extends StoryLayerItemView implements CtaLayer {
     public com.fentavio.peltedor.config.STRConfig config;
     public StoryButtonLayerView(Context context) {
         super(context);

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.screens.ScreenHelpers;
-import widget.ScalableView;
+import app.widget.ScalableView;
 import text.HyphenatingTextView;
 
 /**

@@ -23,11 +23,11 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.callbacks.CallbackLambda;
+import callbacks.CallbackLambda;
 import app.compose.components.BackgroundTone;
 import app.compose.screens.ScreensKt;
 import app.outline.ComposeOutlines;
-import app.placeholder.ComposeUtils;
+import loading.LoadingIndicators;
 import app.productlist.DetailsImage;
 import app.ui.RestartLambda;
 import app.theme2.AppColors;
@@ -126,7 +126,7 @@ public abstract class ProductGalleryComponents {
             }
             ComposeOutlines.startNodeContent(0, composableLambdaI, new A0(composer), composer, 2058660585);
             // Only the str bits (i2 & 14) are forwarded to TextLabel.
-            DashboardUiUtils.TextLabel(i2 & 14, 0, composer, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.l(d0.j.a, DEFAULT_PICTURE_WIDTH), d0.a_2.e), str);
+            DashboardUiUtils.Companion.TextLabel(str, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.l(d0.j.a, DEFAULT_PICTURE_WIDTH), d0.a_2.e), composer, i2 & 14, 0);
             ComposeOutlines.endNodeGroups(composer, false, true, false, false);
         } else {
             composer.Q();
@@ -181,7 +181,7 @@ public abstract class ProductGalleryComponents {
             composer.u(false);
             d0.j modifierCompanion = d0.j.a;
             // The column width follows the current screen width in dp.
-            m_2 modifierK = androidx.compose.foundation.layout.d_2.k(((Configuration) composer.n(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
+            m_2 modifierK = androidx.compose.foundation.layout.d_2.k(((Configuration) composer.n(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
             d0.b_2 alignmentHorizontal = d0.a_2.n;
             composer.W(-483455358);
             J_2 measurePolicyA = A_2.a(C.m_2.b, alignmentHorizontal, composer);
@@ -213,7 +213,7 @@ public abstract class ProductGalleryComponents {
             if (size == 0) {
                 composer.W(669896566);
                 m_2 modifierO = androidx.compose.foundation.layout.d_2.o(modifierE, DEFAULT_PICTURE_WIDTH);
-                ComposeUtils.ImagePlaceholder(BackgroundTone.WHITE, modifierO, null, null, composer, 54, 12);
+                LoadingIndicators.indicator(BackgroundTone.WHITE, modifierO, null, null, composer, 54, 12);
                 composer.u(false);
             } else if (size != 1) {
                 composer.W(670376787);
@@ -222,7 +222,7 @@ public abstract class ProductGalleryComponents {
                 // pagerState is the first argument of both calls; for example, 32 becomes 4.
                 int i4 = i2 >> 3 & 14;
                 My.b_2.c(pagerState, modifierE, null, null, 0, 0.0f, null, null, false, false, null, null, composableLambdaB, composer, i4 | 48, 384, 4092);
-                m_2 modifierJ = androidx.compose.foundation.layout.a_2.j(I_2.z(modifierCompanion, "product_gallery_indicator").i(new HorizontalAlignElement(alignmentHorizontal)), 16);
+                m_2 modifierJ = androidx.compose.foundation.layout.a_2.j(I_2.z(modifierCompanion, "product_gallery_indicator").i(new HorizontalAlignElement(alignmentHorizontal.real)), 16);
                 composer.W(-1372223815);
                 G_2 localColors = AppThemeProvider.localColors;
                 AppColors stone = (AppColors) composer.n(localColors);
@@ -244,7 +244,7 @@ public abstract class ProductGalleryComponents {
                 boolean z = (i2 & 896) == 256;
                 Object objL2 = composer.L();
                 if (z || objL2 == empty) {
-                    objL2 = new CallbackLambda(6, function1);
+                    objL2 = new CallbackLambda(6, function1, 0);
                     composer.i0(objL2);
                 }
                 Function0 function0 = (Function0) objL2;

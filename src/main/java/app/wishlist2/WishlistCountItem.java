@@ -57,7 +57,7 @@ public final class WishlistCountItem extends Lambda implements Function3 {
                     boolean isEmpty = this.wishlist.isEmpty();
                     // The separator is only drawn when the wishlist has at least one product.
                     if (!isEmpty) {
-                        RequestBodyBuilder.Separator(16, composer2);
+                        app.tasks5.AuthComposables.Separator(16, composer2);
                     }
                 } else {
                     composer2.Q();

@@ -19,9 +19,9 @@ import app.bug.report.EditTextHolder;
 public final class FrustratingExperienceScreen extends EditTextHolder {
 
     @Override
-    public final DraftState createScreenDelegate() {
+    public final DraftState createDelegate() {
         // Draft state comes from the chat store, keyed to this screen.
-        return ChatStore.createDraftState(this);
+        return ChatStore.create(this);
     }
 
     @Override

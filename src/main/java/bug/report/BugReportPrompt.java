@@ -16,18 +16,18 @@ public class BugReportPrompt extends EditTextHolder {
    }
 
    @Override
-   public final DraftState getReportScreen() {
+   public final DraftState createDelegate() {
       // The draft state is looked up per prompt instance.
-      return ChatStore.draftStateFor(this);
+      return ChatStore.create(this);
    }
 
    @Override
-   public final int getCloseDescriptionResId() {
+   public final int getCloseContentDescriptionRes() {
       return R.string.ibg_core_ic_close_bug_report_content_description;
    }
 
    @Override
-   public final int getSendDescriptionResId() {
+   public final int getSendContentDescriptionRes() {
       return R.string.ibg_report_send_content_description;
    }
 
@@ -38,7 +38,7 @@ public class BugReportPrompt extends EditTextHolder {
    }
 
    @Override
-   public final String getOptionTitle() {
+   public final String getHeaderText() {
       return this.getLocalizedString(R.string.IBGPromptOptionsReportBug);
    }
 }

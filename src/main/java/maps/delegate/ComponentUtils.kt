@@ -595,6 +595,12 @@ abstract class ComponentUtils {
             Spacer(modifier)
         }
 
+        /** A spacer as the compiled callers call it (app.shared.util.Memory passes composer, modifier): [WeightSpacer]. */
+        @JvmStatic
+        fun spacer(composer: Any?, modifier: Any?) = composebridge.ComposeRun.run(composer) {
+            WeightSpacer(if (modifier == null) Modifier else composebridge.Bridge.mod(modifier))
+        }
+
         @Composable
         @JvmStatic
         fun StatusImage(imageRes: Int) {

@@ -1,6 +1,6 @@
 package state.flow
 
-import animation.EndReason
+import androidx.compose.animation.core.AnimationEndReason as EndReason
 import units.Timestamp
 
 suspend fun AnimationStarter.stateChange(initialDelay: Long, observer: StateObserver) {
@@ -8,7 +8,7 @@ suspend fun AnimationStarter.stateChange(initialDelay: Long, observer: StateObse
 
     // The initial delay is wrapped as the animation's start timestamp.
     val timestamp = Timestamp(initialDelay)
-    val result = bezierProgressCalculator.animateToTarget(timestamp, observer.options)
+    val result = bezierProgressCalculator.animateTo(timestamp, observer.options)
 
     // Only a run that reached its end reports the final value.
     if (result.endReason == EndReason.Finished) {
@@ -16,7 +16,7 @@ suspend fun AnimationStarter.stateChange(initialDelay: Long, observer: StateObse
         val onChange = observer.onChange
         if (onChange != null) {
             // The version is reported as a timestamp next to the final value.
-            onChange(Timestamp(this.version), result.endState.valueState.value)
+            onChange(Timestamp(this.version), result.endState.value)
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SearchFieldLambda extends m_2 implements n_2 {
             default:
                 // Setting bit 1 forces the restarted call to treat itself as changed rather than
                 // reuse stale flags.
-                CommentInsets.render(q_2.Y(changed | 1), composer, onAction, (Z.b_2) content, modifier);
+                CommentInsets.Header(q_2.Y(changed | 1), composer, onAction, (Z.b_2) content, modifier);
                 break;
             case 1:
                 ScreenHelpers.renderActionButton(q_2.Y(changed | 1), composer, (functions.Action0) onAction, (composable.ComposableLambdaImpl) content, (modifier.Modifier2) modifier);

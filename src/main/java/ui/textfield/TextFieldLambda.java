@@ -4,7 +4,7 @@ import fields.CoroutineResumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import graphics.FieldShape;
+import j0.G_2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import app.invoke.PaddingValues;
@@ -26,15 +26,15 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final boolean indicatorStart;
     public final String leadingIcon;
     public final UiModifier modifier;
-    public final FieldDecoration label;
+    public final TextFieldColors label;
     public final Function4 colors;
     public final float labelPosition;
     public final String maxLines;
     public final Function2 minLines;
     public final Function0 onValueChange;
-    public final FieldShape prefix;
+    public final G_2 prefix;
     public final String singleLine;
-    public final FieldDecoration supportingText;
+    public final TextFieldColors supportingText;
     public final AdditionalTextStyle suffix;
     public final int trailingIcon;
     public final String value;
@@ -44,7 +44,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
      * The argument order must exactly match CoroutineResumer.render, since invoke forwards the
      * fields positionally.
      */
-    public TextFieldLambda(Function0 onValueChange, UiModifier modifier, String value, String maxLines, String visualTransformation, String singleLine, String leadingIcon, boolean enabled, boolean indicatorStart, int trailingIcon, Function2 minLines, Function2 focusedLabelColor, FieldShape prefix, float labelPosition, PaddingValues contentPadding, Function4 colors, PaddingValues indicatorContainer, AdditionalTextStyle suffix, FieldDecoration label, FieldDecoration supportingText, int changed, int defaults) {
+    public TextFieldLambda(Function0 onValueChange, UiModifier modifier, String value, String maxLines, String visualTransformation, String singleLine, String leadingIcon, boolean enabled, boolean indicatorStart, int trailingIcon, Function2 minLines, Function2 focusedLabelColor, G_2 prefix, float labelPosition, PaddingValues contentPadding, Function4 colors, PaddingValues indicatorContainer, AdditionalTextStyle suffix, TextFieldColors label, TextFieldColors supportingText, int changed, int defaults) {
         super(2);
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -109,5 +109,20 @@ public abstract class EditTextHolder extends Fragment {
     /** How many steps the report screen has; the arrow only shows with more than one. */
     public int stepCount;
     public boolean keyboardVisible;
+    /** The hint line shown above the message field; null until the screen's view sets it. */
+    public View hintView;
     public boolean keyboardPending;
+
+    /** The screen's reporting presenter, made for this screen. */
+    public abstract DraftState createDelegate();
+
+    /** Content descriptions of the send and close buttons. */
+    public abstract int getSendContentDescriptionRes();
+
+    public abstract int getCloseContentDescriptionRes();
+
+    /** The message field's hint and the screen's header, in the screen's locale. */
+    public abstract String getHintText();
+
+    public abstract String getHeaderText();
 }

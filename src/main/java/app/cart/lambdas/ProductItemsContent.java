@@ -31,19 +31,19 @@ import modifiers.Modifier2;
 
 import modifiers.ModifierCompanion;
 
-import paging.ItemAccessor;
+import k2.c_2;
 
 import payment.helpers.PaymentUtilsKt;
 
-import productactions.ProductClickLambda;
+import app.permission.CallbackLambda;
 
-import productcards.ProductCards;
+import payment.helpers.PaymentUtilsKt;
 
 import runtime.Composer;
 
-import skustate.SkuSet;
+import kotlinx.collections.immutable.PersistentSet;
 
-import skustate.StatusMap;
+import kotlinx.collections.immutable.PersistentMap;
 
 import app.map3.RequestStatus;
 
@@ -95,9 +95,9 @@ public final class ProductItemsContent extends Lambda implements Function4 {
     /**
      * Paged variant; the status map goes in $state and the selected SKU set in $selectedSkus.
      */
-    public ProductItemsContent(ItemAccessor items,
-            SkuSet selectedSkus,
-            StatusMap statusMap,
+    public ProductItemsContent(c_2 items,
+            PersistentSet selectedSkus,
+            PersistentMap statusMap,
             Function1 isSelected,
             Function2 onCollectionClick,
             Function1 onItemClick,
@@ -152,10 +152,10 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                         // list's bounds.
                         CartProductUi item = (CartProductUi) ((List) items).get(index);
                         composer.startReplaceableGroup(1470775202);
-                        CartProduct product = item.product;
+                        CartProduct product = item.value;
                         // Each item's modifier is keyed by its index, e.g. index 3 gives key
                         // "product_item_container_3".
-                        Modifier2 modifier = PaymentUtilsKt.keyed("product_item_container_", index, modifierCompanion);
+                        Modifier2 modifier = hashing.OutlinedSteps.keyedModifier("product_item_container_", index, modifierCompanion);
                         String sku = product.sku;
                         Sku2 sku2 = new Sku2(sku);
                         boolean selected = (Boolean) this.$isSelected.invoke(sku2);
@@ -192,22 +192,22 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProductItem item = (ProductItem) ((ItemAccessor) items).get(index);
+                        ProductItem item = (ProductItem) ((c_2) items).get(index);
                         // Paged items may still be null while loading; nothing is drawn for them,
                         // and the key modifier is not built either.
                         if (item != null) {
                             String sku = item.sku;
                             Sku2 sku2 = new Sku2(sku);
-                            boolean contains = ((SkuSet) selectedSkus).contains(sku2);
-                            Modifier2 modifier = PaymentUtilsKt.keyed("product_item_container_", index, modifierCompanion);
+                            boolean contains = ((PersistentSet) selectedSkus).contains(sku2);
+                            Modifier2 modifier = hashing.OutlinedSteps.keyedModifier("product_item_container_", index, modifierCompanion);
                             // The status lookup may return null when the SKU has no request
                             // recorded; that null is passed on to the card as is.
                             Sku2 statusKey = new Sku2(sku);
-                            RequestStatus requestStatus = (RequestStatus) ((StatusMap) state).get(statusKey);
-                            ProductClickLambda productClickLambda = new ProductClickLambda(onAutoRemoveToggle, item);
+                            RequestStatus requestStatus = (RequestStatus) ((PersistentMap) state).get(statusKey);
+                            CallbackLambda productClickLambda = new CallbackLambda(onAutoRemoveToggle, item);
                             Function2 function2 = (Function2) onCollectionClick;
-                            ProductCards.ProductCard(item, contains, productClickLambda, this.$isSelected, function2,
-                                    requestStatus, this.$onItemClick, this.$onDetailClick, modifier, composer, 0);
+                            PaymentUtilsKt.renderProductCard(item, contains, productClickLambda, this.$isSelected, function2,
+                                    requestStatus, this.$onItemClick, this.$onDetailClick, (composebridge.Mod) modifier, (runtime.UiComposer) composer, 0);
                         }
                     }
                     return unit;

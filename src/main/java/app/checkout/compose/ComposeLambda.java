@@ -249,7 +249,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                         // The success animation appears only once the spinner has faded to half or
                         // less, so the two never show at full strength together.
                         if (((Number) alphaState.getValue()).floatValue() <= 0.5f) {
-                            LottieCompositionResult successResult = ActivityUtils.rememberComposition(new RawResSpec(2131886080), composer);
+                            LottieCompositionResult successResult = lottiecompose.CompositionLoader.rememberComposition(new RawResSpec(2131886080), composer);
                             LottieAnimationState progress = DrawableFactory.animateComposition((LottieComposition) successResult.getValue(), false, false, false, 0.0f, 0, composer, 1022);
                             LottieComposition successComposition = (LottieComposition) successResult.getValue();
                             composer.startReplaceableGroup(-2126642777);

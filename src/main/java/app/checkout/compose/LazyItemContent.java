@@ -64,7 +64,7 @@ import modifier.ModifierCompanion;
 
 import composeutil.HashUtils;
 
-import review.ProductReview;
+import reviewmodel.Review;
 import k2.c_2;
 
 import app.dashboard.ui.DashboardActionHandler;
@@ -244,7 +244,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((dirty & 731) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProductReview review = (ProductReview) ((c_2) this.$list).get(index);
+                    Review review = (Review) ((c_2) this.$list).get(index);
                     composer.startReplaceableGroup(-1387722224);
                     // $viewModel is read as state holding a Set of reviews; membership both marks
                     // the cell and drives the extra animated content below.

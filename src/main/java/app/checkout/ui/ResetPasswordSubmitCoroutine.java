@@ -13,11 +13,11 @@ import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordView
  */
 public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState valueState;
-    public final login.LoginState formState;
+    public final androidx.compose.ui.focus.FocusManager formState;
     public final ResetPasswordViewModel viewModel;
-    public final State viewModelState;
+    public final MutableState viewModelState;
 
-    public ResetPasswordSubmitCoroutine(MutableState valueState, login.LoginState formState, ResetPasswordViewModel model, MutableState viewModelState, kotlin.coroutines.Continuation continuation) {
+    public ResetPasswordSubmitCoroutine(MutableState valueState, androidx.compose.ui.focus.FocusManager formState, ResetPasswordViewModel model, MutableState viewModelState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.valueState = valueState;
         this.formState = formState;
@@ -36,7 +36,7 @@ public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda im
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
-        login.LoginState formState = this.formState;
+        androidx.compose.ui.focus.FocusManager formState = this.formState;
         MutableState viewModelState = (MutableState) this.viewModelState;
         // The captured states are handed to the new instance, so each run reads their current
         // values rather than values copied at creation.
@@ -46,13 +46,13 @@ public final class ResetPasswordSubmitCoroutine extends suspend.SuspendLambda im
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        components.Components.throwOnFailure(result);
+        app.tasks5.ResultKt.throwOnFailure(result);
         String value = (String) valueState.getValue();
         // A null value means no code has arrived, and nothing is changed. When a code is present,
-        // the login form is reset before the confirmation code is filled in.
+        // focus is cleared (the keyboard closes) before the confirmation code is filled in.
         if (value != null) {
-            login.LoginState.reset(formState);
-            ((app.auth.reset.ResetPasswordUiState) viewModelState.getValue()).form.getConfirmationCode().setText(value);
+            formState.clearFocus(false);
+            ((app.auth.reset.ResetPasswordUiState) viewModelState.getValue()).form.getConfirmationCode().setValue(value);
             // Observation starts only after the code is set, so it sees the filled-in form.
             viewModel.observe();
         }

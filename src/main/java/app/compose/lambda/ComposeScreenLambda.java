@@ -624,7 +624,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     RequestBodyBuilder.spacer(baseScreen2, 24, composer8);
                     BenefitType.Companion.getClass();
                     // The benefit list always shows these five types in this order.
-                    PromptsList.benefitList(CollectionUtils.listOf(new BenefitType[]{BenefitType.BIRTHDAY, BenefitType.PROMOTIONS, BenefitType.GIFT, BenefitType.CARD, BenefitType.BON}), null, composer8, 0);
+                    PromptsList.benefitList(CollectionUtils.immutableListOf(new BenefitType[]{BenefitType.BIRTHDAY, BenefitType.PROMOTIONS, BenefitType.GIFT, BenefitType.CARD, BenefitType.BON}), null, composer8, 0);
                     // A weighted spacer with fill pushes the bottom content to the bottom when the
                     // list is shorter than the screen.
                     c_2.k(composer8, baseScreen2.weight(1.0f, true));

@@ -90,6 +90,8 @@ public final class ServiceContainer {
     public final Lazy uiSettings;
     public final Lazy userRepo;
     public final Lazy consentsService;
+    /** The legacy settings (settings.SettingsHolder): the consents-service slot, as DependencyFactory case 15 hands it on. */
+    public final Lazy settingsLazy;
     public final Lazy contextHolder;
 
     /**
@@ -138,6 +140,7 @@ public final class ServiceContainer {
         // DependencyFactory case 27 builds the ConsentsService, so its pending events are resent
         // through the same instance.
         this.pendingSync = this.consentsService;
+        this.settingsLazy = this.consentsService;
         this.sharedDataSource = ScreensKt.createUnsafeLazy(StaticFactory.CONSENT_FACTORY);
         this.cmpSettingsStore = ScreensKt.createUnsafeLazy(new DependencyFactory(this, 9));
         this.storageStateService = ScreensKt.createUnsafeLazy(new DependencyFactory(this, 5));

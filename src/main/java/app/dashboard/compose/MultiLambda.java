@@ -131,7 +131,7 @@ public final class MultiLambda extends Lambda implements Function2 {
 
                     Function1 obj = (Function1) shouldAutoScroll;
                     composer2.end(false);
-                    LocaleValidator.LocaleField(0, composer2, obj, null, flag);
+                    LocaleValidator.AvailableOnlySwitch(0, (runtime.ComposerImpl) composer2, obj, null, flag);
                 }
                 return Unit.INSTANCE;
             }

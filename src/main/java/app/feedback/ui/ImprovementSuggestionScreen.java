@@ -29,7 +29,7 @@ public class ImprovementSuggestionScreen extends EditTextHolder {
   }
 
   @Override
-  public final String getImprovementHint() {
+  public final String getHintText() {
     // Hint and header go through the localized lookup rather than plain resource strings.
     return getLocalizedString(R.string.IBGSuggestImprovementHint);
   }

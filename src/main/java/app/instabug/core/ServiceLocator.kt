@@ -1624,6 +1624,14 @@ abstract class ServiceLocator {
             apmCacheHandler ?: getDatabaseManager()?.let { apmcache.ApmCacheHandler(it) }?.also { apmCacheHandler = it }
         }
 
+        // Lookups whose result the compiled callers drop (app.ui.util.AppUtilsKt compose event mapper,
+        // app.tasks.MilaTiaHandler constructor): both the APM configuration provider.
+        @JvmStatic
+        fun getSettingsManager(): ApmConfigProvider? = getApmConfigProvider()
+
+        @JvmStatic
+        fun getLazyProvider(): ApmConfigProvider? = getApmConfigProvider()
+
         @JvmStatic
         fun getSessionHandler(): sessions.SessionHandler = sessionHandler
 

@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.n_2 {
                 if ((((Number) obj4).intValue() & 11) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    ActivityUtils.placeholder(0, composer2);
+                    ActivityUtils.LoadingScreen(0, composer2);
                 }
                 return B_2.a;
             case 2:

@@ -1834,6 +1834,20 @@ abstract class LocaleValidator {
             }
         }
 
+        // Previews as the compiled restart lambdas call them: app.cart.sync2.PreviewContent cases 12/14 pass
+        // (composer, changed), app.ui.ScreenComposable cases 17/18 pass (changed, composer).
+        @JvmStatic
+        fun LocalePreview(composer: ComposerImpl, changed: Int) = LoaderOverlay(changed, composer)
+
+        @JvmStatic
+        fun LocaleSection(composer: ComposerImpl, changed: Int) = AvailabilityHeader(changed, composer)
+
+        @JvmStatic
+        fun Preview(changed: Int, composer: Any?) = FullScreenLoader(changed, composer as ComposerImpl)
+
+        @JvmStatic
+        fun SecondPreview(changed: Int, composer: Any?) = EmptyStateScreen({}, {}, composer as ComposerImpl, changed)
+
         @JvmStatic
         fun AvailableOnlySwitch(changed: Int, composer: ComposerImpl, onChange: (Boolean) -> Unit, modifier: UiModifier?, checked: Boolean) {
             var switchModifier = modifier

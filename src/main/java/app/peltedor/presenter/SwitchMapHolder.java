@@ -1,6 +1,6 @@
 package app.peltedor.presenter;
 
-import peltedor.model.GroupKind;
+import peltedor.model.StoryGroupType;
 
 public abstract class SwitchMapHolder {
     /**
@@ -10,7 +10,7 @@ public abstract class SwitchMapHolder {
 
     static {
         // Unlisted ordinals stay 0 and match no case.
-        int[] mapping = new int[GroupKind.values().length];
+        int[] mapping = new int[StoryGroupType.values().length];
         mapping[1] = 1;
         mapping[0] = 2;
         $SwitchMap$peltedor$model$GroupKind = mapping;

@@ -97,7 +97,7 @@ public final class ProductListFiltersViewModel extends f0_2 {
         } else {
             // An immutable copy is stored, so later edits to the working list do not reach the
             // filter.
-            mutableMap.put(attributeCode, new MultipleChoiceFilter(attributeCode, app.tasks6.CollectionUtils.toImmutableList(mutableValues)));
+            mutableMap.put(attributeCode, new MultipleChoiceFilter(attributeCode, app.tasks6.CollectionUtils.toPersistentList(mutableValues)));
         }
         // selectedFilters itself is not reassigned here; only the request receives the new
         // collection.

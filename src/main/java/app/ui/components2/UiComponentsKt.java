@@ -1,9 +1,9 @@
 package app.ui.components2;
 
 import callbacks.CardContentLambda;
-import callbacks.FunctionReferenceLambda;
+import app.ui.NavigationAction;
 import callbacks.GroupRestartLambda;
-import callbacks.IndexedCallback;
+import app.ui.DispatchingLambda;
 import callbacks.ItemRestartLambda;
 import callbacks.LazyContentLambda;
 import app.ui.ScreenLambda2;
@@ -186,27 +186,27 @@ import spacing.Spacers;
 import images.Images;
 import model.core.Image;
 
-import reset.ResetFormState;
-import reset.ResetUiState;
+import app.auth.reset.ResetPasswordForm;
+import app.auth.reset.ResetPasswordUiState;
 
 import app.navbar.NavigationIconKind;
 
-import resetui.CodeEffect;
-import resetui.ConfirmCallback;
+import app.checkout.ui.ResetPasswordSubmitCoroutine;
+import app.checkout.ui.KeyboardActionLambda;
 import resetui.ResetContentRestartLambda;
 import resetui.ResetScreenRestartLambda;
 import resetui.ResetSingletons;
-import resetui.StartObserver;
+import app.checkout.ui.ResetPasswordClearLambda;
 
 import bodies.IndexedBodyLambda;
 
 import screens.ScreenTemplates;
 
-import sms.ConsentEffect;
-import sms.ConsentLauncher;
-import sms.ResultLambda;
+import app.checkout.sms.SmsRetrieverCoroutine;
+import app.checkout.sms.SmsReceiver;
+import app.checkout.sms.CheckoutCallbackLambda;
 
-import disposal.DisposeLambda;
+// disposal lambda: app.peltedor.lambda.DispatchingLambda (named in full below; app.ui's is imported)
 
 import activityresult.ActivityResults;
 
@@ -226,7 +226,7 @@ import cardsui.Cards;
 
 import productinfo.ProductInfo;
 
-import listscreen.ListScreenState;
+import domain.ListSection;
 
 import formatting.SupportUtils;
 
@@ -1402,20 +1402,20 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void resetPasswordContent(ResetFormState form, boolean loading, Function0 onBack, Function0 onConfirm, Composer composer, int changed) {
+    public static final void resetPasswordContent(ResetPasswordForm form, boolean loading, Function0 onBack, Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-243997229);
         NavigationIconKind closeIcon = NavigationIconKind.CLOSE;
-        String value = (String) form.getInput().text.getValue();
+        String value = (String) form.getConfirmationCode().getValue();
         ComposableLambda title = ResetSingletons.title;
         ComposableLambda body = ComposableLambdas.composableLambda(composer, 2089417494, new IndexedBodyLambda(1, form));
-        IndexedCallback onValueChange = new IndexedCallback(2, form);
+        DispatchingLambda onValueChange = new DispatchingLambda(2, form);
         composer.startReplaceableGroup(-1274579891);
         // The confirm callback is rebuilt only if onConfirm changed: either it was marked changed
         // (slot value 2048), or its state was unknown and comparing it found a difference.
         int confirmChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedObject(onConfirm) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object callbackValue = composer.rememberedValue();
         if (confirmChanged != 0 || callbackValue == ComposerDefaults.EMPTY) {
-            callbackValue = new ConfirmCallback(onConfirm, 2);
+            callbackValue = new KeyboardActionLambda(onConfirm, 2);
             composer.updateRememberedValue(callbackValue);
         }
         Function1 onSubmit = (Function1) callbackValue;
@@ -1455,14 +1455,14 @@ public abstract class UiComponentsKt {
         composer.startReplaceableGroup(-99838669);
         Object resultValue = composer.rememberedValue();
         if (resultValue == empty) {
-            resultValue = new ResultLambda(0, onCodeReceived);
+            resultValue = new CheckoutCallbackLambda(0, onCodeReceived);
             composer.updateRememberedValue(resultValue);
         }
         Function1 onResult = (Function1) resultValue;
         composer.endGroup(false);
         ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, onResult, composer);
         composer.endGroup(false);
-        IndexedCallback launch = new IndexedCallback(6, launcher);
+        DispatchingLambda launch = new DispatchingLambda(6, launcher);
         composer.startReplaceableGroup(-1169908642);
         composer.startReplaceableGroup(1111301611);
         boolean launchChanged = composer.changedObject(launch);
@@ -1470,31 +1470,31 @@ public abstract class UiComponentsKt {
         // The consent launcher is rebuilt whenever launch differs. launch is a new IndexedCallback
         // on every pass, so this depends on how changedObject compares it.
         if (launchChanged || consentValue == empty) {
-            consentValue = new ConsentLauncher(launch);
+            consentValue = new SmsReceiver(launch);
             composer.updateRememberedValue(consentValue);
         }
-        ConsentLauncher consentLauncher = (ConsentLauncher) consentValue;
+        SmsReceiver consentLauncher = (SmsReceiver) consentValue;
         composer.endGroup(false);
         composer.endGroup(false);
         UnitValue unit = UnitValue.INSTANCE;
         // Both effects are keyed on Unit. The launched effect starts once when the screen enters
         // composition, and the dispose lambda runs when it leaves.
-        ComposerKt.launchedEffect(composer, new ConsentEffect(context, consentLauncher, null), unit);
-        ComposerKt.disposableEffect(unit, new DisposeLambda(6, context, consentLauncher), composer);
+        ComposerKt.launchedEffect(composer, new SmsRetrieverCoroutine(context, consentLauncher, null), unit);
+        ComposerKt.disposableEffect(unit, new app.peltedor.lambda.DispatchingLambda(6, context, consentLauncher), composer);
         composer.endGroup(false);
         FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.focusManager);
-        MutableState2 uiState = FlowStates.collectAsState(model.uiState, composer);
+        MutableState2 uiState = FlowStates.collectAsState(model.state, composer);
         // The StartObserver runs on each ON_START of the lifecycle, not just the first one.
-        ActivityResults.lifecycleEvent(androidx.lifecycle.p_2.ON_START, null, new StartObserver(model, 1), composer, 6);
+        ActivityResults.lifecycleEvent(androidx.lifecycle.p_2.ON_START, null, new ResetPasswordClearLambda(model, 1), composer, 6);
         String code = (String) codeState.getValue();
         // Keyed on the code, so this effect starts again every time a new code value arrives. The
         // null starting value also runs it once.
-        ComposerKt.launchedEffect(composer, new CodeEffect(codeState, focusController, model, uiState, null), code);
+        ComposerKt.launchedEffect(composer, new ResetPasswordSubmitCoroutine(codeState, focusController, model, uiState, null), code);
         // Back and confirm both go through the 500 ms debounce, so repeated taps within that time
         // reach the model only once.
-        resetPasswordContent(((ResetUiState) uiState.getValue()).form, ((ResetUiState) uiState.getValue()).loading,
-                rememberDebouncedAction(new FunctionReferenceLambda(0, model, ResetPasswordViewModel.class, "navigateBack", "navigateBack()V", 0, 15), composer),
-                rememberDebouncedAction(new FunctionReferenceLambda(0, model, ResetPasswordViewModel.class, "requestIsConfirmationCodeValid",
+        resetPasswordContent(((ResetPasswordUiState) uiState.getValue()).form, ((ResetPasswordUiState) uiState.getValue()).checkingConfirmationCode,
+                rememberDebouncedAction(new NavigationAction(0, model, ResetPasswordViewModel.class, "navigateBack", "navigateBack()V", 0, 15), composer),
+                rememberDebouncedAction(new NavigationAction(0, model, ResetPasswordViewModel.class, "requestIsConfirmationCodeValid",
                 "requestIsConfirmationCodeValid()V", 0, 16), composer), composer, 8);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1502,7 +1502,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void scrollableList(ListScreenState state, ListState listState, Composer composer, int changed) {
+    public static final void scrollableList(ListSection state, ListState listState, Composer composer, int changed) {
         composer.startRestartGroup(-2018089156);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1524,7 +1524,7 @@ public abstract class UiComponentsKt {
             // The system bar insets become the list's content padding, so the first and last items
             // can scroll clear of the bars.
             LazyLists.lazyColumn(listModifier, listState, android.support.v4.media.session.a_2.n(insets.systemBars, composer), false, null, null, null, false,
-                    new IndexedCallback(18, state), composer, dirty & 0x70 | 6, 248);
+                    new DispatchingLambda(18, state), composer, dirty & 0x70 | 6, 248);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenRestartLambda extends Vp.m_2 implements Up.n_2 {
     public final M0.t_2 query;
-    public final aA.q_2 refreshState;
+    public final refresh.RefreshState refreshState;
     public final k2.c_2 stores;
     public final Function1 onQueryChange;
     public final Function0 onBack;
@@ -39,7 +39,7 @@ public final class ScreenRestartLambda extends Vp.m_2 implements Up.n_2 {
         this.scrollable = false;
     }
 
-    public ScreenRestartLambda(aA.q_2 refreshState, k2.c_2 stores, Function0 hideKeyboard, Function1 onPhoneClick, ScreenContentLambda onRefresh, D.B_2 listState, int changed) {
+    public ScreenRestartLambda(refresh.RefreshState refreshState, k2.c_2 stores, Function0 hideKeyboard, Function1 onPhoneClick, ScreenContentLambda onRefresh, D.B_2 listState, int changed) {
         super(2);
         this.query = null;
         this.refreshState = refreshState;

@@ -201,6 +201,190 @@ abstract class ScreenContent {
                 Column { BottomSheetButtons(onShortClick = { onShortClick.invoke() }, onLongClick = { onLongClick.invoke() }) }
             }
 
+        // The design screen's previews as the compiled restart lambdas call them: app.cart.sync2.PreviewContent
+        // passes (composer, changed), app.ui.ScreenComposable passes (changed, composer).
+        @JvmStatic
+        fun IconButtonsPreview(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) {
+            Row {
+                app.ui.screen.IconButtonPreview()
+                IconButton(onClick = {}, enabled = false) { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) }
+            }
+        }
+
+        @JvmStatic
+        fun TextBlockPreview(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) { app.ui.screen.BodyTextPreview() }
+
+        @JvmStatic
+        fun CouponsPreview(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) { app.ui.screen.CouponsPreview() }
+
+        @JvmStatic
+        fun CouponsListPreview(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) { app.ui.screen.CouponsListPreview() }
+
+        @JvmStatic
+        fun CouponsWithStatePreview(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) {
+            Column {
+                app.ui.screen.CouponsPreview()
+                VerticalSpacer()
+                app.ui.screen.CouponsListPreview()
+            }
+        }
+
+        @JvmStatic
+        fun SizesPreview(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) {
+            Column {
+                for (size in listOf(4, 8, 12, 16, 24, 32)) {
+                    Text(text = "$size dp")
+                    Box(modifier = Modifier.height(size.dp).fillMaxWidth().background(AppTheme.colors.content))
+                    VerticalSpace(4f)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun TextFieldsShowcase(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) { app.ui.screen.TextFieldsShowcase() }
+
+        @JvmStatic
+        fun PhoneInputShowcase(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) { app.ui.screen.PhoneInputShowcase() }
+
+        @JvmStatic
+        fun ThemePreview(composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) {
+            Column(modifier = Modifier.background(AppTheme.colors.background)) {
+                app.ui.screen.TypographyPreview()
+                VerticalSpacer()
+                ButtonsPreview()
+            }
+        }
+
+        @JvmStatic
+        fun TypographyPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { app.ui.screen.TypographyPreview() }
+
+        @JvmStatic
+        fun ButtonsPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { Column { ButtonsPreview() } }
+
+        @JvmStatic
+        fun ButtonVariantsPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { Column { ButtonVariantsPreview() } }
+
+        @JvmStatic
+        fun ButtonStatesPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { Column { ButtonStatesPreview() } }
+
+        @JvmStatic
+        fun ButtonSizesPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) {
+            Column {
+                ButtonPrimary(onClick = {}, modifier = Modifier.fillMaxWidth()) { Text(text = "Button") }
+                VerticalSpace(4f)
+                ButtonPrimary(onClick = {}) { Text(text = "Button") }
+            }
+        }
+
+        @JvmStatic
+        fun ToggleButtonPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) {
+            var on by remember { mutableStateOf(false) }
+            ButtonSecondary(onClick = { on = !on }) { Text(text = if (on) "On" else "Off") }
+        }
+
+        @JvmStatic
+        fun LoadingButtonPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { app.ui.screen.PrimaryButtonPreview() }
+
+        @JvmStatic
+        fun DisabledButtonPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) {
+            ButtonPrimary(onClick = {}, enabled = false) { Text(text = "Button") }
+        }
+
+        /**
+         * A screen's top bar with a back button and the caller's title content, as the compiled callers call it
+         * (app.util6.ChatService, app.compose.wrappers.ScreenContentLambda kind 8): [ScrollAwareTopBar].
+         */
+        @JvmStatic
+        fun ScreenTopBar(onBack: Function0<*>, title: Any?, composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) {
+            ScrollAwareTopBar(
+                onNavigationClick = { onBack.invoke() },
+                scrollState = rememberScrollState(),
+                title = { composebridge.Bridge.fn2(title)?.invoke(androidx.compose.runtime.currentComposer, 0) },
+            )
+        }
+
+        // Screens and parts as the compiled route/restart lambdas call them (view model or values, composer, changed):
+        // app.navigation5.ScreenDestination, mv.ScreenRouteLambda, app.cart.sync2.{ViewModelContent,SpacedContent},
+        // app.error.ScreenContentLambda; each hands on to the composable of the same name below.
+        @JvmStatic
+        fun AccountUpdateAddressScreen(viewModel: AccountUpdateShippingAddressViewModel, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) { app.ui.screen.AccountUpdateAddressScreen(viewModel) }
+
+        @JvmStatic
+        fun DesignSystemScreen(viewModel: DesignSystemViewModel, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) { app.ui.screen.DesignSystemScreen(viewModel) }
+
+        @JvmStatic
+        fun EnvironmentSection(viewModel: DesignSystemViewModel, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) { app.ui.screen.EnvironmentSection(viewModel) }
+
+        /** defaults bit 1 = height omitted (30). */
+        @JvmStatic
+        fun VerticalSpacer(height: Float, composer: Any?, changed: Int, defaults: Int) =
+            composebridge.ComposeRun.run(composer) { app.ui.screen.VerticalSpacer(if ((defaults and 1) != 0) 30f else height) }
+
+        @JvmStatic
+        fun PagedProductList(pagingData: PagingItems, listState: Any?, emptyContent: Any?, itemContent: Any?, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) {
+                app.ui.screen.PagedProductList(
+                    pagingData,
+                    (listState as? D.B_2)?.real ?: listState as LazyListState,
+                    { composebridge.Bridge.fn2(emptyContent)?.invoke(androidx.compose.runtime.currentComposer, 0) },
+                    { item -> composebridge.Bridge.fn3(itemContent)?.invoke(item, androidx.compose.runtime.currentComposer, 0) },
+                )
+            }
+
+        /** The list's empty state as the compiled item content calls it (app.ui.product.ReviewSectionContent): [EmptyStateContent]. */
+        @JvmStatic
+        fun placeholder(onAction: Function0<*>, modifier: Any?, composer: Any?, changed: Int) = composebridge.ComposeRun.run(composer) {
+            EmptyStateContent({ onAction.invoke() }, if (modifier == null) Modifier else composebridge.Bridge.mod(modifier))
+        }
+
+        // The product list filter sections as the compiled item content calls them (app.compose.lambda.LazyItemContent):
+        // each hands on to its composable below, the click handler as the section's event callback.
+        @JvmStatic
+        fun ProductSectionHeader(section: app.productlist.SingleChoiceSection, onItemClick: Function1<Any?, *>, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) {
+                Column(
+                    modifier = Modifier
+                        .testTag("section_" + section.attributeCode)
+                        .background(AppTheme.colors.background)
+                        .padding(top = 12.dp, bottom = 24.dp)
+                ) {
+                    SectionHeader { Text(text = section.label) }
+                    VerticalSpace(8f)
+                    ProductRow(section.items, { onItemClick.invoke(it) })
+                }
+            }
+
+        @JvmStatic
+        fun ProductSectionContent(section: ProductsSection, onItemClick: Function1<Any?, *>, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) { app.ui.screen.ProductSectionContent(section) { onItemClick.invoke(it) } }
+
+        @JvmStatic
+        fun SliderSection(section: PriceSliderSection, onItemClick: Function1<Any?, *>, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) { app.ui.screen.SliderSection(section) { onItemClick.invoke(it) } }
+
+        @JvmStatic
+        fun BrandsSection(section: BrandListSection, onItemClick: Function1<Any?, *>, onMoreClick: Function0<*>, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) {
+                app.ui.screen.BrandsSection(section, { onItemClick.invoke(it) }, { onMoreClick.invoke() })
+            }
+
+        @JvmStatic
+        fun SectionWithCategories(section: CategorySection, onMoreClick: Function0<*>, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) { app.ui.screen.SectionWithCategories(section) { onMoreClick.invoke() } }
+
+        /** The brands section as the compiled restart lambda calls it (app.runtime3.ComposableLambda2 kind 8): [BrandsSection]. */
+        @JvmStatic
+        fun brandScreen(section: BrandListSection, onProductEvent: Function1<Any?, Unit>, navigateBrands: Function0<*>, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) {
+                app.ui.screen.BrandsSection(section, { onProductEvent.invoke(it) }, { navigateBrands.invoke() })
+            }
+
+        @JvmStatic
+        fun IconButtonPreview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { app.ui.screen.IconButtonPreview() }
+
         @JvmField
         var sharedInstance: AppCache? = null
 
@@ -251,6 +435,7 @@ abstract class ScreenContent {
         /**
          * Both ends are rounded to the nearest integer, for example 9.5..20.4 gives 10..20.
          */
+        @JvmStatic
         fun toSizeRange(range: ClosedFloatingPointRange<Float>): IntRange =
             range.start.roundToInt()..range.endInclusive.roundToInt()
 
@@ -768,6 +953,11 @@ fun OutlinedButtonsPreview() {
     ButtonOutlined(onClick = { loading = !loading }) {
         if (loading) CircularProgressIndicator() else Text(text = "Button")
     }
+}
+
+@Composable
+fun IconButtonPreview() {
+    IconButton(onClick = {}) { Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null) }
 }
 
 @Composable

@@ -833,7 +833,7 @@ public abstract class KeyboardUtils {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.j(onPhoneClick) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            aA.q_2 refreshState = bA.r.F(stores, composer);
+            refresh.RefreshState refreshState = refreshui.RefreshStates.rememberRefreshState(stores, composer);
             B_2 listState = E_2.a(composer);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.n(e0_2.m);
             composer.W(-988949804);
@@ -1212,7 +1212,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void ScrollableContent(aA.q_2 refreshState, k2.c_2 stores, Function0 hideKeyboard, Function1 onPhoneClick, ScreenContentLambda onRefresh, B_2 listState, p_2 composer, int changed) {
+    public static final void ScrollableContent(refresh.RefreshState refreshState, k2.c_2 stores, Function0 hideKeyboard, Function1 onPhoneClick, ScreenContentLambda onRefresh, B_2 listState, p_2 composer, int changed) {
         int dirty;
         composer.X(-731030281);
         if ((changed & 14) == 0) {

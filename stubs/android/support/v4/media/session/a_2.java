@@ -72,4 +72,9 @@ public final class a_2 {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder,
                 composebridge.Bridge.content2(content), composebridge.Bridge.real(composer), changed);
     }
+
+    /** h over the compiled code's wrappers (h2.l_2 entry, a0.h_2 saveable-state holder): hands on to h above. */
+    public static void h(h2.l_2 entry, a0.h_2 holder, Object content, Object composer, int changed) {
+        h(entry.real, holder.real, content, composer, changed);
+    }
 }

@@ -35,24 +35,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import app.ui.cityform.FormButtonScope
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
-/** A form screen: back bar with [title], scrolling [content], [actions] at the bottom, a loader while [loading]. */
+/**
+ * A form screen: back bar with [title], scrolling [content], the [button] slot at the bottom, a loader while [loading].
+ * Slot order as every compiled caller passes it (AppHelpersKt, AppUtilsKt, ServiceLocator, FormButtonLambda): the 4th
+ * argument is the button slot, run in a FormButtonScope (its lambdas cast their receiver to it), the 6th the form
+ * body, run in the column.
+ */
 @Composable
 fun formScreen(
     title: String,
     loading: Boolean,
     onBack: () -> Unit,
-    content: @Composable ColumnScope.() -> Unit,
+    button: @Composable FormButtonScope.() -> Unit,
     modifier: Modifier?,
-    actions: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
+    val buttonScope = FormButtonScope(focus.FocusManager(LocalFocusManager.current))
     Box((modifier ?: Modifier).fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             topBar(title = title, showBack = true, onBack = onBack)
             Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState())) { content() }
-            Column(Modifier.fillMaxWidth()) { actions() }
+            Box(Modifier.fillMaxWidth()) { buttonScope.button() }
         }
         if (loading) {
             Box(

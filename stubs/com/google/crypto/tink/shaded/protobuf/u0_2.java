@@ -146,15 +146,16 @@ public final class u0_2 {
 
     // The composables below hand on to FormScreenKt with a changed mask of 0, so Compose compares every argument.
 
-    public static void a(String title, boolean loading, Object onBack, Object content, Object modifier, Object actions,
+    // The 4th slot is the form's button (run in a FormButtonScope), the 6th the form body (run in the column).
+    public static void a(String title, boolean loading, Object onBack, Object button, Object modifier, Object content,
             Object composer, int changed) {
-        FormScreenKt.formScreen(title, loading, (Function0) onBack, (Function3) content, (Modifier) modifier,
-                (Function3) actions, (Composer) composer, 0);
+        FormScreenKt.formScreen(title, loading, (Function0) onBack, (Function3) button, (Modifier) modifier,
+                (Function3) content, (Composer) composer, 0);
     }
 
-    public static void m(String title, boolean loading, Object onBack, Object content, Object modifier, Object actions,
+    public static void m(String title, boolean loading, Object onBack, Object button, Object modifier, Object content,
             Object composer, int changed) {
-        a(title, loading, onBack, content, modifier, actions, composer, changed);
+        a(title, loading, onBack, button, modifier, content, composer, changed);
     }
 
     public static void b(Object title, boolean showBack, Object onBack, Object modifier, Object titleContent,

@@ -12,6 +12,9 @@ import uy.NewspaperInfo
 import xr.mutableSharedFlow
 import xr.mutableStateFlow
 import java.time.LocalDate
+import analytics.events.AnalyticsDispatcher
+import analytics.events.NewsletterIconEvent
+import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation
 
 class NewspaperDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -54,6 +57,9 @@ class NewspaperDetailViewModel(
     val isLoading = mutableStateFlow(false)
     val messages = mutableSharedFlow<Any>(1)
 
+    /** The outcome of the newspaper fetch; null until the first one ends. */
+    val contentState = mutableStateFlow<Result<Any?>?>(null)
+
     /**
      * The fetch starts as soon as the view model is created, so newspaperInfo must already be
      * built above.
@@ -67,7 +73,14 @@ class NewspaperDetailViewModel(
             request = { newspaperRepository.findBook(newspaperInfo.title) }, // guess: the repository finds the newspaper by title
             onLoading = isLoading::emit,
             onMessage = messages::emit,
+            onResult = { contentState.emit(it) },
         )
+    }
+
+    /** As the newsletter icon (DispatchLambda kind 17): logged, then the table of contents opens. */
+    fun onNewsletterButtonClick(@Suppress("UNUSED_PARAMETER") value: String) {
+        AnalyticsDispatcher.dispatch(NewsletterIconEvent())
+        navigationManager.navigate(NewspaperNavigation.TableOfContent)
     }
 
     fun navigateBack() {

@@ -1,4 +1,5 @@
-// Stand-in for compose-ui's HitPathTracker (minified name appset.ConsentReceiver): wraps the served tracker; root is
+// Stand-in for compose-ui's HitPathTracker (minified name appset.ConsentReceiver, which is also the first-commit
+// ConsentReceiver.kt's name: ResourceHolder's pointer-input role points here instead): wraps the served tracker; root is
 // its node tree, addHitPath and dispatchChanges hand on to it (addHitPath's JVM name carries the PointerId
 // value-class suffix, which Java cannot spell, so it is called by reflection).
 package appset;
@@ -13,11 +14,11 @@ import java.util.List;
 
 import results.InputResult;
 
-public final class ConsentReceiver {
+public final class HitPathTrackerHolder {
     public final HitPathTracker tracker;
     public final NodeParent root;
 
-    public ConsentReceiver(LayoutCoordinates rootCoordinates) {
+    public HitPathTrackerHolder(LayoutCoordinates rootCoordinates) {
         this.tracker = new HitPathTracker(rootCoordinates);
         this.root = tracker.getRoot$ui_release();
     }
