@@ -9,4 +9,8 @@ public class d_2 {
     public static int w(E.s_2 item, z.k0_2 orientation) {
         return orientation == z.k0_2.Vertical ? (int) (item.n & 0xffffffffL) : (int) (item.n >> 32);
     }
+    /** a(content, modifier, leading, textColor, onClick, composer, changed, defaults) = a bottom sheet's option row (app composable merged here): sheets.SheetOptionRow. */
+    public static void a(Object content, Object modifier, Object leading, long textColor, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        sheets.SheetOptionRow.render(content, modifier, leading, textColor, onClick, composer);
+    }
 }

@@ -91,6 +91,15 @@ public class B_2 implements composebridge.Wrapper, gestures.ScrollGestureState {
         return real.getCanScrollBackward();
     }
 
+    /** The state's scrollable part as the compiled code reads it (listState.i.b() = isScrollInProgress). */
+    public final ScrollProgress i = new ScrollProgress();
+
+    public final class ScrollProgress {
+        public boolean b() {
+            return real.isScrollInProgress();
+        }
+    }
+
     public androidx.compose.foundation.lazy.LazyListLayoutInfo i() {
         return real.getLayoutInfo();
     }

@@ -4,7 +4,7 @@ package Kq;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
-public final class b_2 {
+public class b_2 {
     public final ClassId id;
 
     public b_2(ClassId id) {

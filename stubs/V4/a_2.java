@@ -55,4 +55,8 @@ public final class a_2 {
         String custom = placeholders == null ? null : placeholders.get(key);
         return custom == null || custom.isEmpty() ? fallback : custom;
     }
+    /** u(reviewCount, selectedSorting, onClick, composer, changed) = the reviews sorting row (app composable merged here): reviews.ReviewsSortingRow. */
+    public static void u(int reviewCount, Object selectedSorting, Function0 onClick, Object composer, int changed) {
+        reviews.ReviewsSortingRow.render(reviewCount, selectedSorting, onClick, composer, changed);
+    }
 }

@@ -9,4 +9,20 @@ public final class Components {
 
     private Components() {
     }
+
+    /**
+     * App composables R8 merged under this name (app.checkout.ui.ScreenContentLambda kinds 8 and 9): a clickable
+     * column and a clickable box, handed on to components.ClickableContainers.
+     */
+    public static void ClickableColumn(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, Object content, Object composer, int changed) {
+        ClickableContainers.ClickableColumn(onClick, composebridge.Bridge.mod(modifier), enabled, interactionSource,
+                composebridge.Bridge.fn3(content), composebridge.Bridge.real(composer), 0);
+    }
+
+    public static void ClickableContainer(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, Object content, Object composer, int changed) {
+        ClickableContainers.ClickableContainer(onClick, composebridge.Bridge.mod(modifier), enabled, interactionSource,
+                composebridge.Bridge.fn3(content), composebridge.Bridge.real(composer), 0);
+    }
 }

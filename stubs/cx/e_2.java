@@ -21,6 +21,39 @@ public final class e_2 {
         return bounds.get(0);
     }
 
+    /**
+     * z(type, baseType, to, visited) = TypeUtilsKt.extractTypeParametersFromUpperBounds: collects into to the type
+     * parameters that type names, following the upper bounds of baseType's own parameter and the type's arguments
+     * (star projections and parameters already visited are skipped).
+     */
+    public static void z(br.x_2 type, br.x_2 baseType, java.util.Set<lq.V_2> to, java.util.Set<lq.V_2> visited) {
+        lq.i_2 declaration = type.x().r();
+        if (declaration instanceof lq.V_2) {
+            if (!type.x().equals(baseType.x())) {
+                to.add((lq.V_2) declaration);
+            } else {
+                for (br.x_2 upperBound : ((lq.V_2) declaration).getUpperBounds()) {
+                    z(upperBound, baseType, to, visited);
+                }
+            }
+            return;
+        }
+        for (app.types.S_2 argument : type.k()) {
+            if (argument.isStarProjection()) {
+                continue;
+            }
+            br.x_2 argumentType = argument.b();
+            lq.i_2 argumentDeclaration = argumentType.x().r();
+            if (visited != null && argumentDeclaration instanceof lq.V_2 && visited.contains(argumentDeclaration)) {
+                continue;
+            }
+            if (to.contains(argumentDeclaration) || argumentType.x().equals(baseType.x())) {
+                continue;
+            }
+            z(argumentType, baseType, to, visited);
+        }
+    }
+
     public static app.types.S_2 o(br.x_2 type) {
         return () -> type;
     }

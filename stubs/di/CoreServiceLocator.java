@@ -15,6 +15,8 @@ public final class CoreServiceLocator {
 
     public static final Lazy screensRootLazy = LazyKt.lazy(ScreensRoot::new);
     public static final ValteNo valteNo = new RensaFenFeatureState();
+    /** The SDK's crash reporter. */
+    public static final Lazy crashReporter = LazyKt.lazy(() -> app.crash.CrashReporter.instance);
 
     private CoreServiceLocator() {
     }

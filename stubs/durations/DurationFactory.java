@@ -18,4 +18,14 @@ public final class DurationFactory {
     public static long toSize(long intSize) {
         return Z9.c_2.O(intSize);
     }
+
+    /** R8 merged in the app's price row (app.checkout.ScreenContentLambda kind 5): drawn by app.checkout.CheckoutSlots. */
+    public static void PriceRow(Object price, Object comparedPrice, Object type, kotlin.jvm.functions.Function1 onClick, Object modifier, Object composer, int changed) {
+        app.checkout.CheckoutSlots.PriceRow((model.core.Price) price, (model.core.Price) comparedPrice, type, onClick, modifier, composer);
+    }
+
+    /** R8 merged in the app's slot layout (app.checkout.ScreenContentLambda kind 3): drawn by app.checkout.CheckoutSlots. */
+    public static void SlotLayout(Object content, Object slot, Object modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, Object composer, int changed) {
+        app.checkout.CheckoutSlots.SlotLayout(content, slot, modifier, topBar, bottomBar, composer);
+    }
 }

@@ -4,10 +4,16 @@ package flags;
 
 import logging.InternalLogger;
 
-public final class FeatureFlagManager {
+public final class FeatureFlagManager implements callbacks.Receiver {
     public final InternalLogger logger;
 
     public FeatureFlagManager(InternalLogger logger) {
         this.logger = logger;
+    }
+
+    /** The flag check (callbacks.Receiver): a null (unset) or TRUE value passes (GUESS). */
+    @Override
+    public boolean accept(Object value) {
+        return value == null || Boolean.TRUE.equals(value);
     }
 }

@@ -1,13 +1,18 @@
 // Stand-in for a lambda group of the bug-reporting SDK (minified name jobs.TaskRunnable; SDK not served):
 // the body is picked by the kind passed last. Kind 8 runs after an activity resumes
-// (app.capture.ActivityLifecycleObserver, the activity).
+// (app.capture.ActivityLifecycleObserver, the activity). Kind 19 hands a new screenshot file to the invocation
+// listener (app.recording.ScreenshotObserver, the file path).
 package jobs;
 
 import android.app.Activity;
 
+import android.net.Uri;
+
 import app.capture.ActivityLifecycleObserver;
+import app.recording.ScreenshotObserver;
 import app.support3.SdkSettings;
 
+import java.io.File;
 import java.util.Locale;
 
 public final class TaskRunnable implements Runnable {
@@ -38,6 +43,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 observer.configChanged = false;
             }
+        } else if (kind == 19) {
+            // GUESS: the screenshot found by the observer invokes the SDK with that file as its screenshot.
+            ScreenshotObserver observer = (ScreenshotObserver) owner;
+            observer.listener.onInvoked(Uri.fromFile(new File((String) arg)));
         }
     }
 }

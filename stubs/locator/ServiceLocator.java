@@ -10,6 +10,11 @@ public final class ServiceLocator {
     private static final CrashesCacheDirectory sessionCacheDirectory = new CrashesCacheDirectory();
     private static final FeatureRegistry featureRegistry = new FeatureRegistry();
 
+    /** The locator itself (its monitor guards services). */
+    public static final ServiceLocator INSTANCE = new ServiceLocator();
+    /** Services shared by name, held weakly (a collected one is created again by its user). */
+    public static final java.util.LinkedHashMap<String, java.lang.ref.WeakReference<Object>> services = new java.util.LinkedHashMap<>();
+
     private ServiceLocator() {
     }
 

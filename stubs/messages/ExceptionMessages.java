@@ -51,4 +51,9 @@ public final class ExceptionMessages {
             kotlin.jvm.functions.Function1 onFavoriteClick, Object composer, int changed) {
         items.ItemCards.itemCard(item, event, showFavoritesToggle, onFavoriteClick, composer, changed);
     }
+
+    /** R8 merged in the app's information banner (app.checkout.ScreenContentLambda kind 7): drawn by app.checkout.CheckoutSlots. */
+    public static void InfoBanner(String title, String body, String link, java.util.List entries, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.checkout.CheckoutSlots.InfoBanner(title, body, link, entries, onClick, composer);
+    }
 }

@@ -74,4 +74,12 @@ public final class UiHelpers {
     public static void CartSummary(Object cart, Object composer, int changed) {
         CartListItems.summary((cart2.CartUi) cart, composer);
     }
+
+    /**
+     * An app composable R8 merged here, restarted by app.ui.ComposableLambdaAction kind 4 with its one callback; no
+     * caller in the tree builds that kind. Guess: the action button (app.screen.ScreenButtons) running the callback.
+     */
+    public static void EmptyContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
+    }
 }

@@ -66,4 +66,12 @@ public final class AppUtils {
             kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         items.ItemCards.actionButtons(onConfirm, onCancel, onClose, onResult, composer, changed);
     }
+
+    /**
+     * An app composable R8 merged here, restarted by app.ui.ComposableLambdaAction kind 10 with its one callback; no
+     * caller in the tree builds that kind. Guess: the action button (app.screen.ScreenButtons) running the callback.
+     */
+    public static void SupportContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
+    }
 }

@@ -84,4 +84,12 @@ public class ResultKt {
             report.dvPerformanceClass = profiler.devicePerformanceClass;
         }
     }
+
+    /**
+     * An app composable R8 merged here, restarted by app.ui.ComposableLambdaAction kind 3 with its one callback; no
+     * caller in the tree builds that kind. Guess: the action button (app.screen.ScreenButtons) running the callback.
+     */
+    public static void ResultContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
+    }
 }

@@ -78,4 +78,12 @@ public final class AppUtils {
             Object modifier, Object label, String errorText, boolean enabled, Object composer, int changed) {
         input.TextInputFields.textInput(value, onInputChange, onValueChange, modifier, label, errorText, enabled, composer, changed);
     }
+
+    /**
+     * An app composable R8 merged here, restarted by app.ui.ComposableLambdaAction kind 12 with its one callback; no
+     * caller in the tree builds that kind. Guess: the action button (app.screen.ScreenButtons) running the callback.
+     */
+    public static void TaskContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
+    }
 }

@@ -22,7 +22,7 @@ public class StoryLayerListener extends FrameLayout {
     private Function0 onUserInteractionEnded;
     private UserReactionCallback onUserReaction;
     /** Called with the clicked layer item and its position (null when the layer has none). */
-    private Function2 onUserActionClicked;
+    private kotlin.jvm.functions.Function3 onUserActionClicked;
     private SafeFrame safeFrame;
 
     public StoryLayerListener(Context context) {
@@ -128,11 +128,11 @@ public class StoryLayerListener extends FrameLayout {
         this.onUserReaction = callback;
     }
 
-    public final Function2 getOnUserActionClicked() {
+    public final kotlin.jvm.functions.Function3 getOnUserActionClicked() {
         return this.onUserActionClicked;
     }
 
-    public final void setOnUserActionClicked(Function2 callback) {
+    public final void setOnUserActionClicked(kotlin.jvm.functions.Function3 callback) {
         this.onUserActionClicked = callback;
     }
 }

@@ -31,6 +31,10 @@ public final class f_2 extends kotlinutil.AdaptedFunctionReference implements ko
                 viewModel.navigationManager.send(MainNavigation.BackNavigation.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
+            // ProductDetailsViewModel::getContent (the details screen's retry, app.checkout.compose.ScreenContentLambda2)
+            case 6:
+                ((ProductDetailsViewModel) receiver).getContent();
+                return kotlin.Unit.INSTANCE;
             // ProductFilterViewModel::navigateBack (the filter screen's close button, app.compose.lambda.ScreenContentLambda)
             case 29:
                 ((app.products.filter.ProductFilterViewModel) receiver).navigateBack();

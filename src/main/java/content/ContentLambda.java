@@ -16,7 +16,7 @@ import runtime.Composer;
  * (app.compose.lambda.ComposeScreenLambda kind 0, a bottom confirm dialog) is the dialog's button column, see
  * content.DialogButtons.
  */
-public final class ContentLambda extends Lambda implements Function2, Function3 {
+public final class ContentLambda extends Lambda implements Function1, Function2, Function3 {
     public final int kind;
     public final Object content;
     public final DialogState dialogState;
@@ -46,6 +46,16 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
         } else {
             ((Function2) this.content).invoke(composer, 0);
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11 as the body of the dialog's LazyColumn (ComposeScreenLambda kind 0 passes it to
+     * LazyLists.lazyColumn): one item that draws the button column (the three-argument invoke).
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        D.g_2.K(scope, null, new Z.b_2(this, -1105431683, true), 3);
         return Unit.INSTANCE;
     }
 

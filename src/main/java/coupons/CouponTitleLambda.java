@@ -39,6 +39,8 @@ public final class CouponTitleLambda extends Lambda implements Function2 {
         }
         switch (this.kind) {
             case 1:
+            // 4: the title slot of the coupon card (app.checkout.compose.LazyItemContent kind 3), also the name
+            case 4:
                 ComposeHelpers.plainText(this.coupon.getName(), composer);
                 break;
             case 2: {

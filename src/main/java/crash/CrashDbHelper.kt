@@ -42,4 +42,18 @@ object CrashDbHelper {
             }
         }
     }
+
+    /** Badge row preview as the compiled restart lambda calls it (app.ui.ScreenComposable case 4): two sample badges. Guess: sample labels/colours. */
+    @JvmStatic
+    fun Preview(changed: Int, composer: Any?) = badge(
+        listOf(Badge(1, 0xFFFFFFFF.toInt(), 0xFFD32F2F.toInt(), "-20%", "PROMO"), Badge(2, 0xFF000000.toInt(), 0xFFFFEB3B.toInt(), "Nowość", "NEW")),
+        "product_badges", null, 0, null, composer, changed,
+    )
+
+    /** Single-badge preview (app.ui.ScreenComposable case 5). Guess: sample label/colours. */
+    @JvmStatic
+    fun SecondPreview(changed: Int, composer: Any?) = badge(
+        listOf(Badge(1, 0xFFFFFFFF.toInt(), 0xFF388E3C.toInt(), "Bestseller", "BESTSELLER")),
+        "product_badges", null, 0, null, composer, changed,
+    )
 }

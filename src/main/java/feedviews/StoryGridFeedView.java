@@ -100,7 +100,7 @@ public class StoryGridFeedView extends StoryLayerItemView {
         }
         row.setOnClickListener(v -> {
             if (getOnUserActionClicked() != null && this.layerItem != null) {
-                getOnUserActionClicked().invoke(this.layerItem, Integer.valueOf(index));
+                getOnUserActionClicked().invoke(this.layerItem, null, java.util.Collections.singletonList(product));
             }
         });
         return row;

@@ -80,7 +80,7 @@ public final class AnimatedContentLambda extends m_2 implements n_2 {
                 return B_2.a;
             default:
                 int changed4 = q_2.Y(this.changed | 1);
-                CommentInsets.applyInsets(this.state, changed4, composer, this.modifier);
+                CommentInsets.ProductCount(this.state, changed4, composer, this.modifier);
                 return B_2.a;
         }
     }

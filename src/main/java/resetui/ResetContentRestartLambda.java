@@ -4,20 +4,20 @@ import app.ui.components2.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import reset.ResetFormState;
+import app.auth.reset.ResetPasswordForm;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /** Restart lambda of UiComponentsKt.resetPasswordContent: recomposes it with the captured arguments. */
 public final class ResetContentRestartLambda implements Function2 {
-    private final ResetFormState form;
+    private final ResetPasswordForm form;
     private final boolean loading;
     private final Function0 onBack;
     private final Function0 onConfirm;
     private final int changed;
     private final int kind;
 
-    public ResetContentRestartLambda(ResetFormState form, boolean loading, Function0 onBack, Function0 onConfirm, int changed, int kind) {
+    public ResetContentRestartLambda(ResetPasswordForm form, boolean loading, Function0 onBack, Function0 onConfirm, int changed, int kind) {
         this.form = form;
         this.loading = loading;
         this.onBack = onBack;

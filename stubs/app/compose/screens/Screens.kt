@@ -127,3 +127,79 @@ fun sortOptionLabel(tag: sort.ComposableTag, composer: Any?): String {
     @Suppress("UNCHECKED_CAST")
     return (body as (androidx.compose.runtime.Composer, Int) -> String).invoke(composebridge.Bridge.real(composer), 0)
 }
+
+/**
+ * PickupPointsTabs, an app composable R8 merged into this class (written by H157 from ui.textfield.ParamsComposable
+ * kind 4, which restarts it with the explicit composer and change flags).
+ * GUESS: the Orlen counterpart of app.ui.util.AppUtilsKt.pickupPointDetails (same shape of point): a card with the
+ * point's name, address, description and distance, and a full-width select button (select_label) that hands the
+ * point's id to [onSave]; while [loading] the button shows a progress indicator and takes no clicks.
+ */
+fun PickupPointsTabs(point: store.Orlen, loading: Boolean, onSave: kotlin.jvm.functions.Function1<Any?, Any?>?, composer: Any?, changed: Int) {
+    composebridge.ComposeRun.run(composer) {
+        Card(modifier = Modifier.padding(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(point.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                Text(point.address.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                Text(point.description.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                point.distance?.let { Text(model.core.Distance.formatDistance(it.value), style = MaterialTheme.typography.bodySmall) }
+                androidx.compose.material3.Button(
+                    onClick = { onSave?.invoke(point.id) },
+                    enabled = !loading,
+                    modifier = Modifier.padding(top = 16.dp),
+                ) {
+                    if (loading) {
+                        androidx.compose.material3.CircularProgressIndicator(modifier = Modifier.padding(2.dp), strokeWidth = 2.dp)
+                    } else {
+                        Text(stringResource(pl.solvirio.R.string.select_label))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * OpinionCell, an app composable R8 merged into this class (written by H152 from app.checkout.compose.LazyItemContent
+ * kind 2, the product's review list): author and rating, the review text (whole when [expanded], else three lines; a
+ * tap on it = [onToggleExpanded]), the verified/unverified label (a tap on a verified one = [onVerifiedClick]), and the
+ * likes and comments counts (taps = [onToggleLike], [onNewComment]). GUESS: layout and line limit.
+ */
+@Composable
+fun OpinionCell(
+    index: Int,
+    review: reviewmodel.Review,
+    expanded: Boolean,
+    onToggleLike: (reviewmodel.Review) -> Unit,
+    onNewComment: (reviewmodel.Review) -> Unit,
+    onToggleExpanded: (reviewmodel.Review) -> Unit,
+    onVerifiedClick: () -> Unit,
+) {
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text = review.author + "  " + review.rating, style = MaterialTheme.typography.titleSmall)
+        Text(
+            text = review.content,
+            style = MaterialTheme.typography.bodyMedium,
+            maxLines = if (expanded) Int.MAX_VALUE else 3,
+            modifier = Modifier.clickable { onToggleExpanded(review) },
+        )
+        Text(
+            text = stringResource(if (review.isVerified) pl.solvirio.R.string.review_verified else pl.solvirio.R.string.review_unverified),
+            style = MaterialTheme.typography.bodySmall,
+            modifier = if (review.isVerified) Modifier.clickable(onClick = onVerifiedClick) else Modifier,
+        )
+        androidx.compose.foundation.layout.Row {
+            Text(
+                text = stringResource(pl.solvirio.R.string.likes_count_format, review.likesCount.toString()),
+                style = MaterialTheme.typography.bodySmall,
+                color = if (review.isLikedByUser) MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color.Unspecified,
+                modifier = Modifier.clickable { onToggleLike(review) }.padding(end = 16.dp),
+            )
+            Text(
+                text = stringResource(pl.solvirio.R.string.comments_count_format, review.comments.size.toString()),
+                style = MaterialTheme.typography.bodySmall,
+                modifier = Modifier.clickable { onNewComment(review) },
+            )
+        }
+    }
+}

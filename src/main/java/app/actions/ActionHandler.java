@@ -4,9 +4,9 @@ import apm.flow.AppFlowStore;
 
 import apm.traces.TraceEvent;
 
-import app.featureflag.AttributeStore;
+import flags.FeatureFlagManager;
 
-import auth.AuthStateMapper;
+import app.common.AuthStateMapper;
 
 import callbacks.Listener;
 import callbacks.Receiver;
@@ -23,7 +23,7 @@ import logging.InternalLogger;
  * Action whose behaviour is picked by kind; the argument is cast to TraceEvent, so any other type
  * fails here.
  */
-public final class ActionHandler implements Action2 {
+public final class ActionHandler implements Action2, flowcomponents.FlowHandler {
     public final int kind;
     public final Receiver callback;
     public final Receiver target;
@@ -42,7 +42,7 @@ public final class ActionHandler implements Action2 {
     /**
      * This form always sets kind 0.
      */
-    public ActionHandler(AppFlowStore store, InternalLogger logger, n_2 callback, AttributeStore target, AuthStateMapper listener, Action2 onSessionFinished) {
+    public ActionHandler(AppFlowStore store, InternalLogger logger, n_2 callback, FeatureFlagManager target, AuthStateMapper listener, Action2 onSessionFinished) {
         this.kind = 0;
         this.callback = callback;
         this.target = target;

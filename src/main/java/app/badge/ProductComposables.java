@@ -652,7 +652,7 @@ public abstract class ProductComposables {
             RowScope rowScope = RowScope.INSTANCE;
             // The checkbox receives the selected flag from slot 0 and the click callback from slot
             // 6, which the shift by 15 moves into slot 1.
-            ScreenHelpers.checkbox(z, function0, null, null, composer, (dirty2 & 14) | ((dirty2 >> 15) & 112), 12);
+            app.ui.compose4.SelectionControls.checkbox(z, function0, null, null, composer, (dirty2 & 14) | ((dirty2 >> 15) & 112), 12);
             RequestBodyBuilder.horizontalSpacer(rowScope, spacing, composer);
             TextComponent.text((String) couponStyle.getBadgeText().invoke(composer, 0),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(companion,
@@ -1098,7 +1098,7 @@ public abstract class ProductComposables {
                 int size3 = nonNullBrands.size();
                 for (int index = 0; index < size3; index++) {
                     BrandItem brandItem2 = (BrandItem) nonNullBrands.get(index);
-                    entries.add(new PaymentMethodState(brandItem2, ComposableLambdaFactory.composableLambda(composer, 1471040642, new ScreenLambda2(brandItem2, brandItem, copyList, brandSelectionHolder2, 8))));
+                    entries.add(new PaymentMethodState(brandItem2, ComposableLambdaFactory.composableLambda(composer, 1471040642, new app.lambdas.BrandFadeLambda(brandItem2, brandItem, copyList, brandSelectionHolder2, 8))));
                 }
             }
             composer.startReplaceableGroup(733328855);
@@ -1143,7 +1143,7 @@ public abstract class ProductComposables {
                 // A movable group keyed by the brand keeps each entry's state attached to its
                 // brand even when the list order changes.
                 composer.startMovableGroup(-208579669, brandItem3);
-                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(composer, 2041982076, new ComposeLambda(22, function3, brandItem3));
+                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(composer, 2041982076, new app.lambdas.BrandFadeLambda(function3, brandItem3, null, null, 22));
                 Integer num = 6;
                 paymentMethodState.content.invoke(composableLambda, composer, num);
                 composer.end(false);
@@ -1153,7 +1153,7 @@ public abstract class ProductComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(brandItem, modifier2, function3, changed, 18);
+            endRestartGroup.block = new ComposableUpdater(brandItem, modifier2, function3, changed, 0, 18);
         }
     }
 
@@ -1239,13 +1239,13 @@ public abstract class ProductComposables {
                     AppTheme.typography(composer).body, composer, 48, 0, 65528);
             Modifier2 testTag4 = TestTagModifier.testTag(companion, "featured_review_rating_container");
             ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(composer, 584675586, new ComposableContentLambda(27, featuredReview));
-            ActivityUtils.StarRating(featuredReview.rating, testTag4, composableLambda, composer, 432);
+            ActivityUtils.StarRating(featuredReview.rating, testTag4, composableLambda, (R.p_2) composer, 432);
             HashUtils.endNode(composer, false, true, false, false);
             HashUtils.endNode(composer, false, true, false, false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableTextLambda(featuredReview, modifier2, changed, 13);
+            endRestartGroup.block = new ComposableUpdater(featuredReview, modifier2, null, changed, 0, 13);
         }
     }
 
@@ -1522,7 +1522,7 @@ public abstract class ProductComposables {
             TextComponent.text(format, testTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography2.headline, composer, 48, 0,
                     65532);
             RequestBodyBuilder.horizontalSpacer(rowScope, small, composer);
-            ActivityUtils.StarRating(d, null, ComposableLambdaFactory.composableLambda(composer, 1732264188, new PreviewContent(reviewCount, 11)), composer, (dirty & 14) | 384);
+            ActivityUtils.StarRating(d, null, ComposableLambdaFactory.composableLambda(composer, 1732264188, new PreviewContent(reviewCount, 11)), (R.p_2) composer, (dirty & 14) | 384);
             HashUtils.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(1305638025);
             if (featuredReview != null) {
@@ -2032,7 +2032,7 @@ public abstract class ProductComposables {
                 function3 = NoOpAction.INSTANCE;
             }
             BrandItem brandItem = (BrandItem) mediumFields.currentBrand.getValue();
-            l_2 layoutDirection = (l_2) composer.consume(LocalLayoutDirection.INSTANCE);
+            Object layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAccessibilityManager());
             // The effect is keyed on the current brand, so it restarts whenever the brand changes.
             // The layout direction is captured when the effect is launched.
             ComposerKt.launchedEffect(composer, new TimeoutDismissContinuation(brandItem, layoutDirection, null), brandItem);

@@ -706,7 +706,7 @@ public final class Dispatcher
         }
     }
 
-    public void migrateUuid(String old, String name, UploadObserver callback) {
+    public void migrateUuid(String old, String name, UploadObserver callback) throws org.json.JSONException {
         // Sends a non-cacheable PUT to /migrate_uuid with the old and new ids plus the default
         // name and email.
         NetworkRequestBuilder builder = new NetworkRequestBuilder();

@@ -49,7 +49,7 @@ import app.order.model.Order;
 
 import plans.SubscriptionPlan;
 
-import pricing.Price;
+import model.core.Price;
 
 import products.ProductOptionsKt;
 

@@ -5,7 +5,7 @@ package app.common;
  * newspapers repository's mapper; DataStore builds kind 13 over a logger. Guess: no caller reads
  * a member yet, so it keeps only what it is built with.
  */
-public final class AuthStateMapper {
+public final class AuthStateMapper implements callbacks.Listener {
     public final int kind;
     public final Object value;
 

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.AnimationTarget;
+import androidx.compose.ui.state.ToggleableState;
 import K.b0_2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
-import layout.ClickHandlers;
-import logging.ErrorLogger;
+import C.i0_2;
+import app.util2.ErrorLogger;
 import app.login.ui.LoginFormState;
 import loginui.AppUtils;
 import material.AnimationStarter;
-import material.GroupAdapter;
+import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.layout.ContentScale;
 import model.core.Image;
 import model.core.Price;
@@ -35,7 +35,7 @@ import runtime.ComposerKt;
 import scaffold.AppHelpers;
 import app.ui.compose4.ScreenHelpers;
 import scroll.ScrollState;
-import storage.StorageHandle;
+import app.storage.hub.StatefulLambda;
 import textinput.TextInputKt;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.ExitTransition;
@@ -70,7 +70,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 2: the animation starter. The modifier sits in extra and the two adapters in
      * secondary and tertiary, which invoke case 2 reads back in that order.
      */
-    public ComposableLambda(AnimationTarget animationTarget, Function0 onStart, Modifier2 modifier, boolean enabled, EventBus eventBus, GroupAdapter groupAdapter, int changed) {
+    public ComposableLambda(ToggleableState animationTarget, Function0 onStart, Modifier2 modifier, boolean enabled, EventBus eventBus, CheckboxColors groupAdapter, int changed) {
         super(2);
         this.variant = 2;
         this.target = animationTarget;
@@ -198,7 +198,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 4: the out-of-stock screen. The storage handle goes in action and is cast back
      * through Function0, so it must be a function value.
      */
-    public ComposableLambda(ScrollState scrollState, ClickHandlers clickHandlers, OutOfStockProduct product, boolean enabled, FormState formState, StorageHandle storageHandle, int changed) {
+    public ComposableLambda(ScrollState scrollState, i0_2 clickHandlers, OutOfStockProduct product, boolean enabled, FormState formState, StatefulLambda storageHandle, int changed) {
         super(2);
         this.variant = 4;
         this.target = scrollState;
@@ -277,7 +277,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     Modifier2 modifier = (Modifier2) this.extra;
                     boolean enabled = this.flag;
-                    AnimationStarter.start((AnimationTarget) target, (Function0) this.action, modifier, enabled, (EventBus) this.secondary, (GroupAdapter) this.tertiary, composer, flags);
+                    AnimationStarter.start((ToggleableState) target, (Function0) this.action, modifier, enabled, (EventBus) this.secondary, (CheckboxColors) this.tertiary, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -298,8 +298,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     boolean enabled = this.flag;
                     // The double cast matches the Function0 typing the call expects; it fails if
                     // the stored object is not a StorageHandle.
-                    StorageHandle storageHandle = (StorageHandle) (Function0) this.action;
-                    ErrorLogger.OutOfStockScreen((ScrollState) target, (ClickHandlers) this.secondary, (OutOfStockProduct) this.tertiary, enabled, (FormState) this.extra, storageHandle, composer, flags);
+                    StatefulLambda storageHandle = (StatefulLambda) (Function0) this.action;
+                    ErrorLogger.ProductSubscriptionBody((ScrollState) target, (i0_2) this.secondary, (OutOfStockProduct) this.tertiary, enabled, (FormState) this.extra, storageHandle, (R.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:

@@ -12,7 +12,8 @@ import runtime.ComposerKt;
 
 /**
  * Restart lambda of two ProductComposables composables, picked by kind: 10 SectionHeader (title, modifier, label),
- * 4 SelectableBrandsHost (brand fields, modifier, content).
+ * 4 SelectableBrandsHost (brand fields, modifier, content), 18 SelectableBrandsList (brand, modifier, content),
+ * 13 FeaturedReview (review, modifier).
  */
 public final class ComposableUpdater extends Lambda implements Function2 {
     public final Object $first;
@@ -35,7 +36,13 @@ public final class ComposableUpdater extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ((Number) o1).intValue();
-        if (this.kind == 4) {
+        if (this.kind == 18) {
+            ProductComposables.SelectableBrandsList((app.brands.graphql.BrandItem) this.$first, this.$modifier, (Function3) this.$second, (Composer) o,
+                    ComposerKt.updateChangedFlags(this.$changed | 1));
+        } else if (this.kind == 13) {
+            ProductComposables.FeaturedReview((app.productlist.FeaturedReview) this.$first, this.$modifier, (Composer) o,
+                    ComposerKt.updateChangedFlags(this.$changed | 1));
+        } else if (this.kind == 4) {
             ProductComposables.SelectableBrandsHost((MediumFields) this.$first, this.$modifier, (Function3) this.$second, (Composer) o,
                     ComposerKt.updateChangedFlags(this.$changed | 1), this.$default);
         } else {

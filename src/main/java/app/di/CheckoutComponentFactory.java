@@ -19,7 +19,7 @@ import apollo.NonNullHolder;
 import appset.ConsentReceiver;
 import pl.solvirio.checkout.mapper.CheckoutMapper;
 import platform2.PlatformHelper;
-import reporting.ReportQueue;
+import statusmapping.StatusMapper;
 import app.adapter.SdkCore;
 import settings.Config;
 import suspend.AccountStore;
@@ -56,10 +56,10 @@ public final class CheckoutComponentFactory implements component.ComponentBase, 
         Object defaults = DataHolder.Companion;
         // The DataHolder gets its own SdkCore, distinct from the sdkCore passed separately.
         DataHolder dataHolder = new DataHolder(9, new SdkCore(19));
-        Object registry = ConsentReceiver.registry;
+        Object registry = ConsentReceiver.Companion;
         // Argument order must match the PaymentRepository constructor; several clients here are
         // separate instances from createHttpClient().
-        return new PaymentRepository(provided, config, apolloWrapper, createOrderApi, createHeaderProvider, createCartRepository, checkoutMapper, sdkCore, dataHolder, new ConsentReceiver(appComponent.createHeaderProvider(), new ApolloHolder(appComponent.createHttpClient(), 1)), new NonNullHolder(appComponent.createHttpClient(), 0), new FeatureRequestHelper(14, new ReportQueue(23)), new io.sentry.hints.i_2(18));
+        return new PaymentRepository(provided, config, apolloWrapper, createOrderApi, createHeaderProvider, createCartRepository, checkoutMapper, sdkCore, dataHolder, new ConsentReceiver(appComponent.createHeaderProvider(), new ApolloHolder(appComponent.createHttpClient(), 1)), new NonNullHolder(appComponent.createHttpClient(), 0), new FeatureRequestHelper(14, new StatusMapper(23)), new io.sentry.hints.i_2(18));
     }
 
 }

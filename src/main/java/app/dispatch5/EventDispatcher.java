@@ -78,7 +78,7 @@ public final class EventDispatcher extends FrameLayout {
     private Function0 onFinished;
     private Function1 onAllLayersLoaded;
     private UserReactionCallback onUserReaction;
-    private Function2 onUserActionClicked;
+    private kotlin.jvm.functions.Function3 onUserActionClicked;
     private Function0 onUserInteractionStarted;
     private Function0 onUserInteractionEnded;
     private Function0 onBufferStart;
@@ -311,11 +311,11 @@ public final class EventDispatcher extends FrameLayout {
         this.onUserReaction = fn;
     }
 
-    public final Function2 getOnUserActionClicked$peltedor_release() {
+    public final kotlin.jvm.functions.Function3 getOnUserActionClicked$peltedor_release() {
         return this.onUserActionClicked;
     }
 
-    public final void setOnUserActionClicked$peltedor_release(Function2 fn) {
+    public final void setOnUserActionClicked$peltedor_release(kotlin.jvm.functions.Function3 fn) {
         this.onUserActionClicked = fn;
     }
 

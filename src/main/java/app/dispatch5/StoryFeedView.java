@@ -74,7 +74,7 @@ public final class StoryFeedView extends RecyclerView {
     public Function0 onResume;
     public Function1 onCurrentIndexChanged;
     public UserReactionCallback onUserReaction;
-    public Function2 onUserActionClicked;
+    public kotlin.jvm.functions.Function3 onUserActionClicked;
     public Function0 onUserInteractionStarted;
     public Function0 onUserInteractionEnded;
     public Function1 onAllLayersAdded;
@@ -346,8 +346,8 @@ public final class StoryFeedView extends RecyclerView {
         throw null;
     }
 
-    public final Function2 getOnUserActionClicked$peltedor_release() {
-        Function2 fn = this.onUserActionClicked;
+    public final kotlin.jvm.functions.Function3 getOnUserActionClicked$peltedor_release() {
+        kotlin.jvm.functions.Function3 fn = this.onUserActionClicked;
         if(fn != null) {
             return fn;
         }
@@ -666,7 +666,7 @@ public final class StoryFeedView extends RecyclerView {
         this.onSessionTimeUpdated = fn;
     }
 
-    public final void setOnUserActionClicked$peltedor_release(Function2 p) {
+    public final void setOnUserActionClicked$peltedor_release(kotlin.jvm.functions.Function3 p) {
         NullChecks.checkParameter("<set-?>", p);
         this.onUserActionClicked = p;
     }

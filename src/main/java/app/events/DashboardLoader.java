@@ -92,6 +92,11 @@ public final class DashboardLoader implements ApolloInterceptor.CallBack, lifecy
     /** The story item views' role (peltedor.ui2.ItemComparator.parentBinding): the item's header binding. */
     public Object binding;
 
+    /** The same binding role's views (peltedor.ui2.StoryPropertyObserver): the group title (a TextView) and the content
+     *  layout (a RelativeLayout) that carries the item's accessibility description. */
+    public Object titleText;
+    public Object contentLayout;
+
     public DashboardLoader(presenter.ClickableFrameLayout binding) {
         this();
         this.binding = binding;

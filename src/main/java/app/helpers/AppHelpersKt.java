@@ -1433,4 +1433,9 @@ public abstract class AppHelpersKt {
         Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", result);
         return result;
     }
+
+    /** Written (H151): an account field (app.checkout.ScreenContentLambda kind 9), drawn by app.checkout.CheckoutSlots. */
+    public static void AccountField(String label, Function1 onChange, account.AccountScope scope, settings.AccountSettings settings, Object modifier, Object composer, int changed) {
+        app.checkout.CheckoutSlots.AccountField(label, onChange, scope, settings, modifier, composer);
+    }
 }

@@ -33,7 +33,7 @@ import store.Orlen;
  * One class for several small helpers, each made with its own kind. Kind 14 maps the pages of the
  * checkout pickup-point queries to the points shown in the lists and on the maps.
  */
-public final class FeatureRequestHelper implements apiexecution.ApiAction, network.RequestCallback {
+public final class FeatureRequestHelper implements apiexecution.ApiAction, network.RequestCallback, J7.c_2 {
     public final int kind;
     public final Object arg;
 
@@ -156,5 +156,17 @@ public final class FeatureRequestHelper implements apiexecution.ApiAction, netwo
 
     private static Distance distance(Double value) {
         return value != null ? new Distance(value) : null;
+    }
+
+    /**
+     * Kind 16: writes the update-cart-item-quantity mutation's variables (app.graphql2.VariablesAdapter kind 16), read
+     * from the operation's (arg's) variable map: cartId, sku, quantity.
+     */
+    @Override
+    public void u(em.b_2 writer) {
+        java.util.Map<String, Object> variables = ((H7.t_2) arg).f().valueMap();
+        writer.u("cartId", (String) variables.get("cartId"));
+        writer.u("sku", (String) variables.get("sku"));
+        writer.q("quantity", (Integer) variables.get("quantity"));
     }
 }

@@ -4,13 +4,13 @@ import app.compose.lambda.SwitchLambda;
 import app.compose.lambda.ViewModelAction;
 import runtime.Composer;
 import runtime.ComposerKt;
-import app.consent.ConsentService;
-import app.consent.QuizController;
-import app.events2.EventState;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlinx.collections.immutable.PersistentSet;
+import state.LoadState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.invoke.PaddingValues;
-import app.state.UiState;
+import k2.c_2;
 import app.tasks6.CollectionUtils;
 import E.B_2;
 import kotlin.Function;
@@ -26,14 +26,14 @@ import payment.helpers.PaymentUtilsKt;
 public final class ProductListActionLambda extends Lambda implements Function2 {
     public final int kind;
     public final B_2 state;
-    public final ConsentService pagingFlow;
-    public final UiState pagingItems;
+    public final PersistentMap pagingFlow;
+    public final c_2 pagingItems;
     public final int index;
-    public final EventState scope;
+    public final LoadState scope;
     public final PaddingValues listState;
     public final Function1 onRetry;
     public final Function1 onLoad;
-    public final QuizController viewState;
+    public final PersistentSet viewState;
     public final Function2 extra;
     public final Function action;
     public final Function1 onSelect;
@@ -41,7 +41,7 @@ public final class ProductListActionLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlagsCopy;
 
-    public ProductListActionLambda(B_2 propertyDelegate, ConsentService pagingFlow, UiState uiState, int i, EventState eventState, PaddingValues paddingValues, Function1 function1, Function1 function12, QuizController viewState, SwitchLambda switchLambda, Function2 function2, Function1 function13, Function1 function14, int changed, int changed1) {
+    public ProductListActionLambda(B_2 propertyDelegate, PersistentMap pagingFlow, c_2 uiState, int i, LoadState eventState, PaddingValues paddingValues, Function1 function1, Function1 function12, PersistentSet viewState, SwitchLambda switchLambda, Function2 function2, Function1 function13, Function1 function14, int changed, int changed1) {
         super(2);
         // Kind 0 stores the SwitchLambda in extra and the Function2 in action.
         this.kind = 0;
@@ -62,7 +62,7 @@ public final class ProductListActionLambda extends Lambda implements Function2 {
         this.changedFlagsCopy = changed1;
     }
 
-    public ProductListActionLambda(B_2 propertyDelegate, ConsentService pagingFlow, UiState uiState, int i, EventState eventState, PaddingValues paddingValues, ViewModelAction viewModelAction, Function1 function1, Function1 function12, QuizController viewState, Function2 function2, Function1 function13, Function1 function14, int changed, int changed1) {
+    public ProductListActionLambda(B_2 propertyDelegate, PersistentMap pagingFlow, c_2 uiState, int i, LoadState eventState, PaddingValues paddingValues, ViewModelAction viewModelAction, Function1 function1, Function1 function12, PersistentSet viewState, Function2 function2, Function1 function13, Function1 function14, int changed, int changed1) {
         super(2);
         // Kind 1 stores the ViewModelAction in action and the Function2 in extra, which is the
         // reverse field use from kind 0.
@@ -102,7 +102,7 @@ public final class ProductListActionLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
                 int changed2 = ComposerKt.updateChangedFlags(this.changedFlagsCopy);
-                PaymentUtilsKt.renderProductList(this.state, this.pagingFlow, this.pagingItems, this.index, this.scope, this.listState, (ViewModelAction) this.action, this.onRetry, this.onLoad, this.viewState, this.extra, this.onSelect, this.onFavorite, composer, changed, changed2);
+                PaymentUtilsKt.renderProductList(this.state, this.pagingFlow, this.pagingItems, this.index, this.scope, this.listState, (ViewModelAction) this.action, this.onRetry, this.onLoad, this.viewState, this.extra, this.onSelect, this.onFavorite, (runtime.UiComposer) composer, changed, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import app.filter.ProductSortFilter;
 import app.productlist.ProductListType;
 import app.productlist.ProductListTypeCompanion;
 
-import app.events2.EventHolder;
+import app.events2.ProgressingResult;
 
 import app.consent2.ActionHandler;
 
@@ -49,7 +49,7 @@ import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewMode
  */
 public final class ProductListScreenContent extends m_2 implements n_2 {
 
-	public ProductListScreenContent(ReminderRepository reminderRepository, B_2 flagSource, ProductListViewModel productListViewModel, EventHolder eventHolder, X_2 mutableState2, String str, X_2 mutableState22, X_2 mutableState, X_2 mutableState3) {
+	public ProductListScreenContent(ReminderRepository reminderRepository, B_2 flagSource, ProductListViewModel productListViewModel, ProgressingResult eventHolder, X_2 mutableState2, String str, X_2 mutableState22, X_2 mutableState, X_2 mutableState3) {
 
 		super(2);
 		this.mode = 0;
@@ -120,7 +120,7 @@ public final class ProductListScreenContent extends m_2 implements n_2 {
 					// a failure; a zero or negative count always clears it.
 					if (((Number) obj4.getValue()).intValue() > 0) {
 						// True unless the last result is a failure
-						Gp.n_2 result = ((EventHolder) obj3).result;
+						kotlinbase.Result result = ((ProgressingResult) obj3).result;
 						if (result == null || !(result.a instanceof kotlin.Result.Failure)) {
 							z = true;
 						} else {

@@ -139,7 +139,7 @@ public final class BackgroundFields extends Lambda implements Function2 {
                 boolean flagValue = flag;
                 functions.Action0 callback = (functions.Action0) secondArg;
                 int defaults = counter;
-                ScreenHelpers.renderStatusContainer((StatusRes) firstArg, (Modifier2) thirdArg, flagValue, callback, composer, changedFlags, defaults);
+                ScreenHelpers.renderStatusContainer((StatusRes) firstArg, (Modifier2) thirdArg, flagValue, callback, (runtime.UiComposer) composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 3: {

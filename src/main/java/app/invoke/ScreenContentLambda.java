@@ -97,19 +97,19 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 4: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    lazy.ItemContentFactory itemFactory = (lazy.ItemContentFactory) screenContentLambda.first;
-                    lazy.ItemProvider provider = (lazy.ItemProvider) itemFactory.itemProvider.invoke();
+                    F.x_2 itemFactory = (F.x_2) screenContentLambda.first; // LazyLayoutItemContentFactory: a = state holder, b = item provider
+                    lazy.IndexedList provider = (lazy.IndexedList) itemFactory.b.invoke();
                     lazy.CachedItem cached = (lazy.CachedItem) screenContentLambda.second;
                     // Starts from the index seen last time, so the common case avoids a key
                     // lookup.
                     int index = cached.lastIndex;
-                    int count = provider.itemCount();
+                    int count = provider.getSize();
                     Object key = cached.key;
                     // The cached index is stale when it is out of range or now holds another key.
-                    if (index >= count || !provider.keyAt(index).equals(key)) {
+                    if (index >= count || !provider.getKey(index).equals(key)) {
                         // A lookup result of -1 means the key is gone; the cached index is then
                         // left as it was so a later pass can still start from it.
-                        index = provider.indexOf(key);
+                        index = provider.getIndex(key);
                         if (index != -1) {
                             cached.lastIndex = index;
                         }
@@ -120,7 +120,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     composer.startReusableGroup(androidx.compose.runtime.ComposerKt.reuseKey, Boolean.valueOf(active));
                     boolean activeChanged = composer.changed(active);
                     if (active) {
-                        lazyitems.LazyItems.skippableItem(provider, itemFactory.stateHolder, index, cached.key, composer, 0);
+                        lazyitems.LazyItems.skippableItem(provider, itemFactory.a, index, cached.key, composer, 0);
                     } else {
                         composer.deactivateToEndGroup(activeChanged);
                     }
@@ -139,14 +139,14 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 long constraints = ((unit.Constraints) obj2).value;
                 // Measurement runs through a scope tied to the item factory, so items composed
                 // while measuring come from that factory.
-                lazy.ItemMeasureScope measureScope = new lazy.ItemMeasureScope((lazy.ItemContentFactory) screenContentLambda.first, scope);
+                lazy.ItemMeasureScope measureScope = new lazy.ItemMeasureScope((F.x_2) screenContentLambda.first, scope);
                 unit.Constraints wrapped = new unit.Constraints(constraints);
-                return (measure.MeasureResult) ((kotlin.jvm.functions.Function2) screenContentLambda.second).invoke(measureScope, wrapped);
+                return (androidx.compose.ui.layout.MeasureResult) ((kotlin.jvm.functions.Function2) screenContentLambda.second).invoke(measureScope, wrapped);
             }
             case 6: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    saveable.StateHolder holder = widgets.Widgets.rememberStateHolder(composer);
+                    androidx.compose.runtime.saveable.SaveableStateHolder holder = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
                     lazy.ScopeState scopeState = (lazy.ScopeState) screenContentLambda.second;
                     // The holder is stored before the content runs, so the content can read it
                     // during this same composition.
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 // vertical component of the offset is added to the value directly.
                 if (dragState.isAnimating()) {
                     drag.AnimateDragBlock block = new drag.AnimateDragBlock((drag.DragState) screenContentLambda.first, packed, change, null);
-                    coroutines.CoroutineLaunch.launch((coroutines.Scope) screenContentLambda.second, null, null, block, 3);
+                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) screenContentLambda.second, null, null, block, 3);
                 } else {
                     float delta = geometry.PackedOffset.vertical(packed);
                     dragState.valueState.setValue(Float.valueOf(dragState.value() + delta));
@@ -315,11 +315,11 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                                     Object remembered = composer.rememberedValue();
                                     runtime.EmptyMarker empty = R.l_2.a;
                                     if (sideChanged || remembered == empty) {
-                                        remembered = new selection.HandleDragObserver(isStart, manager);
+                                        remembered = manager.handleDragObserver(isStart);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     composer.end(false);
-                                    textfield.DragObserver observer = (textfield.DragObserver) remembered;
+                                    androidx.compose.foundation.text.TextDragObserver observer = (androidx.compose.foundation.text.TextDragObserver) remembered;
                                     composer.startReplaceableGroup(1157296644);
                                     boolean sideChanged2 = composer.changed(side);
                                     Object remembered2 = composer.rememberedValue();
@@ -335,7 +335,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                                     // selection.
                                     androidx.compose.ui.text.style.ResolvedTextDirection direction = isStart ? shown.getStart().getDirection() : shown.getEnd().getDirection();
                                     selection.HandleOffsetProvider offsetProvider = new selection.HandleOffsetProvider(position);
-                                    modifier.Modifier handleModifier = pointer.PointerInput.pointerInput(modifier, observer, new selection.HandleGestureBlock(observer, null));
+                                    modifier.Modifier handleModifier = input.PointerInput.pointerInput(modifier, observer, new selection.HandleGestureBlock(observer, null));
                                     selection.SelectionHandles.selectionHandle(offsetProvider, isStart, direction, shown.getHandlesCrossed(), handleModifier, composer, 0);
                                 }
                             }
@@ -368,8 +368,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
                 app.lambdas.OffsetState state = ((app.lambdas.OffsetHolder) screenContentLambda.first).state;
-                ((runtime.FloatState) state.horizontal).setFloat(floatValue);
-                ((runtime.FloatState) state.vertical).setFloat(floatValue2);
+                ((R.b0_2) state.horizontal).i(floatValue);
+                ((R.b0_2) state.vertical).i(floatValue2);
                 ((kotlin.jvm.internal.Ref.FloatRef) screenContentLambda.second).element = floatValue;
                 break;
             }
@@ -378,8 +378,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The row fills the full width, applies the insets as padding, uses the
                     // default height, and clips to a rectangle.
-                    modifier.Modifier rowModifier = graphics.GraphicsModifiers.clipToShape(androidx.compose.foundation.layout.d_2.b(InsetsPadding.insetsPadding(androidx.compose.foundation.layout.d_2.d(modifier,
-                            1.0F), (Insets) screenContentLambda.second), app.lambdas.Spacing.defaultHeight, 1), false, material.Shapes.RECTANGLE);
+                    modifier.Modifier rowModifier = graphics.GraphicsModifiers.clipToShape(androidx.compose.foundation.layout.d_2.b(C.E0_2.a(androidx.compose.foundation.layout.d_2.d(modifier,
+                            1.0F), (androidx.compose.foundation.layout.WindowInsets) screenContentLambda.second), app.lambdas.Spacing.defaultHeight, 1), false, j0.B_2.a /* RectangleShape */);
                     HorizontalArrangement arrangement = ArrangementSpec.START;
                     composer.startReplaceableGroup(693286680);
                     measure.MeasurePolicy policy = ColumnLayout.rowMeasurePolicy(arrangement, d0.a_2.k /* Alignment.CenterVertically */, composer);
@@ -519,8 +519,8 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // An 8 unit gap separates the consent text from the checkbox.
                     spacing.Spacers.spacer(columnScope, 8, composer);
-                    boolean checked = ((consent.ConsentState) screenContentLambda.second).checked;
-                    consents.ConsentComposables.giftsConsent((consent.ConsentActions) screenContentLambda.first, checked, composer, 0);
+                    boolean checked = ((app.customer3.DravaNor) screenContentLambda.second).giftConsent; // kind 25 = GiftLabelLambda(25, address, agreements)
+                    consents.ConsentComposables.giftsConsent((app.customer3.SavedShippingAddress) screenContentLambda.first, checked, composer, 0);
                     layouthelpers.HashUtils.endLayout(composer, false, true, false, false);
                     break;
                 } else {
@@ -560,7 +560,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     theme.Headers.header(null, resources.StringResources.get(2131952863, composer), null, null, composer, 0, 27);
                     // The full sort option list is shown, with the captured option marked as
                     // selected and changes reported to the captured callback.
-                    widgets.Widgets.optionList(immutable.ImmutableLists.toImmutable(sorting.SortOption.all()), (sorting.SortOption) screenContentLambda.first, (kotlin.jvm.functions.Function1) screenContentLambda.second, null, composer, 0);
+                    wd.b_2.a(gd.b_2.D(app.wishlist.tabs.WishlistTab.values()), (app.wishlist.tabs.WishlistTab) screenContentLambda.first, (kotlin.jvm.functions.Function1) screenContentLambda.second, null, (R.p_2) composer, 0); // Memory.ScreenScaffold: (26, wishlistTab, onTabChange)
                     layouthelpers.HashUtils.endLayout(composer, false, true, false, false);
                     break;
                 } else {
@@ -597,7 +597,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 runtime.Composer composer = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     modifier.Modifier buttonModifier = platform.TestTagModifier.testTag(modifier, "dashboard_product_carousel_button_show_more");
-                    buttons.Buttons.trailingButton(new SwitchLambda(11, (kotlin.jvm.functions.Function1) screenContentLambda.first, (carousel.ProductCarousel) screenContentLambda.second), buttonModifier, false, null, showmore.CarouselContent.SHOW_MORE_ICON, composer, 24624, 12);
+                    buttons.Buttons.trailingButton(new SwitchLambda(11, (kotlin.jvm.functions.Function1) screenContentLambda.first, (app.home.model.ProductsCarousel) screenContentLambda.second), buttonModifier, false, null, showmore.CarouselContent.SHOW_MORE_ICON, composer, 24624, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -7,9 +7,13 @@ import kotlinx.coroutines.delay
 class TimeoutDismissContinuation(
     val data: SnackbarData?,
     val accessibilityManager: AccessibilityManager?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    /** The LaunchedEffect block form compiled callers build (data, accessibility manager, continuation). */
+    constructor(data: Any?, accessibilityManager: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(data as? SnackbarData, accessibilityManager as? AccessibilityManager)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Without data nothing waits and nothing is dismissed.
         val current = data ?: return
         val hasAction = current.visuals.actionLabel != null

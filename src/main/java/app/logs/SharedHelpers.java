@@ -1164,4 +1164,11 @@ public abstract class SharedHelpers extends logging.SdkLogger {
     public abstract boolean compareAndSetValue(androidx.concurrent.futures.AbstractResolvableFuture future, Object expected, Object update);
 
     public abstract boolean compareAndSetWaiter(androidx.concurrent.futures.AbstractResolvableFuture future, a1.g_2 expected, a1.g_2 update);
+    /**
+     * The pickup point details card (caller app.ui.util.AppUtilsKt.pickupPointDetails): the header slot, then the
+     * point's name, address, description and distance slots, then the action slot; drawn by pointcard.PointCard.
+     */
+    public static final void pickupPointCard(Object header, Object name, Object address, Object description, Object distance, Object action, Object composer, int changed, int defaults) {
+        pointcard.PointCard.card(header, name, address, description, distance, action, composer, changed);
+    }
 }

@@ -851,6 +851,10 @@ fun BodyText() {
     )
 }
 
+/** The bottom bar as the compiled restart lambda calls it (app.runtime3.ComposableLambda2 kind 16): [BottomBar]. */
+fun actionsScreen(onRightAction: Function0<*>, onLeftAction: Function0<*>, onMiddleAction: Function0<*>, composer: Any?, changed: Int) =
+    composebridge.ComposeRun.run(composer) { BottomBar({ onRightAction.invoke() }, { onLeftAction.invoke() }, { onMiddleAction.invoke() }) }
+
 /** The body text preview as the compiled restart lambda calls it (app.ui.ScreenComposable case 0): [BodyText]. */
 fun Preview(changed: Int, composer: Any?) = composebridge.ComposeRun.run(composer) { BodyText() }
 
@@ -909,4 +913,90 @@ fun TitledActionSection(title: String, content: Any?, onClick: Function0<*>, onA
 fun commentRow(primaryOnClick: Function0<*>, failEvent: Function0<*>, modifier: Any?, composer: Any?, changed: Int) =
     composebridge.ComposeRun.run(composer) {
         ButtonRow1({ primaryOnClick.invoke() }, { failEvent.invoke() }, if (modifier == null) Modifier else composebridge.Bridge.mod(modifier))
+    }
+
+/**
+ * The root NavHost as the compiled restart lambda calls it (app.checkout.ScreenContentLambda kind 12): the graph is
+ * the compiled builder app.checkout.compose.DispatchingLambda kind 10 (one nested graph per bottom-bar tab, started on
+ * the dashboard graph), laid out inside the scaffold's [innerPadding] as [DashboardNavHost] does.
+ */
+fun FrameContent(
+    navController: NavHostController,
+    innerPadding: Any?,
+    enableLazyAutoScrollToTop: Function1<*, *>,
+    enableAutoScrollToTop: Function1<*, *>,
+    navBackStackEntryProvider: Function1<*, *>,
+    composer: Any?,
+    changed: Int,
+) = composebridge.ComposeRun.run(composer) {
+    val padding = (innerPadding as? C.i0_2)?.real ?: innerPadding as PaddingValues
+    val graph = app.checkout.compose.DispatchingLambda(
+        enableLazyAutoScrollToTop as app.lambdas3.ScrollStateLambda,
+        enableAutoScrollToTop as app.lambdas3.ScrollStateLambda,
+        navBackStackEntryProvider as consent.ViewModelActionAdapter,
+        navController,
+    )
+    NavHost(
+        navController = navController,
+        startDestination = BottomNavigationBarCommands.DashboardNavigation(null).graphRoute,
+        modifier = Modifier
+            .consumeWindowInsets(padding)
+            .padding(padding),
+        enterTransition = DashboardTransitions.enter,
+        exitTransition = DashboardTransitions.exit,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (graph as Function1<Any?, Any?>).invoke(this)
+    }
+}
+
+/**
+ * The stored customer's screen as the compiled restart lambda calls it (app.runtime3.ComposableLambda2 kind 13):
+ * a back row that runs [onBack], then the customer the [customerFlow] holds (name, e-mail, phone, loyalty card).
+ * GUESS: no caller builds kind 13; written from its arguments only ([navController] is passed on to nothing).
+ */
+fun customerFlowScreen(
+    customerFlow: app.flow.CustomerFlow,
+    navController: androidx.navigation.NavController,
+    onBack: Function0<*>,
+    composer: Any?,
+    changed: Int,
+) = composebridge.ComposeRun.run(composer) {
+    val customer = androidx.compose.runtime.produceState<app.customer3.Customer?>(null, customerFlow) { customerFlow.collect { value = it } }.value
+    Column(modifier = Modifier.fillMaxWidth()) {
+        androidx.compose.material.IconButton(onClick = { onBack.invoke() }) {
+            androidx.compose.material.Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null, modifier = Modifier.rotate(90f))
+        }
+        val current = customer
+        if (current == null) {
+            androidx.compose.material.CircularProgressIndicator(modifier = Modifier.padding(16.dp))
+        } else {
+            listOfNotNull(
+                listOfNotNull(current.firstName, current.lastName).joinToString(" ").ifBlank { null },
+                current.email,
+                current.phoneNumber,
+                current.cardNumber,
+            ).forEach { line ->
+                Text(
+                    text = line,
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                    color = AppTheme.colors.textPrimary,
+                    style = AppTheme.typography.bodyM,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The information screen as the compiled restart lambda calls it (mv.ScreenRouteLambda kind 11): the arguments'
+ * title over their message. GUESS: written from that one use.
+ */
+fun Content(arguments: arguments.ScreenArguments, composer: Any?, changed: Int) =
+    composebridge.ComposeRun.run(composer) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(text = arguments.title, color = AppTheme.colors.textPrimary, style = AppTheme.typography.bodyM)
+            Spacer(modifier = Modifier.height(8.dp))
+            Text(text = arguments.message, color = AppTheme.colors.textPrimary, style = AppTheme.typography.bodyM)
+        }
     }

@@ -61,7 +61,7 @@ import timber.log.Timber;
 import uisemantics.AnimationDirection;
 import uisemantics.BugReportController;
 import uisemantics.InteractionHost;
-import uisemantics.SettingsStore;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import workdata.InputDataBuilder;
 
 /**
@@ -92,7 +92,7 @@ public final class DtoMapper extends Lambda implements Function1 {
         boolean z2 = this.enabled;
         switch (this.kind) {
             case 0:
-                SettingsStore settingsStore = (SettingsStore) obj;
+                SemanticsPropertyReceiver settingsStore = (SemanticsPropertyReceiver) obj;
                 kotlin.reflect.KProperty[] kPropertyArr = AnimationDirection.properties;
                 BugReportController bugReportController = InteractionHost.enabledKey;
                 kotlin.reflect.KProperty kProperty = AnimationDirection.properties[17];

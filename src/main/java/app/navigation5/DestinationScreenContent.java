@@ -3,7 +3,7 @@ package app.navigation5;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
-import account.AccountContentKt;
+import gd.AppUtils;
 import app.navigation5.AccountViewModelsKt;
 import categories.DrawableFactory;
 import consent.ViewModelActionAdapter;
@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import logging.ErrorLogger;
+import app.util2.ErrorLogger;
+import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import androidx.navigation.NavBackStackEntry;
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
@@ -109,7 +110,7 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                 ((Number) obj3).intValue();
                 Intrinsics.i("it", it3);
 
-                    ErrorLogger.render(DashboardTransform.resolve(it3, (ViewModelActionAdapter) this.resolveEntry, route, composer3), (ScrollStateLambda) onAction, composer3, 8);
+                    ErrorLogger.DashboardScreen(resolveDashboard(it3, (ViewModelActionAdapter) this.resolveEntry, route, composer3), (ScrollStateLambda) onAction, Composer.of(composer3), 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -126,10 +127,25 @@ public final class DestinationScreenContent extends Lambda implements Function3 
                     composer4.u(false);
                     composer4.u(false);
                     AuthorizedAccountViewModel destinationViewModel4 = (AuthorizedAccountViewModel) factory8;
-                    AccountContentKt.AccountContent(destinationViewModel4, (ScrollStateLambda) onAction, composer4, 8);
+                    AppUtils.AuthorizedAccountScreen(destinationViewModel4, (ScrollStateLambda) onAction, Composer.of(composer4), 8);
 
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The dashboard's view model, looked up in the destination entry of route in the same way as the cart's in
+     * case 0 (both groups opened by groupedFactory are closed before it is returned).
+     */
+    private static DashboardViewModel resolveDashboard(NavBackStackEntry entry, ViewModelActionAdapter resolveEntry, String route, Composer composer) {
+        NavBackStackEntry mainEntry = AccountViewModelsKt.rememberDestinationByRoute(entry, resolveEntry, route, composer);
+        ViewModelKey factory = HashUtils.groupedFactory(composer, 1890788296, mainEntry, composer, 1729797275);
+        CreationExtras extras = mainEntry instanceof HasDefaultViewModelProviderFactory ? mainEntry.getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = AppUtilsKt.viewModelForClass(DashboardViewModel.class, mainEntry, factory, extras, composer);
+        composer.u(false);
+        composer.u(false);
+        return (DashboardViewModel) viewModel;
     }
 }

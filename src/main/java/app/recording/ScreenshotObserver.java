@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.events.GestureInvocationListener;
-import app.tasks6.TaskRunnable;
+import jobs.TaskRunnable;
 import executor.ExecutorFactory;
 
 /**

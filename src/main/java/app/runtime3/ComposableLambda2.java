@@ -35,7 +35,7 @@ import androidx.lifecycle.y_2;
 
 import d0.j;
 
-import h2.D_2;
+import androidx.navigation.NavController;
 import h2.l_2;
 
 import java.time.LocalDate;
@@ -154,7 +154,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 13: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.mapper.CommentInsets.customerFlowScreen((customers.CustomerFlow) this.first, (D_2) this.second, (app.compose.lambda.ViewModelAction) this.third, composer, changed);
+                app.mapper.CommentInsets.customerFlowScreen((app.flow.CustomerFlow) this.first, (NavController) this.second, (app.compose.lambda.ViewModelAction) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -65,7 +65,7 @@ public final class TextFieldContent extends FunctionBase implements Function2 {
                 // Same flag rule as the popup branch, applied to the action button's captured
                 // arguments.
                 int updatedFlags2 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                ErrorLogger.ActionButton((String) this.textField, this.visible, this.viewportHeight, (Function0) this.onPopupLayout, this.modifier, composer2, updatedFlags2);
+                ErrorLogger.AnimatedActionButton((String) this.textField, this.visible, this.viewportHeight, ((Function0) this.onPopupLayout)::invoke, this.modifier, composebridge.Bridge.composer(composer2), updatedFlags2);
                 return UnitValue.INSTANCE;
         }
     }

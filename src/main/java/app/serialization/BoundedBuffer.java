@@ -34,4 +34,12 @@ public final class BoundedBuffer implements J7.h_2 {
                 throw new IllegalStateException("No response mapper for kind " + this.kind);
         }
     }
+
+    /**
+     * Kind 18 (the SDK events log): an API call's work, named by apiName and called from callOrigin, run in place
+     * (NonFatalReportTask kind 1 hands it the event and the task that stores it).
+     */
+    public static void submitEvent(StackTraceElement[] callOrigin, String apiName, Object event, kotlin.jvm.functions.Function0 task) {
+        task.invoke();
+    }
 }

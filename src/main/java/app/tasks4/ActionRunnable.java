@@ -36,7 +36,7 @@ import surveys.AnnouncementState;
 import surveystate.StateEvent;
 import surveys.Targeting;
 import rl.FrequentlyBoughtRepository;
-import values.BaseValue;
+import app.interactions.BaseValue;
 import app.config5.LanvaLinConfigImpl;
 import drafts.ReportDraft;
 import app.bug.report.EditTextHolder;
@@ -415,7 +415,7 @@ public final class ActionRunnable implements Runnable {
                     for (Survey survey : (List<Survey>) surveys) {
                         // Surveys whose state resolves to null are dropped; only resolved surveys
                         // are written back.
-                        AnnouncementState announcementState = BaseValue.resolve(0, survey.id, defaultValue);
+                        AnnouncementState announcementState = BaseValue.loadState(0, survey.id, defaultValue);
                         if (announcementState != null) {
                             survey.surveyState = announcementState;
                             resolvedSurveys.add(survey);

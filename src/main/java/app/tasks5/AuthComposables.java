@@ -42,6 +42,24 @@ public final class AuthComposables {
         lists.ListComposables.fullScreen(content, composer);
     }
 
+    /**
+     * Written (H151): the design-system preview of the sign-in label (app.cart.sync2.PreviewContent kind 17): a sample
+     * label at a fixed width. GUESS: what the preview shows.
+     */
+    public static void AuthPreview(Object composer, int changed) {
+        authTextLabel("Lorem ipsum", 120f, (Composer) composer, 0);
+    }
+
+    /**
+     * Written (H151): the design-system preview of the sign-in form rows (app.cart.sync2.PreviewContent's last kind):
+     * two sample labels with the section divider between them. GUESS: what the preview shows.
+     */
+    public static void AuthFormPreview(Object composer, int changed) {
+        authTextLabel("Lorem ipsum", 120f, (Composer) composer, 0);
+        divider(0, (Composer) composer);
+        authTextLabel("Lorem ipsum dolor", 200f, (Composer) composer, 0);
+    }
+
     /** The line between two rows of the brands, subcategories and account lists. */
     public static void divider(int changed, Composer composer) {
         // Default bit 1: the divider takes its own default modifier.
@@ -176,5 +194,13 @@ public final class AuthComposables {
             return new ArrayList<>();
         }
         return list;
+    }
+
+    /**
+     * An app composable R8 merged here, restarted by app.ui.ComposableLambdaAction kind 9 with its one callback; no
+     * caller in the tree builds that kind. Guess: the action button (app.screen.ScreenButtons) running the callback.
+     */
+    public static void AuthContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableLambdaAction extends kotlinutil.Lambda implements k
             case 2: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.error.OrdersAndReturnsScreenKt.EmptyStateContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 3: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks5.ResultKt.ResultContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 4: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); ui.UiHelpers.EmptyContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 5: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.collections.CollectionsHelper.CollectionsContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 5: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.survey.compose.CollectionsHelper.footerBar(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 6: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.core3.AppUtils.SearchTopBar(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 7: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.badge.ProductComposables.ShowAllBrandsButton(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 8: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.util6.ChatService.VerifiedReviewButton(target, (R.p_2) currentComposer, updated); return kotlin.Unit.INSTANCE; }
@@ -51,7 +51,7 @@ public final class ComposableLambdaAction extends kotlinutil.Lambda implements k
             case 11: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.instabug.helpers.ChatStore.renderIconRow((com.instabug.bug.userConsent.b_2) target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 12: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.tasks6.AppUtils.TaskContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 13: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); android.support.v4.media.session.a_2.a(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
-            case 14: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.keyboard.KeyboardUtils.KeyboardContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
+            case 14: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.ui.util2.KeyboardUtils.EmptyState(target, (R.p_2) currentComposer, updated); return kotlin.Unit.INSTANCE; }
             case 15: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.math.MathUtils.MathContent(target, currentComposer, updated); return kotlin.Unit.INSTANCE; }
             default: { int updated = runtime.ComposerKt.updateChangedFlags(flags | 1); app.logs.SharedHelpers.screenScaffold(target, (R.p_2) currentComposer, updated); return kotlin.Unit.INSTANCE; }
         }

@@ -7,8 +7,8 @@ import C.i0_2;
 import C.r0_2;
 import C.s0_2;
 
-import Gx.l0_2;
-import Gx.n0_2;
+import app.productlist.InStock; // Gx.l0_2
+import app.productlist.ColoredSku; // Gx.n0_2
 
 import K.w0_2;
 
@@ -105,12 +105,12 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
             // The right-side text always gets 16 of end padding and the tag "item_right_text",
             // whichever branch runs below.
             d0.m_2 baseModifier = z0.I_2.z(androidx.compose.foundation.layout.a_2.n(d0.j.a, 0.0f, 0.0f, 16, 0.0f, 11), "item_right_text");
-            n0_2 item = (n0_2) this.payload;
+            ColoredSku item = (ColoredSku) this.payload;
             // A priced item shows its value as plain text. Any other item shows a clickable select
             // label that calls extra with the item.
-            if (item instanceof l0_2) {
+            if (item instanceof InStock) {
                 composer.W(1699308948);
-                app.productlist.PriceScenario priceValue = ((l0_2) item).d; // Gx.B_2 = app.productlist.PriceScenario
+                app.productlist.PriceScenario priceValue = ((InStock) item).price; // Gx.B_2 = app.productlist.PriceScenario
                 d0.m_2 modifier = androidx.compose.foundation.layout.d_2.p(baseModifier, 0.0f, 80, 1);
                 String text = priceValue.finalPrice.getValue().formatted;
                 long color;

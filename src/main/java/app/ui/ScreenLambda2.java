@@ -1473,7 +1473,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
 
                     final Function0 onClick = (Function0) callback;
 
-                    pp.b_2.v((Function0) receiver, onClick, contentModifier, currentComposer, 384);
+                    app.ui5.ComposeHelpers.primarySecondaryButtons((Function0) receiver, onClick, contentModifier, currentComposer, 384); // pp.b_2.v = the login invite buttons (screens.LoginInviteContent)
 
                     n3.d_2.A(currentComposer, false, true, false, false);
                 }

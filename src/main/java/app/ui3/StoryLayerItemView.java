@@ -39,10 +39,10 @@ public class StoryLayerItemView extends StoryLayerListener {
         return item;
     }
 
-    /** A click on the layer: the container's onUserActionClicked gets the item and the clicked position. */
+    /** A click on the layer: the container's onUserActionClicked gets the item, the action and the products (null: the layer's own). */
     public final void notifyLayerClicked(PeltedorLayerItem item, Object position) {
         if (getOnUserActionClicked() != null) {
-            getOnUserActionClicked().invoke(item, position);
+            getOnUserActionClicked().invoke(item, position, null);
         }
     }
 

@@ -39,7 +39,7 @@ public class StoryPlaceholderLayerView extends StoryLayerItemView {
         this.pin.setOnClickListener(v -> onTap());
         this.tooltip.setOnClickListener(v -> {
             if (getOnUserActionClicked() != null && this.layerItem != null) {
-                getOnUserActionClicked().invoke(this.layerItem, null);
+                getOnUserActionClicked().invoke(this.layerItem, null, null);
             }
         });
     }

@@ -66,7 +66,7 @@ public final class WeightedComposableCall extends Lambda implements Function2 {
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                ActivityUtils.ValueContent(this.$onCanvasCreated, (m_2) this.$canvasItemsAttributes, (Function2) this.$onCanvasActiveChanged, composer2, q_2.Y(this.intValue | 1), this.flags);
+                ActivityUtils.RatingWithStyle(this.$onCanvasCreated, (m_2) this.$canvasItemsAttributes, (Up.n_2) this.$onCanvasActiveChanged, composer2, q_2.Y(this.intValue | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

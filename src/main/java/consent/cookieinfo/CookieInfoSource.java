@@ -21,4 +21,10 @@ public final class CookieInfoSource {
         this.disclosuresRepository = disclosuresRepository;
         this.consentsService = consentsService;
     }
+
+    /** The settings this source reads (app.functions.DispatchingLambda kind 7). GUESS: the consents service, which
+     *  also stands in the settings-holder slot (DependencyFactory case 15). */
+    public ConsentsService getSettings() {
+        return consentsService;
+    }
 }

@@ -41,7 +41,7 @@ import drawable.TextDrawable;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import events.ProductListEvents;
+import state.LoadState;
 
 import experiments.ExperimentCodec;
 import experiments.SessionExperiments;
@@ -68,9 +68,9 @@ import groups.ContentHelpers;
 
 import app.form.Form;
 
-import immutable.AddToCartStateMap;
+import kotlinx.collections.immutable.PersistentMap;
 import kotlinx.collections.immutable.ImmutableList;
-import immutable.WishlistState;
+import kotlinx.collections.immutable.PersistentSet;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -579,9 +579,9 @@ public abstract class PaymentUtilsKt {
         }
     }
 
-    public static final void renderProductList(B_2 lazyListState, AddToCartStateMap addToCartStates,
-            k2.c_2 componentList, int position, ProductListEvents events, PaddingValues contentPadding,
-            ViewModelAction action, Function1 onProductClick, Function1 onAddToCartClick, WishlistState wishlist,
+    public static final void renderProductList(B_2 lazyListState, PersistentMap addToCartStates,
+            k2.c_2 componentList, int position, LoadState events, PaddingValues contentPadding,
+            ViewModelAction action, Function1 onProductClick, Function1 onAddToCartClick, PersistentSet wishlist,
             Function2 onModifyWishlistClick, Function1 onRecommendedPriceInfoClick, Function1 onOmnibusPriceInfoClick,
             UiComposer composer, int changed, int changed1) {
         NullChecks.checkParameter("lazyListState", lazyListState);
@@ -653,7 +653,7 @@ public abstract class PaymentUtilsKt {
             Modifier2 modifier = TestTagModifier.testTag(androidx.compose.foundation.layout.d_2.c, "scrollable_content");
             GridLayouts.verticalGrid(new GridColumns(), modifier, lazyListState, padding, false, spacing, spacing, null, false,
                     new CheckoutGridContent(componentList, events, position, wishlist, addToCartStates, onProductClick,
-                            onModifyWishlistClick, onRecommendedPriceInfoClick, onOmnibusPriceInfoClick, onAddToCartClick, action),
+                            (Up.n_2) onModifyWishlistClick::invoke, onRecommendedPriceInfoClick, onOmnibusPriceInfoClick, onAddToCartClick, action),
                     composer, dirtyAll << 6 & 0x380 | 0x1b0030);
         }
         ScopeUpdate scope = composer.endRestartGroup();

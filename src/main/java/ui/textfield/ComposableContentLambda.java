@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import codeentry.CodeInputState;
+import app.navbar.NavigationIconKind;
 import app.internal.util.AppHelpers;
 import cards.FeaturedCardConfig;
 import composable.ComposableLambda;
@@ -24,7 +24,7 @@ import material.ScaffoldStateHolder;
 import app.productlist.PriceScenario;
 import app.productlist.ProductCategory;
 import recommendations.RecommendedInfoKt;
-import results.ResultScreen;
+import modifier.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import textinput.ProgressState;
@@ -122,7 +122,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     /**
      * Kind 7 is the fall-through default case: code input screen.
      */
-    public ComposableContentLambda(CodeInputState codeInputState, ComposableLambda firstContent, ComposableLambda secondContent, String text, Function1 function1, boolean loading, Function1 secondFunction1, Function0 function0, int changed) {
+    public ComposableContentLambda(NavigationIconKind codeInputState, ComposableLambda firstContent, ComposableLambda secondContent, String text, Function1 function1, boolean loading, Function1 secondFunction1, Function0 function0, int changed) {
         super(2);
         this.kind = 7;
         this.$label = codeInputState;
@@ -214,12 +214,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ResultScreen.ResultContent((Result) this.$label, (String) this.$text, this.$textFieldIsLoading, (Function0) this.$placeholder, (Function1) this.$trailing, (Function2) this.$leading, (UiModifier) this.$styles, (PaddingValues) this.$padding, composer6, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
+                app.core3.AppUtils.ScrollableContent((base.Result) this.$label, (String) this.$text, this.$textFieldIsLoading, (Function0) this.$placeholder, (Function1) this.$trailing, (Function2) this.$leading, (Modifier2) this.$styles, (PaddingValues) this.$padding, composer6, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.CodeInputScreen((CodeInputState) this.$label, (ComposableLambda) this.$leading, (ComposableLambda) this.$trailing, (String) this.$text, (Function1) this.$placeholder, this.$textFieldIsLoading, (Function1) this.$padding, (Function0) this.$styles, composer7, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
+                AppHelpers.CodeInputScreen((NavigationIconKind) this.$label, (ComposableLambda) this.$leading, (ComposableLambda) this.$trailing, (String) this.$text, (Function1) this.$placeholder, this.$textFieldIsLoading, (Function1) this.$padding, (Function0) this.$styles, composer7, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import jvm.Lambda;
 
 import app.ui.util.AppUtilsKt;
 
-import points.PointsHistoryHandler;
+import app.selection.PointsHistoryHandler;
 import points.PointsHistoryKt;
 
 import runtime.Composer;
@@ -30,7 +30,7 @@ import app.compose.screens.ScreensKt;
 
 import text.TextStyle;
 
-import unit.Dimension;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.product.filters.CommonHelpers;
 
@@ -84,7 +84,7 @@ public final class ParamsComposable extends Lambda implements Function2 {
             }
             case 2: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Dimension dimension = (Dimension) this.item;
+                ResolvedTextDirection dimension = (ResolvedTextDirection) this.item;
                 // Variant 2 expects a PointsHistoryHandler as extra, so it needs the untyped
                 // constructor.
                 PointsHistoryHandler handler = (PointsHistoryHandler) this.extra;

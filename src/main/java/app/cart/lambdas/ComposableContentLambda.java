@@ -59,7 +59,7 @@ import composable.ComposableLambda;
 
 import composable.ComposableLambdaFactory;
 
-import app.app.util3.CoroutineResumer;
+import app.util3.CoroutineResumer;
 
 import ui.UiHelpers;
 

@@ -12,7 +12,7 @@ import app.offer.Coupon;
 import app.offer.OfferAvailability;
 
 import app.cart.CartScreenLambda;
-import app.cart.lambdas.QuantityLambda;
+import app.cart.lambdas.CartLambda;
 import app.cart.sync2.NoOpLambda;
 
 import app.ui5.ComposeHelpers;
@@ -74,14 +74,14 @@ import w.x_2;
 import infobox.CharityCardKt;
 
 
-import coupons.CouponLambda;
+import coupons.CouponTitleLambda;
 
 
 import model.core.Image;
 
-import checkoutscope.CheckoutScope;
+import app.cart2.CouponViewModel;
 
-import scope.BaseScope;
+import androidx.lifecycle.ViewModel;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -222,7 +222,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // In this layout $state is the CartViewModel and $viewModel is a String handed
                     // to the quantity action; the action is debounced so repeated taps do not fire
                     // it twice.
-                    Function0 quantityAction = UiComponentsKt.rememberDebouncedAction(new QuantityLambda((CartViewModel) this.$state, quantity, (String) this.$viewModel, 0), composer);
+                    Function0 quantityAction = UiComponentsKt.rememberDebouncedAction(new CartLambda((CartViewModel) this.$state, quantity, (String) this.$viewModel, 0), composer);
                     ActionSurface.render(ComposableLambdaFactory.create(composer, -396639853, new CartScreenLambda(quantity, 2)), quantityModifier, null, backgroundColor, quantityAction, composer, 6, 4);
                     composer.endReplaceableGroup(false);
                 }
@@ -289,7 +289,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Closes the group opened by rememberState; without it the groups would be
                     // unbalanced for the rest of this item.
                     composer.endReplaceableGroup(false);
-                    Modifier2 itemModifier = scope.b();
+                    Modifier2 itemModifier = composebridge.Mod.of(scope.animateItem(androidx.compose.ui.Modifier.Companion, androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null), androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null)));
                     OfferAvailability availability = coupon.getAvailability();
                     // Coupons with no availability get no label.
                     Integer labelResId = availability != null ? ComposeHelpers.labelResIdFor(availability) : null;
@@ -298,7 +298,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     String formattedDateEnd = DateFormats.formatFullDate(dateEnd);
                     // In this layout $state must be a CheckoutScope and $viewModel a
                     // MutableState2.
-                    ComposeHelpers.couponCard(labelResId, image, ComposableLambdaFactory.create(composer, -687735658, new CouponLambda(coupon, 4)), ComposableLambdaFactory.create(composer, 1475566551, new AnimatedByTarget(coupon, toggledState, (CheckoutScope) (BaseScope) this.$state, (MutableState2) this.$viewModel, 4)), formattedDateEnd, NoOpLambda.noOpFourth, itemModifier, composer, 200064);
+                    ComposeHelpers.couponCard(labelResId, image, ComposableLambdaFactory.create(composer, -687735658, new CouponTitleLambda(coupon, 4)), ComposableLambdaFactory.create(composer, 1475566551, new AnimatedByTarget(coupon, toggledState, (CouponViewModel) (ViewModel) this.$state, (MutableState2) this.$viewModel, 4)), formattedDateEnd, NoOpLambda.noOpFourth, itemModifier, composer, 200064);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

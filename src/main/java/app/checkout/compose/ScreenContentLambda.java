@@ -66,7 +66,7 @@ import app.theme2.AppTypography;
 import app.ui5.ComposeHelpers;
 import app.tasks6.CollectionUtils;
 import persistent.DefaultCampaign;
-import ui.ItemContentKt;
+import app.compose.screens.ScreensKt;
 import ui.search.SearchButtonHolder;
 import ui.search.SearchColor;
 import ui.search.SearchScope;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", modifier);
-                    DashboardTransform.Content(0, 1, composer, callback, null);
+                    buttons.ScrollTopButtonKt.ScrollTopButton(callback, composer, 0);
                     return Unit.instance;
                 }
             case 3:
@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // Here the spacer precedes the content, the reverse of case 0.
                         RequestBodyBuilder.verticalSpacer(8, composer);
-                        ItemContentKt.ItemContent(callback, null, composer, 0);
+                        ScreensKt.CharityBanner(callback, null, composer, 0);
                     }
                     return Unit.instance;
                 }

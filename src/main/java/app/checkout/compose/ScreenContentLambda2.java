@@ -22,7 +22,7 @@ import app.lists.LazyListKt;
 import app.modes.FocusModes;
 import androidx.paging.compose.LazyPagingItems;
 import app.presentation.actions.ViewModelActionReference;
-import app.products.actions.ProductActionReference;
+import Wn.f_2;
 import scroll.ScrollState;
 import app.search.ui.SearchEventHandler;
 import app.search.ui.SlotLambda;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         // Rows are spaced one unit apart.
                         SpacedArrangement arrangement = ArrangementSpec.spacedBy(1);
-                        PaddingValues2 listPadding = Paddings.listPadding;
+                        PaddingValues2 listPadding = Paddings.allInsets;
                         LazyPagingItems pagingItems = (LazyPagingItems) onAction;
                         ComposableLambda itemContent = (ComposableLambda) state;
                         Throwable error = (Throwable) onRetry;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         boolean isLoading = (Boolean) loadingState.getValue();
                         ProductDetailsViewModel viewModel = (ProductDetailsViewModel) state;
                         // Retry calls getContent on the product details view model.
-                        Function0 retry = UiComponentsKt.rememberDebouncedAction(new ProductActionReference(0, viewModel, ProductDetailsViewModel.class, "getContent",
+                        Function0 retry = UiComponentsKt.rememberDebouncedAction(new f_2(0, viewModel, ProductDetailsViewModel.class, "getContent",
                                 "getContent()V", 0, 6), composer);
                         MutableState firstState = (MutableState) this$0;
                         MutableState secondState = (MutableState) onAction;
@@ -434,7 +434,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         boolean callbackChanged = composer.changed((Function1) this$0);
                         Object focusCallback = composer.rememberedValue();
                         if (callbackChanged || focusCallback == ComposerEmpty.Empty) {
-                            focusCallback = new CallbackLambda(21);
+                            focusCallback = new CallbackLambda((Function1) this$0, 21);
                             composer.updateRememberedValue(focusCallback);
                         }
                         Function1 focusListener = (Function1) focusCallback;

@@ -204,7 +204,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         composer.u(false);
                         // One lambda is passed in all six action slots, so every keyboard action
                         // runs the same onNext handler.
-                        Cg.i_2.e(0, 0, 6, new a0_2(onAction, onAction, onAction, onAction, onAction, onAction), keyboardOptions, fieldState, composer, null);
+                        app.core3.AppUtils.SearchStateContent(0, 0, 6, new app.editor.ActionCallbacks(onAction, onAction, onAction, onAction, onAction, onAction), new app.editor.ButtonStyle(keyboardOptions.real), fieldState, composer, null);
                         dv.d_2.e(columnScope, horizontalPadding, composer);
                         Vl.a_2.f(onNext, androidx.compose.foundation.layout.d_2.d(I_2.z(baseModifier, "button_next"), 1.0F), false,
                                 null, null, null, Z.g_2.b(composer, -116810303, new app.peltedor.lambda.AppButtonLambda(2, flagValue)), composer, 1572912, 60);
@@ -652,7 +652,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         // The click wraps the callback together with the item, so the callback
                         // receives the item taken from second.
                         callbacks.CallbackLambda onClick = new callbacks.CallbackLambda(2, callback, item);
-                        H_2.i(title, flag, onClick, sizeModifier, composer, 0);
+                        app.ui.screens.ScreenHelpers.SwipeLayer(title, flag, onClick, sizeModifier, composer, 0);
                     }
                     return unit;
                 }

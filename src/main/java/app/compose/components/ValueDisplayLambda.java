@@ -32,7 +32,7 @@ public final class ValueDisplayLambda extends kotlinutil.Lambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Setting bit 1 makes the recomposed call run rather than skip.
-        ActivityUtils.valueDisplay(this.fraction, this.modifier, this.content, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+        ActivityUtils.StarRating(this.fraction, this.modifier, (Up.n_2) this.content, (R.p_2) obj, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -270,7 +270,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Function1 function1 = (Function1) this.callback;
                     // The button row gets the dialog state and the callback, so it can act on the
                     // dialog and report the choice.
-                    AppUtilsKt.buttons(null, null, null, false, null, null, null, false, new ContentLambda(11, dialogState, function1), composer, 0, 255);
+                    lazylists.LazyLists.lazyColumn(null, null, null, false, null, null, null, false, new ContentLambda(11, dialogState, function1), composer, 0, 255);
                     RequestBodyBuilder.spacer(bottomDialogFlexible, f, composer);
                 }
                 return Unit.INSTANCE;
@@ -620,7 +620,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     }
                     HashUtils.materialize(0, materialized4, new ApplierFactory(composer8), composer8, 2058660585);
                     ColumnScopeInstance baseScreen2 = ColumnScopeInstance.INSTANCE;
-                    AppUtilsKt.titleText(2131952662, 48, 4, composer8, a_2.l(TestTagModifier.testTag(modifierCompanion2, "header_title"), 16, 0.0F, 2));
+                    app.ui5.ComposeHelpers.navbarTitle(2131952662, 48, 4, composer8, a_2.l(TestTagModifier.testTag(modifierCompanion2, "header_title"), 16, 0.0F, 2));
                     RequestBodyBuilder.spacer(baseScreen2, 24, composer8);
                     BenefitType.Companion.getClass();
                     // The benefit list always shows these five types in this order.

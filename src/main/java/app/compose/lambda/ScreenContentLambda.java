@@ -103,11 +103,11 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.l_2 title = pp.b_2.N(2131952981, null, composer, 0, 2);
-                        tz.r.d(Bk.d_2.v(tz.j.CLOSE,
+                        kotlin.jvm.functions.Function2 title = app.ui.components.TopBarKt.rememberTopBarTitle(2131952981, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
+                        app.ui.components.TopBarKt.AppTopBar(app.ui.components.TopBarKt.navigationIcon(app.ui.components.NavigationIconType.CLOSE,
                                 Xp.a_2.J(new Wn.f_2(0, (app.products.filter.ProductFilterViewModel) target, app.products.filter.ProductFilterViewModel.class, "navigateBack",
-                                "navigateBack()V", 0, 29), composer), composer, 6), title, null, null, composer, 0,
-                                25);
+                                "navigateBack()V", 0, 29), composer)), title, null, null, composer, 0,
+                                12);
                     }
                     return unit;
                 }
@@ -354,10 +354,10 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        tz.r.d(Bk.d_2.v(tz.j.CLOSE,
-                                Xp.a_2.J(new kz.i_2(0, (CheckoutViewModel) target, CheckoutViewModel.class,
-                                "navigateBackToCart", "navigateBackToCart()V", 0, 25), composer), composer, 6), null,
-                                null, null, composer, 0, 29);
+                        app.ui.components.TopBarKt.AppTopBar(app.ui.components.TopBarKt.navigationIcon(app.ui.components.NavigationIconType.CLOSE,
+                                Xp.a_2.J(new app.search.ui.ViewModelActionRef(0, (CheckoutViewModel) target, CheckoutViewModel.class,
+                                "navigateBackToCart", "navigateBackToCart()V", 0, 25), composer)), (kotlin.jvm.functions.Function2) (titleComposer, titleChanged) -> unit,
+                                null, null, composer, 0, 12);
                     }
                     return unit;
                 }

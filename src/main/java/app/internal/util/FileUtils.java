@@ -21,6 +21,16 @@ import java.util.List;
  */
 public final class FileUtils {
 
+    /**
+     * The listeners an instance hands session events to (app.ui.listeners.SessionManager.initPersistence subscribes the
+     * new session manager's handler to its recording callback).
+     */
+    public final List<Object> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void subscribe(Object listener) {
+        subscribers.add(listener);
+    }
+
     /** The product list's campaign row (app.imageresize.ProductListContent): app.filter.CampaignFilterRows. */
     public static void CampaignFilterRow(app.filter.CampaignFilter filter, kotlin.jvm.functions.Function0 onCampaignClick,
             kotlin.jvm.functions.Function1 onSubCampaignClick, Object composer, int changed) {

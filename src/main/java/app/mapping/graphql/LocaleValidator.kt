@@ -1,5 +1,7 @@
 package app.mapping.graphql
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -172,6 +174,32 @@ import modifier.VerticalAlign
 
 abstract class LocaleValidator {
     companion object {
+        /**
+         * A plain content screen as the compiled restart lambda calls it (app.ui.ScreenContentLambda3 default kind):
+         * the model's title over its lines. GUESS: written from that one use.
+         */
+        @JvmStatic
+        fun ScreenModelContent(model: app.screenmodel.ScreenModel, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) {
+                androidx.compose.foundation.layout.Column(
+                    modifier = androidx.compose.ui.Modifier.padding(16.dp),
+                ) {
+                    androidx.compose.material.Text(
+                        text = model.title,
+                        color = app.theme2.AppTheme.colors.textPrimary,
+                        style = app.theme2.AppTheme.typography.bodyM,
+                    )
+                    model.lines.forEach { line ->
+                        androidx.compose.material.Text(
+                            text = line,
+                            modifier = androidx.compose.ui.Modifier.padding(top = 8.dp),
+                            color = app.theme2.AppTheme.colors.textPrimary,
+                            style = app.theme2.AppTheme.typography.bodyM,
+                        )
+                    }
+                }
+            }
+
         @JvmField
         var sInitialized: Boolean = false
 

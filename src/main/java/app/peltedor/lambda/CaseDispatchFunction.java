@@ -31,7 +31,7 @@ import app.filter.SingleChoiceFilter;
 import app.productlist.ProductFilterItem;
 import app.productlist.SingleChoiceSection;
 
-import flow.FlowEmitter;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
@@ -89,7 +89,7 @@ import app.ui3.StoryVideoLayerView;
 import app.ui3.StoryVideoPlayerView;
 import app.ui3.TextLayerView;
 
-import paging.Pager;
+import Rz.PagingViewModel;
 
 import app.products.filter.CampaignFilterViewModel;
 import app.products.filter.ProductListFiltersViewModel;
@@ -240,7 +240,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
             case 16:
                 // This returns the pager's own result instead of Unit, so a suspension marker from
                 // loadPage reaches the caller.
-                return ((Pager) this.receiver).loadPage(((Number) first).intValue(), (Continuation) second);
+                return ((PagingViewModel) this.receiver).loadPage(((Number) first).intValue(), (Continuation) second);
             case 17:
                 Position position = (Position) first;
                 float zoom = ((Number) second).floatValue();
@@ -598,7 +598,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
             case 25:
                 // The value is rewrapped in a new Result before emitting. The emitter's result is
                 // returned as is, so a suspension reaches the caller.
-                return ((FlowEmitter) this.receiver).emit(new Result(((Result) first).value), (Continuation) second);
+                return ((FlowCollector) this.receiver).emit(new Result(((Result) first).value), (Continuation) second);
             case 26:
                 ((MutableStateFlow) this.receiver).emit((Boolean) first, (Continuation) second);
                 return Unit.INSTANCE;

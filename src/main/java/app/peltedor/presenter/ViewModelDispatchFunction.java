@@ -168,7 +168,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                     analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
                     app.customer3.Customer customer = accountModel.getCustomer();
                     app.analytics2.AnalyticsPlace place = app.analytics2.AnalyticsPlace.CLIENT_ACCOUNT;
-                    loyalty.LoyaltyTracking.trackLoyaltyAction(customer.loyaltyData, place);
+                    app.tasks6.AppUtils.sendLifestyleBannerEvent(customer.cardNumber, place);
                 }
                 accountModel.onMenuItemClicked(menuItem);
                 return unit;
@@ -214,7 +214,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                     analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
                     app.customer3.Customer customer = authorizedModel.getCustomer();
                     app.analytics2.AnalyticsPlace place = app.analytics2.AnalyticsPlace.CLIENT_ACCOUNT;
-                    loyalty.LoyaltyTracking.trackLoyaltyAction(customer.loyaltyData, place);
+                    app.tasks6.AppUtils.sendLifestyleBannerEvent(customer.cardNumber, place);
                 }
                 authorizedModel.onMenuItemClicked(selectedItem);
                 return unit;

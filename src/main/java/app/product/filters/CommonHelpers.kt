@@ -1,6 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.product.filters
 
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.dp
 import app.menu.SettingsMenuItem as AccountEntry
 import activityresult.ActivityResults
 import android.app.Activity
@@ -173,6 +178,53 @@ import java.util.TimeZone
 
 public abstract class CommonHelpers {
     public companion object {
+        /**
+         * A selection list as the compiled restart lambda calls it (app.ui.ScreenParamsComposable variant 4): a
+         * [title] row whose collapse (down-arrow) button runs [onDismiss], then one radio row per item, the one at [selectedIndex]
+         * checked; tapping a row hands its index to [onSelect]. GUESS: written from that one use.
+         */
+        @JvmStatic
+        fun SelectionList(
+            items: Array<items.MenuItem>,
+            onDismiss: Function0<*>,
+            onSelect: Function1<*, *>,
+            title: String,
+            selectedIndex: Int,
+            composer: Any?,
+            changed: Int,
+        ) = composebridge.ComposeRun.run(composer) {
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.foundation.layout.Row(
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material.Text(
+                        text = title,
+                        modifier = androidx.compose.ui.Modifier.weight(1f).padding(start = 16.dp),
+                        color = AppTheme.colors.textPrimary,
+                        style = AppTheme.typography.bodyM,
+                    )
+                    androidx.compose.material3.IconButton(onClick = { onDismiss.invoke() }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown, contentDescription = null)
+                    }
+                }
+                items.forEachIndexed { index, item ->
+                    @Suppress("UNCHECKED_CAST")
+                    val select = { (onSelect as Function1<Any?, Any?>).invoke(index); Unit }
+                    androidx.compose.foundation.layout.Row(
+                        modifier = androidx.compose.ui.Modifier.fillMaxWidth().clickable { select() }.padding(horizontal = 16.dp),
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material3.RadioButton(selected = index == selectedIndex, onClick = select)
+                        androidx.compose.material.Text(
+                            text = item.label,
+                            color = AppTheme.colors.textPrimary,
+                            style = AppTheme.typography.bodyM,
+                        )
+                    }
+                }
+            }
+        }
+
         @JvmField
         var appInstance: AppInstance? = null
 

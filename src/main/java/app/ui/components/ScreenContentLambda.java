@@ -18,7 +18,7 @@ import productfilterscreen.SecondScreenKt;
 
 import app.form.FormScreens;
 
-import app.form.state.FormState;
+import app.form.FormState;
 
 import app.helpers.HashUtils;
 

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 /** The icons a top bar can lead with. */
 enum class NavigationIconType {
     BACK,
+    CLOSE,
 }
 
 /** The leading icon of a top bar: an icon button of [type] that calls [onClick]. */
@@ -27,6 +28,9 @@ fun navigationIcon(type: NavigationIconType, onClick: () -> Unit): @Composable (
     when (type) {
         NavigationIconType.BACK -> IconButton(onClick = onClick, modifier = Modifier.testTag("button_back")) {
             Icon(painter = painterResource(pl.solvirio.R.drawable.ic_arrow_back), contentDescription = null)
+        }
+        NavigationIconType.CLOSE -> IconButton(onClick = onClick, modifier = Modifier.testTag("button_close")) {
+            Icon(painter = painterResource(pl.solvirio.R.drawable.ic_close), contentDescription = null)
         }
     }
 }

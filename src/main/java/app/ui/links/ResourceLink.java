@@ -8,4 +8,7 @@ public interface ResourceLink {
     String getTestTag();
 
     Integer getIconRes();
+
+    /** The string resource of the entry's text (app.ui.resources.ResourceTextLambda shows it). */
+    int getTitleRes();
 }

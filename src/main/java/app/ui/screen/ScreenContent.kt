@@ -184,6 +184,24 @@ abstract class ScreenContent {
 
     companion object {
 
+        /**
+         * An action section as the compiled restart lambda calls it (app.ui.ScreenParamsComposable variant 3): the
+         * item's title in a row that runs [onClick], then the section's [content]. GUESS: written from that one use.
+         */
+        @JvmStatic
+        fun ActionSection(item: actions.ActionItem, onClick: Function0<*>, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            composebridge.ComposeRun.run(composer) {
+                androidx.compose.foundation.layout.Column(modifier = if (modifier == null) Modifier else composebridge.Bridge.mod(modifier)) {
+                    androidx.compose.material.Text(
+                        text = item.title,
+                        modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                        color = AppTheme.colors.textPrimary,
+                        style = AppTheme.typography.bodyM,
+                    )
+                    composebridge.Bridge.fn2(content)?.invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+
         /** The authentication root screen as the compiled route calls it (app.navigation5.AuthenticationRouteContent): [AuthenticationContent]. */
         @JvmStatic
         @Composable

@@ -28,6 +28,19 @@ public abstract class Paddings {
         allInsets = Padding.paddingValues(0, 0, 0, f, 7);
     }
 
+    /** The extra padding a compiled lazy list adds to its content padding when it gives none of its own: none. */
+    public static final PaddingValues2 DEFAULT = new PaddingValues2(0, 0, 0, 0);
+
+    /**
+     * The padding a compiled lazy list lays its content out with (payment.helpers.PaymentUtilsKt.renderProductList):
+     * the content padding plus the extra padding, side by side (start and end taken left to right).
+     */
+    public static final layout.ResolvedPadding resolve(PaddingValues contentPadding, PaddingValues extra, Composer composer, int changed) {
+        Object ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+        return new layout.ResolvedPadding(contentPadding.d(ltr) + extra.d(ltr), contentPadding.c() + extra.c(),
+                contentPadding.b(ltr) + extra.b(ltr), contentPadding.a() + extra.a());
+    }
+
     /** The default padding (24) under the name compiled callers give it, as a bottom padding. */
     public static final float DEFAULT_INSETS = 24;
 

@@ -77,4 +77,12 @@ public final class a_2 {
     public static void h(h2.l_2 entry, a0.h_2 holder, Object content, Object composer, int changed) {
         h(entry.real, holder.real, content, composer, changed);
     }
+
+    /**
+     * An app composable R8 merged here, restarted by app.ui.ComposableLambdaAction kind 13 with its one callback; no
+     * caller in the tree builds that kind. Guess: the action button (app.screen.ScreenButtons) running the callback.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
+    }
 }

@@ -18,4 +18,10 @@ public class FlowOperation extends n_2 {
         this.component = component;
         this.logger = logger;
     }
+
+    /** Whether this flow call may run: the APM configuration it was built with is enabled (GUESS). */
+    @Override
+    public boolean accept(Object value) {
+        return configProvider instanceof apm.ApmConfigProvider && ((apm.ApmConfigProvider) configProvider).isEnabled();
+    }
 }

@@ -1044,5 +1044,15 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
             }
             view.reelsDialog?.setOnShowListener(null)
         }
+
+        /**
+         * The dismiss listener body (app.peltedor.internal.DismissDialogListener, default kind), the same steps as the
+         * listener showPreview sets: report the dismissal and clear the one-shot listener.
+         */
+        @JvmStatic
+        fun c(view: STRZentaBexView, dialogInterface: android.content.DialogInterface?) {
+            view.onPeltedorDismissed()
+            view.reelsDialog?.setOnDismissListener(null)
+        }
     }
 }

@@ -94,6 +94,9 @@ class ProductDetailsViewModel(
         collectIn(viewModelScope, eventsJob)
     }
 
+    /** Loads the current sku's details again (the details screen's retry). */
+    fun getContent() = getProductDetails(skuState.value)
+
     /**
      * isLoading is set before the details flow runs and cleared on error and again by the final
      * step; errors go to promptMessage.
