@@ -17,6 +17,12 @@ object LifecycleEffects {
     fun eventEffect(event: Lifecycle.Event, owner: LifecycleOwner, onEvent: () -> Unit, composer: Any?) {
         ComposeRun.run(composer) { LifecycleEventEffectImpl(event, owner, onEvent) }
     }
+
+    /** Hands every lifecycle event of [owner] to [onEvent] while the call stays in the composition. */
+    @JvmStatic
+    fun anyEventEffect(owner: LifecycleOwner, onEvent: (Lifecycle.Event) -> Unit, composer: Any?) {
+        ComposeRun.run(composer) { AnyLifecycleEventEffectImpl(owner, onEvent) }
+    }
 }
 
 @Composable
@@ -29,6 +35,16 @@ private fun LifecycleEventEffectImpl(event: Lifecycle.Event, owner: LifecycleOwn
                 currentOnEvent()
             }
         }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+}
+
+@Composable
+private fun AnyLifecycleEventEffectImpl(owner: LifecycleOwner, onEvent: (Lifecycle.Event) -> Unit) {
+    val currentOnEvent by rememberUpdatedState(onEvent)
+    DisposableEffect(owner) {
+        val observer = LifecycleEventObserver { _, e -> currentOnEvent(e) }
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }

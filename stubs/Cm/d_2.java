@@ -1,7 +1,8 @@
 // Stand-in for the minified Cm.d_2 (androidx.viewbinding.ViewBindings merged with other small classes by R8):
 // x(rootView, id) = findChildViewById, handed on to the ViewBindings stand-in; p(changed, defaults, composer,
 // navigationIcon, modifier, title, actions) = the app's top bar, handed on to app.ui.components.AppTopBar (null = default);
-// g(event, owner, onEvent, composer, changed) = LifecycleEventEffect (Cm.LifecycleEffects).
+// g(event, owner, onEvent, composer, changed) = LifecycleEventEffect (Cm.LifecycleEffects); h(owner, onEvent, composer,
+// changed) = the same effect for every event, handing the event on.
 package Cm;
 
 import android.view.View;
@@ -27,5 +28,11 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void g(androidx.lifecycle.p_2 event, androidx.lifecycle.y_2 owner, kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
         LifecycleEffects.eventEffect(event.toEvent(), owner, onEvent, composer);
+    }
+
+    /** h(owner, onEvent, composer, changed): hands every lifecycle event of the owner to onEvent (Cm.LifecycleEffects). */
+    @SuppressWarnings("unchecked")
+    public static void h(androidx.lifecycle.y_2 owner, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        LifecycleEffects.anyEventEffect(owner, onEvent, composer);
     }
 }

@@ -47,6 +47,20 @@ public class a_2 {
                 composer);
     }
 
+    // j = the app's icon button (onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+    // defaults): the same parameters and default bits as material3 IconButton, handed on to it (the share button of
+    // app.ui.ScreenContentLambda); changed is passed as 0 (unknown), so the served code compares itself.
+    @SuppressWarnings("unchecked")
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) composebridge.Bridge.fn0(onClick),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : composebridge.Bridge.mod(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) composebridge.Bridge.toReal(interactionSource),
+                composebridge.Bridge.fn2(content), composebridge.Bridge.real(composer), 0, defaults);
+    }
+
     // throwOnFailure(result)
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

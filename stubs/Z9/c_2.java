@@ -105,4 +105,18 @@ public final class c_2 {
         app.lazylist.DurationFactory.LazyColumn(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed);
     }
+
+    /**
+     * The app's empty-state screen (icon [iconRes], message [messageRes], a button holding [buttonContent] that calls
+     * [onAction]) as app.ui.util2.KeyboardUtils calls it (the address list's empty state); hands on to
+     * emptystate.EmptyState. The sixth argument is null at the only call; [defaults] bit 16 = no modifier.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(int iconRes, int messageRes, Object buttonContent, Object onAction, Object modifier, Object unused,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier served = modifier == null || (defaults & 16) != 0
+                ? androidx.compose.ui.Modifier.Companion : Bridge.mod(modifier);
+        emptystate.EmptyStateKt.EmptyState(iconRes, messageRes, Bridge.fn3(buttonContent), Bridge.fn0(onAction), served,
+                Bridge.real(composer), 0, 0);
+    }
 }

@@ -55,6 +55,12 @@ public class ResultKt {
         buttons.AppButtons.secondaryButton(onClick, modifier, enabled, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The outlined button with a text label (onClick, label, modifier, interactionSource, color, ...): buttons.Buttons.secondaryLabelButton. */
+    public static void SecondaryButton(Object onClick, String label, Object modifier, Object interactionSource, long color,
+            Object composer, int changed, int defaults) {
+        buttons.Buttons.secondaryLabelButton(onClick, label, modifier, interactionSource, color, composer, changed, defaults);
+    }
+
     public static void ButtonContent(boolean flag, Object label, Object composer, int changed) {
         app.ui.button.ButtonContent.render(flag, (composable.ComposableLambda) label, (runtime.Composer) composer, changed);
     }

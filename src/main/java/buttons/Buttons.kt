@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.ui.components.LinkButton
 import app.ui.components.PrimaryButton
+import app.ui.components.SecondaryButton
 import composebridge.Bridge
 import composebridge.ComposeRun
 
@@ -29,6 +30,22 @@ object Buttons {
                 modifier = mod(modifier),
                 interactionSource = Bridge.toReal(interactionSource) as? MutableInteractionSource,
             ) { Text(label, color = textColor) }
+        }
+    }
+
+    /** Outlined (secondary) button with a text label; parameters and default bits as [linkButton]. */
+    @JvmStatic
+    fun secondaryLabelButton(
+        onClick: Any?, label: String?, modifier: Any?, interactionSource: Any?, color: Long,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val textColor = if ((defaults and 16) != 0 || color == 0L) Color.Unspecified else Color(color.toULong())
+        ComposeRun.run(composer) {
+            SecondaryButton(
+                onClick = click(onClick),
+                modifier = mod(modifier),
+                interactionSource = Bridge.toReal(interactionSource) as? MutableInteractionSource,
+            ) { Text(label ?: "", color = textColor) }
         }
     }
 

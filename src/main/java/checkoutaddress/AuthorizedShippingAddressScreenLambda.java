@@ -99,7 +99,7 @@ public final class AuthorizedShippingAddressScreenLambda extends Lambda implemen
                 // The form is cast to AbstractAddressFormViewModel, so any other form type in the
                 // state throws ClassCastException. SavedAddressFormViewModel.fieldCount is passed
                 // in the changed-mask position.
-                MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) mutableState.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 4), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 5), null, composer2, SavedAddressFormViewModel.fieldCount);
+                MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) mutableState.getValue()).form, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 4), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressAuthorizedViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 5), null, composer2, SavedAddressFormViewModel.$stable);
                 RequestBodyBuilder.VerticalSpacer(ColumnScope, 16, composer2);
                 Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(TestTagModifier.testTag(ModifierCompanion.INSTANCE, "checkbox_default_address"), 16, 0.0f, 2);
                 // The same form is read again as SavedAddressFormViewModel to get isDefault, so it

@@ -97,7 +97,7 @@ public final class InitialShippingAddressScreenLambda extends Lambda implements 
                     composer2.end(false);
                 } else if (addressFormViewModelBase instanceof EmailAddressFormViewModel) {
                     composer2.startReplaceGroup(-728596054);
-                    MathUtils.EmailAddressFormSection((EmailAddressFormViewModel) addressFormViewModelBase, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 8), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 9), null, composer2, EmailAddressFormViewModel.fieldCount);
+                    MathUtils.EmailAddressFormSection((EmailAddressFormViewModel) addressFormViewModelBase, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 8), composer2), new ViewModelActionAdapter(1, this.viewModel, CheckoutAddShippingAddressInitialViewModel.class, "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 9), null, composer2, EmailAddressFormViewModel.$stable);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-728345884);

@@ -2,14 +2,19 @@ package crash
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.productlist.Badge
 import composebridge.Bridge
@@ -56,4 +61,32 @@ object CrashDbHelper {
         listOf(Badge(1, 0xFFFFFFFF.toInt(), 0xFF388E3C.toInt(), "Bestseller", "BESTSELLER")),
         "product_badges", null, 0, null, composer, changed,
     )
+
+    /** Badge row preview in the (composer, changed) order app.cart.sync2.PreviewContent case 9 calls it. Guess: the same sample as [Preview]. */
+    @JvmStatic
+    fun CrashDbPreview(composer: Any?, changed: Int) = Preview(changed, composer)
+
+    /**
+     * A centred message block (app.checkout.compose.ComposeLambda case 8): the [image] slot, the [title], the
+     * [message] and the [action] slot below, one under another. [modifier] is the defaulted slot (defaults bit 8).
+     * Guess: spacing and text styles.
+     */
+    @JvmStatic
+    fun MessageContent(title: String?, message: String?, image: Any?, modifier: Any?, action: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val imageContent = image?.let { Bridge.content2(it) }
+        val actionContent = action?.let { Bridge.content2(it) }
+        val mod = (if ((defaults and 8) != 0) null else Bridge.mod(modifier)) ?: Modifier
+        ComposeRun.run(composer) {
+            Column(
+                modifier = mod.fillMaxWidth().padding(16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                imageContent?.invoke(currentComposer, 0)
+                Text(text = title ?: "", style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+                Text(text = message ?: "", style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+                actionContent?.invoke(currentComposer, 0)
+            }
+        }
+    }
 }

@@ -16,10 +16,10 @@ import helpers.MathUtils;
 import internals.Lambda;
 import java.util.List;
 import keyboard.KeyboardUtils;
-import logging.ErrorLogger;
+import app.mapping.graphql.LocaleValidator;
 import app.logs.SharedHelpers;
 import app.shared.util.Memory;
-import models.ScreenModel;
+import app.screenmodel.ScreenModel;
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel;
 import pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel;
 import pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel;
@@ -115,7 +115,7 @@ public final class ScreenRouteLambda extends Lambda implements Function2 {
             }
             case 7: {
                 int iY8 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ErrorLogger.ModelScreen((ScreenModel) this.parameter, (Composer) obj, iY8);
+                LocaleValidator.ScreenModelContent((ScreenModel) this.parameter, (Composer) obj, iY8);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -8,6 +8,8 @@ package state;
 public final class LoadState {
     public final Throwable error;
     public final boolean failed;
+    /** Whether a load is still running (ProductListContentLambda draws a progress indicator over the list then). */
+    public boolean pending;
 
     public LoadState(Throwable error, boolean failed) {
         this.error = error;

@@ -171,7 +171,7 @@ public final class MultiTask implements Runnable {
                             while (it3.hasNext()) {
                                 StorageDirectory payload2 = (StorageDirectory) it3.next();
                                 File file3 = payload2.rootDirectory;
-                                long readTimestamp = Memory.readTimestamp(file3);
+                                long readTimestamp = Memory.parseTimestampFromFileName(file3);
                                 long age;
                                 // -1 means no stored timestamp, so the directory's last-modified
                                 // time is used as its age reference.

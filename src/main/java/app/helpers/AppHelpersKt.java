@@ -1182,6 +1182,11 @@ public abstract class AppHelpersKt {
         }
     }
 
+    /** The quantity selector (app.compose.ComposableLambda variant 6 restarts it), drawn by QuantitySelectors.kt. */
+    public static final void QuantitySelector(Price price, boolean enabled, Function0 decreaseQty, Function0 increaseQty, Function0 onRemove, modifier.Modifier2 modifier, Composer composer, int changed) {
+        QuantitySelectors.render(price, enabled, decreaseQty, increaseQty, onRemove, modifier, composer, changed);
+    }
+
     /**
      * Flag slots, in order: price 14, z 112, the three callbacks 896, 7168 and 57344, and the
      * modifier 458752.

@@ -2,14 +2,14 @@ package app.imageresize;
 
 import app.compose.lambda.ViewModelAction;
 import runtime.Composer;
-import app.consent.ConsentService;
-import app.consent.QuizController;
-import app.events2.EventState;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlinx.collections.immutable.PersistentSet;
+import state.LoadState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.invoke.PaddingValues;
-import app.state.UiState;
+import k2.c_2;
 import app.tasks6.CollectionUtils;
 import E.B_2;
 import kotlin.Unit;
@@ -23,19 +23,19 @@ import payment.helpers.PaymentUtilsKt;
  */
 public final class ProductListContentLambda extends Lambda implements Function3 {
     public final B_2 state;
-    public final ConsentService pagingFlow;
+    public final PersistentMap pagingFlow;
     public final int index;
-    public final EventState scope;
+    public final LoadState scope;
     public final PaddingValues listState;
-    public final UiState pagingItems;
+    public final c_2 pagingItems;
     public final Function1 onRetry;
     public final Function1 onLoad;
-    public final QuizController viewState;
+    public final PersistentSet viewState;
     public final Function2 nestedScroll;
     public final Function1 onSelect;
     public final Function1 onFavorite;
 
-    public ProductListContentLambda(B_2 propertyDelegate, ConsentService pagingFlow, int i, EventState eventState, PaddingValues paddingValues, UiState uiState, Function1 function1, Function1 function12, QuizController viewState, Function2 function2, Function1 function13, Function1 function14) {
+    public ProductListContentLambda(B_2 propertyDelegate, PersistentMap pagingFlow, int i, LoadState eventState, PaddingValues paddingValues, c_2 uiState, Function1 function1, Function1 function12, PersistentSet viewState, Function2 function2, Function1 function13, Function1 function14) {
         super(3);
         this.state = propertyDelegate;
         this.pagingFlow = pagingFlow;
@@ -53,7 +53,7 @@ public final class ProductListContentLambda extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiState uiState = (UiState) obj;
+        c_2 uiState = (c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Null products fail here with a parameter null check before anything is rendered.
@@ -68,9 +68,9 @@ public final class ProductListContentLambda extends Lambda implements Function3 
         } else {
             PaymentUtilsKt.renderProductList(
                     this.state, this.pagingFlow, uiState, this.index, this.scope, this.listState,
-                    new ViewModelAction(0, this.pagingItems, UiState.class, "retry", "retry()V", 0, 13),
+                    new ViewModelAction(0, this.pagingItems, c_2.class, "retry", "retry()V", 0, 13),
                     this.onRetry, this.onLoad, this.viewState, this.nestedScroll, this.onSelect, this.onFavorite,
-                    composer, ((intValue << 6) & 896) | 33280, 0);
+                    (runtime.UiComposer) composer, ((intValue << 6) & 896) | 33280, 0);
             if (this.scope.pending) {
                 CollectionUtils.showProgress(0, 1, composer, null);
             }

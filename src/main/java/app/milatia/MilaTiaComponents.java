@@ -36,7 +36,7 @@ import filter.Filter2;
 
 import java.lang.ref.WeakReference;
 
-import apm.ApmConfigurationProvider;
+import apm.ApmConfigProvider;
 
 import app.instabug.core.ExtractorFactory;
 import app.instabug.core.ServiceLocator;
@@ -161,7 +161,7 @@ public abstract class MilaTiaComponents {
         TaskRunner executorFactory = new TaskRunner(20);
         Environment taskQueueFilter = new Environment(20);
 
-        ApmConfigurationProvider apmConfigurationProvider =
+        ApmConfigProvider apmConfigurationProvider =
                 ServiceLocator.getDatabaseHelper();
 
         return new StoreLocator(traceCacheHandler, appHandler, executorFactory, taskQueueFilter, apmConfigurationProvider, ServiceLocator.getNamedExecutor("ui-traces-ordered-executor"), getTraceStore(), ActivityProvider.instance, new AllBrandsMapperFactory(6), Environment.getInstance(), ServiceLocator.getLoggerWrapper(), new LinkParser(13));

@@ -94,7 +94,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 1: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.ui.common3.ProtoUiUtils.protoScreen((Function0) this.first, (protodata.ProtoState) this.second, (b_2) this.third, composer, changed);
+                app.ui.common3.ProtoUiUtils.renderComposeHostView((Function0) this.first, (Z0.n_2) this.second, (b_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 9: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.internal.util.FileUtils.campaignFilterScreen((app.filter.CampaignFilter) this.first, (Function0) this.second, (Function1) this.third, composer, changed);
+                app.internal.util.FileUtils.CampaignFilterRow((app.filter.CampaignFilter) this.first, (Function0) this.second, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -283,12 +283,12 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 18: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.ui.util2.KeyboardUtils.savedOutputContent((SavedOutput) this.first, (Function0) this.second, (d0.m_2) this.third, composer, changed);
+                app.ui.util2.KeyboardUtils.ErrorMessage((app.errors.AppErrorState) this.first, (Function0) this.second, (d0.m_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.tasks5.AuthComposables.itemList((List) this.first, (Function1) this.second, (app.dispatch2.MapStateHolder) this.third, composer, changed);
+                app.tasks5.AuthComposables.newspaperList((List) this.first, (Function1) this.second, (D.B_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -298,12 +298,12 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 21: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.survey.compose.CollectionsHelper.recapCard((newspaper.NewspaperRecap) this.first, (recaps.RecapAction) this.second, (d0.m_2) this.third, composer, changed);
+                app.survey.compose.CollectionsHelper.productList((newspaper.NewspaperRecap) this.first, (Function0) this.second, (modifier.Modifier2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 22: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                app.survey.compose.CollectionsHelper.recapEvents((recaps.RecapAction) this.first, (app.batch.EventBus) this.second, (d0.m_2) this.third, composer, changed);
+                app.survey.compose.CollectionsHelper.productCell((Function0) this.first, (androidx.compose.foundation.interaction.InteractionSource) this.second, (modifier.Modifier2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

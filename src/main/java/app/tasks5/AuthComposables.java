@@ -61,6 +61,11 @@ public final class AuthComposables {
     }
 
     /** The line between two rows of the brands, subcategories and account lists. */
+    /** The cart's checkout summary (amount to pay + proceed button): app.tasks5.CheckoutSummaryContent. */
+    public static void CheckoutSummary(model.core.Price price, boolean enabled, kotlin.jvm.functions.Function0 onProceed, Object modifier, Composer composer, int changed) {
+        CheckoutSummaryContent.render(price, enabled, onProceed, modifier, composer, changed);
+    }
+
     public static void divider(int changed, Composer composer) {
         // Default bit 1: the divider takes its own default modifier.
         FormComponentsKt.SectionDivider(null, composer.real, 0, 1);

@@ -715,7 +715,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 return Gp.B_2.a;
             }
             case 21: {
-                Uy.h_2 like = (Uy.h_2) p0;
+                likes.LikeState like = (likes.LikeState) p0; // Uy.h_2 = likes.LikeState
                 R.p_2 composer = (R.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Vp.k_2.i("like", like);
@@ -725,9 +725,9 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     // The like button has a width of 114 and is tagged "button_like".
                     d0.m_2 modifier = androidx.compose.foundation.layout.d_2.p(z0.I_2.z(d0.j.a, "button_like"), 114, 0.0f, 2);
                     Function1 onLike = (Function1) this.payload;
-                    Ix.a_2 likeState = (Ix.a_2) this.extra;
+                    reviewmodel.Review likeState = (reviewmodel.Review) this.extra; // Ix.a_2 = reviewmodel.Review
                     Uy.a_2 clickHandler = new Uy.a_2(onLike, likeState, 0);
-                    Sg.a_2.e(like.a, like.b, clickHandler, modifier, composer, 3072);
+                    Sg.a_2.e(like.getIconRes(), like.getLabel(), clickHandler, modifier, composer, 3072);
                 }
                 return Gp.B_2.a;
             }

@@ -152,8 +152,8 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerKt.updateChangedFlags(this.firstInt | 1);
                 String text = (String) this.third;
-                graphics.ShapeSpec shape = (graphics.ShapeSpec) this.fourth;
-                images.ImageViews.ImageItem((media.ImageSource) this.first, (modifier.Modifier2) this.second, text, shape, composer, flags, this.secondInt);
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.fourth;
+                images.ImageViews.ImageItem((app.consent.ui2.ImageSource) this.first, (modifier.Modifier2) this.second, text, shape, composer, flags, this.secondInt);
                 break;
             }
             default: {

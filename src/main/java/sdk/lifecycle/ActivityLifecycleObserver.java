@@ -25,7 +25,7 @@ import ratingevents.RatingEvent;
 
 import executor.ExecutorFactory;
 
-import components.Registry;
+import core.Registry;
 
 import factories.ComponentRegistry;
 
@@ -99,7 +99,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
             shouldShowOnResume = false;
         }
         RatingDialogDetection ratingDialogDetection = (RatingDialogDetection) SessionDependencies.processorLazy.getValue();
-        String className = ClassReflection.factory.classOf(activity.getClass()).simpleName();
+        String className = ClassReflection.factory.classOf(activity.getClass()).getSimpleName();
         ratingDialogDetection.getClass();
         long sinceBootMicros = System.nanoTime() / 1000;
         if (className != null && TextHelpers.trim(className).toString().equals("PlayCoreDialogWrapperActivity")) {

@@ -86,7 +86,7 @@ import app.navbar.ColorProvider;
 import app.navbar.NavigationIconKind;
 import app.navbar.ThemeColorProvider;
 
-import login.LoginState;
+import h0.f_2;
 
 import ui.UiHelpers;
 
@@ -364,7 +364,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 } else {
                     boolean scrolled = ((ScrollState) second).c();
                     ColorProvider.DEFAULT.getClass();
-                    UiHelpers.AppBar(scrolled, ThemeColorProvider.withIcon, null, ComposableLambdaFactory.composableLambda(composer, 2059067056, new ScreenLambda2((NavigationIconKind) third, 24, (LoginState) fourth, (Function0) first)), composer, 3120, 4);
+                    UiHelpers.BoxWithContent(scrolled, ThemeColorProvider.TITLE_NONE, null, ComposableLambdaFactory.composableLambda(composer, 2059067056, new ScreenLambda2((NavigationIconKind) third, 24, (f_2) fourth, (Function0) first)), composer, 3120, 4);
                 }
                 return unit;
             }
@@ -388,7 +388,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     // it is not at the top.
                     boolean scrolled = ((E.B_2) second).c();
                     ColorProvider.DEFAULT.getClass();
-                    UiHelpers.AppBar(scrolled, ThemeColorProvider.withTitle, null, ComposableLambdaFactory.composableLambda(composer, -1449344478, new ScreenLambda2((String) third, 25, (String) fourth, (Function0) first)), composer, 3120, 4);
+                    UiHelpers.BoxWithContent(scrolled, ThemeColorProvider.TITLE_NONE, null, ComposableLambdaFactory.composableLambda(composer, -1449344478, new ScreenLambda2((String) third, 25, (String) fourth, (Function0) first)), composer, 3120, 4);
                 }
                 return unit;
             }

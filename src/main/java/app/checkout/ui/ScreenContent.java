@@ -186,7 +186,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         F3_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0,
                                 0, 65530);
                         dv.d_2.e(columnScope, 32, composer);
-                        app.form.FormState fieldState = ((Du.a_2) firstValue).E1();
+                        app.form.FormState fieldState = ((app.login.ui.LoginFormState) firstValue).getPassword();
                         int keyboardDefault = K.b0_2.e;
                         K.b0_2 keyboardOptions = K.b0_2.a(fi.a_2.s(), 0, 0, 7, 23);
                         composer.W(-27551797);

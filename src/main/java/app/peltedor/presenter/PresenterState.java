@@ -3,6 +3,7 @@ package app.peltedor.presenter;
 import app.presentation.actions.ViewModelActionReference;
 import app.zentabex.AccountScope;
 import binding.Scheduler;
+import presenter.ClickableFrameLayout;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
