@@ -6,4 +6,13 @@ package crashstate;
 public final class CrashStateLock {
     private CrashStateLock() {
     }
+
+    /**
+     * An app composable R8 merged into this name: app.cart.sync2.ButtonPreviewDispatcher's last variant restarts it
+     * with two actions; hands on to the app's app.screen.ScreenButtons.actionPair (H171, guess).
+     */
+    public static void lockContent(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary,
+            Object composer, int changed) {
+        app.screen.ScreenButtons.actionPair(primary, secondary, composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for coil.size.Dimension.Pixels (minified name f3.a_2), from Coil 2, which no registry here serves: a
+// Stand-in for coil.size.Dimension.Pixels (minified name f3.a_2), from Coil 2 (served, 2.7, but final, sealed, and
+// read here through the field c): a
 // side of a requested image size in pixels; c = px. Equal when the pixel counts are equal.
 package f3;
 

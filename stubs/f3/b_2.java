@@ -1,4 +1,5 @@
-// Stand-in for coil.size.Dimension.Undefined (minified name f3.b_2), from Coil 2, which no registry here serves:
+// Stand-in for coil.size.Dimension.Undefined (minified name f3.b_2), from Coil 2 (served, 2.7, but a sealed object
+// read here through the field c):
 // a side of a requested image size with no set value; c = the single instance.
 package f3;
 

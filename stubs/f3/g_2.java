@@ -1,4 +1,5 @@
-// Stand-in for coil.size.Size (minified name f3.g_2), from Coil 2, which no registry here serves: the size an
+// Stand-in for coil.size.Size (minified name f3.g_2), from Coil 2 (served, 2.7, but final and read here through
+// fields a/b/c): the size an
 // image is requested at, a = width and b = height, each a Dimension (f3.a_2 pixels or f3.b_2 undefined);
 // c = ORIGINAL, both sides undefined. Equal when both sides are equal.
 package f3;

@@ -1,5 +1,6 @@
-// Stand-in for Coil 2's coil.request.Options (the image loader is not served; minified under the name
-// imagerequest.ImageOptions): the per-request options a keyer reads; only the request's context is read here.
+// Stand-in for Coil 2's coil.request.Options under its minified name imagerequest.ImageOptions (Coil 2.7 is served,
+// but its Options is final and the code reads a `context` field): the per-request options a keyer reads; only the
+// request's context is read here. Built from the served coil.request.Options when Coil asks a keyer.
 package imagerequest;
 
 import android.content.Context;
@@ -10,5 +11,9 @@ public class ImageOptions {
 
     public ImageOptions(Context context) {
         this.context = context;
+    }
+
+    public ImageOptions(coil.request.Options options) {
+        this(options.getContext());
     }
 }

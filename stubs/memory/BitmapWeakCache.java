@@ -1,4 +1,4 @@
-// Stand-in for Coil's WeakMemoryCache (coil.memory; the image loader, which no registry here serves; minified name
+// Stand-in for Coil's WeakMemoryCache (coil.memory; Coil 2.7 is served, but this interface is internal; minified name
 // memory.BitmapWeakCache): bitmaps held weakly by memory-cache key, with their extras and size.
 package memory;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil's MemoryCache.Value (the image loader, which no registry here serves; minified name
+// Stand-in for Coil's MemoryCache.Value (Coil 2.7 is served, but its Value is final; minified name
 // memory.CachedValue): a cached bitmap with its extras.
 package memory;
 

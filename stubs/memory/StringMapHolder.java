@@ -1,4 +1,4 @@
-// Stand-in for Coil's MemoryCache.Key (the image loader, which no registry here serves; minified name
+// Stand-in for Coil's MemoryCache.Key (Coil 2.7 is served, but its Key is final; minified name
 // memory.StringMapHolder): a cache key string with its extras; equal keys find the same cache entry.
 package memory;
 

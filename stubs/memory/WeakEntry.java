@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealWeakMemoryCache.InternalValue (the image loader, which no registry here serves; minified
+// Stand-in for Coil's RealWeakMemoryCache.InternalValue (Coil 2.7 is served, but this class is internal; minified
 // name memory.WeakEntry): one weakly held bitmap with its identity hash, extras and size.
 package memory;
 

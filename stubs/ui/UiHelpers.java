@@ -82,4 +82,15 @@ public final class UiHelpers {
     public static void EmptyContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
     }
+
+    /**
+     * One product of the cart list (app.cart.lambdas.ProductItemsContent): hands on to the app's
+     * ui.CartScreenContent.productItem with the callers' order of arguments (H171).
+     */
+    public static void FilterChips(boolean selected, Object product, int listSize, boolean removing, Object onItemClick,
+            Object onCollectionClick, Object onDetailClick, Object onAutoRemoveToggle, Object onSelect, Object modifier,
+            Object composer, int changed) {
+        CartScreenContent.productItem(selected, (cart3.CartProduct) product, listSize, removing, onItemClick,
+                onCollectionClick, onDetailClick, onAutoRemoveToggle, onSelect, modifier, composer);
+    }
 }

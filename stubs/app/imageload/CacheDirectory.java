@@ -1,5 +1,5 @@
-// Stand-in for Coil 2's FileDescriptorCounter (coil.util; no registry here serves Coil), under the name the code
-// uses: the state of the check whether the process has file descriptors left, kept under lock. The first call
+// Stand-in for Coil 2's FileDescriptorCounter (coil.util; Coil 2.7 is served, but this class is internal), under the
+// name the code uses: the state of the check whether the process has file descriptors left, kept under lock. The first call
 // counts (checkCounter starts at the 30-call interval); directory is the process's open-descriptor list.
 package app.imageload;
 

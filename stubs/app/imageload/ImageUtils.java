@@ -1,5 +1,5 @@
-// Stand-in for Coil 2's coil.util.-Utils (the image loader is not served; minified under the name
-// app.imageload.ImageUtils): bitmapConfigs = VALID_TRANSFORMATION_CONFIGS, the bitmap configs a transformation may
+// Stand-in for Coil 2's coil.util.-Utils under the minified name app.imageload.ImageUtils (Coil 2.7 is served, but
+// that file class cannot be named from Java and the code reads a field): bitmapConfigs = VALID_TRANSFORMATION_CONFIGS, the bitmap configs a transformation may
 // keep (ARGB_8888, plus RGBA_F16 from API 26).
 package app.imageload;
 

@@ -136,6 +136,31 @@ object CartScreenContent {
         }
     }
 
+    /**
+     * One product of the cart list as app.cart.lambdas.ProductItemsContent restarts it (ui.UiHelpers.FilterChips):
+     * selected flag, product, list size, removing flag, then item click, collection click, details click,
+     * auto-remove toggle and select callbacks. While it is being removed its taps do nothing. The list size and the
+     * collection click have no place in this plain row (guess: not shown).
+     */
+    @JvmStatic
+    fun productItem(
+        selected: Boolean, product: CartProduct, listSize: Int, removing: Boolean, onItemClick: Any?,
+        onCollectionClick: Any?, onDetailClick: Any?, onAutoRemoveToggle: Any?, onSelect: Any?, modifier: Any?,
+        composer: Any?,
+    ) {
+        ComposeRun.run(composer) {
+            Column((modifier?.let { Bridge.mod(it) } ?: Modifier).fillMaxWidth()) {
+                ProductRow(
+                    product, selected,
+                    onClick = { if (!removing) Bridge.fn0(onItemClick)?.invoke() },
+                    onPriceClick = { if (!removing) Bridge.fn0(onSelect)?.invoke() },
+                    onQuantityClick = { if (!removing) Bridge.fn0(onDetailClick)?.invoke() },
+                    onRemove = { if (!removing) Bridge.fn0(onAutoRemoveToggle)?.invoke() },
+                )
+            }
+        }
+    }
+
     @Composable
     private fun ProductRow(
         product: CartProduct, selected: Boolean, onClick: () -> Unit, onPriceClick: () -> Unit,

@@ -4,7 +4,7 @@ import ui.textfield.TextFieldCallback;
 import textui.TextLayerSerializer;
 
 import app.invoke.ArrangementSpec;
-import layout.ArrangementVertical;
+import C.f_2;
 import app.invoke.BoxMeasurePolicy;
 import app.invoke.ColumnScope;
 import app.invoke.PaddingValues;
@@ -33,11 +33,11 @@ import modifier.ModifierCompanion;
 
 import dv.RequestBodyBuilder;
 
-import inputs.CrashStateLock;
+import phone.CrashStateLock;
 
 import app.survey.compose.CollectionsHelper;
 
-import styles.ButtonStyle;
+import K.b0_2;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -131,7 +131,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // The outer modifier chain makes the column scroll with scrollState and applies the scaffold
       // padding before the 16 horizontal padding.
-      Modifier2 paddings = Paddings.paddingOrZero(
+      modifier.Modifier3 paddings = Paddings.paddingOrZero(
         androidx.compose.foundation.layout.a_2.i(
           ChatStore.withPaddingModifier(
             Scroll.verticalScroll(
@@ -143,7 +143,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
         16, 0.0F, Paddings.defaultPadding, 2);
 
       composer2.startReplaceableGroup(-483455358);
-      ArrangementVertical verticalArrangement = ArrangementSpec.Top;
+      f_2 verticalArrangement = ArrangementSpec.Top;
       AlignmentVertical horizontalAlignment = AlignmentHolder.centerVertically;
       MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2);
       composer2.startReplaceableGroup(-1323940314);
@@ -216,7 +216,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
       String string = AppHelpers.getStringResource(currentPhoneInput, composer2);
       // The phone number is shown disabled with an ignoring callback, so it can only come from the
       // constructor.
-      CrashStateLock.textField(
+      CrashStateLock.phoneField(
         /* value = */ phoneNumber,
         /* onValueChange = */ IgnoredStringCallback.instance,
         string,
@@ -247,7 +247,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
       composer2.endReplaceableGroup(false);
       TextFieldCallback textFieldCallback = CollectionsHelper.textLimitFilter(onEmailChange);
       String emailHint = AppHelpers.getStringResource(2131953003, composer2);
-      int emailKeyOp = ButtonStyle.e;
+      int emailKeyOp = b0_2.e;
 
       CollectionsHelper.outlinedTextField(emailValue, textFieldCallback, testTag5, null, null, null, null, emailHint,
         null, null, null, false, false, null, null, CollectionUtils.defaultKeyboardOptions(),
@@ -311,7 +311,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
         testTag2,
         AppHelpers.getStringResource(2131952893, composer2),
         false,
-        ButtonStyle.buttonStyle(RequestBodyBuilder.defaultTextStyle(), 0, 0, 7, 23),
+        b0_2.a(RequestBodyBuilder.defaultTextStyle(), 0, 0, 7, 23),
         null,
         composer2, 3072,
         160);

@@ -1823,4 +1823,9 @@ public abstract class UiComponentsKt {
             Object composer, int changed, int defaults) {
         app.brands.BrandFilterChipsHost.brandFilterChips(contentPadding, brands, onBrandClick, modifier, composer, changed, defaults);
     }
+
+    /** Written (H173): a product row with its thumbnail (app.mapper.UiHelpers, app.invoke.BackgroundFields kind 1); hands on to the composable. */
+    public static final void ProductThumbnail(model.core.Image image, Object modifier, boolean dimmed, Object content, Object composer, int changed, int defaults) {
+        ProductThumbnails.productThumbnail(image, modifier, dimmed, content, composer, changed, defaults);
+    }
 }
