@@ -49,11 +49,18 @@ public class B_2 implements composebridge.Wrapper, gestures.ScrollGestureState {
         }
     }
 
+    /** The served state's private scrollToBeConsumed field and notifyPrefetchOnScroll, looked up on first use. */
+    private static java.lang.reflect.Field scrollToBeConsumedField;
+    private static java.lang.reflect.Method notifyPrefetchOnScrollMethod;
+
     private void setScrollToBeConsumed(float value) {
         try {
-            java.lang.reflect.Field field = LazyListState.class.getDeclaredField("scrollToBeConsumed");
-            field.setAccessible(true);
-            field.setFloat(real, value);
+            if (scrollToBeConsumedField == null) {
+                java.lang.reflect.Field field = LazyListState.class.getDeclaredField("scrollToBeConsumed");
+                field.setAccessible(true);
+                scrollToBeConsumedField = field;
+            }
+            scrollToBeConsumedField.setFloat(real, value);
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }
@@ -70,10 +77,13 @@ public class B_2 implements composebridge.Wrapper, gestures.ScrollGestureState {
     /** LazyListState.notifyPrefetchOnScroll(delta, layoutInfo). */
     public void j(float delta, androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo) {
         try {
-            java.lang.reflect.Method method = LazyListState.class.getDeclaredMethod("notifyPrefetchOnScroll", float.class,
-                    androidx.compose.foundation.lazy.LazyListLayoutInfo.class);
-            method.setAccessible(true);
-            method.invoke(real, delta, layoutInfo);
+            if (notifyPrefetchOnScrollMethod == null) {
+                java.lang.reflect.Method method = LazyListState.class.getDeclaredMethod("notifyPrefetchOnScroll", float.class,
+                        androidx.compose.foundation.lazy.LazyListLayoutInfo.class);
+                method.setAccessible(true);
+                notifyPrefetchOnScrollMethod = method;
+            }
+            notifyPrefetchOnScrollMethod.invoke(real, delta, layoutInfo);
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }

@@ -41,11 +41,18 @@ public class B_2 implements composebridge.Wrapper {
     /** The grid's remeasurement; k() makes the served grid remeasure with the pending scroll d. */
     public final androidx.compose.ui.node.a_2 l;
 
+    /** The served state's private scrollToBeConsumed field and notifyPrefetchOnScroll, looked up on first use. */
+    private static java.lang.reflect.Field scrollToBeConsumedField;
+    private static java.lang.reflect.Method notifyPrefetchOnScrollMethod;
+
     private void setScrollToBeConsumed(float value) {
         try {
-            java.lang.reflect.Field field = LazyGridState.class.getDeclaredField("scrollToBeConsumed");
-            field.setAccessible(true);
-            field.setFloat(real, value);
+            if (scrollToBeConsumedField == null) {
+                java.lang.reflect.Field field = LazyGridState.class.getDeclaredField("scrollToBeConsumed");
+                field.setAccessible(true);
+                scrollToBeConsumedField = field;
+            }
+            scrollToBeConsumedField.setFloat(real, value);
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }
@@ -68,10 +75,13 @@ public class B_2 implements composebridge.Wrapper {
     /** LazyGridState.notifyPrefetchOnScroll(delta, layoutInfo). */
     public void g(float delta, r layoutInfo) {
         try {
-            java.lang.reflect.Method method = LazyGridState.class.getDeclaredMethod("notifyPrefetchOnScroll", float.class,
-                    androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo.class);
-            method.setAccessible(true);
-            method.invoke(real, delta, layoutInfo.real);
+            if (notifyPrefetchOnScrollMethod == null) {
+                java.lang.reflect.Method method = LazyGridState.class.getDeclaredMethod("notifyPrefetchOnScroll", float.class,
+                        androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo.class);
+                method.setAccessible(true);
+                notifyPrefetchOnScrollMethod = method;
+            }
+            notifyPrefetchOnScrollMethod.invoke(real, delta, layoutInfo.real);
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }

@@ -17,6 +17,8 @@ import results.InputResult;
 public final class HitPathTrackerHolder {
     public final HitPathTracker tracker;
     public final NodeParent root;
+    /** HitPathTracker.addHitPath, looked up on the first hit instead of on every one. */
+    private static Method addHitPathMethod;
 
     public HitPathTrackerHolder(LayoutCoordinates rootCoordinates) {
         this.tracker = new HitPathTracker(rootCoordinates);
@@ -26,8 +28,10 @@ public final class HitPathTrackerHolder {
     /** Adds the hit nodes (outermost first) as the path of pointer id. */
     public void addHitPath(List hitNodes, long pointerId) {
         try {
-            Method method = HitPathTracker.class.getMethod("addHitPath-QJqDSyo", long.class, List.class, boolean.class);
-            method.invoke(tracker, pointerId, new ArrayList<>(hitNodes), false);
+            if (addHitPathMethod == null) {
+                addHitPathMethod = HitPathTracker.class.getMethod("addHitPath-QJqDSyo", long.class, List.class, boolean.class);
+            }
+            addHitPathMethod.invoke(tracker, pointerId, new ArrayList<>(hitNodes), false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("HitPathTracker.addHitPath", e);
         }

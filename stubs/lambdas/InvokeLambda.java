@@ -28,6 +28,9 @@ public final class InvokeLambda implements Function1 {
         this.consumed = consumed;
     }
 
+    /** The served key-command step's constructor, looked up on the first key event. */
+    private static Constructor<?> processConstructor;
+
     @Override
     public Object invoke(Object value) {
         if (kind != 14) {
@@ -35,10 +38,13 @@ public final class InvokeLambda implements Function1 {
         }
         EditSession session = (EditSession) value;
         try {
-            Constructor<?> constructor = Class.forName("androidx.compose.foundation.text.TextFieldKeyInput$process$2")
-                    .getDeclaredConstructor(KeyCommand.class, TextFieldKeyInput.class, Ref.BooleanRef.class);
-            constructor.setAccessible(true);
-            ((Function1) constructor.newInstance(action.real, handler.real, consumed)).invoke(session.real);
+            if (processConstructor == null) {
+                Constructor<?> constructor = Class.forName("androidx.compose.foundation.text.TextFieldKeyInput$process$2")
+                        .getDeclaredConstructor(KeyCommand.class, TextFieldKeyInput.class, Ref.BooleanRef.class);
+                constructor.setAccessible(true);
+                processConstructor = constructor;
+            }
+            ((Function1) processConstructor.newInstance(action.real, handler.real, consumed)).invoke(session.real);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

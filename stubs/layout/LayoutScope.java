@@ -11,6 +11,10 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutScope {
+    /** Placeable's apparentToRealOffset getter and placeAt, looked up on the first placement. */
+    private static Method offsetGetter;
+    private static Method placeAt;
+
     private LayoutScope() {
     }
 
@@ -20,15 +24,19 @@ public final class LayoutScope {
 
     public static void placeWithLayer(Placeable placeable, long position, float zIndex, Function1 layerBlock) {
         try {
-            Method offsetGetter = Placeable.class.getDeclaredMethod("getApparentToRealOffset-nOcc-ac");
-            offsetGetter.setAccessible(true);
+            if (placeAt == null) {
+                Method getter = Placeable.class.getDeclaredMethod("getApparentToRealOffset-nOcc-ac");
+                getter.setAccessible(true);
+                Method place = Placeable.class.getDeclaredMethod("placeAt-f8xVGno", long.class, float.class, Function1.class);
+                place.setAccessible(true);
+                offsetGetter = getter;
+                placeAt = place;
+            }
             long offset = (Long) offsetGetter.invoke(placeable);
             // IntOffset packs x in the high 32 bits and y in the low 32 bits.
             int x = (int) (position >> 32) + (int) (offset >> 32);
             int y = (int) position + (int) offset;
             long target = ((long) x << 32) | (y & 0xFFFFFFFFL);
-            Method placeAt = Placeable.class.getDeclaredMethod("placeAt-f8xVGno", long.class, float.class, Function1.class);
-            placeAt.setAccessible(true);
             placeAt.invoke(placeable, target, zIndex, layerBlock);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Placeable.placeAt", e);

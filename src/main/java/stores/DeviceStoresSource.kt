@@ -61,10 +61,11 @@ class DeviceStoresSource(private val context: Context) : StoresSource, StoresMap
         val permitted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
-        val enabled = permitted && manager != null && manager.getProviders(true).isNotEmpty()
+        val providers = if (permitted && manager != null) manager.getProviders(true) else emptyList()
+        val enabled = providers.isNotEmpty()
         status.value = if (enabled) LocationEnabled else LocationDisabled
         location.value = if (enabled) {
-            manager!!.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+            providers.mapNotNull { manager!!.getLastKnownLocation(it) }.maxByOrNull { it.time }
         } else {
             null
         }

@@ -22,13 +22,19 @@ public final class Environment {
     /** The version of the SDK whose migrations this build carries (the same as ErrorReport's device details). */
     public static final String SDK_VERSION = "13.4.0";
 
+    /** The SDK's core "instabug" preferences; null before the SDK has a context. */
+    private static android.content.SharedPreferences prefs() {
+        android.content.Context context = app.delegate.DataHolder.getContext();
+        return context == null ? null : context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE);
+    }
+
     /**
      * The last migration version applied (core "instabug" preferences, "last_migration_version"; 0 before any, or
      * without a context). GUESS: the key.
      */
     public static int getLastMigrationVersion() {
-        android.content.Context context = app.delegate.DataHolder.getContext();
-        return context == null ? 0 : context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getInt("last_migration_version", 0);
+        android.content.SharedPreferences prefs = prefs();
+        return prefs == null ? 0 : prefs.getInt("last_migration_version", 0);
     }
 
     /**
@@ -36,21 +42,21 @@ public final class Environment {
      * GUESS: the key, and "0.0.0" (older than any version) when none is stored.
      */
     public static String getLastSdkVersion() {
-        android.content.Context context = app.delegate.DataHolder.getContext();
-        return context == null ? "0.0.0" : context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getString("ib_last_sdk_version", "0.0.0");
+        android.content.SharedPreferences prefs = prefs();
+        return prefs == null ? "0.0.0" : prefs.getString("ib_last_sdk_version", "0.0.0");
     }
 
     /** Whether an SDK version was stored by an earlier migration. */
     public static boolean isSdkVersionStored() {
-        android.content.Context context = app.delegate.DataHolder.getContext();
-        return context != null && context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).contains("ib_last_sdk_version");
+        android.content.SharedPreferences prefs = prefs();
+        return prefs != null && prefs.contains("ib_last_sdk_version");
     }
 
     /** Records that the stored data is now migrated to this SDK version. */
     public static void onSdkVersionMigrated() {
-        android.content.Context context = app.delegate.DataHolder.getContext();
-        if (context != null) {
-            context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).edit().putString("ib_last_sdk_version", SDK_VERSION).apply();
+        android.content.SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putString("ib_last_sdk_version", SDK_VERSION).apply();
         }
     }
 
@@ -69,11 +75,8 @@ public final class Environment {
     }
     /** The user data the app set for reports (core "instabug" preferences, "ib_user_data"); empty when none. */
     public static String getUserData() {
-        android.content.Context context = app.delegate.DataHolder.getContext();
-        if (context == null) {
-            return "";
-        }
-        return context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getString("ib_user_data", "");
+        android.content.SharedPreferences prefs = prefs();
+        return prefs == null ? "" : prefs.getString("ib_user_data", "");
     }
 
     /** The application context the SDK runs with; null before it is started. */
@@ -88,19 +91,16 @@ public final class Environment {
 
     /** Records whether the user has been active (core "instabug" preferences, "ib_user_has_activity": key a guess). */
     public static void setUserHasActivity(boolean hasActivity) {
-        android.content.Context context = app.delegate.DataHolder.getContext();
-        if (context != null) {
-            context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).edit().putBoolean("ib_user_has_activity", hasActivity).apply();
+        android.content.SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putBoolean("ib_user_has_activity", hasActivity).apply();
         }
     }
 
     /** The user uuid stored so far (core "instabug" preferences, "ib_uuid", as app.task.DefaultStrings keeps it); null when none. */
     public static String getCurrentUuid() {
-        android.content.Context context = app.delegate.DataHolder.getContext();
-        if (context == null) {
-            return null;
-        }
-        return context.getSharedPreferences("instabug", android.content.Context.MODE_PRIVATE).getString("ib_uuid", null);
+        android.content.SharedPreferences prefs = prefs();
+        return prefs == null ? null : prefs.getString("ib_uuid", null);
     }
 
     /** What the report says about the SDK: its locale and whether debug logging and tracking are on. */
