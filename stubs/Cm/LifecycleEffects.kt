@@ -18,6 +18,15 @@ object LifecycleEffects {
         ComposeRun.run(composer) { LifecycleEventEffectImpl(event, owner, onEvent) }
     }
 
+    /**
+     * lifecycle-runtime-compose's LifecycleStartEffectImpl (Cm.d_2.i): runs [effects] in [scope] on each ON_START, and
+     * the result's stop block on ON_STOP and when the call leaves the composition.
+     */
+    @JvmStatic
+    fun startEffect(owner: LifecycleOwner, scope: a2.f_2, effects: (a2.f_2) -> Any?, composer: Any?) {
+        ComposeRun.run(composer) { LifecycleStartEffectImpl(owner, scope, effects) }
+    }
+
     /** Hands every lifecycle event of [owner] to [onEvent] while the call stays in the composition. */
     @JvmStatic
     fun anyEventEffect(owner: LifecycleOwner, onEvent: (Lifecycle.Event) -> Unit, composer: Any?) {
@@ -47,5 +56,24 @@ private fun AnyLifecycleEventEffectImpl(owner: LifecycleOwner, onEvent: (Lifecyc
         val observer = LifecycleEventObserver { _, e -> currentOnEvent(e) }
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+}
+
+@Composable
+private fun LifecycleStartEffectImpl(owner: LifecycleOwner, scope: a2.f_2, effects: (a2.f_2) -> Any?) {
+    DisposableEffect(owner, scope) {
+        var effectResult: a2.StopOrDisposeResult? = null
+        val observer = LifecycleEventObserver { _, e ->
+            when (e) {
+                Lifecycle.Event.ON_START -> effectResult = effects(scope) as a2.StopOrDisposeResult?
+                Lifecycle.Event.ON_STOP -> effectResult?.runStopOrDisposeEffect()
+                else -> {}
+            }
+        }
+        owner.lifecycle.addObserver(observer)
+        onDispose {
+            owner.lifecycle.removeObserver(observer)
+            effectResult?.runStopOrDisposeEffect()
+        }
     }
 }

@@ -2,7 +2,8 @@
 // x(rootView, id) = findChildViewById, handed on to the ViewBindings stand-in; p(changed, defaults, composer,
 // navigationIcon, modifier, title, actions) = the app's top bar, handed on to app.ui.components.AppTopBar (null = default);
 // g(event, owner, onEvent, composer, changed) = LifecycleEventEffect (Cm.LifecycleEffects); h(owner, onEvent, composer,
-// changed) = the same effect for every event, handing the event on.
+// changed) = the same effect for every event, handing the event on; i(owner, scope, effects, composer, changed) =
+// LifecycleStartEffect's body (Cm.LifecycleEffects.startEffect).
 package Cm;
 
 import android.view.View;
@@ -34,5 +35,11 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void h(androidx.lifecycle.y_2 owner, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
         LifecycleEffects.anyEventEffect(owner, onEvent, composer);
+    }
+
+    /** i(owner, scope, effects, composer, changed): LifecycleStartEffectImpl (Cm.LifecycleEffects.startEffect). */
+    @SuppressWarnings("unchecked")
+    public static void i(androidx.lifecycle.y_2 owner, a2.f_2 scope, kotlin.jvm.functions.Function1 effects, Object composer, int changed) {
+        LifecycleEffects.startEffect(owner, scope, effects, composer);
     }
 }

@@ -105,6 +105,15 @@ public final class F_2 {
     }
 
     // CameraUpdateFactory.newCameraPosition(position)
+    /**
+     * e(text, query, composer, changed): an app composable merged here, a search result's text with the typed query
+     * marked (app.ui.ScreenContentLambda kind 11, a brand's name in the brand results); hands on to
+     * searchlist.HighlightedText.
+     */
+    public static void e(String text, String query, Object composer, int changed) {
+        searchlist.HighlightedText.render(text, query, composer);
+    }
+
     public static CameraUpdate E(CameraPosition position) {
         return CameraUpdateFactory.newCameraPosition(position);
     }

@@ -28,6 +28,14 @@ public final class e_2 {
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
+    /**
+     * a(titleRes, iconRes, onClick, modifier, composer, changed): an app composable merged here, one tile of a row of
+     * menu items (app.ui.ScreenContentLambda kind 15); hands on to app.menu.MenuTile.
+     */
+    public static void a(int titleRes, int iconRes, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        app.menu.MenuTile.render(titleRes, iconRes, onClick, modifier, composer);
+    }
+
     public static String u(String text) {
         StringBuilder digits = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {

@@ -48,4 +48,15 @@ public class i_2 {
                 composable.ComposableLambdaFactory.create(composer, -1491470350, new buttons.ButtonLabelLambda(1, isLoading)),
                 composer, 1572912, 60);
     }
+
+    /**
+     * e(columnScope, entry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, composer, changed):
+     * accompanist's SheetContentHost (R8 merged it into this class), handed on to ly.SheetContentHostKt.
+     */
+    public static void e(Object columnScope, Object entry, Object sheetState, Object saveableStateHolder, Object onSheetShown,
+            Object onSheetDismissed, Object composer, int changed) {
+        ly.SheetContentHostKt.SheetContentHost(C.B_2.of(columnScope).real, entry == null ? null : ((h2.l_2) entry).real, sheetState,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) composebridge.Bridge.toReal(saveableStateHolder),
+                composebridge.Bridge.fn1(onSheetShown), composebridge.Bridge.fn1(onSheetDismissed), composebridge.Bridge.real(composer), 0);
+    }
 }

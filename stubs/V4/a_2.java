@@ -59,4 +59,8 @@ public final class a_2 {
     public static void u(int reviewCount, Object selectedSorting, Function0 onClick, Object composer, int changed) {
         reviews.ReviewsSortingRow.render(reviewCount, selectedSorting, onClick, composer, changed);
     }
+    /** t(index, comment, composer, changed) = one comment under an expanded review (app composable merged here): reviews.ReviewCommentRow. */
+    public static void t(int index, app.graphql.fragments.Comment comment, Object composer, int changed) {
+        reviews.ReviewCommentRow.render(index, comment, composer, changed);
+    }
 }

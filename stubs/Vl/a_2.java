@@ -77,4 +77,12 @@ public class a_2 {
                 composebridge.Bridge.fn1(onRecommendedInfoClick), composebridge.Bridge.fn1(onOmnibusInfoClick),
                 composebridge.Bridge.real(composer), 0);
     }
+
+    /**
+     * Material 2's MaterialTheme(colors, typography, shapes, content) (R8 merged it here; app.ui.ScreenLambda kind 16):
+     * handed on to Vl.M2Theme over the served material3 theme. The typography is null at the only call.
+     */
+    public static void E(N.L_2 colors, Object typography, N.V1_2 shapes, Object content, Object composer, int changed) {
+        M2Theme.theme(colors, shapes, content, composer);
+    }
 }

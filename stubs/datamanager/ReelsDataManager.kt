@@ -54,6 +54,20 @@ class ReelsDataManager(
 
     fun productManager(): ProductManager = productManager
 
+    /** The user's answers to interactive story layers (poll, quiz ...), by component id, with the group shown then. */
+    val userInteractions: MutableMap<String, Pair<com.fentavio.peltedor.StoryComponent, PeltedorGroupItem?>> =
+        java.util.concurrent.ConcurrentHashMap()
+
+    /**
+     * A user interacted with a story layer (the feed views' onStoryLayerInteraction: app.compose.lambda.
+     * ScreenContentLambda kinds 4 and 6): the answer is kept by component id, and the user data is brought up to date
+     * (UpdateType.UserDataUpdate). GUESS: what the SDK keeps; its data manager's own body is not in the tree.
+     */
+    fun e(component: com.fentavio.peltedor.StoryComponent, group: PeltedorGroupItem?) {
+        userInteractions[component.id] = component to group
+        fetchData(UpdateType.UserDataUpdate)
+    }
+
     /**
      * Runs one request of the given type off the main thread: onStart first, onEnd when it is done (also after a
      * failure, which is logged).

@@ -1,5 +1,5 @@
 // Stand-in for the expandable layout whose listener the task hub tells the on-screen top and the
-// height once laid out (expandable.ExpandableLayout, hub kind 8).
+// height once laid out (expandable.ExpandableLayout, hub kind 8); bind = shows a content model.
 package expandable;
 
 import android.content.Context;
@@ -25,4 +25,8 @@ public abstract class ExpandableLayout extends FrameLayout {
     public final void setOnExpandedListener(OnExpandedListener listener) {
         this.onExpandedListener = listener;
     }
+
+    /** Shows the model with the given settings; onBound hears of the bound model (each layout does its own). */
+    public abstract void bind(app.model.ContentModel model, app.widget.ContentViewConfig config,
+            kotlin.jvm.functions.Function1 onBound);
 }

@@ -28,6 +28,38 @@ class SheetNavigator(sheetState: Any) : Navigator<SheetDestination>() {
 
     override fun createDestination(): SheetDestination = SheetDestination(this) {}
 
+    // accompanist's BottomSheetNavigator members under the minified names its compiled sheet content reads
+    // (app.compose.lambda.ScreenContentLambda kind 3; minified class name ly.i_2): d = whether the navigator is
+    // attached (state), c = the sheet state, b() = the navigator state's back stack (e) and entries in transition (f).
+
+    /** Whether the navigator is attached to a controller, as snapshot state. */
+    @JvmField
+    val d: R.g0_2 = R.g0_2(androidx.compose.runtime.mutableStateOf(false))
+
+    /** The sheet state (the same as [sheetState]). */
+    @JvmField
+    val c: Any = sheetState
+
+    /** The back stack (e) and the entries in transition (f) of the navigator's state. */
+    class StateView(@JvmField val e: StateFlow<List<NavBackStackEntry>>, @JvmField val f: StateFlow<Set<NavBackStackEntry>>)
+
+    fun b(): StateView = StateView(state.backStack, state.transitionsInProgress)
+
+    override fun onAttach(state: androidx.navigation.NavigatorState) {
+        super.onAttach(state)
+        d.value = true
+    }
+
+    /** The sheet has shown or hidden [entry]: its transition is done. */
+    fun markTransitionComplete(entry: NavBackStackEntry) {
+        state.markTransitionComplete(entry)
+    }
+
+    /** The sheet was dismissed while [entry] was shown without a transition: it leaves the back stack. */
+    fun pop(entry: NavBackStackEntry) {
+        state.pop(entry, false)
+    }
+
     override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
         entries.forEach { state.pushWithTransition(it) }
     }

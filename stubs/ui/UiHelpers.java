@@ -36,6 +36,17 @@ public final class UiHelpers {
     }
 
     /**
+     * campaignScreen, an app composable R8 merged into this name (app.runtime3.ComposableLambda2 kind 7): the campaign
+     * filter's options inside the padding; hands on to the app's ui.CampaignOptionsKt.CampaignOptions.
+     */
+    @SuppressWarnings("unchecked")
+    public static void campaignScreen(Object contentPadding, kotlinx.collections.immutable.ImmutableList options, Object onClick,
+            Object composer, int changed) {
+        CampaignOptionsKt.CampaignOptions((androidx.compose.foundation.layout.PaddingValues) composebridge.Bridge.toReal(contentPadding),
+                options, composebridge.Bridge.fn1(onClick), composebridge.Bridge.real(composer), 0);
+    }
+
+    /**
      * The cart screen's content (the app's ui.CartScreenContent) as compiled callers pass it: the cart, loading and
      * refreshing flags, price kind, the list-state callback, product deselect/select, outside click, product click,
      * remove, quantity, set/remove coupon, price-kind change, loyalty coupons, padding, modifier and content modifier.
@@ -92,5 +103,17 @@ public final class UiHelpers {
             Object composer, int changed) {
         CartScreenContent.productItem(selected, (cart3.CartProduct) product, listSize, removing, onItemClick,
                 onCollectionClick, onDetailClick, onAutoRemoveToggle, onSelect, modifier, composer);
+    }
+
+    /**
+     * filterHeader, an app composable R8 merged into this name (app.checkout.compose.ComposeContentLambda kind 8): the
+     * campaign filter screen's body (back action, title, the filter state, retry, campaign click, show all); hands on
+     * to the app's ui.CampaignFilterContentKt.CampaignFilterContent.
+     */
+    public static void filterHeader(kotlin.jvm.functions.Function0 onBack, String title, app.products.filter.FilterUiState state,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onCampaignClick, kotlin.jvm.functions.Function0 onShowAll,
+            Object composer, int changed) {
+        CampaignFilterContentKt.CampaignFilterContent(onBack, title, state, onRetry, onCampaignClick, onShowAll,
+                composebridge.Bridge.real(composer), 0);
     }
 }

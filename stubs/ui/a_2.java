@@ -43,4 +43,22 @@ public final class a_2 {
             boolean expanded, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
         expandable.ExpandableSections.section(title, onExpandClick, expansionState, expanded, modifier, enabled, content, composer);
     }
+
+    /**
+     * The app's entry list of a loading list screen (R8 merged it into this name; app.ui.ScreenLambda2 kind 19):
+     * o(contentPadding, entries, onEntryClick, composer, changed), handed on to ez.EntryLists.entryList.
+     */
+    @SuppressWarnings("unchecked")
+    public static void o(Object contentPadding, java.util.List entries, kotlin.jvm.functions.Function1 onEntryClick, Object composer,
+            int changed) {
+        ez.EntryLists.entryList(contentPadding, entries, onEntryClick, composer);
+    }
+
+    /**
+     * r(onBrowseCategories, composer, changed): an app composable merged here, the empty cart with its button to the
+     * categories (app.ui.ScreenContentLambda kind 7); hands on to cartempty.CartEmptyContent.
+     */
+    public static void r(kotlin.jvm.functions.Function0 onBrowseCategories, R.p_2 composer, int changed) {
+        cartempty.CartEmptyContent.render(onBrowseCategories, composer);
+    }
 }

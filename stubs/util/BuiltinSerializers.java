@@ -30,4 +30,9 @@ public class BuiltinSerializers extends builtins.BuiltinSerializers {
             new java.io.File(uri.getPath()).delete();
         }
     }
+
+    /** The stories feed's page turn under the merged name (app.cache3.ComponentHost); hands on to Show.BuiltinSerializers. */
+    public static void applyScrollFraction(android.view.View page, float position) {
+        Show.BuiltinSerializers.applyScrollFraction(page, position);
+    }
 }

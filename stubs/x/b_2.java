@@ -41,7 +41,7 @@ public class b_2 implements composebridge.Wrapper {
 
     /** The AnimationState part the callers read: b = the current value. */
     public static final class ValueState extends l_2 {
-        ValueState(R.V0_2 value) {
+        ValueState(R.X_2 value) {
             super(value);
         }
     }

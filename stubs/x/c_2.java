@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged static class x.c_2 of compose-animation-core (AnimationSpecKt, AnimatableKt,
 // TransitionKt ...): r(dampingRatio, stiffness, visibilityThreshold, mask) = spring$default; u(targetState, label,
 // composer, changed, default) = updateTransition; s = tween$default; p = durationScale; n(transition, initial, target, spec, converter, composer) =
-// createTransitionAnimation (the values pass as they are: the converter is the caller's); handed on to the
+// createTransitionAnimation (the values pass as they are: the converter is the caller's); t(scope, state) =
+// updateState; handed on to the
 // served functions.
 package x;
 
@@ -13,6 +14,11 @@ import composebridge.Bridge;
 public final class c_2 {
 
     private c_2() {
+    }
+
+    // updateState(AnimationScope, AnimationState) (SuspendAnimationKt): copies the scope's current value into the state
+    public static void t(j scope, l_2 state) {
+        state.b.setValue(scope.e.getValue());
     }
 
     public static V_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

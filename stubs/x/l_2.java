@@ -3,9 +3,9 @@
 package x;
 
 public class l_2 {
-    public final R.V0_2 b;
+    public final R.X_2 b;
 
-    public l_2(R.V0_2 value) {
+    public l_2(R.X_2 value) {
         this.b = value;
     }
 }

@@ -12,6 +12,33 @@ public class ConsentView extends android.widget.FrameLayout {
         super(context);
     }
 
+    /** What the header is bound with besides its view model (Usercentrics binds the UI theme there; GUESS). */
+    public Object p;
+
+    /** The tabs' content last bound (Wn.h_2.m in app.ui.ComposeLambda 27). */
+    public Wn.b_2 content;
+
+    /** The header of this second layer (its id, as app.consent2.ViewFinder kind 3 finds it). */
+    public static com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader p(ConsentView view) {
+        return (com.usercentrics.sdk.ui.secondLayer.component.header.UCSecondLayerHeader) view.findViewById(2131363422);
+    }
+
+    /** The footer of this second layer (its id, as app.consent2.ViewFinder kind 2 finds it). */
+    public static com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter o(ConsentView view) {
+        return (com.usercentrics.sdk.ui.secondLayer.component.footer.UCSecondLayerFooter) view.findViewById(2131363416);
+    }
+
+    /** Binds the tabs' content: it is kept, and the pager found in this view is told its pages changed. */
+    public static void m(ConsentView view, Wn.b_2 content) {
+        view.content = content;
+        for (int i = 0; i < view.getChildCount(); i++) {
+            android.view.View child = view.getChildAt(i);
+            if (child instanceof androidx.viewpager.widget.ViewPager && ((androidx.viewpager.widget.ViewPager) child).getAdapter() != null) {
+                ((androidx.viewpager.widget.ViewPager) child).getAdapter().notifyDataSetChanged();
+            }
+        }
+    }
+
     /** Switches the second layer to the given tab: the pager child found in this view shows it. */
     public static void setStep(ConsentView view, int step) {
         view.step = step;

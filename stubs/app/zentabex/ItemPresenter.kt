@@ -67,6 +67,9 @@ class ItemPresenter(
             recyclerView.setPeltedorGroupItems(value)
         }
 
+    /** The group the player shows now (the selected page), or null before one is selected (STRZentaBexView's story layer interactions). */
+    fun f(): PeltedorGroupItem? = recyclerView.getSelectedPeltedorGroupIndex()?.let { groupItems.getOrNull(it) }
+
     /** The dialog's presenter (the dialog itself): takes updated groups in (ZentaBexUpdateCallbacks kind 1). */
     fun presenter(): ItemPresenter = this
 

@@ -31,4 +31,12 @@ public final class a_2 {
     public static long j(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /**
+     * m(brands, onBrandClick, modifier, composer, changed): an app composable merged here, the brand carousel
+     * (app.ui.ScreenContentLambda kind 10); hands on to brandcarousel.BrandCarousel.
+     */
+    public static void m(java.util.List brands, kotlin.jvm.functions.Function1 onBrandClick, Object modifier, Object composer, int changed) {
+        brandcarousel.BrandCarousel.render(brands, onBrandClick, modifier, composer);
+    }
 }

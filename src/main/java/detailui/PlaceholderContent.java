@@ -55,7 +55,7 @@ public final class PlaceholderContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Any variant other than 0 shows the loading image filling both width and height.
-                AppUtilsKt.LoadingImage(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 1.0f), (Composer) obj, 6);
+                AppUtilsKt.imagePlaceholder(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 1.0f), (Composer) obj, 6);
                 return Unit.INSTANCE;
             }
         }

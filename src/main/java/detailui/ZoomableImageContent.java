@@ -107,7 +107,7 @@ public final class ZoomableImageContent extends Lambda implements Function3 {
                     ComposeNodeHelpers.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                     // The loading image is centred inside the box and sized to fill it on both
                     // axes.
-                    AppUtilsKt.LoadingImage(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, Alignments.CENTER), 1.0f), 1.0f), composer, 0);
+                    AppUtilsKt.imagePlaceholder(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, Alignments.CENTER), 1.0f), 1.0f), composer, 0);
                     // Four groups close here: the two replaceable groups and the node and
                     // materialize groups opened above; true marks the node group.
                     composer.endGroup(false);

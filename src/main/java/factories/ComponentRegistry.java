@@ -28,6 +28,13 @@ public final class ComponentRegistry extends core.Registry {
 
     public static volatile OrderedExecutor executor;
 
+    /** The SDK's own views (the extra-screenshot button), skipped when the screen's private views are collected
+     *  (app.internal.util.DispatchTask kind 6). GUESS: only the button the tree's resources name. */
+    public static final int[] viewIds = {com.instabug.library.R_2.id_2.instabug_extra_screenshot_button};
+
+    /** Makes the view references the collectors walk (the same helper as app.gesture2.GestureConstants'). */
+    public static final app.core.AppHelper appHelper = app.gesture2.GestureConstants.DEFAULT_ARITY;
+
     /** The SDK's component registrar, made on first use (guess: what it is built from is not known). */
     public static final kotlin.Lazy registryLazy = kotlin.LazyKt.lazy(registry.Registrar::new);
 

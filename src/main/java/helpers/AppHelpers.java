@@ -65,7 +65,7 @@ import composehelpers.ComposeHelpers;
 import contentlambdas.IndexedContent;
 import app.customer3.SavedShippingAddress;
 import app.customer3.ShippingAddressCompanion;
-import customer.CustomerProfile;
+import app.customer3.Customer;
 import delegates.SavedStateDelegate;
 import deliveryrefs.DeliveryReference;
 import divider.DividerRestarter;
@@ -522,7 +522,7 @@ public abstract class AppHelpers {
     public static final void bugReportScreen(BugReportViewModel bugReportViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-82376621);
 
-        CustomerProfile customer = bugReportViewModel.customerSource.current();
+        Customer customer = bugReportViewModel.customerSource.current();
         String email;
         if (customer != null) {
             email = customer.email;

@@ -35,8 +35,8 @@ class ProductSubscriptionSuspend(
      */
     override fun invoke(cont: kotlin.coroutines.Continuation<Unit>?): Any? {
         when (variant) {
-            0 -> return ProductSubscriptionSuspend(viewModel, cont, 0).invokeSuspend(Unit)
-            else -> return ProductSubscriptionSuspend(viewModel, cont, 1).invokeSuspend(Unit)
+            0 -> return ProductSubscriptionSuspend(viewModel, cont, 0).invokeSuspend(Result.success(Unit))
+            else -> return ProductSubscriptionSuspend(viewModel, cont, 1).invokeSuspend(Result.success(Unit))
         }
     }
 

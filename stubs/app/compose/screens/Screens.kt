@@ -10,6 +10,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -200,6 +201,30 @@ fun OpinionCell(
                 style = MaterialTheme.typography.bodySmall,
                 modifier = Modifier.clickable { onNewComment(review) },
             )
+        }
+    }
+}
+
+/**
+ * OpinionsSortBar, an app composable R8 merged into this class (written by H208 from its restart lambda,
+ * app.productgallery.ComposeSwitchLambda variant 6, which passes (count, sort, onClick, composer, changed)): the
+ * reviews header (reviews_summary_text with the count) and, at its end, the chosen sort option
+ * (sort_label: label) that opens the sorting on click. GUESS: layout and that the int is the reviews count.
+ */
+fun OpinionsSortBar(count: Int, sort: sort.ComposableTag, onClick: () -> Unit, composer: Any?, changed: Int) {
+    composebridge.ComposeRun.run(composer) {
+        androidx.compose.foundation.layout.Row(
+            modifier = Modifier.padding(16.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            Text(
+                text = stringResource(pl.solvirio.R.string.reviews_summary_text) + " (" + count + ")",
+                style = MaterialTheme.typography.titleMedium,
+                modifier = Modifier.weight(1f),
+            )
+            androidx.compose.material3.TextButton(onClick = onClick) {
+                Text(text = stringResource(pl.solvirio.R.string.sort_label) + ": " + sortOptionLabel(sort, currentComposer))
+            }
         }
     }
 }

@@ -90,7 +90,7 @@ import runtime.ScopeUpdate;
 import R.G_2;
 import R.V0_2;
 import kotlin.sequences.FilteringSequence;
-import app.sequence.MappedSequence;
+import kotlin.sequences.Sequence; // app.sequence.MappedSequence (toPublisher)
 import app.sequence.SequenceOps;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import state.flow.J_2;
@@ -135,9 +135,9 @@ import unit.Constraints;
 import draw.MapUtils;
 import app.util.CollectionUtils;
 import collections.ArrayUtils;
-import app.util.LazyValue;
+import kotlin.sequences.SequencesKt; // app.util.LazyValue (toPublisher)
 import app.util.duration.DurationFactory;
-import app.util.functional.ArityFunction;
+import kotlinx.collections.immutable.ExtensionsKt; // app.util.functional.ArityFunction (toPublisher)
 import app.util.math.MathUtils;
 import mapping.ActivityUtils;
 import checkout.core.CheckoutConfiguration;
@@ -361,10 +361,10 @@ public abstract class ProductComposables {
      * mapped sequence.
      */
     public static final PersistentList toPublisher(FilteringSequence filteredSequence) {
-        FilteringSequence map = SequenceOps.map(filteredSequence, BadgeMapper.INSTANCE);
-        LazyValue lazyValue = new LazyValue(3, map);
-        ArityFunction arityFunction = new ArityFunction(21);
-        return PersistentCollections.toInfoBannerList(new MappedSequence(lazyValue, arityFunction, 1));
+        Sequence map = SequencesKt.map(filteredSequence, (Function1<app.graphql.fragments.BadgeData, app.productlist.Badge>) app.productmapper.BadgeMapperKt::toBadge); // BadgeMapper.INSTANCE
+        Sequence lazyValue = map; // LazyValue(3, map): GUESS, the mapped sequence, read lazily
+        // ArityFunction(21) and MappedSequence(lazyValue, arityFunction, 1) have no original in the tree
+        return ExtensionsKt.toPersistentList(lazyValue); // PersistentCollections.toInfoBannerList
     }
 
     public static String filterPriceToString(int value) {

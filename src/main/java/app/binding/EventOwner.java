@@ -57,6 +57,41 @@ public final class EventOwner extends RecyclerView {
         }
     }
 
+    /**
+     * The autoplay's timer (ms) for a cover that cannot play its video (app.ui.BadgeViewFactory kind 11). GUESS: the
+     * tree's config holds no such setting, so none (null: no timer), as the reels bar's player sets it.
+     */
+    public static Long readPrimaryOptions(EventOwner owner) {
+        return null;
+    }
+
+    /**
+     * Whether the autoplay picks only the covers that have a video (app.ui.BadgeViewFactory kind 11). GUESS: the tree's
+     * config holds no such setting, so true, as the reels bar's player sets it.
+     */
+    public static boolean readSecondaryOptions(EventOwner owner) {
+        return true;
+    }
+
+    /** The SDK cover on screen that shows the group (same group id), or null when there is none. */
+    public static ButtonPairHolder findGroupCover(EventOwner owner, PeltedorGroupItem item) {
+        if (item == null) {
+            return null;
+        }
+        for (int i = 0; i < owner.getChildCount(); i++) {
+            android.view.View child = owner.getChildAt(i);
+            if (child instanceof PeltedorGroupView) {
+                PeltedorGroupView groupView = (PeltedorGroupView) child;
+                PeltedorGroupItem shown = groupView.getPeltedorGroupItem();
+                if (shown != null && java.util.Objects.equals(shown.groupId, item.groupId)
+                        && groupView.getStoryGroupView$peltedor_release() instanceof ButtonPairHolder) {
+                    return (ButtonPairHolder) groupView.getStoryGroupView$peltedor_release();
+                }
+            }
+        }
+        return null;
+    }
+
     /** Starts the covers' autoplay with the groups of the bar, from the next one to play. */
     public final void playVideo() {
         List<PeltedorGroupItem> items = this.adapter.getGroupItems();

@@ -1,10 +1,10 @@
 package app.cart2
 
-import app.customer3.UpdateCustomerDetails
+import app.customer3.UpdateCustomerDetails; import app.customer3.copy
 import app.offer.Reward
 import kotlinx.coroutines.flow.FlowCollector
 import model.core.Sku2
-import rewards.RewardsState
+import app.loyalty.LoyaltyRewardsState as RewardsState
 
 class FieldValueMapper(
     private val flowCollector: FlowCollector<Any?>,
@@ -20,14 +20,14 @@ class FieldValueMapper(
             0 -> {
                 // Each branch casts without checking, so a value of another type throws
                 // ClassCastException.
-                val field = (value as CheckoutForm).findField(key)
+                val field = (value as app.checkout.ui4.SessionPayload).getOrNull(key)
                 // A missing field emits nothing rather than null.
                 if (field != null) {
                     flowCollector.emit(field)
                 }
             }
             1 -> {
-                val reward = (value as RewardsState).result?.getOrNull()?.first { it.id == key }
+                val reward = (value as RewardsState).rewards?.getOrNull()?.first { it.id == key }
                 if (reward != null) {
                     flowCollector.emit(reward)
                 }

@@ -240,6 +240,9 @@ class PaymentRepository(
         executeRequest { PaymentStatusFetcher(out, id, it) }
     }
 
+    /** Runs one payment request and hands back its result (app.peltedor.presenter.ViewModelDispatchFunction case 14). */
+    suspend fun <T> execute(block: suspend () -> T): T = block()
+
     // Runs the request and persists the returned cart state.
     suspend fun executeRequest(action: suspend (Id) -> Payload): Payload {
         // Waits for the first emitted result. The cart is saved only after that, so a failing

@@ -47,7 +47,7 @@ import tasks.MultiTask;
 import checkout2.CardSelectionStyles;
 import checkout2.CheckoutStepLambda;
 
-import checkoutmodel.CheckoutModel;
+import il.c_2;
 
 import checkout.model2.CheckoutUi;
 import checkout.model2.SelectedPaymentMethodUi;
@@ -154,7 +154,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
-import launcher.DropInSession;
+import androidx.activity.result.ActivityResultLauncher;
 
 import launchers.DropInLaunchers;
 
@@ -665,7 +665,7 @@ public abstract class AppHelpersKt {
         }
         AttachmentHolder attachmentHolder = (AttachmentHolder) objRememberedValue;
         $composer.endReplaceableGroup(false);
-        DropInSession dropInSession = DropInLaunchers.rememberLauncher(attachmentHolder, new ViewModelActionAdapter(1, vm, PaymentLauncher.class, "onDropInResult", "onDropInResult(Lcom/adyen/checkout/dropin/SessionDropInResult;)V", 0, 26), $composer);
+        ActivityResultLauncher dropInSession = DropInLaunchers.rememberLauncher(attachmentHolder, new ViewModelActionAdapter(1, vm, PaymentLauncher.class, "onDropInResult", "onDropInResult(Lcom/adyen/checkout/dropin/SessionDropInResult;)V", 0, 26), $composer);
         $composer.endReplaceableGroup(false);
         // The back press is sent to the view model's navigateBackToCart, not to the default back
         // navigation.
@@ -815,7 +815,7 @@ public abstract class AppHelpersKt {
      * The kotlin.jvm.internal.CallableReference is collected as state inside the body, so new values recompose the
      * surface content without this function being called again.
      */
-    public static final void ProviderContent(final kotlin.jvm.internal.CallableReference callableReference, final Modifier modifier, final CheckoutModel checkoutModel, final Function2 function2, Composer composer, int i) {
+    public static final void ProviderContent(final kotlin.jvm.internal.CallableReference callableReference, final Modifier modifier, final c_2 checkoutModel, final Function2 function2, Composer composer, int i) {
         int i2;
         composer.startGroup(2002163445);
         if ((i & 14) == 0) {

@@ -13,7 +13,7 @@ import Up.n_2;
 
 import Vp.m_2;
 
-import Yx.RouteInfo;
+import routes.GraphRouteProvider; // Yx.RouteInfo
 
 import app.filter.CampaignFilter;
 import app.filter.ProductSortFilter;
@@ -140,7 +140,7 @@ public final class ProductListScreenContent extends m_2 implements n_2 {
 				if ((((Number) obj2).intValue() & 11) != 2 || !composer2.C()) {
 					// The final int holds the changed-flags bitmask passed through to the
 					// scaffold, and the content lambda is memoized under a fixed key.
-					ProductFiltersBar.MainScaffold((RouteInfo) obj8.getValue(), (h2.l_2) obj7.getValue(), ((MainViewModel) obj9).messageSource.getMessage(), ((Boolean) ((X_2) obj6).getValue()).booleanValue(), ((Number) obj5.getValue()).intValue(), ((Number) obj4.getValue()).intValue(), UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, (MainViewModel) obj9, MainViewModel.class, "navigateMenu", "navigateMenu(Lpl/solvirio/main/presentation/models/MenuItem;)V", 0, 10), composer2), Z.g_2.b(composer2, -1743382750, new ScreenLambda2((NavHostController) obj10, 21, (ScrollStateLambda) obj3, (ScrollStateLambda) obj11)), composer2, 12583496);
+					ProductFiltersBar.MainScaffold((GraphRouteProvider) obj8.getValue(), (h2.l_2) obj7.getValue(), ((MainViewModel) obj9).getMessageStateHolder().getMessage(), ((Boolean) ((X_2) obj6).getValue()).booleanValue(), ((Number) obj5.getValue()).intValue(), ((Number) obj4.getValue()).intValue(), UiComponentsKt.rememberDebouncedBrandAction(new ViewModelActionAdapter(1, (MainViewModel) obj9, MainViewModel.class, "navigateMenu", "navigateMenu(Lpl/solvirio/main/presentation/models/MenuItem;)V", 0, 10), composer2), Z.g_2.b(composer2, -1743382750, new ScreenLambda2((NavHostController) obj10, 21, (ScrollStateLambda) obj3, (ScrollStateLambda) obj11)), composer2, 12583496);
 					return unit;
 				}
 				composer2.Q();

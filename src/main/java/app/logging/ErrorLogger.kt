@@ -2,6 +2,15 @@ package app.logging
 
 import android.widget.ImageView
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.testTag
+import app.errors.ApiErrorState
+import app.errors.AppErrorState
+import app.errors.LocalErrorState
+import app.support.SupportInfo
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -62,6 +71,46 @@ object ErrorLogger {
                     color = MaterialTheme.colorScheme.error,
                 )
             }
+        }
+    }
+
+    /**
+     * An error with its actions, as the compiled restart lambda calls it (app.ui.product.DispatchingContent kind 5):
+     * the two texts of [texts] (a heading and a line under it), the error's title and message (an API error's message
+     * is its code in error_code_format, a local error's is its message and details), then a retry button running
+     * [onRetry] (a progress indicator while [loading]), the support button labelled by [support] running [onSupport]
+     * and a close button running [onClose]. GUESS: the layout and which callback is which (no caller in the tree).
+     */
+    @JvmStatic
+    fun errorContent(
+        texts: Pair<*, *>, loading: Boolean, error: AppErrorState, support: SupportInfo, onRetry: Function0<*>,
+        onSupport: Function0<*>, onClose: Function0<*>, composer: Any?, changed: Int,
+    ) = composebridge.ComposeRun.run(composer) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("error_content"),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            texts.first?.let { Text(text = it.toString(), style = MaterialTheme.typography.titleMedium) }
+            texts.second?.let { Text(text = it.toString(), style = MaterialTheme.typography.bodyMedium) }
+            Spacer(Modifier.height(8.dp))
+            when (error) {
+                is ApiErrorState -> {
+                    Text(text = error.title, style = MaterialTheme.typography.titleSmall)
+                    Text(text = stringResource(R.string.error_code_format, error.code), style = MaterialTheme.typography.bodySmall)
+                }
+                is LocalErrorState -> {
+                    Text(text = error.title, style = MaterialTheme.typography.titleSmall)
+                    Text(text = error.message + "\n" + error.details, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+            if (loading) {
+                CircularProgressIndicator()
+            } else {
+                Button(onClick = { onRetry.invoke() }) { Text(text = stringResource(R.string.button_try_again)) }
+            }
+            TextButton(onClick = { onSupport.invoke() }) { Text(text = support.label) }
+            TextButton(onClick = { onClose.invoke() }) { Text(text = stringResource(android.R.string.cancel)) }
         }
     }
 }

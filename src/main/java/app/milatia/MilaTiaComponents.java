@@ -1,6 +1,6 @@
 package app.milatia;
 
-import app.lambdas.StoreLocator;
+import app.lambdas.SwipeableState;
 
 import trace2.TraceCacheLoader;
 import trace2.ModelCallbackFactory;
@@ -26,13 +26,13 @@ import app.support3.Environment;
 
 import app.core.AppHelper;
 
-import sdk.SdkCore;
+import app.adapter.SdkCore;
 
 import app.dispatch3.MultiDispatcher;
 
 import queue.ReportQueue;
 
-import filter.Filter2;
+import filters.Filter2;
 
 import java.lang.ref.WeakReference;
 
@@ -52,7 +52,7 @@ public abstract class MilaTiaComponents {
 
     public static final ActivityLifecycleDispatcher defaultTraceHandler;
 
-    public static volatile StoreLocator traceManager;
+    public static volatile SwipeableState traceManager;
 
     /**
      * Volatile so the unlocked first read in getTraceHandler sees a fully built dispatcher
@@ -100,8 +100,8 @@ public abstract class MilaTiaComponents {
      * Same double-checked pattern; creation calls getTraceHandler and getTraceStore, which take
      * the same lock again, which is allowed because Java monitors are reentrant.
      */
-    public static final StoreLocator getTraceManager() {
-        StoreLocator traceManager = MilaTiaComponents.traceManager;
+    public static final SwipeableState getTraceManager() {
+        SwipeableState traceManager = MilaTiaComponents.traceManager;
         if (traceManager == null) {
             synchronized (ServiceLocator.class) {
                 traceManager = MilaTiaComponents.traceManager;
@@ -155,7 +155,7 @@ public abstract class MilaTiaComponents {
      * Resolves the trace handler and trace store through their lazy getters, so calling this
      * creates them if they do not exist yet.
      */
-    public static StoreLocator createTraceManager() {
+    public static SwipeableState createTraceManager() {
         ActivityLifecycleDispatcher traceCacheHandler = getTraceHandler();
         AppHelper appHandler = new AppHelper(21);
         TaskRunner executorFactory = new TaskRunner(20);
@@ -164,7 +164,7 @@ public abstract class MilaTiaComponents {
         ApmConfigProvider apmConfigurationProvider =
                 ServiceLocator.getDatabaseHelper();
 
-        return new StoreLocator(traceCacheHandler, appHandler, executorFactory, taskQueueFilter, apmConfigurationProvider, ServiceLocator.getNamedExecutor("ui-traces-ordered-executor"), getTraceStore(), ActivityProvider.instance, new AllBrandsMapperFactory(6), Environment.getInstance(), ServiceLocator.getLoggerWrapper(), new LinkParser(13));
+        return new SwipeableState(traceCacheHandler, appHandler, executorFactory, taskQueueFilter, apmConfigurationProvider, ServiceLocator.getNamedExecutor("ui-traces-ordered-executor"), getTraceStore(), ActivityProvider.instance, new AllBrandsMapperFactory(6), Environment.getInstance(), ServiceLocator.getLoggerWrapper(), new LinkParser(13));
     }
 
     static {

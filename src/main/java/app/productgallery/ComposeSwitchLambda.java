@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import holders.FeatureHolder;
 import itemcard.ItemCardKt;
-import itemmodel.ItemData;
+import category.ItemData; // itemmodel.ItemData
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import measure.LayoutModifierFactory;
 import modifier.Modifier2;
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductGalleryScreenViewModel;
-import tags.ComposableTag;
+import sort.ComposableTag; // tags.ComposableTag
 import ui.pager.PagerItem;
 
 import java.util.Collection;

@@ -477,7 +477,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                checkoutmodel.CheckoutModel checkoutModel = (checkoutmodel.CheckoutModel) this.second;
+                il.c_2 checkoutModel = (il.c_2) this.second; // checkoutmodel.CheckoutModel: ComposableScreenLambda kind 1 casts it to il.c_2
                 AppHelpersKt.ProviderContent((kotlin.jvm.internal.CallableReference) this.third, (Modifier) this.first, checkoutModel, (Function2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }

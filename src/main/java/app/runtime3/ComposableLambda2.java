@@ -5,7 +5,7 @@ import C.i0_2;
 import C.r0_2;
 import C.s0_2;
 
-import calendar.DatePickers;
+import personaldata.PersonalDataDatePickerKt; // calendar.DatePickers.datePicker
 
 
 import kotlin.Unit;
@@ -144,7 +144,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 11: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                DatePickers.datePicker((dates.DateChangeHandler) this.first, (Function0) this.second, (LocalDate) this.third, composer, changed);
+                PersonalDataDatePickerKt.PersonalDataDatePicker((Function1) this.first, (Function0) this.second, (LocalDate) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 12: {

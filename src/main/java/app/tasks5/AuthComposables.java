@@ -66,6 +66,14 @@ public final class AuthComposables {
         CheckoutSummaryContent.render(price, enabled, onProceed, modifier, composer, changed);
     }
 
+    /**
+     * A pickup point's row of the checkout's list (checkout.pickup.PickupPointListItem; ui.textfield.SectionContent
+     * kind 2 restarts it): pickup.PickupPointRowContent.
+     */
+    public static void PickupPointRow(store.Store store, boolean selected, kotlin.jvm.functions.Function0 onSelect, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, Object composer, int changed) {
+        pickup.PickupPointRowContent.render(store, selected, onSelect, expanded, onExpandedChange, modifier, composer, changed);
+    }
+
     public static void divider(int changed, Composer composer) {
         // Default bit 1: the divider takes its own default modifier.
         FormComponentsKt.SectionDivider(null, composer.real, 0, 1);

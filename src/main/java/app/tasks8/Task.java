@@ -63,7 +63,7 @@ import app.ui.state.Visibility;
 import app.zentabex.ZentaBexView;
 import app.report2.ComponentFactory;
 import app.dispatch5.EventDispatcher;
-import app.factory2.ServiceLocator;
+import app.instabug.core.ServiceLocator;
 import app.holder.TaggedHolder;
 import app.ratingdialog.ConditionalTask;
 import app.ratingdialog.RatingDialogDetection;

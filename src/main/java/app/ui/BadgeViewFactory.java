@@ -176,9 +176,9 @@ public final class BadgeViewFactory extends kotlinutil.Lambda implements kotlin.
             case 11: {
                 Context context = (Context) obj2;
                 StoryPlaybackController storyPlaybackController = new StoryPlaybackController(context);
-                storyview.StoryVideoHost host = (storyview.StoryVideoHost) obj;
-                storyPlaybackController.pendingId = storyview.StoryVideoHost.readPrimaryOptions(host);
-                storyPlaybackController.filterEnabled = storyview.StoryVideoHost.readSecondaryOptions(host);
+                app.binding.EventOwner host = (app.binding.EventOwner) obj; // storyview.StoryVideoHost = the story bar's group list
+                storyPlaybackController.pendingId = app.binding.EventOwner.readPrimaryOptions(host);
+                storyPlaybackController.filterEnabled = app.binding.EventOwner.readSecondaryOptions(host);
                 storyPlaybackController.visibleItemsProvider = new videocallbacks.ControllerCallback(12, host, storyPlaybackController);
                 storyPlaybackController.cancelProvider = new hostcallbacks.PredefinedUIDecisionIsCertain(8, host);
                 storyPlaybackController.itemProvider = new TupleSerializer(27, host);

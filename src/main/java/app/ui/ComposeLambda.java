@@ -38,7 +38,7 @@ import com.fentavio.peltedor.PeltedorListener;
 import com.usercentrics.sdk.errors.LanguageNotAvailableException;
 import com.usercentrics.sdk.errors.UsercentricsError;
 
-import peltedor.model.J0_2;
+import peltedor.model.PeltedorProductLayer; // J0_2
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -312,7 +312,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
         composer.W(816922949);
         // The list is walked with a manual counter, so each child gets its zero-based index. For
         // example, entries a, b, c receive 0, 1, 2.
-        Iterator iterator = ((Ix.a_2) this.captured).j.iterator();
+        Iterator iterator = ((reviewmodel.Review) this.captured).getComments().iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -323,7 +323,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 Hp.r.F0();
                 throw null;
             }
-            V4.a_2.t(index, (Ix.c_2) item, composer, 0);
+            V4.a_2.t(index, (app.graphql.fragments.Comment) item, composer, 0);
             index = nextIndex;
         }
         n3.d_2.A(composer, false, false, true, false);
@@ -360,7 +360,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
         // value below is created when the slot holds this marker.
         R.T_2 emptyMarker = R.l_2.a;
         List noItems = null;
-        peltedor.model.D_2 layerType = null;
+        peltedor.model.CtaType layerType = null; // h8.D_2
         d0.j baseModifier = d0.j.a;
         Gp.B_2 unit = Gp.B_2.a;
         Object target = this.captured;
@@ -467,7 +467,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x5b) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        d0.m_2 tagged = z0.I_2.z(baseModifier, ((Dz.o_2) target).c);
+                        d0.m_2 tagged = z0.I_2.z(baseModifier, ((app.compose.ListProductItemTestIds) target).productDescriptionId); // Dz.o_2 = ListProductItemTestIds (c = 3rd id)
                         composer.W(-1372223815);
                         Pz.h_2 colors = (Pz.h_2) composer.n(Pz.k_2.a);
                         composer.u(false);
@@ -477,7 +477,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                         composer.u(false);
                         // Only the text's own change bits (changed & 0xe) are forwarded, because
                         // the text is the only argument passed on from this body.
-                        F3_2.b(text, tagged, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Pz.m_2.d(typography.k, composer), composer, changed & 0xe, 3120, 55288);
+                        F3_2.b(text, tagged, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.theme2.TypographyDefaults.scaledTextStyle(typography.k, composer) /* Pz.m_2.d */, composer, changed & 0xe, 3120, 55288);
                     }
                     return unit;
                 }
@@ -624,7 +624,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                         composer.Q();
                     } else {
                         d0.m_2 padded = androidx.compose.foundation.layout.a_2.k(baseModifier, 16, 8);
-                        ui.a_2.f(((Bx.k_2) target).a, 48, composer, padded);
+                        app.mapping.graphql.LocaleValidator.LifestylePoints(((app.offer.LoyaltyPointsHistoryDetails) target).points, 48, composer, (modifier.UiModifier) padded); // ui.a_2.f = LifestylePoints, Bx.k_2 = LoyaltyPointsHistoryDetails
                     }
                     return unit;
                 }
@@ -648,7 +648,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                 {
                     // Body 8 forwards the details and captured object. The flags keep the caller's
                     // change bits for the details and add 8.
-                    Bx.k_2 details = (Bx.k_2) first;
+                    app.offer.LoyaltyPointsHistoryDetails details = (app.offer.LoyaltyPointsHistoryDetails) first; // Bx.k_2
                     R.p_2 composer = (R.p_2) second;
                     int changed = ((Number) third).intValue();
                     Vp.k_2.i("details", details);
@@ -659,7 +659,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                         composer.Q();
                     } else {
                         int flags = changed & 0xe | 8;
-                        Xp.a_2.t(details, (D.B_2) target, composer, flags);
+                        loyalty.PointsHistoryList.render(details, (D.B_2) target, composer, flags); // Xp.a_2.t = the points history list
                     }
                     return unit;
                 }
@@ -761,33 +761,33 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
             // ignored.
             case 11:
                 {
-                    h8.s0_2 layerItem = (h8.s0_2) first;
+                    peltedor.model.PeltedorLayerItem layerItem = (peltedor.model.PeltedorLayerItem) first; // h8.s0_2
                     String text = (String) second;
                     List items = (List) third;
                     Vp.k_2.i("layerItem", layerItem);
-                    J0_2 layerData = layerItem.k;
+                    PeltedorProductLayer layerData = layerItem.productLayer;
                     if (layerData != null) {
-                        layerType = layerData.b;
+                        layerType = layerData.ctaType;
                     }
                     int typeIndex;
                     if (layerType == null) {
                         typeIndex = -1;
                     } else {
-                        typeIndex = K9.U_2.$SwitchMap$h8$D_2[layerType.ordinal()];
+                        typeIndex = pa.m_2.$SwitchMap$h8$D_2[layerType.ordinal()];
                     }
-                    K9.T_2 layerView = (K9.T_2) target;
+                    app.bridge2.BaseScreen layerView = (app.bridge2.BaseScreen) target; // K9.T_2
                     if (typeIndex != -1) {
                         if (typeIndex == 1) {
-                            kotlin.reflect.KProperty[] properties = K9.T_2.I;
-                            layerView.m(layerItem, items);
+                            kotlin.reflect.KProperty[] properties = app.bridge2.BaseScreen.delegatedProperties;
+                            layerView.showProductSheet(layerItem, items);
                             return unit;
                         }
                         if (typeIndex != 2) {
                             return unit;
                         }
                     }
-                    kotlin.reflect.KProperty[] properties = K9.T_2.I;
-                    layerView.l(layerItem, text, items);
+                    kotlin.reflect.KProperty[] properties = app.bridge2.BaseScreen.delegatedProperties;
+                    app.bridge2.BaseScreen.onActionClicked(layerView, layerItem, text, items);
                     return unit;
                 }
             // Body 12 measures the child at the state's scale times the maximum constraints and
@@ -1033,7 +1033,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Jv.i_2.n(((k2.c_2) target).c(), 48, composer, z0.I_2.z(baseModifier, "often_purchaised_product_count"));
+                        app.mapper.CommentInsets.ProductCount(((k2.c_2) target).c(), 48, composer, z0.I_2.z(baseModifier, "often_purchaised_product_count")); // Jv.i_2.n = the product count line
                     }
                     return unit;
                 }
@@ -1080,15 +1080,15 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
             case 27:
                 {
                     Wn.b_2 content = (Wn.b_2) first;
-                    Zn.f_2 header = (Zn.f_2) second;
+                    consent.secondlayer.viewmodel.SecondLayerViewModel header = (consent.secondlayer.viewmodel.SecondLayerViewModel) second; // Zn.f_2 = the header view model
                     Yn.c_2 footer = (Yn.c_2) third;
                     Vp.k_2.i("content", content);
                     Vp.k_2.i("header", header);
                     Vp.k_2.i("footer", footer);
-                    Wn.h_2 screen = (Wn.h_2) target;
-                    Wn.h_2.p(screen).s(screen.p, header);
-                    Wn.h_2.o(screen).s(footer);
-                    Wn.h_2.m(screen, content);
+                    app.consent2.ConsentView screen = (app.consent2.ConsentView) target; // Wn.h_2 = the second-layer view
+                    app.consent2.ConsentView.p(screen).s(screen.p, header);
+                    app.consent2.ConsentView.o(screen).s(footer);
+                    app.consent2.ConsentView.m(screen, content);
                     return unit;
                 }
             case 28:
@@ -1104,14 +1104,14 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     Vp.k_2.i("storyGroup", group);
                     Vp.k_2.i("story", story);
                     Vp.k_2.i("storyComponent", component);
-                    c8.o_2 peltedorView = (c8.o_2) target;
+                    app.peltedor.internal.PeltedorBinder peltedorView = (app.peltedor.internal.PeltedorBinder) target; // c8.o_2
                     PeltedorListener peltedorListener = peltedorView.getPeltedorListener();
                     if (peltedorListener != null) {
                         peltedorListener.peltedorUserInteracted(peltedorView, group, story, component);
                     }
-                    m8.k_2 interactionHandler = c8.o_2.h(peltedorView);
-                    K9.m_2 current = peltedorView.r_2;
-                    interactionHandler.e(component, current != null ? current.e() : noItems);
+                    app.sync.local.StoryInteractionHandler interactionHandler = app.peltedor.internal.PeltedorBinder.getDataManager(peltedorView); // m8.k_2 = c8.o_2.h(view)
+                    app.binding.EventOwner current = peltedorView.groupListView; // K9.m_2 = r_2
+                    interactionHandler.onUserInteracted(component, current != null ? current.adapter.getGroupItems() : noItems);
                     return unit;
                 }
         }

@@ -217,7 +217,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 if ((((Number) arg1).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    UiHelpers.render(this.onBack, $composer, 0);
+                    CrashDbHelper.render(this.onBack, null, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

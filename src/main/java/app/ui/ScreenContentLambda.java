@@ -445,8 +445,8 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 if ((changed & 81) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    zx.c_2 highlight = (zx.c_2) this.payload;
-                    Hp.F_2.e(highlight.c, (String) this.extra, composer, 0);
+                    app.home.model.Brand2 highlight = (app.home.model.Brand2) this.payload; // zx.c_2 = app.home.model.Brand2 (BrandsListItem passes a Brand2)
+                    Hp.F_2.e(highlight.name, (String) this.extra, composer, 0);
                 }
                 return Gp.B_2.a;
             }
@@ -578,14 +578,14 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     // gives 88 per item.
                     d0.m_2 rowModifier = androidx.compose.foundation.layout.d_2.o(fresh, constraintsScope.b() * 0.22f);
                     composer.W(-247674125);
-                    Tt.d_2[] assetGroups = (Tt.d_2[]) this.payload;
+                    app.menu.ListItem[] assetGroups = (app.menu.ListItem[]) this.payload; // Tt.d_2 = app.menu.ListItem (ComposeHelpers.resourceList passes its items)
                     int count = assetGroups.length;
                     for (int i = 0; i < count; i++) {
-                        Tt.d_2 asset = assetGroups[i];
+                        app.menu.ListItem asset = assetGroups[i];
                         // Each item is tagged with its own j() value.
-                        d0.m_2 balloon = z0.I_2.z(rowModifier, asset.j());
-                        int mainAsset = asset.l();
-                        int touchAsset = asset.k();
+                        d0.m_2 balloon = z0.I_2.z(rowModifier, asset.getTestTag());
+                        int mainAsset = asset.getTitleRes();
+                        int touchAsset = asset.getDrawableRes() != null ? asset.getDrawableRes() : 0;
                         composer.W(1592351534);
                         Function1 onSelect = (Function1) this.extra;
                         // The click callback is rebuilt when either onSelect or the asset changes.
@@ -704,12 +704,12 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 } else {
                     // One marker is added per store, in iteration order. An empty collection adds
                     // no markers.
-                    for (tx.a_2 store : (Iterable<tx.a_2>) (kotlinx.collections.immutable.ImmutableList) this.payload) {
-                        model.core.Position markerPosition = store.d;
+                    for (app.account2.AccountStore store : (Iterable<app.account2.AccountStore>) (kotlinx.collections.immutable.ImmutableList) this.payload) {
+                        model.core.Position markerPosition = store.position; // tx.a_2 = app.account2.AccountStore (d = position)
                         AccountStoresMapViewModel viewModel = (AccountStoresMapViewModel) this.extra;
                         // Each marker click is remembered per store and bound to the view model in
                         // extra.
-                        app.map2.AppMapKt.LocateButton(mapScope, markerPosition, Xp.a_2.J(new Ut.j(0, viewModel, store), composer), composer, changed & 14);
+                        app.map2.AppMapKt.LocateButton(mapScope, markerPosition, Xp.a_2.J(new app.ui.content2.DispatchLambda(0, viewModel, store), composer), composer, changed & 14);
                     }
                 }
                 return Gp.B_2.a;

@@ -12,7 +12,7 @@ import app.charitydetails.LoyaltyCharityDetailsScreenKt;
 
 import app.dashboard.ExceptionMessages;
 
-import app.filtermodel.ProductFiltersState;
+import products.filter.ProductFilterState;
 
 import app.mapping.graphql.LocaleValidator;
 
@@ -255,7 +255,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                 return Gp.B_2.a;
             case 24:
                 number2.intValue();
-                ProductFiltersKt.ProductFilters((ProductFiltersState) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                ProductFiltersKt.ProductFilters((ProductFilterState) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 25:
                 number2.intValue();

@@ -8,7 +8,7 @@ import C.r0_2;
 import K.a0_2;
 
 import M.c0_2;
-import M.d0_2;
+import androidx.compose.foundation.text.selection.SelectionManager; // M.d0_2
 import M.f0_2;
 
 import N.V1_2;
@@ -456,11 +456,11 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                                 Xp.a_2.J(new NavigationAction(0, loyaltyViewModel, LoyaltyViewModel.class, "navigateBack", "navigateBack()V", 0,
                                 5), composer), composer, 6);
                         Integer badgeCount = (Integer) ((V0_2) this.third).getValue();
-                        Z.b_2 badgeContent = Z.g_2.b(composer, -769013446, new ViewModelLambda(0, loyaltyViewModel));
+                        Z.b_2 badgeContent = Z.g_2.b(composer, -769013446, new ComposeSwitchLambda(0, loyaltyViewModel)); // ViewModelLambda = ComposeSwitchLambda (kind 0: the points row)
                         // The badge slot is filled only when the state in third holds a non-null
                         // count; otherwise the top bar gets no badge.
                         if (badgeCount != null) {
-                            cz.s_2 badgeLambda = new cz.s_2(2, badgeContent, badgeCount);
+                            app.compose.lambda.ComposeScreenLambda badgeLambda = new app.compose.lambda.ComposeScreenLambda(2, (Object) badgeContent, (Object) badgeCount); // cz.s_2 = ComposeScreenLambda kind 2
                             badge = new Z.b_2(badgeLambda, 1009476448, true);
                             holder = badge;
                         }
@@ -536,7 +536,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     } else {
                         // The companion lookup has no effect on the call; only the details taken
                         // from first are passed on.
-                        app.productlist.PriceScenario details = ((Gx.Q_2) this.first).j; // Gx.B_2 = app.productlist.PriceScenario
+                        app.productlist.PriceScenario details = ((app.productlist.ProductItem) this.first).price; // Gx.B_2 = app.productlist.PriceScenario; Gx.Q_2 = ProductItem (.j = price)
                         app.productlist.PriceScenarioCompanion companion = app.productlist.PriceScenario.Companion;
                         Vl.a_2.I(details, (Function1) this.second, (Function1) this.third, null, null, null, 0, null, composer, 8, 248);
                     }
@@ -680,8 +680,8 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        vx.n_2 item = (vx.n_2) this.first;
-                        vx.o_2 itemType = item.f;
+                        cart3.CartProduct item = (cart3.CartProduct) this.first; // vx.n_2 = cart3.CartProduct
+                        cart3.StockStatus itemType = item.stock; // vx.o_2 = StockStatus (.f = stock)
                         int ordinal = itemType.ordinal();
                         Function0 onClick = (Function0) this.second;
                         // The branch follows the ordinal of the item's type. Ordinals 0 and 1 use
@@ -692,24 +692,24 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                             case 0:
                                 {
                                     composer.W(256812068);
-                                    vx.j companion = vx.n_2.Companion;
-                                    Xp.a_2.u(item, (Ju.e_2) onClick, composer, 0);
+                                    cart3.CartProductCompanion companion = cart3.CartProduct.Companion; // vx.j
+                                    app.ui.components2.UiComponentsKt.cartProductWithQuantity(item, onClick, composer, 0); // Xp.a_2.u; Ju.e_2 = the Function0
                                     composer.u(false);
                                     break;
                                 }
                             case 1:
                                 {
                                     composer.W(256817080);
-                                    vx.j companion = vx.n_2.Companion;
-                                    Xp.a_2.w(item, (Ju.e_2) onClick, composer, 0);
+                                    cart3.CartProductCompanion companion = cart3.CartProduct.Companion; // vx.j
+                                    app.ui.components2.UiComponentsKt.cartProductWithNote(item, onClick, composer, 0); // Xp.a_2.w
                                     composer.u(false);
                                     break;
                                 }
                             case 2:
                                 {
                                     composer.W(256822147);
-                                    vx.j companion = vx.n_2.Companion;
-                                    Xp.a_2.v(item, (Ju.e_2) (Function0) this.third, composer, 0);
+                                    cart3.CartProductCompanion companion = cart3.CartProduct.Companion; // vx.j
+                                    app.ui.components2.UiComponentsKt.unavailableProduct(item, (Function0) this.third, composer, 0); // Xp.a_2.v
                                     composer.u(false);
                                     break;
                                 }
@@ -729,7 +729,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     } else {
                         d0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2);
                         Function1 onEvent = (Function1) this.first;
-                        Az.i_2 fieldState = gm.a_2.b0(onEvent);
+                        ui.textfield.TextFieldCallback fieldState = app.survey.compose.CollectionsHelper.inputLimitFilter(onEvent); // Az.i_2 = TextFieldCallback, gm.a_2.b0 = inputLimitFilter
                         composer.W(1887046950);
                         // The submit callback is rebuilt when onEvent changes; J then wraps it so
                         // the field always calls the latest instance.
@@ -742,12 +742,12 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         Function0 onSubmit = (Function0) remembered;
                         composer.u(false);
                         Function0 updatedOnSubmit = Xp.a_2.J(onSubmit, composer);
-                        Fz.g_2.a.getClass();
-                        Fz.f_2 fieldStyle = Fz.f_2.d;
-                        Z.b_2 leadingIcon = Lv.c_2.a;
+                        ui.search.SearchColor.defaultColor2.getClass(); // Fz.g_2.a = SearchColor
+                        ui.search.SearchTextColor fieldStyle = ui.search.SearchTextColor.placeholderColor; // Fz.f_2.d (guess: c = textColor, d = placeholderColor)
+                        Z.b_2 leadingIcon = ui.search.SearchButtonHolder.inputSearchComposable; // Lv.c_2.a
                         h0.f_2 focusManager = (h0.f_2) this.third;
-                        Lv.a_2 trailingAction = new Lv.a_2(focusManager, 0);
-                        Fz.j.a((M0.t_2) this.second, fieldState, leadingIcon, trailingAction, updatedOnSubmit, fieldStyle, paddedModifier, composer, 1769856);
+                        focus.FocusLambda trailingAction = new focus.FocusLambda(focusManager.real, 1); // Lv.a_2 kind 0 = drop the focus on search
+                        ui.search.SearchBar.InputSearch((M0.t_2) this.second, fieldState, leadingIcon, trailingAction, updatedOnSubmit, fieldStyle, paddedModifier, composer, 1769856); // Fz.j.a = InputSearch
                     }
                     return unit;
                 }
@@ -757,24 +757,24 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        d0_2 manager = (d0_2) this.second;
+                        SelectionManager manager = (SelectionManager) this.second; // M.d0_2 = SelectionManager
                         manager.getClass();
                         M.z_2 positionCallback = new M.z_2(manager, 3);
                         // The position callback is attached only when e() reports true; otherwise
                         // the plain modifier is passed through.
                         d0.m_2 focusableModifier = androidx.compose.foundation.b_2.a(null,
-                                androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.e()
-                                ? t0.y_2.a(modifier, unit, new c0_2(manager, positionCallback, null)) : modifier, new M.A_2(manager, 3)), manager.h),
+                                androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.getHasFocus()
+                                ? t0.y_2.a(modifier, unit, new c0_2(manager, positionCallback, null)) : modifier, new M.A_2(manager, 3)), manager.getFocusRequester()),
                                 new M.A_2(manager, 4)), true);
                         M.A_2 keyHandler = new M.A_2(manager, 5);
                         d0.m_2 inputModifier = androidx.compose.ui.input.key.a_2.a(t0.y_2.a(focusableModifier, 8675309, new M.K_2(keyHandler, null)),
                                 new M.A_2(manager, 6));
-                        if (manager.d() != null && manager.g()) {
-                            M.s_2 selection = manager.f();
+                        if (manager.getDraggingHandle() != null && manager.isInTouchMode()) {
+                            androidx.compose.foundation.text.selection.Selection selection = manager.getSelection(); // M.s_2 = Selection
                             // The extra modifier is added only when a selection exists whose two
                             // ends differ and y.e0_2.a() holds. When the selection is null,
                             // !enabled is false, so nothing is added.
-                            if ((selection != null ? !Vp.k_2.d(selection.a, selection.b) : !enabled) && y.e0_2.a()) {
+                            if ((selection != null ? !Vp.k_2.d(selection.getStart(), selection.getEnd()) : !enabled) && y.e0_2.a()) {
                                 modifier = Hw.e_2.d(modifier, new SelectionLambda(15, manager));
                             }
                         }
@@ -942,7 +942,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     } else {
                         V1_2 shapes = Pz.i_2.a;
                         Z.b_2 content = (Z.b_2) (Up.n_2) this.third;
-                        P.d_2 sheetState = (P.d_2) this.second;
+                        sheets.SheetScope sheetState = (sheets.SheetScope) this.second; // P.d_2 = SheetScope (app.invoke.ScreenContentLambda kind 28 reads it so)
                         Z.b_2 sheetContent = Z.g_2.b(composer, -866395665, new app.invoke.ScreenContentLambda(28, sheetState, content));
                         Vl.a_2.E((N.L_2) this.first, null, shapes, sheetContent, composer, 3456);
                     }
@@ -956,10 +956,10 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     } else {
                         d0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2);
                         Function1 onEvent = (Function1) this.first;
-                        Az.i_2 fieldState = gm.a_2.b0(onEvent);
-                        Fz.g_2.a.getClass();
-                        Fz.f_2 fieldStyle = Fz.f_2.c;
-                        Z.b_2 leadingIcon = Ty.c_2.a;
+                        ui.textfield.TextFieldCallback fieldState = app.survey.compose.CollectionsHelper.inputLimitFilter(onEvent); // Az.i_2, gm.a_2.b0 as in kind 10
+                        ui.search.SearchColor.defaultColor2.getClass();
+                        ui.search.SearchTextColor fieldStyle = ui.search.SearchTextColor.textColor; // Fz.f_2.c (guess, see kind 10)
+                        Z.b_2 leadingIcon = ui.search.SearchButtonHolder.inputSearchComposable; // Ty.c_2.a (guess: the same search icon)
                         composer.W(990521394);
                         Function0 onTrailingClick = (Function0) this.third;
                         boolean trailingChanged = composer.h(onTrailingClick);
@@ -979,7 +979,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         }
                         Function0 submitAction = (Function0) rememberedSubmit;
                         composer.u(false);
-                        Fz.j.a((M0.t_2) this.second, fieldState, leadingIcon, trailingAction, submitAction, fieldStyle, paddedModifier, composer, 1769856);
+                        ui.search.SearchBar.InputSearch((M0.t_2) this.second, fieldState, leadingIcon, trailingAction, submitAction, fieldStyle, paddedModifier, composer, 1769856); // Fz.j.a
                     }
                     return unit;
                 }

@@ -194,8 +194,8 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
         if ((changed & 0x5B) == 18 && currentComposer.C()) {
             currentComposer.Q();
         } else {
-            final androidx.navigation.NavController navController = (androidx.navigation.NavController) this.receiver; // h2.D_2 = NavController
-            final app.navigation.BackStackEntryReference backStackEntryGetter = new app.navigation.BackStackEntryReference( // gu.m_2
+            final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.receiver; // h2.D_2 = NavHostController (ProductListScreenContent passes one)
+            final consent.ViewModelActionAdapter backStackEntryGetter = new consent.ViewModelActionAdapter( // gu.m_2 = ViewModelActionAdapter kind 11 (as DispatchingLambda reads it)
                     1,
                     navController,
                     androidx.navigation.NavController.class,
@@ -207,7 +207,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
             // innerPadding is the second argument here, so its three state bits are shifted from
             // 0x0E into 0x70, and 8 is OR-ed in. For example, changed = 4 gives (32 & 0x70) | 8 =
             // 40.
-            Jv.i_2.j(
+            app.mapper.CommentInsets.FrameContent( // Jv.i_2.j = the tabs' NavHost
                     navController,
                     innerPadding,
                     (ix.p_2) (Function1) this.callback,
@@ -547,7 +547,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 // or when the slot still holds the empty marker R.l_2.a. Otherwise the remembered
                 // instance is reused, so Z9.c_2.j receives a stable lambda.
                 if (keysChanged || onAddressTapped == R.l_2.a) {
-                    onAddressTapped = new ix.a_2(
+                    onAddressTapped = new app.lambdas3.DispatchLambda( // ix.a_2 = app.lambdas3.DispatchLambda (kind 28: the newspaper page grid)
                             28,
                             addressValue,
                             onAddressSelected
@@ -713,7 +713,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                 return unit;
             }
             case 2 -> {
-                final C.x_2 ProductItemTemplate = (C.x_2) input;
+                final androidx.compose.foundation.layout.BoxScope ProductItemTemplate = (androidx.compose.foundation.layout.BoxScope) input; // C.x_2 = BoxScope
                 final R.p_2 currentComposer = (R.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 Vp.k_2.i("$this$ProductItemTemplate", ProductItemTemplate);
@@ -725,9 +725,9 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     // can be told apart in UI tests.
                     final d0.m_2 cellModifier = z0.I_2.z(
                             baseModifier,
-                            ((Dz.o_2) receiver).f);
+                            ((app.compose.ListProductItemTestIds) receiver).addToCartId); // Dz.o_2 = ListProductItemTestIds
 
-                    final nz.g_2 priceSection = (nz.g_2) extra;
+                    final app.map3.RequestStatus priceSection = (app.map3.RequestStatus) extra; // nz.g_2 = RequestStatus
 
                     T4.K_2.a(
                             (Function0) callback,
@@ -811,7 +811,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             shimmering,
                             shimmering,
                             new app.ui.state2.EmptyStateData(
-                                    Gt.a_2.a,
+                                    ui.compose.IsEmptyDetailsFunction.instance, // Gt.a_2.a = the history-is-empty check
                                     Z.g_2.b(currentComposer, -1876419497, new ui.compose.ProductComposables(
                                             (modifier.Modifier) shimmering,
                                             0))),
@@ -1046,7 +1046,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             throw null;
                         }
 
-                        final vx.r discountNode = (vx.r) discountItem;
+                        final kotlin.Pair discountNode = (kotlin.Pair) discountItem; // vx.r = the cart's discount Pair(title, Price)
 
                         // Each discount row gets a positional tag, such as
                         // "summary_price_discount_0" and "summary_price_discount_1" for two items.

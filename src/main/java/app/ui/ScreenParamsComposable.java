@@ -52,7 +52,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
      * Always builds variant 7. Here firstInt is passed as a plain argument and secondInt carries
      * the changed flags.
      */
-    public ScreenParamsComposable(kotlinx.collections.immutable.ImmutableList campaignMeta, String str, modifier.Modifier2 modifier2, int i, app.invoke.LayoutValues layoutValues, int secondInt) {
+    public ScreenParamsComposable(kotlinx.collections.immutable.ImmutableList campaignMeta, String str, modifier.Modifier2 modifier2, int i, Object layoutValues, int secondInt) { // app.invoke.LayoutValues: crash.CrashDbHelper.badge's extra slot (null at every call)
         super(2);
         this.variant = 7;
         this.first = campaignMeta;
@@ -144,7 +144,7 @@ public final class ScreenParamsComposable extends kotlinutil.Lambda implements k
                 int flags = runtime.ComposerKt.updateChangedFlags(this.secondInt | 1);
                 String text = (String) this.second;
                 modifier.Modifier2 modifier2 = (modifier.Modifier2) this.third;
-                crash.CrashDbHelper.CampaignItem((kotlinx.collections.immutable.ImmutableList) this.first, text, modifier2, this.firstInt, (app.invoke.LayoutValues) this.fourth, composer, flags);
+                crash.CrashDbHelper.badge((kotlinx.collections.immutable.ImmutableList) this.first, text, modifier2, this.firstInt, this.fourth, composer, flags); // CampaignItem = the badge row (same parameters)
                 break;
             }
             case 8: {

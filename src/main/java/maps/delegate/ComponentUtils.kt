@@ -465,7 +465,7 @@ abstract class ComponentUtils {
                         }
                     }
                     backStackEntry.LocalOwnersProvider(saveableStateHolder) {
-                        destination.content(backStackEntry)
+                        destination.content.invoke(backStackEntry)
                     }
                 }
             }

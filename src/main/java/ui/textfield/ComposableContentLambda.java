@@ -2,17 +2,17 @@ package ui.textfield;
 
 import app.navbar.NavigationIconKind;
 import app.internal.util.AppHelpers;
-import cards.FeaturedCardConfig;
+import kotlinx.collections.immutable.ImmutableSet;
 import composable.ComposableLambda;
 import composelambda.ComposableLambdaFactory;
-import errors.ErrorLogger;
-import featured.AppUtils;
+import app.util2.ErrorLogger;
+import gd.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.home.model.FeaturedProduct;
-import inputs.InputField;
+import app.product.filters.CommonHelpers;
 import kotlinbase.Result;
 import kotlin.Unit;
 import kotlinutil.Lambda;
@@ -169,7 +169,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     int changed = this.$updateChanged;
                     // $updateChanged is reused as the line limit for SupportingTextContent, not as
                     // changed flags.
-                    InputField.inputField(ComposableLambdaFactory.composableLambda(composer, -1410699172, new SupportingTextContent(str, changed, loading)), (String) this.$label, (String) this.$placeholder, (Function2) this.$leading, (Function2) this.$trailing, (PaddingValues) this.$padding, (InputTextStyles) this.$styles, false, z, null, composer, 12582918, 512);
+                    CommonHelpers.ContentWithPadding(ComposableLambdaFactory.composableLambda(composer, -1410699172, new SupportingTextContent(str, changed, loading)), (String) this.$label, (String) this.$placeholder, (Function2) this.$leading, (Function2) this.$trailing, (PaddingValues) this.$padding, (InputTextStyles) this.$styles, false, z, null, (runtime.GroupComposer) composer, 12582918, 512);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Restart-style cases OR in bit 1 so the callee recomposes with forced flags. The
                 // incoming mask is read but ignored.
-                ErrorLogger.render((String) this.$text, (ProgressState) this.$label, (Function0) this.$placeholder, (Function0) this.$leading, (Function0) this.$trailing, (Function0) this.$padding, (Function1) this.$styles, this.$textFieldIsLoading, composer1, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
+                ErrorLogger.SearchTopBar((String) this.$text, (M0.t_2) this.$label, (Up.a_2) this.$placeholder, (Up.a_2) this.$leading, (Up.a_2) this.$trailing, (Up.a_2) this.$padding, (Up.k_2) this.$styles, this.$textFieldIsLoading, (R.p_2) composer1, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -204,12 +204,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.$updateChanged | 1);
-                AppUtils.FeaturedProductCard((FeaturedProduct) this.$text, this.$textFieldIsLoading, (Function1) this.$label, (Function1) this.$placeholder, (Function2) this.$leading, (FeaturedCardConfig) this.$trailing, (Function1) this.$padding, (Function1) this.$styles, composer4, flags);
+                AppUtils.FeaturedProductCard((FeaturedProduct) this.$text, this.$textFieldIsLoading, (Up.k_2) this.$label, (Up.k_2) this.$placeholder, (Up.n_2) this.$leading, (ImmutableSet) this.$trailing, (Up.k_2) this.$padding, (Up.k_2) this.$styles, (R.p_2) composer4, flags);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                wishlistui.AppUtils.ProductCard((WishlistProduct) this.$text, this.$textFieldIsLoading, (Function1) this.$label, (Function0) this.$placeholder, (Function1) this.$leading, (Function1) this.$trailing, (Function1) this.$padding, (UiModifier) this.$styles, composer5, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
+                app.support2.AppUtils.ProductCard((WishlistProduct) this.$text, this.$textFieldIsLoading, (Function1) this.$label, (Function0) this.$placeholder, (Function1) this.$leading, (Function1) this.$trailing, (Function1) this.$padding, (UiModifier) this.$styles, composer5, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;

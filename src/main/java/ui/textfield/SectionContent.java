@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import storefront.ExceptionMessages;
+import app.tasks5.AuthComposables;
 import androidx.compose.runtime.Composer;
 import store.Store;
 
@@ -100,7 +100,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     ((Number) changed).intValue();
                     int updateChangedFlags = R.q_2.Y(this.flags | 1);
                     // Every kind other than 0 and 1 takes this path.
-                    ExceptionMessages.StoreContent((Store) this.content, this.show, (DispatchLambda) this.extra, this.enabled, (SwitchLambda) this.action, this.modifier, composer, updateChangedFlags);
+                    AuthComposables.PickupPointRow((Store) this.content, this.show, (DispatchLambda) this.extra, this.enabled, (SwitchLambda) this.action, this.modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -124,7 +124,7 @@ public final class PreviewContent extends Vp.m_2 implements Up.n_2 {
                 return unit;
             case 13:
                 int iY13 = R.q_2.Y(value | 1);
-                ErrorLogger.ErrorPreview((R.p_2) composerArg, iY13);
+                app.errorview.ErrorViewPreviewKt.ErrorPreview((R.p_2) composerArg, iY13);
                 return unit;
             case 14:
                 int iY14 = R.q_2.Y(value | 1);

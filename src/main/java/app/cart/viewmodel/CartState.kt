@@ -16,6 +16,12 @@ data class CartState(
     @JvmField val loading: Boolean = false,
     @JvmField val event: Boolean = false,
 ) {
+    /**
+     * Whether the cart summary's checkout button is enabled (app.checkout.compose.ComposeLambda kind 3 reads it).
+     * GUESS: not while a cart change is being processed.
+     */
+    @JvmField val checkoutEnabled: Boolean = !processing
+
     companion object {
         /** The copy the compiled lambdas call: a set bit in [mask] keeps that field of [state]. */
         @JvmStatic

@@ -8,7 +8,7 @@ import app.invoke.ColumnScope;
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
 import app.invoke.VerticalArrangement;
-import app.lambdas.ListState;
+import lists.ListState;
 import app.productlist.PriceScenario;
 import app.productlist.ProductDetails;
 import callbacks.ValueCallback;
@@ -46,7 +46,7 @@ import outline.ComposeOutlines;
 import platform.TestTagModifier;
 import pricing.PriceClickAction;
 import productui.PriceRows;
-import productui.ProductDetailsScreen;
+import controls.DetailSections;
 import textinput.ProgressState;
 import runtime.ApplierEntry;
 import runtime.ApplierFactory;
@@ -55,10 +55,10 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import screens.ScreenContent;
 import sections.SectionContent;
-import shape.BaseShape;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.subcategories.SubcategoriesData;
-import theme.TextAppearance;
+import text.TextStyle;
 import ui.UiHelpers;
 
 import java.time.LocalDate;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(i | 1);
                 final Function1 fifthCallback = (Function1) fifthCapture;
                 final Function1 sixthCallback = (Function1) sixthCapture;
-                ScreensKt.campaignScreen((ImmutableList) firstCapture, (B_2) secondCapture, (PaddingValues) thirdCapture, (Function0) fourthCapture, fifthCallback, sixthCallback, composer, updatedFlags);
+                pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesScreenKt.ScrollableContent((ImmutableList) firstCapture, (B_2) secondCapture, (PaddingValues) thirdCapture, (Function0) fourthCapture, fifthCallback, sixthCallback, composer, updatedFlags);
                 return unit;
             case 1:
                 // Column with the recommended and the lowest price rows
@@ -414,7 +414,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int updatedFlags6 = ComposerKt.updateChangedFlags(i | 1);
                 final Function0 secondAction = (Function0) secondCapture;
                 final Function0 thirdDetailsAction = (Function0) thirdCapture;
-                ProductDetailsScreen.productDetails((ProductDetails) firstCapture, (Function0) fourthCapture, secondAction, thirdDetailsAction, (Function0) fifthCapture, (Modifier2) sixthCapture, composer8, updatedFlags6);
+                DetailSections.ProductSections((ProductDetails) firstCapture, (Function0) fourthCapture, secondAction, thirdDetailsAction, (Function0) fifthCapture, (Modifier2) sixthCapture, composer8, updatedFlags6);
                 return unit;
             case 8:
                 final Composer composer9 = (Composer) composerArg;
@@ -438,10 +438,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int updatedFlags9 = ComposerKt.updateChangedFlags(i | 1);
                 // The fourth slot must hold a RoundedShape, and the fifth and sixth slots must
                 // hold ValueCallback instances; a plain BaseShape or Function1 throws here.
-                final RoundedShape roundedShape = (RoundedShape) ((BaseShape) fourthCapture);
+                final RoundedCornerShape roundedShape = (RoundedCornerShape) ((CornerBasedShape) fourthCapture);
                 final ValueCallback fifthValueCallback = (ValueCallback) ((Function1) fifthCapture);
                 final ValueCallback sixthValueCallback = (ValueCallback) ((Function1) sixthCapture);
-                SectionContent.section((ColumnScope) firstCapture, (TextAppearance) secondCapture, (ListState) thirdCapture, roundedShape, fifthValueCallback, sixthValueCallback, composer11, updatedFlags9);
+                SectionContent.section((ColumnScope) firstCapture, (TextStyle) secondCapture, (ListState) thirdCapture, roundedShape, fifthValueCallback, sixthValueCallback, composer11, updatedFlags9);
                 return unit;
             case 11:
                 final Composer composer12 = (Composer) composerArg;

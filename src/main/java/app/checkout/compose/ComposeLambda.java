@@ -127,16 +127,16 @@ import app.theme2.AppThemeProvider;
 
 import app.offer.Coupon;
 
-import addressactions.BillingAddressAction;
+import app.storage.hub.StatefulLambda;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-
+import checkout.address.ui.FunctionReference;
 
 import loading.LoadingIndicators;
 
 
-import cartstate.CartUiState;
+import app.cart.viewmodel.CartState;
 
 import couponui.CouponActionLambda;
 
@@ -292,7 +292,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CartUiState cartState = (CartUiState) ((MutableState) fourth).getValue();
+                    CartState cartState = (CartState) ((MutableState) fourth).getValue();
                     boolean checkoutEnabled = cartState.checkoutEnabled;
                     CartViewModel cartViewModel = (CartViewModel) second;
                     // The debounce keeps quick repeated taps from starting checkout more than
@@ -311,7 +311,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     Coupon coupon = (Coupon) second;
                     // Separate group keys for the two branches let switching between loading and
                     // button replace the subtree instead of reusing it.
-                    if (coupon.isProcessing()) {
+                    if (coupon.isApplied()) {
                         composer.startReplaceableGroup(994376914);
                         ComposeHelpers.LoadingPlaceholder(null, composer, 0);
                         composer.end(false);
@@ -337,7 +337,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                         // The test tag is the same on billing and shipping.
                         Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(ChatStore.systemBarsPadding(androidx.compose.foundation.layout.a_2.j(TestTagModifier.testTag(modifierCompanion, "button_set_address"), 16)), 1.0f);
                         CheckoutBillingAddressListViewModel checkoutBillingAddressListViewModel = (CheckoutBillingAddressListViewModel) third;
-                        buttons.AppButtons.primaryButton(UiComponentsKt.rememberDebouncedAction(new BillingAddressAction(29, checkoutBillingAddressListViewModel, (MutableState2) first), composer), buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1396611591, new ContentSlots((MutableState2) fourth, 6)), composer, 1572864, 60);
+                        buttons.AppButtons.primaryButton(UiComponentsKt.rememberDebouncedAction(new StatefulLambda(29, checkoutBillingAddressListViewModel, (MutableState2) first), composer), buttonModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1396611591, new ContentSlots((MutableState2) fourth, 6)), composer, 1572864, 60);
                     }
                 }
                 return unit;

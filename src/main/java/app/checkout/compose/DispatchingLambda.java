@@ -28,7 +28,7 @@ import android.webkit.WebViewClient;
 import app.instabug.helpers.ChatStore;
 import app.coupon.ui.SubcategoryListItem;
 import app.error.ErrorItemContent;
-import app.events2.PagingState;
+import state.LoadState;
 import app.flow.branches.FlowBranch;
 import app.flow.context.FlowContext;
 import app.flow.lambdas.BranchLambda;
@@ -338,7 +338,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         int childPosition = ((int[]) this.callback)[childIndex];
                         // The layout direction is read again for every child, so each placement
                         // uses the current direction.
-                        V0.l_2 layoutDirection = ((L_2) this.extra).getLayoutDirection();
+                        V0.l_2 layoutDirection = (V0.l_2) ((L_2) this.extra).getLayoutDirection();
                         ((p0_2) this.target).d(placementScope, child, childPosition, layoutDirection);
                     }
                 }
@@ -364,7 +364,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         // so listeners never see a partly set-up state.
                         inputState.d = true;
                         inputState.g = (M0.t_2) this.callback;
-                        inputState.h = (M0.l_2) this.extra;
+                        inputState.h = (input.InputOptions) this.extra;
                         inputState.e = onEditCommand;
                         inputState.f = textFieldState.u;
                         inputState.a(M0.v_2.StartInput);
@@ -401,7 +401,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // The error row is appended after all loaded items. It shows either when a
                 // throwable was passed or when the paging state reports a failed load, and the
                 // throwable may be null in the second case.
-                if (throwable != null || ((PagingState) this.extra).loadFailed) {
+                if (throwable != null || ((LoadState) this.extra).failed) {
                     NavigationAction retryAction = (NavigationAction) (Function0) this.target;
                     ErrorItemContent errorContent = new ErrorItemContent(retryAction, throwable, 1);
                     D.g_2.K(pagingScope, null, new Z.b_2(errorContent, 18403054, true), 3);

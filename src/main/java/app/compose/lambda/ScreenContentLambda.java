@@ -25,13 +25,13 @@ import com.fentavio.peltedor.zentabex.listener.PeltedorZentaBexPresenterListener
 
 import kotlin.reflect.KProperty;
 
-import peltedor.model.D_2;
-import peltedor.model.J0_2;
-import peltedor.model.s0_2;
+import peltedor.model.CtaType; // h8.D_2
+import peltedor.model.PeltedorProductLayer; // J0_2
+import peltedor.model.PeltedorLayerItem; // s0_2
 
 import java.util.List;
 
-import app.bridge2.x_2;
+import app.bridge2.BaseScreen; // x_2
 
 import pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel;
 
@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                             androidx.compose.foundation.layout.d_2.d(I_2.z(modifier, "button_select"), 1.0F), 16);
                     Vl.a_2.f(Xp.a_2.J(new Wn.f_2(0, (app.products.filter.ProductFilterViewModel) target, app.products.filter.ProductFilterViewModel.class, "selectFiltersAndNavigateBack",
                             "selectFiltersAndNavigateBack()V", 0, 24), composer), buttonModifier, false, null, null,
-                            null, b_2.a, composer, 1572912, 60);
+                            null, cz.c_2.a, composer, 1572912, 60);
                     return unit;
                 }
             case 1:
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         composer.Q();
                     } else {
                         a0.h_2 rememberedState = wd.b_2.E(composer);
-                        ly.i_2 screenState = (ly.i_2) target;
+                        menu.SheetNavigator screenState = (menu.SheetNavigator) target; // ly.i_2
                         X_2 updatedValue = R.q_2.x(((Boolean) screenState.d.getValue()).booleanValue()
                                 ? screenState.b().f : r0_2.c(A_2.a), composer);
                         Object effectKey = ((Boolean) screenState.d.getValue()).booleanValue()
@@ -295,16 +295,16 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 }
             case 8:
                 {
-                    s0_2 layerItem = (s0_2) first;
+                    PeltedorLayerItem layerItem = (PeltedorLayerItem) first;
                     String text = (String) second;
                     List items = (List) third;
                     Vp.k_2.i("layerItem", layerItem);
-                    J0_2 actionData = layerItem.k;
-                    D_2 actionType;
+                    PeltedorProductLayer actionData = layerItem.productLayer;
+                    CtaType actionType;
                     if (actionData == null) {
                         actionType = null;
                     } else {
-                        actionType = actionData.b;
+                        actionType = actionData.ctaType;
                     }
                     int typeIndex;
                     if (actionType == null) {
@@ -314,20 +314,20 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         // which ends in the same text path as index 2.
                         typeIndex = pa.m_2.$SwitchMap$h8$D_2[actionType.ordinal()];
                     }
-                    x_2 presenter = (x_2) target;
+                    BaseScreen presenter = (BaseScreen) target;
                     // Index 1 passes only the items to c; indexes other than 1 and 2 do nothing;
                     // no action and index 2 call i with the text as well.
                     if (typeIndex != -1) {
                         if (typeIndex == 1) {
-                            KProperty[] properties = x_2.G;
-                            presenter.c(layerItem, items);
+                            KProperty[] properties = BaseScreen.delegatedProperties;
+                            presenter.showProductSheet(layerItem, items);
                             return unit;
                         }
                         if (typeIndex != 2) {
                             return unit;
                         }
                     }
-                    x_2.i(presenter, layerItem, text, items);
+                    BaseScreen.onActionClicked(presenter, layerItem, text, items);
                     return unit;
                 }
             case 9:
@@ -405,7 +405,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     // composer's group stack gets out of step.
                     composer.W(-344757257);
                     d0.m_2 backgroundModifier = androidx.compose.foundation.a_2.c(baseModifier,
-                            ((tz.n_2) target).a(composer), j0.B_2.a);
+                            ((app.navbar.ColorProvider) target).color(composer) /* tz.n_2.a */, j0.B_2.a);
                     composer.u(false);
                     return backgroundModifier;
                 }
@@ -417,7 +417,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     W_2 placeable = ((w0.I_2) second).o(((V0.a_2) third).a);
                     int width = placeable.a_4;
                     int height = placeable.b;
-                    app.checkout.ui4.T_2 placementBlock = new app.checkout.ui4.T_2(9, placeable, (w.p_2) target);
+                    app.checkout.ui4.T_2 placementBlock = new app.checkout.ui4.T_2(9, placeable, (androidx.compose.animation.ContentTransform) target);
                     return measureScope.D(width, height, z_2.a, placementBlock);
                 }
             case 15:
@@ -431,10 +431,10 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 }
             default:
                 {
-                    Cr.f_2 source = (Cr.f_2) first;
+                    kotlinx.coroutines.selects.SelectInstance source = (kotlinx.coroutines.selects.SelectInstance) first; // Cr.f_2
                     // Any kind without its own branch ends here, so an unexpected kind casts first
                     // and captured to these types.
-                    return new aA.o_2(third, 23, (kotlinx.coroutines.channels.ProducerScope) target, source);
+                    return new app.events2.AppComponent(third, 23, target, source); // aA.o_2; kind 23 reads target as the channel
                 }
         }
     }

@@ -1616,8 +1616,8 @@ abstract class ServiceLocator {
         // the database manager (null while there is none), the session handler and the flow session source (one each).
         @Volatile
         private var apmCacheHandler: apmcache.ApmCacheHandler? = null
-        private val sessionHandler by lazy { sessions.SessionHandler() }
-        private val flowSettings by lazy { settings.FlowSettings() }
+        private val sessionHandlerInstance by lazy { sessions.SessionHandler() }
+        private val flowSettingsInstance by lazy { settings.FlowSettings() }
 
         @JvmStatic
         fun getApmCacheHandler(): apmcache.ApmCacheHandler? = synchronized(ServiceLocator::class.java) {
@@ -1633,10 +1633,10 @@ abstract class ServiceLocator {
         fun getLazyProvider(): ApmConfigProvider? = getApmConfigProvider()
 
         @JvmStatic
-        fun getSessionHandler(): sessions.SessionHandler = sessionHandler
+        fun getSessionHandler(): sessions.SessionHandler = sessionHandlerInstance
 
         @JvmStatic
-        fun getFlowSettings(): settings.FlowSettings = flowSettings
+        fun getFlowSettings(): settings.FlowSettings = flowSettingsInstance
 
         @JvmStatic
         fun getLifecycleHolder(): TraceSettings? = getTraceSettings()
@@ -1675,7 +1675,6 @@ abstract class ServiceLocator {
 
         /** Java sees a kotlin.Result as its boxed value: a failure or the plain success value. */
         @JvmStatic
-        @JvmName("logFailure")
         fun logFailureOf(result: Any?, error: String, includeCause: Boolean) = logFailure(Result<Any?>(result), error, includeCause)
 
         @JvmStatic

@@ -45,7 +45,7 @@ import app.screenshot.CapturedWindow;
 import app.screenshot.ScreenCaptureUtils;
 import app.support3.SdkSettings;
 import app.sessions.DataReadinessChecker;
-import storage.ScreenshotStorage;
+import mapping.CheckoutSessionKt;
 import uploads.LoggerSettings;
 
 import java.io.BufferedWriter;
@@ -95,7 +95,7 @@ public final class DispatchTask implements Callable {
                 // Type 2 saves into the screenshot directory, using the target as the Context and
                 // the argument as a String.
                 File directory = ComponentRegistry.getInstance().getScreenshotDirectory();
-                return ScreenshotStorage.save((Context) this.target, directory, (String) this.argument);
+                return CheckoutSessionKt.zipUserStepsFiles((Context) this.target, directory, (String) this.argument);
             }
             case 3: {
                 Context context = DataHolder.getContext();

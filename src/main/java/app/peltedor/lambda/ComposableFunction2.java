@@ -15,7 +15,7 @@ import app.tasks5.AuthComposables;
 
 import content.ContentSpec;
 
-import coroutines.CoroutineResumer;
+import continuations.CoroutineResumer;
 
 import ui.dashboard.DashboardUiUtils;
 
@@ -233,7 +233,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags12 = ComposerKt.updateChangedFlags(this.arg$4 | 1);
-                CoroutineResumer.errorContent((Throwable) this.arg$1, this.$enabled, (Function0) this.arg$2, (Modifier2) this.arg$3, composer12, updateChangedFlags12);
+                CoroutineResumer.ErrorContent((Throwable) this.arg$1, this.$enabled, (Function0) this.arg$2, (Modifier2) this.arg$3, composer12, updateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;

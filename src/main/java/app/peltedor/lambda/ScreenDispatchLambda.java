@@ -9,7 +9,7 @@ import foundation.PointsHistoryScreen;
 
 import common.ExceptionMessages;
 
-import history.PointsHistoryHandler;
+import app.selection.PointsHistoryHandler;
 
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -27,9 +27,9 @@ import app.customer3.SavedShippingAddress;
 
 import app.tasks6.CollectionUtils;
 
-import helpers.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
-import app.tasks5.ResultScreens;
+import auth.ResultComposables;
 
 import app.instabug.helpers.ChatStore;
 
@@ -78,7 +78,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
             PointsHistoryScreen.Show((PointsHistoryHandler) fnCtx, captureA, c, packed);
         } else if (kind == 3) {
             int packed = ComposerKt.updateChangedFlags(changedBits | 1);
-            CollectionsHelper.SavedAddresses((SavedShippingAddress) fnCtx, captureA, c, packed);
+            CollectionsHelper.addressSection((SavedShippingAddress) fnCtx, captureA, c, packed);
         } else if (kind == 0) {
             int packed = ComposerKt.updateChangedFlags(changedBits | 1);
             ExceptionMessages.PhoneCheckScreen((PhoneCheckViewModel) fnCtx, captureA, c, packed);
@@ -97,7 +97,7 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
             ChatStore.renderBarcodeScreen((LoyaltyBarcodeBottomSheetViewModel) fnCtx, captureA, c, packed);
         } else {
             int packed = ComposerKt.updateChangedFlags(changedBits | 1);
-            ResultScreens.ResultScaffold(captureA, (Function2) fnCtx, c, packed);
+            ResultComposables.ResultDialog(captureA, (Function2) fnCtx, c, packed);
         }
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public final class FileOperation2 implements Action2 {
         this.payload = targetFilename;
     }
 
-    public FileOperation2(InstabugLog instabugLog, InteractionHost batcher) {
+    public FileOperation2(InstabugLog instabugLog, LogStoreEntry batcher) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter("batcher", batcher);
         this.target = instabugLog;
@@ -297,7 +297,7 @@ public final class FileOperation2 implements Action2 {
                 case 0: {
                     unit = Unit.INSTANCE;
                     final SafeFile input = (SafeFile) obj;
-                    final InteractionHost interactionHostBatcher = (InteractionHost) this.payload;
+                    final LogStoreEntry interactionHostBatcher = (LogStoreEntry) this.payload;
                     Intrinsics.checkNotNullParameter("input", input);
                     Object result;
                     try {
@@ -307,14 +307,14 @@ public final class FileOperation2 implements Action2 {
                         LogFileAction tenantRegistry = LogFileActions.deleteOldestBatchAction;
                         // A trim is queued only when the previous write asked for it; the list
                         // order puts trimming before rollover.
-                        if (!interactionHostBatcher.trimPending) {
+                        if (!interactionHostBatcher.sent) {
                             tenantRegistry = null;
                         }
                         if (tenantRegistry != null) {
                             ops.add(tenantRegistry);
                         }
-                        if (interactionHostBatcher.rolloverPending) {
-                            final String batchId = interactionHostBatcher.batchId;
+                        if (interactionHostBatcher.active) {
+                            final String batchId = interactionHostBatcher.timestamp;
                             ops.add(new AccountScope(batchId, 0));
                         }
                         final kotlin.collections.builders.ListBuilder purposes = CollectionsHelper.build(ops);
@@ -331,42 +331,42 @@ public final class FileOperation2 implements Action2 {
                             // Counters change only after the scheduled operations ran without
                             // throwing; a throw leaves the pending flags set so the same
                             // operations are tried again on the next call.
-                            if (interactionHostBatcher.trimPending) {
-                                interactionHostBatcher.trimPending = false;
-                                --interactionHostBatcher.batchCount;
+                            if (interactionHostBatcher.sent) {
+                                interactionHostBatcher.sent = false;
+                                --interactionHostBatcher.attempts;
                             }
                             // Rollover resets the entry count to zero, so the increment after a
                             // successful write makes the first record of a new batch count as 1.
-                            if (interactionHostBatcher.rolloverPending) {
-                                interactionHostBatcher.rolloverPending = false;
-                                ++interactionHostBatcher.batchCount;
-                                interactionHostBatcher.entryCount = 0;
+                            if (interactionHostBatcher.active) {
+                                interactionHostBatcher.active = false;
+                                ++interactionHostBatcher.attempts;
+                                interactionHostBatcher.size = 0;
                             }
                             // The log goes to the file named after the current batch id, appended
                             // as one JSON line, and only if that file already exists.
-                            final FileOperation2 fileOperation2 = new FileOperation2((InstabugLog) this.target, interactionHostBatcher.batchId + ".txt");
+                            final FileOperation2 fileOperation2 = new FileOperation2((InstabugLog) this.target, interactionHostBatcher.timestamp + ".txt");
                             // A null from writeHubLog means the file was missing or the write
                             // failed, so counters are not advanced for this record.
                             if (fileOperation2.writeHubLog(directory) == null) {
                                 written = null;
                             }
                             else {
-                                final int entries = ++interactionHostBatcher.entryCount;
-                                final int batches = interactionHostBatcher.batchCount;
-                                final Coordinator coordinator = interactionHostBatcher.coordinator;
-                                final int limitKey = interactionHostBatcher.limitKey;
+                                final int entries = ++interactionHostBatcher.size;
+                                final int batches = interactionHostBatcher.attempts;
+                                final Coordinator coordinator = interactionHostBatcher.session;
+                                final int limitKey = interactionHostBatcher.type;
                                 // Trimming and rollover are scheduled once a batch reaches a quarter of the scaled limit.
-                                interactionHostBatcher.trimPending = batches > 5 || batches == 5 && entries >= UiComponentsKt.roundFloatToInt((int) coordinator.scaleDuration(limitKey) * 0.25F);
+                                interactionHostBatcher.sent = batches > 5 || batches == 5 && entries >= UiComponentsKt.roundFloatToInt((int) coordinator.scaleDuration(limitKey) * 0.25F);
                                 // Rollover is judged on entries alone: with a scaled limit of 100
                                 // the threshold is round(100 * 0.25) = 25, so the 25th write in a
                                 // batch schedules a rollover.
-                                final boolean rollover = interactionHostBatcher.entryCount >= UiComponentsKt.roundFloatToInt((int) coordinator.scaleDuration(limitKey) * 0.25F);
-                                interactionHostBatcher.rolloverPending = rollover;
+                                final boolean rollover = interactionHostBatcher.size >= UiComponentsKt.roundFloatToInt((int) coordinator.scaleDuration(limitKey) * 0.25F);
+                                interactionHostBatcher.active = rollover;
                                 if (rollover) {
                                     // The new batch id is taken now but only used from the next
                                     // write, which first creates the batch through the scheduled
                                     // rollover operation.
-                                    interactionHostBatcher.batchId = String.valueOf(TimeUtils.currentTimeMillis());
+                                    interactionHostBatcher.timestamp = String.valueOf(TimeUtils.currentTimeMillis());
                                 }
                                 written = unit;
                             }

@@ -116,6 +116,15 @@ public final class StoryInteractionHandler {
         return onGroupSelected(story);
     }
 
+    /**
+     * A user interacted with a story component (app.ui.ComposeLambda's default body, after the host's listener; items =
+     * the groups of the bar, null when no bar is shown). GUESS: the interaction changes the user's data that
+     * conditional stories follow, so the user data is requested again.
+     */
+    public final void onUserInteracted(com.fentavio.peltedor.StoryComponent component, List items) {
+        request(UpdateType.UserDataUpdate, null, null);
+    }
+
     /** Drops the loaded groups and the queued requests, so the next request starts afresh. */
     public final void reset() {
         this.groups = Collections.emptyList();

@@ -1,8 +1,8 @@
 package app.ui.product;
 
-import app.invoke.ContentPadding;
+import layout.ContentPadding;
 
-import kotlincore.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -14,23 +14,23 @@ import runtime.ComposerKt;
 
 import kotlinutil.Lambda;
 
-import app.state.ProgressState;
+import textinput.ProgressState;
 
 import app.login.ui.LoginFormState;
 
-import app.transitions.EnterSpec;
-import app.transitions.ExitSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import app.scroll.ScrollPosition;
+import y.D0_2;
 
 import mapping.CheckoutSessionKt;
-import app.errors.ErrorInfo;
+import app.errors.AppErrorState;
 import app.logging.ErrorLogger;
 import app.options.OptionSelector;
 import app.productlist.FrequentlyBoughtProduct;
 import app.productrow.ProductListKt;
 import app.progress.ProgressContent;
-import app.selection.SelectableItem;
+import app.ui.selection.SelectableItem;
 import app.skulist.Sku2Holder;
 import app.support.SupportInfo;
 import app.toggle.ToggleContent;
@@ -120,7 +120,7 @@ public final class DispatchingContent extends Lambda implements Function2 {
      * The image picker callback is stored in the contentModifier slot, which kind 7 reads back as
      * its last Function0.
      */
-    public DispatchingContent(LoginFormState state, ScrollPosition label, boolean enabled, Function0 onClick, Function0 modifier, Function0 extra, Function0 onOpenImagePicker, int changed) {
+    public DispatchingContent(LoginFormState state, D0_2 label, boolean enabled, Function0 onClick, Function0 modifier, Function0 extra, Function0 onOpenImagePicker, int changed) {
         super(2);
         this.kind = 7;
         this.state = state;
@@ -146,7 +146,7 @@ public final class DispatchingContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public DispatchingContent(boolean enabled, Function1 label, Modifier2 contentModifier, EnterSpec state, ExitSpec onClick, ContentPadding modifier, ComposableLambda extra, int changed) {
+    public DispatchingContent(boolean enabled, Function1 label, Modifier2 contentModifier, EnterTransition state, ExitTransition onClick, ContentPadding modifier, ComposableLambda extra, int changed) {
         super(2);
         this.kind = 6;
         this.enabled = enabled;
@@ -208,7 +208,7 @@ public final class DispatchingContent extends Lambda implements Function2 {
                 ((Number)changedArg).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                 ComposableLambda modifierValue = (ComposableLambda)(Function2)modifier;
-                CheckoutSessionKt.expandableSection((String)state, (String)label, enabled, (Function0)onClick, modifierValue, (Modifier2)contentModifier, (Function2)extra, composer, changedFlags);
+                CheckoutSessionKt.expandableSection((String)state, (String)label, enabled, (Function0)onClick, modifierValue, (modifiers.UiModifier)contentModifier, (Function2)extra, (runtime.UiComposer)composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -217,16 +217,16 @@ public final class DispatchingContent extends Lambda implements Function2 {
                 int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                 Function0 extraValue = (Function0)extra;
                 Function0 contentValue = (Function0)contentModifier;
-                ErrorLogger.errorContent((Tuple)state, enabled, (ErrorInfo)label, (SupportInfo)onClick, (Function0)modifier, extraValue, contentValue, composer, changedFlags);
+                ErrorLogger.errorContent((Pair)state, enabled, (AppErrorState)label, (SupportInfo)onClick, (Function0)modifier, extraValue, contentValue, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
-                ExitSpec exit = (ExitSpec)onClick;
+                ExitTransition exit = (ExitTransition)onClick;
                 ComposableLambda extraValue = (ComposableLambda)(Function2)extra;
-                android.support.v4.media.session.a_2.f(enabled, (Function1)label, (Modifier2)contentModifier, (EnterSpec)state, exit, (ContentPadding)modifier, extraValue, composer, changedFlags);
+                android.support.v4.media.session.a_2.f(enabled, (Function1)label, (Modifier2)contentModifier, (EnterTransition)state, exit, (ContentPadding)modifier, extraValue, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -235,7 +235,7 @@ public final class DispatchingContent extends Lambda implements Function2 {
                 int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                 Function0 extraValue = (Function0)extra;
                 Function0 contentValue = (Function0)contentModifier;
-                CollectionUtils.loginContent((LoginFormState)state, (ScrollPosition)label, enabled, (Function0)onClick, (Function0)modifier, extraValue, contentValue, composer, changedFlags);
+                CollectionUtils.loginContent((LoginFormState)state, (D0_2)label, enabled, (Function0)onClick, (Function0)modifier, extraValue, contentValue, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Default covers kind 8 from the labeled field constructor; here the modifier slot
@@ -246,7 +246,7 @@ public final class DispatchingContent extends Lambda implements Function2 {
                 int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                 Modifier2 modifierValue = (Modifier2)contentModifier;
                 String text = (String)modifier;
-                AppUtils.labeledField((String)state, (Function1)label, (Function1)onClick, modifierValue, text, (String)extra, enabled, composer, changedFlags);
+                AppUtils.textInput((String)state, (Function1)label, (Function1)onClick, modifierValue, text, (String)extra, enabled, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

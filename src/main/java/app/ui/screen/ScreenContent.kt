@@ -185,6 +185,35 @@ abstract class ScreenContent {
     companion object {
 
         /**
+         * A selectable result row as the compiled restart lambda calls it (app.ui.product.DispatchingContent kind 2):
+         * a radio button marked when [selected] (a tap hands the item to [onSelect]), the item's title and subtitle
+         * (a tap hands the item to [onClick]), an info button (the item to [onInfo]) and a remove button running
+         * [onRemove]. GUESS: which callback is which (nothing in the tree calls this composable).
+         */
+        @JvmStatic
+        fun selectableItem(
+            item: app.ui.selection.SelectableItem, selected: Boolean, onClick: Function1<Any?, *>, onSelect: Function1<Any?, *>,
+            onInfo: Function1<Any?, *>, onRemove: Function0<*>, modifier: Any?, composer: Any?, changed: Int,
+        ) = composebridge.ComposeRun.run(composer) {
+            Row(
+                modifier = (if (modifier == null) Modifier else composebridge.Bridge.mod(modifier)).fillMaxWidth().testTag("item_" + item.id),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = selected, onClick = { onSelect.invoke(item) })
+                Column(modifier = Modifier.weight(1f).clickable { onClick.invoke(item) }.padding(vertical = 12.dp)) {
+                    androidx.compose.material.Text(text = item.title, style = AppTheme.typography.bodyM)
+                    androidx.compose.material.Text(text = item.subtitle, color = AppTheme.colors.textPrimary)
+                }
+                androidx.compose.material3.IconButton(onClick = { onInfo.invoke(item) }) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(android.R.drawable.ic_dialog_info), contentDescription = null)
+                }
+                androidx.compose.material3.IconButton(onClick = { onRemove.invoke() }) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(android.R.drawable.ic_menu_close_clear_cancel), contentDescription = null)
+                }
+            }
+        }
+
+        /**
          * An action section as the compiled restart lambda calls it (app.ui.ScreenParamsComposable variant 3): the
          * item's title in a row that runs [onClick], then the section's [content]. GUESS: written from that one use.
          */

@@ -1028,13 +1028,13 @@ public abstract class KeyboardUtils {
             if (screenshotsDir == null) {
                 return;
             }
-            Gp.k_2 screenshot = Hw.a_2.J(context, incident.a, incident.a(context), screenshotsDir);
+            Gp.k_2 screenshot = app.mapping.graphql.LocaleValidator.screenshotsInfo(context, incident.a, incident.a(context), screenshotsDir);
             Object path = screenshot.a;
             if (path == null) {
                 return;
             }
             Uri uri = Uri.parse((String) path);
-            Gk.c_2 attachmentType = Gk.c_2.VISUAL_USER_STEPS;
+            app.session2.AttachmentType attachmentType = app.session2.AttachmentType.VISUAL_USER_STEPS;
             boolean encrypted = (Boolean) screenshot.b;
             incident.d.a(uri, attachmentType, encrypted);
         } catch (Throwable error) {

@@ -37,6 +37,18 @@ public final class a_2 {
         animatedvisibility.PaddedVisibility.show(visible, modifier, enter, exit, contentPadding, content, composer);
     }
 
+    /**
+     * f(state, visible, modifier, enter, exit, contentPadding, content, composer, changed) = the padded AnimatedVisibility
+     * of g over a boolean state and a visibility predicate, as Transition.AnimatedVisibility takes them (caller:
+     * app.ui.product.DispatchingContent kind 6): the content shows while visible(state) is true. GUESS: the predicate's
+     * role (nothing in the tree calls this member).
+     */
+    public static void f(boolean state, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter, Object exit,
+            Object contentPadding, Object content, Object composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(state));
+        animatedvisibility.PaddedVisibility.show(shown, modifier, enter, exit, contentPadding, content, composer);
+    }
+
     public static androidx.compose.foundation.layout.PaddingValues n(androidx.compose.foundation.layout.WindowInsets insets,
             Object composer) {
         return androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(insets, composebridge.Bridge.real(composer), 0);

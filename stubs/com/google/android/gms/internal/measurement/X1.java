@@ -85,4 +85,36 @@ public class X1 implements OnCompleteListener<Object> {
     public Dq.c_2 D0(Kq.g_2 name, String desc) {
         return new Dq.c_2(this, new Dq.v_2(name.b() + desc));
     }
+
+    /**
+     * The private-views collector's part (app.internal.util.DispatchTask kind 6): walks the view under [root] and
+     * its children, skipping the views (and what is beneath them) whose id is in [ignoredIds], and adds to [out] a
+     * reference to every visible view the app marked private (app.support3.SdkSettings.privateViews).
+     */
+    public void t0(app.gesture2.ViewRef root, java.util.ArrayList out, int[] ignoredIds) {
+        Object view = root.viewRef.get();
+        if (!(view instanceof android.view.View)) {
+            return;
+        }
+        android.view.View v = (android.view.View) view;
+        if (ignoredIds != null) {
+            for (int id : ignoredIds) {
+                if (id == v.getId()) {
+                    return;
+                }
+            }
+        }
+        if (v.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (app.support3.SdkSettings.getInstance().privateViews.contains(v)) {
+            out.add(root);
+        }
+        for (int i = 0; i < root.getChildCount(); i++) {
+            app.gesture2.ViewRef child = root.getChild(i);
+            if (child != null) {
+                t0(child, out, ignoredIds);
+            }
+        }
+    }
 }

@@ -15,6 +15,11 @@ public class UCSecondLayerFooter extends android.widget.LinearLayout {
     /** The footer's view model. */
     public Yn.c_2 x;
 
+    /** Binds the footer to its view model (app.ui.ComposeLambda 27). */
+    public final void s(Yn.c_2 model) {
+        this.x = model;
+    }
+
     /** How many times the footer's toggle button was pressed. */
     public int togglePresses;
 

@@ -21,6 +21,11 @@ public class UCSecondLayerHeader extends android.widget.LinearLayout {
     /** The search text typed last. */
     public String searchText = "";
 
+    /** Binds the header: it takes its view model (what the second layer binds it with, theme first; app.ui.ComposeLambda 27). */
+    public final void s(Object theme, consent.secondlayer.viewmodel.SecondLayerViewModel model) {
+        this.E = model;
+    }
+
     /** Takes the search text typed in the header. */
     public static void r(UCSecondLayerHeader header, String text) {
         header.searchText = text == null ? "" : text;

@@ -61,7 +61,7 @@ class CheckoutViewModel(
     var initialCartId: Id by AppHelpers.newSavedStateProperty(
         savedStateHandle, InitialValueSupplier.cartIdSupplier
     )
-    private var finalizing: Boolean by AppHelpers.newSavedStateProperty(
+    @set:JvmName("setFinalizingSaved") private var finalizing: Boolean by AppHelpers.newSavedStateProperty(
         savedStateHandle, InitialValueSupplier.falseSupplier
     )
 
@@ -235,6 +235,17 @@ class CheckoutViewModel(
         navigator.navigationManager.navigate(MainNavigation.BackNavigation)
         viewModelScope.launchRequest(
             request = CheckoutSuspendLambda(this, paymentMethod, 9),
+            onLoading = { loading -> mutableUiState.update { UiState.copy(it, null, loading, false, 5) } },
+            onError = { reportPaymentError(it) },
+        )
+    }
+
+    // The shipment-method sheet's choice (shared.CheckoutUiKt.ShippingMethodSelector), handled as
+    // setPaymentMethod is: back first, then CheckoutSuspendLambda kind 10 sets it on the cart.
+    fun setShippingMethod(shipmentMethod: checkout.model.DeliveryMethod) {
+        navigator.navigationManager.navigate(MainNavigation.BackNavigation)
+        viewModelScope.launchRequest(
+            request = CheckoutSuspendLambda(this, shipmentMethod, 10),
             onLoading = { loading -> mutableUiState.update { UiState.copy(it, null, loading, false, 5) } },
             onError = { reportPaymentError(it) },
         )
