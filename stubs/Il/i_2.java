@@ -59,4 +59,9 @@ public class i_2 {
                 (androidx.compose.runtime.saveable.SaveableStateHolder) composebridge.Bridge.toReal(saveableStateHolder),
                 composebridge.Bridge.fn1(onSheetShown), composebridge.Bridge.fn1(onSheetDismissed), composebridge.Bridge.real(composer), 0);
     }
+
+    /** d(onClick, modifier, composer, changed): app composable merged here, the dashboard's loyalty programme tile (app.ui.ComposeLambda kind 20); hands on to dashboard.DashboardTiles. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        dashboard.DashboardTiles.loyaltyTile(onClick, modifier, composer);
+    }
 }

@@ -45,4 +45,9 @@ public final class n_2 {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** d(onClick, modifier, composer, changed): app composable merged here, the dashboard's newspaper list tile (app.ui.ComposeLambda kind 20); hands on to dashboard.DashboardTiles. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        dashboard.DashboardTiles.newspaperTile(onClick, modifier, composer);
+    }
 }

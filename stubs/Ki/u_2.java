@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.concurrent.CountDownLatch;
 
-public final class u_2 implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, Dq.q_2 {
+public final class u_2 implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, Dq.q_2, c3.h_2 {
 
     public final int a;
 
@@ -62,5 +62,14 @@ public final class u_2 implements OnSuccessListener<Object>, OnFailureListener, 
     @Override
     public void onCanceled() {
         ((CountDownLatch) b).countDown();
+    }
+
+    /** Class id 14: Coil's EmptyStrongMemoryCache (strong references off), evicting into the weak cache in b (a c3.i_2). */
+    @Override
+    public coil.memory.StrongMemoryCache strongCache() {
+        if (a != 14) {
+            throw new IllegalStateException("Ki.u_2 class id " + a + " is no memory cache");
+        }
+        return new coil.memory.EmptyStrongMemoryCache(((c3.i_2) b).real);
     }
 }

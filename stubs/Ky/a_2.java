@@ -21,4 +21,13 @@ public final class a_2 {
     public static JvmType z(KotlinType type, TypeMappingMode mode, kr.c_2 factory) {
         return MethodSignatureMappingKt.mapToJvmType(type);
     }
+
+    /**
+     * h(product, onBack, onSubscribe, scrolled, composer, changed): app composable merged here, the product details
+     * screen's top bar (app.ui.ScreenLambda kind 20); hands on to app.productlist.ProductDetailsTopBar.
+     */
+    public static void h(app.productlist.ProductDetails product, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onSubscribe, boolean scrolled, Object composer, int changed) {
+        app.productlist.ProductDetailsTopBar.render(product, onBack, onSubscribe, scrolled, composer);
+    }
 }

@@ -8,18 +8,32 @@ public class z_2 {
     public final u_2 a;
     public final x_2 b;
 
+    /** The served session, when this stands for one the served text field state holds (else null). */
+    public final androidx.compose.ui.text.input.TextInputSession served;
+
     public z_2(u_2 textInputService, x_2 platformService) {
         this.a = textInputService;
         this.b = platformService;
+        this.served = null;
+    }
+
+    /** The served session of a text field state (LegacyTextFieldState.inputSession). */
+    public z_2(androidx.compose.ui.text.input.TextInputSession served) {
+        this.a = null;
+        this.b = null;
+        this.served = served;
     }
 
     /** Whether this session is still the service's current one (isOpen). */
     public final boolean isOpen() {
-        return a.b.get() == this;
+        return served != null ? served.isOpen() : a.b.get() == this;
     }
 
     /** updateState(oldValue, newValue): tells the platform service about the new value while the session is open. */
     public final boolean a(t_2 oldValue, t_2 newValue) {
+        if (served != null) {
+            return served.updateState(oldValue != null ? oldValue.real : null, newValue.real);
+        }
         if (!isOpen()) {
             return false;
         }

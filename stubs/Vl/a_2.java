@@ -6,6 +6,13 @@ package Vl;
 
 public class a_2 {
 
+    // i(loading, label, composer, changed) = an app composable merged here: a button's content, a progress indicator
+    // while loading, else the label (app.ui.ScreenContentLambda kind 12, app.ui.ComposeLambda kind 4); handed on to
+    // buttons.LoadingContent.
+    public static void i(boolean loading, Object label, Object composer, int changed) {
+        buttons.LoadingContent.render(loading, label, composer);
+    }
+
     // createFailure(exception)
     public static kotlin.Result.Failure R(Throwable exception) {
         return (kotlin.Result.Failure) kotlin.ResultKt.createFailure(exception);

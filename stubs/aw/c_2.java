@@ -37,4 +37,20 @@ public final class c_2 {
     public static int N() {
         return app.support3.SdkSettings.getInstance().primaryColor;
     }
+
+    /**
+     * InstabugCore's check that an SDK screen (a report or prompt) is showing now (MultiTypeHandler.showOnboardingMessage
+     * defers the onboarding message then): the SDK is not built here, so none ever is.
+     */
+    public static boolean W() {
+        return false;
+    }
+
+    /**
+     * InstabugCore's check that the app is being driven by an automated run (the onboarding message then goes through
+     * the SDK's main executor at once instead of being scheduled): the SDK is not built here, so never.
+     */
+    public static boolean c0() {
+        return false;
+    }
 }

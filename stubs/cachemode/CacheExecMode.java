@@ -2,4 +2,9 @@
 package cachemode;
 
 public final class CacheExecMode {
+
+    /** Runs a cache step in this mode (the steps themselves hand their work to the cache operations). */
+    public Object execute(kotlin.jvm.functions.Function0 action) {
+        return action.invoke();
+    }
 }

@@ -50,4 +50,21 @@ public final class DatabaseProvider {
     public o_2 openHandle() {
         return openDatabase();
     }
+
+    /**
+     * The rows of table matching selection (whereArgs: its argument values), read through a decrypting cursor; the
+     * bits of mask say which of columns/selection/whereArgs the caller left at their defaults (all rows, all columns).
+     */
+    public static experiments.store.DecryptingCursor query(DatabaseProvider database, String table, String[] columns,
+            String selection, java.util.List whereArgs, int mask) {
+        String[] args = null;
+        if (whereArgs != null) {
+            args = new String[whereArgs.size()];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = String.valueOf(whereArgs.get(i));
+            }
+        }
+        android.database.Cursor cursor = database.helper.getReadableDatabase().query(table, columns, selection, args, null, null, null);
+        return cursor == null ? null : new experiments.store.DecryptingCursor(cursor);
+    }
 }

@@ -25,4 +25,13 @@ public final class Components {
         ClickableContainers.ClickableContainer(onClick, composebridge.Bridge.mod(modifier), enabled, interactionSource,
                 composebridge.Bridge.fn3(content), composebridge.Bridge.real(composer), 0);
     }
+
+    /**
+     * An app composable R8 merged under this name (app.checkout.ui.ScreenContentLambda kind 0): a form's password
+     * field; hands on to the app's components.PasswordForms.PasswordForm.
+     */
+    public static void PasswordForm(app.form.FormState form, boolean visible, scroll.ScrollState scrollState,
+            kotlin.jvm.functions.Function0 onToggleVisibility, kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        PasswordForms.PasswordForm(form, visible, scrollState, onToggleVisibility, onDone, composer, changed);
+    }
 }

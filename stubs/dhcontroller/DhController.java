@@ -20,6 +20,17 @@ public final class DhController {
         this.executor = executor;
     }
 
+    /** The last SDK core event the data hub received (app.delegate.DispatchTask kind 21). */
+    public Object lastCoreEvent;
+
+    /**
+     * An SDK core event reached the data hub (app.events.SdkEventListener, on the controller's queue). The data hub's
+     * store is not in the tree, so no stored data reacts to it; the event is only kept as the last one seen.
+     */
+    public void onCoreEvent(Object event) {
+        this.lastCoreEvent = event;
+    }
+
     /** Drops the stored data once every watcher consented; nothing is stored here. */
     public void cleanse() {
     }

@@ -25,6 +25,11 @@ public final class ReportDraft {
     /** Which attachments a report may take (screen recording). */
     public final AttachmentsConfig attachmentsConfig = new AttachmentsConfig();
 
+    /** Custom hints of the extended report's fields (setExtendedBugReportHints), or null for the built-in texts. */
+    public String stepsToReproduce;
+    public String actualResult;
+    public String expectedResult;
+
     public static ReportDraft getInstance() {
         return instance;
     }

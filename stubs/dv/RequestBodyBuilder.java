@@ -5,7 +5,7 @@
 // on to the served Compose Spacer; KeyboardOptions.Default (C and its named forms, over the served
 // Compose KeyboardOptions); a screen-size check (isTablet) over the Android configuration; and the Instabug
 // SDK's migrated-session report helpers (prepare, applyLimit, buildFile); render = the app's radio-button toggle
-// (toggles.RadioToggle).
+// (toggles.RadioToggle); ProductsQuantity = the order's products count row (orderdetails.OrderSummaryRows).
 package dv;
 
 import java.lang.invoke.MethodHandle;
@@ -128,6 +128,11 @@ public class RequestBodyBuilder {
             throw new IllegalStateException(t);
         }
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** The order's products count row (app.checkout.LazyItemContent kind 1), drawn by orderdetails.OrderSummaryRows. */
+    public static void ProductsQuantity(int count, int changed, Composer composer) {
+        orderdetails.OrderSummaryRows.ProductsQuantity(count, changed, composer);
     }
 
     /** The app's radio-button toggle (app.productavailability.AvailabilityContent, app.screen.ScreenContentLambda kind 5). */

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.instabug.core.MainThreadHandlerProvider;
 import app.lifecycle.ActivityLifecycleDispatcher;
 
-public final class UiTracesHandler {
+public class UiTracesHandler {
     public final Map<Object, Object> uiTracesMap = new ConcurrentHashMap<>();
     public final ActivityLifecycleDispatcher callbacks;
     public final MainThreadHandlerProvider cacheHandlerProvider;

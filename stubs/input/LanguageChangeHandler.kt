@@ -46,4 +46,17 @@ internal class LanguageChangeHandler(@JvmField val manager: SelectionManager) {
     fun updateToolbar() {
         manager.showToolbar = manager.showToolbar
     }
+
+    /** [updateSelection] with packed offsets and the adjustment as Java callers hold them (app.selection.SelectionUpdater). */
+    @JvmName("updateSelection")
+    fun updateSelectionPacked(position: Long, previousHandlePosition: Long, isStartHandle: Boolean, adjustment: Any?): Boolean =
+        updateSelection(Offset(position), Offset(previousHandlePosition), isStartHandle,
+            (composebridge.Bridge.toReal(adjustment) as? SelectionAdjustment) ?: SelectionAdjustment.None)
+
+    companion object {
+        /** The packed position in [coordinates] (served LayoutCoordinates or a wrapper of them) seen from the selection container. */
+        @JvmStatic
+        fun convertOffset(handler: LanguageChangeHandler, coordinates: Any, position: Long): Long =
+            handler.toContainerPosition(composebridge.Bridge.toReal(coordinates) as LayoutCoordinates, Offset(position)).packedValue
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ContextCompat as the minified code names it (m1.b_2): a = getColor, handed on to the
+// Stand-in for androidx.core's ContextCompat as the minified code names it (m1.b_2): a = getColor, b = getSystemService, handed on to the
 // served ContextCompat.
 package m1;
 
@@ -12,5 +12,9 @@ public final class b_2 {
 
     public static int a(Context context, int id) {
         return ContextCompat.getColor(context, id);
+    }
+
+    public static <T> T b(Context context, Class<T> serviceClass) {
+        return ContextCompat.getSystemService(context, serviceClass);
     }
 }

@@ -23,4 +23,9 @@ public final class LayoutModifierFactory {
         androidx.compose.ui.Modifier served = composebridge.Bridge.mod(modifier);
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(served != null ? served : androidx.compose.ui.Modifier.Companion, measurePolicy, composebridge.Bridge.real(composer), changed, defaults);
     }
+
+    /** LayoutNode.requireOwner() for the stand-in node (layoutnodes.BugReportController); throws while it is not attached. */
+    public static layoutnodes.NodeOwner requireOwner(layoutnodes.BugReportController node) {
+        return new layoutnodes.NodeOwner(nodes.NodeUtils.requireOwner(node.node));
+    }
 }

@@ -56,4 +56,13 @@ public final class ExceptionMessages {
     public static void InfoBanner(String title, String body, String link, java.util.List entries, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.checkout.CheckoutSlots.InfoBanner(title, body, link, entries, onClick, composer);
     }
+
+    /**
+     * R8 merged in an app list-entry row (restarted by app.peltedor.lambda.ComposableFunction2 kind 0: entry, checked,
+     * click, check): hands on to restarted.RestartedRows (H215, GUESS).
+     */
+    public static void entryRow(Object entry, boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCheck,
+            Object composer, int changed) {
+        restarted.RestartedRows.entryRow(entry, checked, onClick, onCheck, composer, changed);
+    }
 }

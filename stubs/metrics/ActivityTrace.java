@@ -18,6 +18,11 @@ public class ActivityTrace {
         return startNanos;
     }
 
+    /** The monotonic clock reading taken when this capture was made, in microseconds (TimeMetricCapture.getMicroTime). */
+    public long getMicroTime() {
+        return TimeUnit.NANOSECONDS.toMicros(startNanos);
+    }
+
     public long getEndTime() {
         return startTimeMicros + TimeUnit.NANOSECONDS.toMicros(System.nanoTime() - startNanos);
     }

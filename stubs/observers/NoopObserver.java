@@ -12,4 +12,13 @@ public final class NoopObserver {
 
     public static void reset() {
     }
+
+    /**
+     * Kind 11 (app.shared.util.Memory.getUserAttributesJson): the step the SDK passes the stored user attributes
+     * through before writing them as JSON. GUESS: no step of the SDK that changes them is in the tree, so they pass
+     * unchanged.
+     */
+    public Object transform(Object value) {
+        return value;
+    }
 }

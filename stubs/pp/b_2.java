@@ -24,4 +24,14 @@ public final class b_2 {
         lazylists.LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** f(checked, onClick, modifier, composer, changed): app composable merged here, the coupon toggle (app.offer.CouponToggle). */
+    public static void f(boolean checked, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        app.offer.CouponToggle.toggle(checked, onClick, modifier, composer);
+    }
+
+    /** g(modifier, composer, changed): app composable merged here, the placeholder drawn instead of the coupon toggle. */
+    public static void g(Object modifier, Object composer, int changed) {
+        app.offer.CouponToggle.placeholder(modifier, composer);
+    }
 }

@@ -1,15 +1,26 @@
 // Stand-in for the consent SDK's deferred task result (Usercentrics Deferred, not served; minified name rl.a_2, a
-// class R8 merged with Coil's ImageLoader.Builder, whose members are not written here), over the tree's
+// class R8 merged with Coil's ImageLoader.Builder, of which only b, the context, is written here), over the tree's
 // app.results.FrequentlyBoughtRepository that app.async2.AsyncTaskRunner fills: a0(callback) runs on success,
 // Z(callback) on failure; a callback set after the result arrived runs at once.
 package rl
 
 import app.results.FrequentlyBoughtRepository
 
-class a_2(private val deferred: FrequentlyBoughtRepository<Any>) {
+class a_2 private constructor(private val deferred: FrequentlyBoughtRepository<Any>?, context: Any?) {
+
+    /** Coil's ImageLoader.Builder role (app.core2.ProviderFunction reads it): b = the application context. */
+    @JvmField
+    val b: Any? = context
+
+    /** The deferred role: the result the task runner fills. */
+    constructor(deferred: FrequentlyBoughtRepository<Any>) : this(deferred, null)
+
+    /** The builder role, made for a context: it keeps the application context, as Coil's builder does. */
+    constructor(context: android.content.Context) : this(null, context.applicationContext)
 
     @Synchronized
     fun a0(onSuccess: (Any?) -> Any?): a_2 {
+        val deferred = deferred!!
         val result = deferred.result
         if (result == null) {
             val callback: (Any?) -> Unit = { onSuccess(it) }
@@ -28,6 +39,7 @@ class a_2(private val deferred: FrequentlyBoughtRepository<Any>) {
 
     @Synchronized
     fun Z(onFailure: (Throwable) -> Unit): a_2 {
+        val deferred = deferred!!
         val result = deferred.result
         if (result == null) {
             deferred.onFailure = onFailure

@@ -17,4 +17,14 @@ public final class BitOps {
     public static AppContext current() {
         return AppContext.getInstance();
     }
+
+    /**
+     * Shows or hides a form's edit text with its layout (visibility 0 or 8) and lets it take input only while shown
+     * (boleto.ui.FieldCheckedListener: the shopper e-mail field follows the send-copy switch).
+     */
+    public static void applyFieldState(android.widget.EditText editText, int visibility, boolean enabled, boolean focusable) {
+        editText.setVisibility(visibility);
+        editText.setEnabled(enabled);
+        editText.setFocusableInTouchMode(focusable);
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
 
+// containingClass is protected in the served scope: its getter is reached by reflection, looked up once.
+private val containingClassGetter = GivenFunctionsMemberScope::class.java.getDeclaredMethod("getContainingClass").apply { isAccessible = true }
+
 class FakeOverrideStrategy(
     private val result: ArrayList<Any?>,
     private val scope: GivenFunctionsMemberScope
@@ -20,6 +23,6 @@ class FakeOverrideStrategy(
     }
 
     override fun conflict(fromSuper: CallableMemberDescriptor, fromCurrent: CallableMemberDescriptor) {
-        error("Conflict in scope of ${scope.containingClass}: $fromSuper vs $fromCurrent")
+        error("Conflict in scope of ${containingClassGetter.invoke(scope)}: $fromSuper vs $fromCurrent")
     }
 }

@@ -60,6 +60,34 @@ public final class CustomTracesCacheManager {
         database.runSafely("custom trace insertion failed", db -> ((SQLiteDatabase) db).insert(TABLE, null, values));
     }
 
+    /**
+     * The stored traces, oldest first (the columns insertTrace writes). Nothing in the tree stores attributes, so each
+     * trace's attribute map is empty. An empty list while the SDK has no database.
+     */
+    public java.util.ArrayList<traces.CustomTrace> getCache() {
+        java.util.ArrayList<traces.CustomTrace> result = new java.util.ArrayList<>();
+        Configuration2 database = databaseManager.database;
+        if (database == null) {
+            return result;
+        }
+        database.runSafely("custom traces query failed", db -> {
+            try (android.database.Cursor cursor = ((SQLiteDatabase) db).query(TABLE, new String[]{"rowid", "*"}, null, null, null, null, "rowid")) {
+                while (cursor.moveToNext()) {
+                    traces.CustomTrace trace = new traces.CustomTrace();
+                    trace.id = cursor.getLong(cursor.getColumnIndexOrThrow("rowid"));
+                    trace.name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+                    trace.startTime = cursor.getLong(cursor.getColumnIndexOrThrow("start_time"));
+                    trace.duration = cursor.getLong(cursor.getColumnIndexOrThrow("duration"));
+                    trace.startedInBackground = cursor.getInt(cursor.getColumnIndexOrThrow("started_in_bg")) != 0;
+                    trace.endedInBackground = cursor.getInt(cursor.getColumnIndexOrThrow("ended_in_bg")) != 0;
+                    result.add(trace);
+                }
+            }
+            return null;
+        });
+        return result;
+    }
+
     /** Removes the stored traces with the given names. */
     public void delete(String[] names) {
         Configuration2 database = databaseManager.database;

@@ -1,6 +1,8 @@
 // Stand-in for the bug-reporting SDK's APM UI trace cache handler (minified name traces.UiTraceCacheHandler), which
 // no registry serves: the database manager the UI traces are stored with, and the session meta handler whose lock
-// guards the session counters.
+// guards the session counters. The service locator builds it (app.milatia.MilaTiaComponents, the code's
+// processor.UiTraceProcessor) from the database manager, the trace settings (whose lock guards the session counters),
+// the APM configuration and the logger.
 package traces;
 
 import callbacks.DatabaseProvider;
@@ -8,15 +10,39 @@ import callbacks.DatabaseProvider;
 public final class UiTraceCacheHandler {
     public final DatabaseProvider databaseManager;
     public final SessionMetaHandler sessionMetaHandler;
+    public final tracing.TraceSettings settings;
+    public final apm.ApmConfigProvider config;
+    public final logging.InternalLogger logger;
 
     public UiTraceCacheHandler(DatabaseProvider databaseManager, SessionMetaHandler sessionMetaHandler) {
         this.databaseManager = databaseManager;
         this.sessionMetaHandler = sessionMetaHandler;
+        this.settings = null;
+        this.config = null;
+        this.logger = null;
+    }
+
+    public UiTraceCacheHandler(DatabaseProvider databaseManager, tracing.TraceSettings settings, apm.ApmConfigProvider config,
+            logging.InternalLogger logger) {
+        this.databaseManager = databaseManager;
+        this.sessionMetaHandler = new SessionMetaHandler(settings.lock);
+        this.settings = settings;
+        this.config = config;
+        this.logger = logger;
     }
 
     /** The session meta data handler; updates of the session counters run under its lock. */
     public static final class SessionMetaHandler {
-        public final Object lock = new Object();
+        public final Object lock;
+
+        public SessionMetaHandler() {
+            this(new Object());
+        }
+
+        /** A handler whose counter updates run under the given lock (the trace settings' one). */
+        public SessionMetaHandler(Object lock) {
+            this.lock = lock;
+        }
 
         /** Adds the session's row of apm_session_meta_data when it has none. */
         public static void ensureSessionRow(io.sentry.o_2 db, String sessionId) {

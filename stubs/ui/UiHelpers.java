@@ -116,4 +116,20 @@ public final class UiHelpers {
         CampaignFilterContentKt.CampaignFilterContent(onBack, title, state, onRetry, onCampaignClick, onShowAll,
                 composebridge.Bridge.real(composer), 0);
     }
+
+    /**
+     * The cart list's coupon-code item as its compiled caller passes it (app.cart.lambdas.ComposableContentLambda
+     * kind 0): code-applied flag, code, code setter, enabled, submit, remove, open flag and its setter, keyboard Done
+     * action, modifier; hands on to the app's ui.CampaignCodeSectionKt.CampaignCodeSection.
+     */
+    @SuppressWarnings("unchecked")
+    public static void CampaignSection(boolean hasCode, String code, Object onCodeChange, boolean enabled, Object onSubmit,
+            Object onRemove, boolean expanded, Object onExpandedChange, Object onDone, Object modifier, Object composer,
+            int changed) {
+        CampaignCodeSectionKt.CampaignCodeSection(hasCode, code, composebridge.Bridge.fn1(onCodeChange), enabled,
+                composebridge.Bridge.fn1(onSubmit), composebridge.Bridge.fn0(onRemove), expanded,
+                composebridge.Bridge.fn1(onExpandedChange), composebridge.Bridge.fn1(onDone),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : composebridge.Bridge.mod(modifier),
+                composebridge.Bridge.real(composer), 0);
+    }
 }

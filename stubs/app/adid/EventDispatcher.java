@@ -3,6 +3,7 @@
 // memory, not sent; results and elapsed hold what the last device-info fetch (RawEvent.onResult) gave.
 package app.adid;
 
+import android.content.Context;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -23,5 +24,26 @@ public class EventDispatcher {
             tracked.add(event);
         }
         Log.d("Singular", "track " + event);
+    }
+
+    /** The running instance, or null before the SDK starts (also reached as AttributionSession in the decompiled code). */
+    public static volatile EventDispatcher instance;
+    /** Whether attribution runs. */
+    public volatile boolean enabled;
+    public Context context;
+    /** A value the referrer lookup clears before it starts. */
+    public volatile Object cachedValue;
+    /** The preinstall (dt) referrer found, or null. */
+    public volatile String dtReferrer;
+    /** When the referrer lookups last finished (the time handed to proceed), or 0. */
+    public volatile long proceededAt;
+
+    /** Continues the start once the referrer lookups are done; with no attribution back end it is noted and logged. */
+    public static void proceed(long time) {
+        EventDispatcher current = instance;
+        if (current != null) {
+            current.proceededAt = time;
+        }
+        Log.d("Singular", "proceed after referrers, started " + time);
     }
 }

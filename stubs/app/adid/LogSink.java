@@ -39,4 +39,8 @@ public final class LogSink {
     public void errorWithThrowable(String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
+
+    public void logFormatted(String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
 }

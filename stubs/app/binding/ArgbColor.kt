@@ -24,6 +24,7 @@ import com.bumptech.glide.request.target.Target
 import com.fentavio.peltedor.StoryGroup
 import com.fentavio.peltedor.util.ui.STRCardView
 import peltedor.ui3.GroupBorderView
+import holder.GroupHolder as CoverViews
 import player.VideoController
 import video.VideoSize
 
@@ -43,6 +44,9 @@ class ArgbColor(context: Context, @JvmField val settings: InstanceSetting) : But
     private val iconView = AppCompatImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
     private val pinView = FrameLayout(context)
     private val titleView = AppCompatTextView(context)
+
+    /** The pin and title views, as the SDK's image-load listener reads them (app.binding.GroupBindingAction kind 0). */
+    @JvmField val holder: CoverViews = CoverViews(pinView, titleView)
 
     fun getSettings(): InstanceSetting = settings
 

@@ -14,7 +14,7 @@ import features.FeatureRegistry;
 
 import java.lang.ref.WeakReference;
 
-public final class ActivityProvider implements Application.ActivityLifecycleCallbacks {
+public final class ActivityProvider implements Application.ActivityLifecycleCallbacks, settings.TrackingDelegate {
 
     public static ActivityProvider instance;
 

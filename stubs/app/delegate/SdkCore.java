@@ -50,6 +50,12 @@ public final class SdkCore {
     public void refreshFeatures() {
     }
 
+    /** The application context the SDK was built with; null before that or once it was collected. */
+    public android.content.Context getAppContext() {
+        Reference ref = contextRef;
+        return ref != null ? (android.content.Context) ref.get() : null;
+    }
+
     public Executor getExecutor() {
         return executor;
     }

@@ -28,11 +28,28 @@ public final class DispatchLambda extends Lambda implements Function0 {
         this.style = style;
     }
 
+    /**
+     * The app's lambda of the same minified group (app.ui.ScreenContentLambda4, the product details screen's
+     * onModifyWishlistClick): kind 18 with (isInWishlist state, app.productlist.ProductDetails, the view model,
+     * a WishlistGateway). GUESS: it hands the product and the shown wishlist flag to the gateway's modify, as the
+     * list screens' wishlist clicks do; the state follows the view model's wishlist flow.
+     */
+    public DispatchLambda(int kind, Object params, Object owner, Object style) {
+        this(params, kind, owner, style);
+    }
+
     @Override
     public Object invoke() {
         if (kind == 24) {
             // Kind 24 (app.ui.content.ScreenContentBlock kind 23): the two-argument call the dispatcher runs later.
             return ((kotlin.jvm.functions.Function2) params).invoke(owner, style);
+        }
+        if (kind == 18) {
+            app.productlist.ProductDetails details = (app.productlist.ProductDetails) owner;
+            boolean isInWishlist = Boolean.TRUE.equals(((R.V0_2) params).getValue());
+            ((app.map3.WishlistGateway) style).modify(new app.map3.ModifyWishlistParams(details.sku, details.name,
+                    details.inStock, isInWishlist, details.brand == null ? null : details.brand.brandName));
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 4) {
             throw new IllegalStateException("lambda kind " + kind + " is not written");

@@ -17,10 +17,22 @@ public class PaymentMethodLoading implements composebridge.Wrapper {
     /** The text the field lays out (textDelegate), as it was when this state was read. */
     public final editor.TextHolder textHolder;
 
+    /** The input session open for the field, as it was when this state was read; null while there is none. */
+    public final M0.z_2 inputSession;
+
+    /** The field's onValueChange. */
+    public final ValueChangeCallback onValueChange;
+
+    /** The field's edit processor. */
+    public final TextEditProcessor processor;
+
     public PaymentMethodLoading(LegacyTextFieldState real) {
         this.real = real;
         this.onImeAction = new editor.ImeActionCallback(real.getOnImeActionPerformed());
         this.textHolder = new editor.TextHolder(real.getTextDelegate());
+        this.inputSession = real.getInputSession() == null ? null : new M0.z_2(real.getInputSession());
+        this.onValueChange = new ValueChangeCallback(real.getOnValueChange());
+        this.processor = new TextEditProcessor(real.getProcessor());
     }
 
     public Object getResult() {

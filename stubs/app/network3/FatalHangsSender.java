@@ -19,6 +19,22 @@ public final class FatalHangsSender {
         sent.add(hang);
     }
 
+    /** The hang's logs request was sent (state 3): its attachments are handed on next. GUESS from the callback order. */
+    public void finishUpload(FatalHang hang) {
+        sendAttachments(hang);
+    }
+
+    /** The hang's attachments were uploaded: the hang is done, so its row and files are removed. GUESS from the callback order. */
+    public void continueUpload(android.content.Context context, FatalHang hang) {
+        FatalHangsCache.delete(hang.id);
+        for (int i = 0; i < hang.attachments.attachments.size(); i++) {
+            String path = ((app.session2.Attachment) hang.attachments.attachments.get(i)).localPath;
+            if (path != null) {
+                new File(path).delete();
+            }
+        }
+    }
+
     /** The server refused more hangs for now: the hang's row and files are removed. */
     public void handleRateLimit(FatalHang hang) {
         FatalHangsCache.delete(hang.id);

@@ -113,6 +113,17 @@ public final class StepsExecutor implements StepCaptor {
         this.paused = false;
     }
 
+    /**
+     * Removes the steps recorded under the key (a step's detail: for a screenshot step, the screenshot's path), as the
+     * repro-steps list deletes a step (ReproStepViewHolder; ComponentRegistry.getStepStore). GUESS: steps are keyed by
+     * their detail.
+     */
+    public void delete(String key) {
+        synchronized (this.steps) {
+            this.steps.removeIf(step -> key != null && key.equals(step.detail));
+        }
+    }
+
     @Override
     public ArrayList getSteps() {
         synchronized (this.steps) {

@@ -43,6 +43,38 @@ public abstract class PointsHistoryHandler {
         return manager.updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection);
     }
 
+    /** Called with each new value the manager makes (the text field's onValueChange). */
+    public kotlin.jvm.functions.Function1 onValueChange;
+    /** The value as it was when the selection last changed (oldValue). */
+    public M0.t_2 oldValue;
+
+    /** The field's current value (TextFieldValue), as the compiled callers name it. */
+    public M0.t_2 getValue() {
+        return value();
+    }
+
+    /** Shows the selection handles, and with showFloatingToolbar the toolbar (enterSelectionMode). */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        refresh(true);
+    }
+
+    /** Copies the selected text to the clipboard; with cancelSelection the selection collapses to its end. */
+    public abstract void copy(boolean cancelSelection);
+
+    /** Copies the selected text to the clipboard and removes it from the field. */
+    public abstract void cut();
+
+    /** Replaces the selection with the clipboard's text. */
+    public abstract void paste();
+
+    /** Hides the floating selection toolbar. */
+    public abstract void hideSelectionToolbar();
+
+    /** TextFieldValue(annotatedString, selection), without composition. */
+    public static M0.t_2 createTextFieldValue(G0.f_2 annotatedString, long selection) {
+        return M0.t_2.a(new M0.t_2(0, selection, ""), annotatedString, selection, 0);
+    }
+
     /** A text field value: its input, whose text is selected. */
     public static final class Entry {
         public final Input input;

@@ -112,6 +112,12 @@ public final class AppContext {
         bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, Math.max(0, Math.min(100, Math.round(quality * 100))), out);
     }
 
+    /** The shared settings' store (the SDK's "instabug" preferences), or null while no application context is known. */
+    public static KeyValueStore getSettings() {
+        AppContext settings = getInstance();
+        return settings == null ? null : (KeyValueStore) settings.preferences;
+    }
+
     /** The shared settings, or null while no application context is known. */
     public static synchronized AppContext getInstance() {
         if (instance == null) {

@@ -98,4 +98,14 @@ public class ResultKt {
     public static void ResultContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
     }
+
+    /**
+     * The other composable R8 merged here that app.config4.StoreMapPartContent restarts (its default case) with the
+     * store-map view model; nothing in the tree builds that case. Guess: the store-map screen itself, whose restart is
+     * the same lambda's case 0.
+     */
+    public static void storeMapPartScreen(pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel model,
+            runtime.Composer composer, int changed) {
+        app.ui5.ComposeHelpers.storeMapScreen(model, composer, changed);
+    }
 }

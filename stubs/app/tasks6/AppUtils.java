@@ -86,4 +86,13 @@ public final class AppUtils {
     public static void TaskContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
     }
+
+    /**
+     * billingAddressScreen, an app composable R8 merged into this class: the checkout billing address options sheet
+     * (app.ui.compose4.ScreenHelpers.renderBillingAddressList) with its one action, edit; handed on to
+     * app.billing.BillingAddressListContent.showEdit.
+     */
+    public static void billingAddressScreen(kotlin.jvm.functions.Function0 onEdit, Object composer, int changed) {
+        app.billing.BillingAddressListContent.showEdit(onEdit, composer, changed);
+    }
 }

@@ -35,6 +35,18 @@ public final class ProductDetailsRepository {
     }
 
     /**
+     * The APM UI trace store's repository (R8 merged it under this name too; reminder.ReminderRepository holds it,
+     * app.milatia.MilaTiaComponents builds it): the grouped dependencies and the APM configuration it is built with,
+     * in order; mask is the Kotlin default-arguments mask of the call. GUESS: nothing in the tree reads them.
+     */
+    public Object[] dependencies;
+
+    public ProductDetailsRepository(Object first, Object second, Object third, Object config, int mask) {
+        this.metadataRepo = null;
+        this.dependencies = new Object[] {first, second, third, config};
+    }
+
+    /**
      * MetadataRepo(typeface, metadataList): the served repository, through its own constructor, from the
      * emoji font and the metadata list read from it (app.country.CoroutineUtils.readMetadata).
      */

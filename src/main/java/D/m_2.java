@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * capture3)); invoke runs the body that kind names. Kind 25: the confirm button of the date dialog (app.ui.ScreenLambda
  * kind 26): capture2 is the state (R.X_2) holding the picked date, capture3 the confirm callback, capture1 the
  * dismiss action; the picked date goes to the callback, then the dialog is dismissed.
- * Kind 19 (the coupon toggle of app.ui.ScreenLambda kind 21) is not written: nothing in the tree says what it does.
+ * Kind 19 (the coupon toggle of app.ui.ScreenLambda kind 21, H213): flips the toggle's checked state (GUESS).
  */
 public final class m_2 extends kotlinutil.Lambda implements Function0 {
     public final Object capture1;
@@ -31,6 +31,11 @@ public final class m_2 extends kotlinutil.Lambda implements Function0 {
             case 25:
                 ((Function1) capture3).invoke(((R.X_2) capture2).getValue());
                 ((Function0) capture1).invoke();
+                return Unit.INSTANCE;
+            case 19:
+                // The coupon toggle (app.ui.ScreenLambda kind 21): capture1 the screen's coroutine scope, capture2 the
+                // toggle's checked state, capture3 the coupon state. GUESS: a click flips the checked state.
+                ((R.X_2) capture2).setValue(!((Boolean) ((R.X_2) capture2).getValue()));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D.m_2 kind " + kind + " has no body yet");

@@ -1,22 +1,22 @@
 package animation;
 
 import kotlinutil.Intrinsics;
-
+import androidx.compose.animation.core.AnimationSpec; import androidx.compose.animation.core.DurationBasedAnimationSpec; import androidx.compose.animation.core.RepeatMode;
 import vectorized.InitialDelayedVectorized;
-
+import androidx.compose.animation.core.TwoWayConverter; import androidx.compose.animation.core.VectorizedAnimationSpec; import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 /**
  * Wraps a finite spec with a typed start offset. It equals another only when animation, offset
  * type and offset all match.
  */
 public final class InitialDelayedSpec implements AnimationSpec {
 
-    public final FiniteAnimationSpec animation;
+    public final DurationBasedAnimationSpec animation;
 
-    public final StartOffsetType offsetType;
+    public final RepeatMode offsetType;
 
     public final long offsetMillis;
 
-    public InitialDelayedSpec(FiniteAnimationSpec animation, StartOffsetType offsetType, long offsetMillis) {
+    public InitialDelayedSpec(DurationBasedAnimationSpec animation, RepeatMode offsetType, long offsetMillis) {
         this.animation = animation;
         this.offsetType = offsetType;
         this.offsetMillis = offsetMillis;
@@ -24,9 +24,9 @@ public final class InitialDelayedSpec implements AnimationSpec {
 
     @Override
     public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
-        VectorizedFiniteSpec vectorizedAnimation = this.animation.vectorize(converter);
+        VectorizedDurationBasedAnimationSpec vectorizedAnimation = this.animation.vectorize(converter);
         long offsetMillis = this.offsetMillis;
-        StartOffsetType offsetType = this.offsetType;
+        RepeatMode offsetType = this.offsetType;
         InitialDelayedVectorized vectorized = new InitialDelayedVectorized();
         vectorized.animation = vectorizedAnimation;
         vectorized.offsetType = offsetType;

@@ -1,29 +1,29 @@
 package appset;
 
-import signin.EventOwner;
+import signin.ServiceClient;
 
-import address.AddressRepository;
+import com.google.android.gms.common.internal.ClientSettings;
 
-import common.Feature;
+import features.Feature;
 
 import features.FeatureSet;
 
-import client.ConnectionListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
-import client.ConsentService;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class AppSetServiceClient extends EventOwner {
-    public AppSetServiceClient(int clientId, AddressRepository addressRepository, Context context, Looper looper, ConnectionListener connectionListener, ConsentService consentSyncService) {
+public final class AppSetServiceClient extends ServiceClient {
+    public AppSetServiceClient(int clientId, ClientSettings addressRepository, Context context, Looper looper, ConnectionCallbacks connectionListener, OnConnectionFailedListener consentSyncService) {
         super(clientId, addressRepository, context, looper, connectionListener, consentSyncService);
     }
 
     @Override
-    public final int getMinApkVersion() {
+    public final int getMinimumVersion() {
         // Lowest Play services version this client will connect to.
         return 212800000;
     }
@@ -43,7 +43,7 @@ public final class AppSetServiceClient extends EventOwner {
     }
 
     @Override
-    public final Feature[] getApiFeatures() {
+    public final Feature[] getFeatures() {
         return FeatureSet.features;
     }
 
@@ -59,7 +59,7 @@ public final class AppSetServiceClient extends EventOwner {
     }
 
     @Override
-    public final boolean usesClientTelemetry() {
+    public final boolean isFlagEnabled() {
         return true;
     }
 }

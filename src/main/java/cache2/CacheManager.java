@@ -56,6 +56,9 @@ public final class CacheManager {
 
     public volatile Object cache;
 
+    /** The log-sync settings (app.session2.SessionConfig) the remote settings gave; null while none was given. */
+    public volatile Object cachedValue;
+
     public CacheManager() {
         factory = new HolderFactory(2);
         try {

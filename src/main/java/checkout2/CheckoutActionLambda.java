@@ -42,7 +42,7 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                NavigationHolder navigator = model.navigator;
+                NavigationHolder navigator = model.getNavigator();
                 // getClass here only makes the call fail fast with a NullPointerException when
                 // navigator is null.
                 navigator.getClass();
@@ -55,12 +55,12 @@ public final class CheckoutActionLambda extends Lambda implements Function0 {
                 viewModel.getClass();
                 // Payment methods are opened through a coroutine launched on the view model's
                 // scope, so navigation may finish after the sheet is already dismissed.
-                Coroutines.launch(a0_2.l(viewModel), null, null, new PaymentMethodsNavigation(viewModel, null), 3);
+                Coroutines.launch(a0_2.l(viewModel), null, null, new PaymentMethodsNavigation(viewModel), 3);
                 f_2.a(sheet);
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 goes to the bill summary.
-                NavigationHolder holder = model.navigator;
+                NavigationHolder holder = model.getNavigator();
                 holder.getClass();
                 Bill bill = Bill.INSTANCE;
                 holder.navigationManager.navigate(bill);

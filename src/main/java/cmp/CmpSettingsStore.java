@@ -40,6 +40,15 @@ public final class CmpSettingsStore {
     public final Logger2 logger;
     /** The legacy settings (Usercentrics SettingsLegacy); set by the container that builds this store. */
     public settings.SettingsHolder settingsLegacy;
+    /**
+     * Sets the legacy settings the container shares with the legacy manager (app.consent.di.DependencyFactory cases 9
+     * and 15) and answers this store.
+     */
+    public CmpSettingsStore withSettingsLegacy(settings.SettingsHolder settingsLegacy) {
+        this.settingsLegacy = settingsLegacy;
+        return this;
+    }
+
     /** Tells the listeners why the consents changed. */
     public final ConsentNotifier consentNotifier = new ConsentNotifier();
 

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import Wo.e_2;
+import app.tcf2.ConsentStringField;
 
 import app.productlist.ProductCategory;
 
 import app.product.filters.InstabugLogger;
 
-import crash.CrashStateLock;
+import productview.CrashStateLock;
 
 import d0.d_2;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import w0.j;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class for four callbacks; kind picks the case, and each constructor maps its arguments into
@@ -64,7 +64,7 @@ public final class ComposableLambdaB extends m_2 implements n_2 {
      * Kind 1 is a per-bit visitor: first collects the bit string, second and fifth track a budget,
      * fourth holds the range being built, sixth the finished ranges.
      */
-    public ComposableLambdaB(ObjectRef mutableHolder, BooleanRef mutableBoolean, ap.m_2 tcfVector, int i, IntRef mutableInt, int i2, ObjectRef mutableHolder2, ArrayList arrayList) {
+    public ComposableLambdaB(ObjectRef mutableHolder, BooleanRef mutableBoolean, vector.TcfVector tcfVector, int i, IntRef mutableInt, int i2, ObjectRef mutableHolder2, ArrayList arrayList) {
         super(2);
         this.kind = 1;
         this.first = mutableHolder;
@@ -97,7 +97,7 @@ public final class ComposableLambdaB extends m_2 implements n_2 {
      * Kind 3 stores its arguments out of slot order; the default case reads them back by the same
      * mapping.
      */
-    public ComposableLambdaB(String str, d0.m_2 modifier, j itemPresenter, d_2 modifierSet, n_2 function2, String str2, int i, int i2) {
+    public ComposableLambdaB(String str, d0.m_2 modifier, ContentScale itemPresenter, d_2 modifierSet, n_2 function2, String str2, int i, int i2) {
         super(2);
         this.kind = 3;
         this.second = str;
@@ -124,7 +124,7 @@ public final class ComposableLambdaB extends m_2 implements n_2 {
                 d0.m_2 modifier = (d0.m_2) this.sixth;
                 ((Number) obj2).intValue();
                 int changed = q_2.Y(this.changed | 1);
-                CrashStateLock.lockWith(productCategory, str, str2, price, i, str3, modifier, (p_2) obj, changed);
+                CrashStateLock.ProductDetails(productCategory, str, str2, price, i, str3, (androidx.compose.ui.Modifier) composebridge.Bridge.toReal(modifier), (p_2) obj, changed);
                 return B_2.a;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -135,27 +135,27 @@ public final class ComposableLambdaB extends m_2 implements n_2 {
                 Xo.b_2.Companion.getClass();
                 field = Xo.a_2.b(booleanValue);
                 mutableHolder.element = str4 + field;
-                ap.m_2 tcfVector = (ap.m_2) this.third;
+                vector.TcfVector tcfVector = (vector.TcfVector) this.third;
                 BooleanRef mutableBoolean = (BooleanRef) this.second;
                 IntRef mutableInt = (IntRef) this.fifth;
                 // Collecting continues only while the vector is longer than flags and the used
                 // size stays below changed; both must hold on every bit.
-                mutableBoolean.element = tcfVector.b > this.flags && mutableInt.element < this.changed;
+                mutableBoolean.element = tcfVector.getMaxId() > this.flags && mutableInt.element < this.changed;
                 if (mutableBoolean.element && booleanValue) {
                     // A set next bit means the current id continues or opens a range.
-                    if (tcfVector.c(iIntValue + 1)) {
+                    if (tcfVector.contains(iIntValue + 1)) {
                         ObjectRef mutableHolder2 = (ObjectRef) this.fourth;
                         // A new range starts here: count its type bit and its start id.
                         if (((List) mutableHolder2.element).size() == 0) {
                             ((List) mutableHolder2.element).add(Integer.valueOf(iIntValue));
-                            mutableInt.element += e_2.singleOrRange.a();
-                            mutableInt.element += e_2.vendorId.a();
+                            mutableInt.element += ConsentStringField.singleOrRange.getInteger();
+                            mutableInt.element += ConsentStringField.vendorId.getInteger();
                         }
                     } else {
                         // The range ends here: close it and start collecting the next one.
                         ObjectRef mutableHolder3 = (ObjectRef) this.fourth;
                         ((List) mutableHolder3.element).add(Integer.valueOf(iIntValue));
-                        mutableInt.element += e_2.vendorId.a();
+                        mutableInt.element += ConsentStringField.vendorId.getInteger();
                         // The range is copied before the shared list is cleared, so the stored
                         // range keeps its ids.
                         ArrayList arrayList = Hp.q_2.M1((Collection) mutableHolder3.element);
@@ -176,10 +176,10 @@ public final class ComposableLambdaB extends m_2 implements n_2 {
                 n_2 function2 = (n_2) this.sixth;
                 ((Number) obj2).intValue();
                 int changed2 = q_2.Y(this.flags | 1);
-                InstabugLogger.renderGroup(composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, function2, (p_2) obj, changed2, this.changed);
+                InstabugLogger.StoreDetailsScaffold(composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, function2, (p_2) obj, changed2, this.changed);
                 return B_2.a;
             default:
-                j itemPresenter = (j) this.first;
+                ContentScale itemPresenter = (ContentScale) this.first;
                 d0.m_2 modifier2 = (d0.m_2) this.sixth;
                 d_2 modifierSet = (d_2) this.fifth;
                 n_2 function22 = (n_2) this.fourth;

@@ -70,4 +70,14 @@ public final class ConsentService implements ServiceEntry, ConsentedVendor, Dest
         }
         FirebaseAnalytics.getInstance(context).logEvent(event, bundle);
     }
+
+    /**
+     * The device-storage disclosures the consent SDK loaded for a service (app.cart.lambdas.MultiActionLambda kind 17
+     * hands them on here); kept on the service for whoever shows them. GUESS (H215): no caller reads them yet.
+     */
+    public volatile java.util.List disclosures = java.util.Collections.emptyList();
+
+    public static void updateDisclosures(ConsentService service, java.util.List disclosures) {
+        service.disclosures = disclosures;
+    }
 }

@@ -180,9 +180,9 @@ public final class ViewModelActionAdapter extends AdaptedFunctionReference imple
                 // A logged-out user tapping MyProducts gets the login invite for that category, a
                 // logged-in user tapping UserAccount gets the authorized account route, and every
                 // other case uses the item's own command.
-                RouteProvider routeProvider = bottomNavigationItem == BottomNavigationItem.MyProducts && !((Boolean) sessionManager.getLoggedIn().getValue()).booleanValue()
+                RouteProvider routeProvider = bottomNavigationItem == BottomNavigationItem.MyProducts && !((Boolean) sessionManager.loggedIn.getValue()).booleanValue()
                         ? new MainNavigation.LoginInviteBottomSheetNavigation(ProductCategory.MY_PRODUCTS)
-                        : bottomNavigationItem == BottomNavigationItem.UserAccount && ((Boolean) sessionManager.getLoggedIn().getValue()).booleanValue()
+                        : bottomNavigationItem == BottomNavigationItem.UserAccount && ((Boolean) sessionManager.loggedIn.getValue()).booleanValue()
                         ? new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation()
                         : bottomNavigationItem.getCommand();
                 mainViewModel.getNavigationManager().navigate(routeProvider);

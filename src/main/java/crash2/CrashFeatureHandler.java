@@ -21,7 +21,7 @@ import results.Failures;
 import app.instabug.core.ServiceLocator;
 import app.storage2.StorageAccess;
 import terminations.CrashFeatures;
-import text.ExceptionMessages;
+import app.errors.ExceptionMessages;
 
 import android.content.Context;
 

@@ -26,7 +26,8 @@ class DisposeCallback(val kind: Int, val first: Any?, val second: Any?) : Dispos
     private companion object {
         // The served holder keeps its composed keys private; looked up only when kind 2 first disposes.
         val previouslyComposedKeys by lazy {
-            LazySaveableStateHolder::class.java.getDeclaredField("previouslyComposedKeys").apply { isAccessible = true }
+            Class.forName("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder") // not public: no class literal
+                .getDeclaredField("previouslyComposedKeys").apply { isAccessible = true }
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.K0_2;
  * Position is used as a record id: kind 4 returns the record, which may be null, and other kinds
  * return whether it exists.
  */
-public final class PositionSlot implements K0_2, actions.ResultAction {
+public final class PositionSlot implements K0_2, app.tasks3.Task {
     public final int kind;
     public long position;
 
@@ -22,16 +22,16 @@ public final class PositionSlot implements K0_2, actions.ResultAction {
 
     @Override
     public J0_2 c() {
-        return new adapters.IdLookup(this);
+        return new adapters.IdLookup(() -> position++);
     }
 
     @Override
-    public Object call() {
+    public Object run() throws Exception {
         switch (kind) {
             case 4:
-                return store.RecordStore.findById(position);
+                return new queries.SurveyLookup(position, 4).run();
             default:
-                return store.RecordStore.findById(position) != null;
+                return new queries.SurveyLookup(position, 4).run() != null;
         }
     }
 }

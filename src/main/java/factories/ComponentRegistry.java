@@ -79,6 +79,11 @@ public final class ComponentRegistry extends core.Registry {
         return (app.remoteconfig.StepsCaptorWrapper) stepsCaptor$delegate.getValue();
     }
 
+    /** The store of the recorded repro steps, from which the repro-steps list deletes a step (the steps captor). */
+    public static app.remoteconfig.StepsExecutor getStepStore() {
+        return app.remoteconfig.StepsExecutor.instance != null ? app.remoteconfig.StepsExecutor.instance : (app.remoteconfig.StepsExecutor) getStepsCaptor().original;
+    }
+
     /** The session's repro-steps state, read into a report's session data. */
     public static app.remoteconfig.ReproStepsState getStateProvider() {
         return new app.remoteconfig.ReproStepsState(getStepsCaptor());

@@ -299,7 +299,7 @@ public abstract class AppHelpers {
     public static final void checkoutDeliveryPointsScreen(CheckoutDeliveryInPostListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1161143622);
         MutableState state = FlowStates.collect(viewModel.state, composer);
-        LazyPagingItems pagingItems = k2.h_2.a(viewModel.getPagingData(), composer);
+        LazyPagingItems pagingItems = k2.h_2.a(viewModel.pagingData, composer);
         String title = StringResources.get(2131952530, composer);
 
         t_2 searchValue = (t_2) ((SearchUiState) state.getValue()).searchPhrase.getValue();
@@ -371,7 +371,7 @@ public abstract class AppHelpers {
 
         composer.startRestartGroup(1894937351);
 
-        MutableState state = ComposerKt.collectState(viewModel.deletingState, composer);
+        MutableState state = ComposerKt.collectState(viewModel.loadingState, composer);
 
         // Passing 0 as changed makes toggleContent compare every argument itself.
         toggleContent(0, composer, ComposeHelpers.rememberCallback(new AccountReference(0, viewModel,

@@ -1,7 +1,7 @@
 package language;
 
-import app.color.PredefinedUIColor;
-import app.font.PredefinedUIFont;
+import styling.PredefinedUIColor;
+import app.consent.ui2.BannerFont;
 import com.usercentrics.sdk.ui.color.UsercentricsShadedColor;
 
 /**
@@ -16,7 +16,7 @@ public final class PredefinedUIColorScheme {
     public final PredefinedUIColor accentColor;
     public final PredefinedUIColor textColor;
     public final PredefinedUIColor borderColor;
-    public final PredefinedUIFont font;
+    public final BannerFont font;
     public final String headerFont;
     public final String layerBackgroundSecondaryColor;
     public final String linkColor;
@@ -28,7 +28,7 @@ public final class PredefinedUIColorScheme {
     public final double borderWidth;
     public final String tabsBorderColor;
 
-    public PredefinedUIColorScheme(UsercentricsShadedColor layerBackgroundColor, PredefinedUIColor primaryColor, PredefinedUIColor secondaryColor, PredefinedUIColor accentColor, PredefinedUIColor textColor, PredefinedUIColor borderColor, PredefinedUIFont font, String headerFont, String layerBackgroundSecondaryColor, String linkColor, String buttonTextColor, String baseOverlayColor, double borderWidth, String tabsBorderColor) {
+    public PredefinedUIColorScheme(UsercentricsShadedColor layerBackgroundColor, PredefinedUIColor primaryColor, PredefinedUIColor secondaryColor, PredefinedUIColor accentColor, PredefinedUIColor textColor, PredefinedUIColor borderColor, BannerFont font, String headerFont, String layerBackgroundSecondaryColor, String linkColor, String buttonTextColor, String baseOverlayColor, double borderWidth, String tabsBorderColor) {
         Vp.k_2.i("layerBackgroundSecondaryColor", layerBackgroundSecondaryColor);
         Vp.k_2.i("baseOverlayColor", baseOverlayColor);
         Vp.k_2.i("tabsBorderColor", tabsBorderColor);

@@ -20,4 +20,24 @@ public class Question implements Serializable {
     public void setAnswer(String answer) {
         this.answer = answer;
     }
+
+    /**
+     * The questions as stored (column questions of surveys_table): one object per question with its id, text (title),
+     * type, options, answer and answer time. GUESS: the key names.
+     */
+    public static org.json.JSONArray toJson(java.util.List<Question> questions) throws org.json.JSONException {
+        org.json.JSONArray array = new org.json.JSONArray();
+        if (questions != null) {
+            for (Question question : questions) {
+                org.json.JSONObject item = new org.json.JSONObject();
+                item.put("id", question.id).put("title", question.text).put("type", question.type).put("answer", question.answer)
+                        .put("answered_at", question.count);
+                if (question.options != null) {
+                    item.put("options", new org.json.JSONArray(question.options));
+                }
+                array.put(item);
+            }
+        }
+        return array;
+    }
 }

@@ -95,4 +95,34 @@ public class Survey implements Serializable {
         }
         return false;
     }
+
+    /** Whether it is an in-app rating survey (column in_app_rating). */
+    public boolean inAppRating;
+    /** the survey's title (column survey_title) */
+    public String title;
+    /** the survey's token (column survey_token), or null */
+    public String token;
+    /** Whether the survey is paused (column paused). */
+    public boolean paused;
+    /** the survey's locale data (columns isLocalized, supportedLocales, currentLocale) */
+    public surveys.Localization localization = new surveys.Localization();
+
+    /** How its targeting conditions combine (column conditions_operator). */
+    public String getConditionsOperator() {
+        return surveyState.targeting.conditionsOperator;
+    }
+
+    /** The conditions on how often the user logged an event (column userEvents). */
+    public java.util.ArrayList<fm.d_2> getUserEvents() {
+        return surveyState.targeting.userEvents;
+    }
+
+    /** The thanks screen's texts as stored (column thanks_list): one item of title and subtitle, none when both are unset. */
+    public org.json.JSONArray thanksToJson() throws org.json.JSONException {
+        org.json.JSONArray items = new org.json.JSONArray();
+        if (thanksTitle != null || thanksSubtitle != null) {
+            items.put(new org.json.JSONObject().put("title", thanksTitle).put("subtitle", thanksSubtitle));
+        }
+        return items;
+    }
 }

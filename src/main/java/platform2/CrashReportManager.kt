@@ -118,6 +118,11 @@ class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, Resul
     ErrorMapper<VisibilityLevel>, FeatureFlag, MediaSourceFactory, ModuleLoader, InstanceProvider, ValueSupplier, EventRecorder,
     ConfigListener, PolicySource, providers.FlowStoreProvider {
 
+    // Early-crash request role (app.tasks7.ReportTask default kind): the cache operations that delete a sent report
+    // and the early-crash request settings (settings.CrashSettings); set by whoever creates that role.
+    @JvmField var cacheOperations: Any? = null
+    @JvmField var settings: Any? = null
+
     override fun toJson(model: ParcelableModel): JSONObject {
         return when (variant) {
             3 -> {

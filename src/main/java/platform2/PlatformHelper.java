@@ -8,12 +8,12 @@ import payment.model.ParcelableModel;
 
 import Il.n_2;
 
-import Lq.q_2;
-import Lq.r;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal.EnumLiteMap;
 
 import Vp.k_2;
 
-import We.e_2;
+import flowcomponents.FlowAttributeComponent;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -23,7 +23,7 @@ import android.media.MediaCodecList;
 
 import androidx.lifecycle.W_2;
 
-import c3.i_2;
+import memory.BitmapWeakCache;
 
 import com.adyen.checkout.components.core.OrderResponse;
 import com.adyen.checkout.components.core.action.Action;
@@ -47,7 +47,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 import com.useinsider.insider.Q_2;
 
 import app.serialization.K_2;
-import app.serialization.f_2;
+import app.serialization.ValueSupplier;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -59,7 +59,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b_2, P7.b_2, Z8.c_2, i_2, Q_2, f_2, K_2 {
+public class PlatformHelper implements factorypool.Factory, JsonMapper, EnumLiteMap<ProtoBuf.Class.Kind>, codec.MediaCodecListSource, app.feature.FeatureFlag, app.instabug.core.MainThreadHandlerProvider, P7.b_2, Z8.c_2, BitmapWeakCache, Q_2, ValueSupplier, K_2 {
     public static PlatformHelper platform;
     public final int kind;
 
@@ -193,11 +193,11 @@ public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b
     }
 
     @Override
-    public void a(int value) {
+    public void trimMemory(int value) {
     }
 
     @Override
-    public Object b() {
+    public Object getValue() {
         // Kinds 24 to 27 read Boolean flags, 28 reads a Long narrowed to int, and any other kind
         // reads a String; each case first gets the provider object so a missing one fails before
         // the read.
@@ -245,12 +245,12 @@ public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b
     }
 
     @Override
-    public MediaCodecInfo d(int index) {
+    public MediaCodecInfo getCodecInfoAt(int index) {
         return MediaCodecList.getCodecInfoAt(index);
     }
 
     @Override
-    public Object e() {
+    public Object create() {
         try {
             // SHA-256 is required on every Java platform, so the catch converts the checked
             // exception into an unchecked one.
@@ -261,17 +261,17 @@ public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b
     }
 
     @Override
-    public com.apollographql.apollo.interceptor.ApolloInterceptor f(W_2 lifecycle) {
-        return new U7.b_2();
+    public R7.LogFactory createStorage(W_2 lifecycle) {
+        return new U7.DiskStorage();
     }
 
     @Override
-    public c3.c_2 g(c3.b_2 holder) {
+    public memory.CachedValue get(memory.StringMapHolder holder) {
         return null;
     }
 
     @Override
-    public String h() {
+    public String getCategory() {
         return "unknown";
     }
 
@@ -282,54 +282,54 @@ public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b
 
     // Double-checked lookup of the weakly cached instance
     @Override
-    public Object invoke_2() {
+    public Object invoke() {
         // The first check runs without the lock; the second, taken under the lock, stops two
         // threads from both building the instance.
-        Reference reference = Il.i_2.k;
+        Reference reference = app.internal.util.AppHelpers.cachedProviderRef;
         Object value;
         if (reference == null || (value = reference.get()) == null) {
             synchronized (pf.d_2.class) {
-                Reference current = Il.i_2.k;
+                Reference current = app.internal.util.AppHelpers.cachedProviderRef;
                 if (current == null || (value = current.get()) == null) {
-                    value = Il.i_2.F();
+                    value = app.internal.util.AppHelpers.createFlowAttributeComponent();
                     // A null result is not cached, so the next call tries again.
                     if (value != null) {
-                        Il.i_2.k = new WeakReference<>(value);
+                        app.internal.util.AppHelpers.cachedProviderRef = new WeakReference<>(value);
                     }
                 }
             }
         }
-        return (e_2) value;
+        return (FlowAttributeComponent) value;
     }
 
     @Override
-    public boolean j(String codecName, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
+    public boolean isFeatureSupported(String codecName, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
         // True only for the secure-playback feature paired with the AVC video type; capabilities
         // are not consulted.
         return "secure-playback".equals(codecName) && "video/avc".equals(mimeType);
     }
 
     @Override
-    public void k(c3.b_2 imageRequest, Bitmap resultBitmap, Map totalListeners, int attachmentId) {
+    public void set(memory.StringMapHolder imageRequest, Bitmap resultBitmap, Map totalListeners, int attachmentId) {
     }
 
     @Override
-    public boolean l(String codecName, MediaCodecInfo.CodecCapabilities capabilities) {
+    public boolean isFeatureRequired(String codecName, MediaCodecInfo.CodecCapabilities capabilities) {
         return false;
     }
 
     @Override
-    public int m() {
+    public int getCodecCount() {
         return MediaCodecList.getCodecCount();
     }
 
     @Override
-    public Function0 q() {
-        return Lh.b_2.a;
+    public Function0 getDefaultProvider() {
+        return app.providers.ServiceFactory.TRUE_FACTORY;
     }
 
     @Override
-    public boolean n() {
+    public boolean secureDecodersExplicit() {
         return false;
     }
 
@@ -360,8 +360,8 @@ public class PlatformHelper implements Ua.a_2, JsonMapper, r, J8.r, Lh.a_2, pf.b
     }
 
     @Override
-    public q_2 z(int value) {
-        return Fq.c_2.b(value);
+    public ProtoBuf.Class.Kind findValueByNumber(int value) {
+        return ProtoBuf.Class.Kind.valueOf(value);
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
+import brands.BrandMapper;
 
 import kotlin.Unit;
 
@@ -30,9 +30,9 @@ import runtime.MutableState;
 
 import strings.StringsJvmKt;
 
-import text.HighlightedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
-import text.StyledRange;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +85,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.unwrapResult(result);
+        ResultKt.throwOnFailure(result);
         BrandMapper brandMapper = this.mapper;
         brandMapper.getClass();
         String text = this.text;
@@ -102,7 +102,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
         ListUtils.addAll((Iterable) BrandMapper.findRanges(normalizedText, normalizedQuery), ranges);
         ListUtils.addAll((Iterable) BrandMapper.findRanges(normalizedText, StringsJvmKt.replace(normalizedQuery, " ", "-", false)), ranges);
         ListUtils.addAll((Iterable) BrandMapper.findRanges(normalizedText, StringsJvmKt.replace(normalizedQuery, "-", " ", false)), ranges);
-        for (String word : (List<String>) kotlin.text.StringsKt.split(normalizedQuery, new String[]{" ", "-"}, 0, 6)) {
+        for (String word : (List<String>) kotlin.text.StringsKt.split(normalizedQuery, new String[]{" ", "-"}, false, 0)) {
             ListUtils.addAll((Iterable) BrandMapper.findRanges(normalizedText, word), ranges);
         }
         // Matches in the text without spaces and hyphens, widened by the characters removed inside them
@@ -209,9 +209,9 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
         while (adjustedIterator.hasNext()) {
             kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) adjustedIterator.next();
             // kotlin.ranges.IntRange's last is inclusive, so the exclusive end passed on is last + 1.
-            styledRanges.add(new StyledRange(range.getFirst(), range.getLast() + 1, this.style));
+            styledRanges.add(new AnnotatedString.Range(this.style, range.getFirst(), range.getLast() + 1));
         }
-        HighlightedText highlightedText = new HighlightedText(4, text, styledRanges);
+        AnnotatedString highlightedText = new AnnotatedString(text, styledRanges, Collections.emptyList());
         // Replaces any earlier highlight held in the state.
         this.highlightedState.setValue(highlightedText);
         return Unit.INSTANCE;

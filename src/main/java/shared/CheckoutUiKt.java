@@ -1283,4 +1283,12 @@ public abstract class CheckoutUiKt {
         sink.writeByte((byte) (value >>> 8));
         sink.writeByte((byte) value);
     }
+
+    /**
+     * An option row (restarted by app.peltedor.lambda.ComposableFunction2 kind 10: label, select handler, selected,
+     * modifier): hands on to restarted.RestartedRows (H215, GUESS).
+     */
+    public static void optionRow(String label, selection.SelectionHandler onSelect, boolean selected, Object modifier, Object composer, int changed) {
+        restarted.RestartedRows.optionRow(label, onSelect, selected, composebridge.Bridge.mod(modifier), composer, changed);
+    }
 }

@@ -46,7 +46,7 @@ public class Targeting {
         return conditions;
     }
 
-    static JSONArray conditionsToJson(java.util.List<fm.d_2> conditions) throws JSONException {
+    public static JSONArray conditionsToJson(java.util.List<fm.d_2> conditions) throws JSONException {
         JSONArray array = new JSONArray();
         for (fm.d_2 condition : conditions) {
             array.put(new JSONObject().put("key", condition.a).put("value", condition.b).put("operator", condition.c));
@@ -69,6 +69,8 @@ public class Targeting {
 
     public static class Trigger {
         public TriggerOptions options = new TriggerOptions();
+        /** the event that triggers it (column surveyTriggerEvent), or null */
+        public String event;
     }
 
     public static class TriggerOptions {

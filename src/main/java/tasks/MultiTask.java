@@ -55,7 +55,7 @@ import java.util.concurrent.TimeUnit;
  * Runnable whose behaviour is chosen by kind: 0 runs a Runnable, 1 builds bug state, 2 deletes
  * expired files, anything else stores user attributes.
  */
-public final class MultiTask implements Runnable {
+public final class MultiTask implements Runnable, actions.Action {
 
     public final Object argument;
     public final int kind;

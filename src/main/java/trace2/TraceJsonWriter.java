@@ -138,7 +138,7 @@ public final class TraceJsonWriter implements TraceWriter {
 
                                 List traceWebViews = trace.webViewTraces;
 
-                                JSONArray webViewsArr = jsonMapper.webViewMapper.webViewTracesToJson(traceWebViews);
+                                JSONArray webViewsArr = jsonMapper.webViewTracesToJson(traceWebViews);
 
                                 if (webViewsArr != null) {
                                     traceObj.put("wv", webViewsArr);

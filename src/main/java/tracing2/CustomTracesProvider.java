@@ -1,6 +1,6 @@
 package tracing2;
 
-import runtime.Pair2;
+import kotlincore.Pair2;
 
 import network.NameValue;
 
@@ -12,7 +12,7 @@ import diagnostics.DiagnosticsTracer;
 
 import kotlinutil.NullChecks;
 
-import reporting.ReportDataProvider;
+import collectors.DataCollector;
 
 import traces.CustomTrace;
 
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Supplies the "custom_traces" report section, built from the traces manager's cache when tracing
  * is enabled.
  */
-public final class CustomTracesProvider implements ReportDataProvider {
+public final class CustomTracesProvider implements DataCollector {
     public final TracesMapper tracesMapper;
 
     public CustomTracesProvider() {
@@ -58,13 +58,13 @@ public final class CustomTracesProvider implements ReportDataProvider {
     }
 
     @Override
-    public Pair2 collectData() throws JSONException {
+    public Pair2 collect() throws JSONException {
         DiagnosticsTracer instance = TracesManagerHolder.getTracesManager();
         JSONObject jsonObject = null;
         ArrayList customTraces = null;
         DiagnosticsTracer tracesManager;
         // When tracing is disabled the manager is ignored, and the section is reported as empty.
-        if (ScreenHelpers.getTraceConfig().enabled) {
+        if (ScreenHelpers.getTraceConfig().customTraces) {
             tracesManager = instance;
         } else {
             tracesManager = null;

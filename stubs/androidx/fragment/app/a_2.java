@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.BackStackRecord (minified name androidx.fragment.app.a_2), which the served
 // fragment library keeps package-private and final: a transaction begun on the given FragmentManager.
 // c = addSharedElement, d = addToBackStack, e = doAddOp (1 = add, 2 = replace), f = replace,
-// i = commit (allowing state loss when true).
+// g = setCustomAnimations(enter, exit), i = commit (allowing state loss when true).
 package androidx.fragment.app;
 
 import android.view.View;
@@ -34,6 +34,11 @@ public final class a_2 {
 
     public a_2 f(int containerViewId, Fragment fragment, String tag) {
         transaction.replace(containerViewId, fragment, tag);
+        return this;
+    }
+
+    public a_2 g(int enter, int exit) {
+        transaction.setCustomAnimations(enter, exit);
         return this;
     }
 

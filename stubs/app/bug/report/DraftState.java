@@ -18,6 +18,10 @@ public abstract class DraftState implements TypedHolder {
     /** A WeakReference to the view, set by the presenter. */
     public Object viewRef;
     public int pendingCount;
+    /** The report's consents (copies of the stored ones), built once by the consent loader; null until then. */
+    public List consents;
+    /** The holder (an app.holder.TaggedHolder) of the consents repository (first) the consent loader reads under its lock. */
+    public Object taggedHolder;
 
     /** Whether the attachment is being removed, so clicks on it are ignored. */
     public boolean containsAttachment(Attachment attachment) {

@@ -6,10 +6,12 @@ package app.compose.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -228,3 +230,66 @@ fun OpinionsSortBar(count: Int, sort: sort.ComposableTag, onClick: () -> Unit, c
         }
     }
 }
+
+/**
+ * RatingDialog, an app composable R8 merged into this class (app.checkout.compose.ComposeLambda kind 0, which no caller
+ * builds; written by H205): a top bar like the ones that lambda's kinds 7 and 9 build, with a back action ("←",
+ * [onBack]), the [title] and a close action ("×", [onClose]); a divider shows under it while the list below is
+ * [scrolled]. GUESS: the roles of the arguments and the layout.
+ */
+@Composable
+fun RatingDialog(scrolled: Boolean, title: Any?, onBack: () -> Unit, onClose: () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.TextButton(onClick = onBack) { Text("\u2190") }
+            Text(text = title?.toString() ?: "", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            androidx.compose.material3.TextButton(onClick = onClose) { Text("\u00d7") }
+        }
+        if (scrolled) androidx.compose.material3.HorizontalDivider()
+    }
+}
+
+/**
+ * PersonalDataScreen, an app composable R8 merged into this class (app.navigation5.PersonalDataPanelRoute, the
+ * personal data "password required" destination; restart: app.consent.ui.AccountPersonalDataLambda variant 2): the
+ * customer types the current password and confirms it, which sends the pending data update authenticated with it;
+ * back leaves the screen. GUESS: layout and texts (no body of it is in the tree).
+ */
+fun PersonalDataScreen(viewModel: personaldata.PasswordConfirmation, composer: Any?, changed: Int) {
+    composebridge.ComposeRun.run(composer) {
+        val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
+        val password = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val saving = viewModel.saving.collectAsState().value
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(text = stringResource(pl.solvirio.R.string.password_current_label), style = MaterialTheme.typography.titleMedium)
+            androidx.compose.material3.OutlinedTextField(
+                value = password.value,
+                onValueChange = { password.value = it },
+                label = { Text(text = stringResource(pl.solvirio.R.string.password_label)) },
+                visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            )
+            androidx.compose.material3.Button(
+                onClick = { viewModel.confirmPassword(password.value, focusManager) },
+                enabled = !saving && password.value.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(text = stringResource(pl.solvirio.R.string.button_primary_confirm))
+            }
+            androidx.compose.material3.TextButton(onClick = { viewModel.navigateBack() }, modifier = Modifier.fillMaxWidth()) {
+                Text(text = stringResource(android.R.string.cancel))
+            }
+        }
+    }
+}
+
+/**
+ * The item-count header (restarted by app.peltedor.lambda.ComposableFunction2 kind 1: visible, count, back, close):
+ * hands on to the app's restarted.RestartedRows.CountHeader (H215, GUESS).
+ */
+fun countHeader(visible: Boolean, count: Int?, onBack: () -> Unit, onClose: () -> Unit, composer: Any?, changed: Int) =
+    composebridge.ComposeRun.run(composer) { restarted.RestartedRows.CountHeader(visible, count, onBack, onClose) }

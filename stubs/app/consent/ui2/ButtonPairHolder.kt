@@ -43,4 +43,22 @@ class ButtonPairHolder(
             }
         }
     }
+
+    /**
+     * The SDK's main-thread dispatcher as compiled callers reach it (owner.getScope().post(block);
+     * app.cart.lambdas.MultiActionLambda kind 27 hands the mediation result on with it): runs the block on the main
+     * looper.
+     */
+    @JvmField
+    val owner: MainDispatcher = MainDispatcher()
+
+    class MainDispatcher {
+        private val handler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
+
+        fun getScope(): MainDispatcher = this
+
+        fun post(block: () -> Any?) {
+            handler.post { block() }
+        }
+    }
 }

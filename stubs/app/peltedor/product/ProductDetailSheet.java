@@ -100,4 +100,19 @@ public class ProductDetailSheet extends FrameLayout {
     public void collapse() {
         collapsed = true;
     }
+
+    /** The sheet's bottom-sheet behaviour, once the sheet is shown in one; else null. */
+    public com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
+    /** Why the sheet closed (set by finishSelection). */
+    public ResultMode mode = ResultMode.WithoutSuccess;
+
+    /** Closes the sheet for the given reason: hides its bottom sheet (state 5), or collapses it without one. */
+    public void finishSelection(ResultMode mode) {
+        this.mode = mode;
+        if (behavior != null) {
+            behavior.setState(5);
+        } else {
+            collapse();
+        }
+    }
 }

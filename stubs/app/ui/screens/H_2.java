@@ -68,4 +68,14 @@ public final class H_2 {
                 androidx.compose.ui.layout.ContentScale.Companion.getFit(), true, false, null, false,
                 com.airbnb.lottie.AsyncUpdates.AUTOMATIC, composebridge.Bridge.real(composer), 0, 0, 0, 0);
     }
+
+    /** z(title, onBack, onAction, composer, changed): app composable merged here, the Et.k_2 screen's top bar (Et.StatusParts). */
+    public static void z(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, R.p_2 composer, int changed) {
+        Et.StatusParts.topBar(title, onBack, onAction, composer);
+    }
+
+    /** A(state, contentPadding, onClick, composer, changed): app composable merged here, the Et.k_2 screen's body (Et.StatusParts). */
+    public static void A(Et.k_2 state, Object contentPadding, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
+        Et.StatusParts.content(state, contentPadding, onClick, composer);
+    }
 }

@@ -56,10 +56,10 @@ public final class b_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The bug report being drafted now (the live bug manager's current bug), or null. */
+    /** The bug-reporting settings (drafts.ReportDraft), as both callers read it (ActionRunnable, ReportFieldsFactory). */
     @SuppressWarnings("unchecked")
     public static <T> T g() {
-        return (T) l_2.e().a;
+        return (T) drafts.ReportDraft.getInstance();
     }
 
     /** Parses a route and returns a builder for adding its query parameters. */

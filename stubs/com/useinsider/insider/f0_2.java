@@ -61,6 +61,31 @@ public class f0_2 {
         return Kp.LoadFlows.followPositions(this.e, positions);
     }
 
+    /** Pickup-map store role, the my-location button (checkout.pickup.NavigationAction): reads the location state of c again, where c can. */
+    public void refresh() {
+        if (this.c instanceof app.map3.LocationAware) {
+            ((app.map3.LocationAware) this.c).reload();
+        }
+    }
+
+    /** Pickup-map store role, the user moved the map (app.config4.MapViewModelReference 0-2): the camera in e goes to position at zoom. */
+    public void onMapMoved(model.core.Position position, float zoom) {
+        if (this.e instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            ((kotlinx.coroutines.flow.MutableStateFlow) this.e).setValue(new app.map3.MapCamera(position, zoom));
+        }
+    }
+
+    /**
+     * Pickup-map store role, a point picked on the map (app.bridge2.BoundFunctionAdapter 24/25, app.dispatch5.SwitchLambda 24):
+     * the camera in e centres on position, keeping its zoom.
+     */
+    public void select(model.core.Position position) {
+        if (this.e instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            kotlinx.coroutines.flow.MutableStateFlow camera = (kotlinx.coroutines.flow.MutableStateFlow) this.e;
+            camera.setValue(app.map3.MapCamera.copy$default((app.map3.MapCamera) camera.getValue(), position, 0.0f, 2));
+        }
+    }
+
     /** Paging hint-handler state role: modify(accessHint, block) keeps the last access hint in a. */
     public void F(j2.f1_2 accessHint, c2.d_2 block) {
         if (accessHint != null) {

@@ -24,6 +24,8 @@ public final class DatabaseErrorReporter {
     public final DatabaseProvider databaseManager;
     public final Environment hub;
     public final InternalLogger logger;
+    /** Reads the app-flow query's rows into flows (session.flow.SessionFlowLoader; H222). */
+    public final FlowCursorMapper cursorMapper = new FlowCursorMapper();
 
     /**
      * Both mappers are accepted but not stored; the Environment argument is kept as the hub field.

@@ -11,53 +11,53 @@ import androidx.lifecycle.a0_2;
 
 import com.adyen.checkout.core.internal.util.LocaleProvider;
 
-import actions.ActionDelegate;
-import actions.DefaultActionDelegate;
+import actionsource.ActionComponentSource;
+import componentstate.ComponentStateHolder;
 
-import component.ComponentDelegate;
+import components.ComponentDelegate;
 
 import text.StringHelpers;
 
 import payment.AccountScope;
-import payment.ItemComparator;
+import app.payment.action.ActionEventProcessor;
 
-import provider.ActionComponentProvider;
+import actionfactory.ActionComponentFactory;
 
-import flow.CustomerFlow;
-import flow.MutableEventFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Ties an action delegate to the ViewModel lifecycle and exposes the delegate's event flow as this
  * component's events.
  */
 public final class ActionComponentViewModel extends ViewModel implements AccountScope, AnimationStarter {
-    public final ActionDelegate delegate;
-    public final ItemComparator actionComponentEventHandler;
-    public final MutableEventFlow events;
+    public final ActionComponentSource delegate;
+    public final ActionEventProcessor actionComponentEventHandler;
+    public final MutableStateFlow events;
     /**
      * Shared factory for building this ViewModel, created once when the class loads.
      */
-    public static final ActionComponentProvider factory = new ActionComponentProvider(null, null, new LocaleProvider());
+    public static final ActionComponentFactory factory = new ActionComponentFactory(null, null, new LocaleProvider());
 
-    public ActionComponentViewModel(ActionDelegate delegate, ItemComparator actionComponentEventHandler) {
+    public ActionComponentViewModel(ActionComponentSource delegate, ActionEventProcessor actionComponentEventHandler) {
         // Both arguments are checked for null before the superclass constructor runs.
         kotlinutil.Checks.checkParameter("delegate", delegate);
         kotlinutil.Checks.checkParameter("actionComponentEventHandler", actionComponentEventHandler);
-        super();
+
         this.delegate = delegate;
         this.actionComponentEventHandler = actionComponentEventHandler;
         // Assumes the delegate is a DefaultActionDelegate; any other ActionDelegate throws
         // ClassCastException here.
-        this.events = ((DefaultActionDelegate) this.delegate).eventFlow;
-        ((DefaultActionDelegate) this.delegate).initialize(a0_2.l(this));
+        this.events = ((ComponentStateHolder) this.delegate).stateFlow;
+        ((ComponentStateHolder) this.delegate).bindScope(a0_2.l(this));
     }
 
     @Override
     public void onCleared() {
         LogLevel level = LogLevel.DEBUG;
-        LogConfig.Companion.getClass();
+        LogConfig.companion.getClass();
         // The tag is built only when DEBUG is loggable, so this string work is skipped otherwise.
-        if(Logger2.instance.isLoggable(level)) {
+        if(LogConfig.logger.isLoggable(level)) {
             String name = ActionComponentViewModel.class.getName();
             String outerName = StringHelpers.substringBefore(name, '$');
             String simpleName = StringHelpers.substringAfterLast('.', outerName, outerName);
@@ -65,14 +65,14 @@ public final class ActionComponentViewModel extends ViewModel implements Account
             // "CO.ActionComponentViewModel"; a trailing "Kt" would be dropped, and an empty simple
             // name falls back to the full name.
             String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : name);
-            Logger2.instance.log(level, tag, "onCleared", null);
+            LogConfig.logger.log(level, tag, "onCleared", null);
         }
 
-        ((DefaultActionDelegate) this.delegate).onCleared();
+        ((ComponentStateHolder) this.delegate).clear();
     }
 
     @Override
-    public CustomerFlow getEvents() {
+    public Flow getEvents() {
         return this.events;
     }
 

@@ -136,7 +136,8 @@ import accessibility.Marker
  * type it expects, so calling a method that does not match the construction throws
  * ClassCastException.
  */
-class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbacks, Listener, Task<Any?, Any?>, Sender, Hooks, UriCallback, Sink, Action2, c_2, Marker {
+class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbacks, Listener, Task<Any?, Any?>, Sender, Hooks, UriCallback, Sink, Action2, c_2, Marker,
+    io.reactivex.functions.Consumer<Any?> {
 
     override fun createDataSource(params: LoadParams): DataSource {
         return DataSourceImpl(target as TaggedAdapter)
@@ -203,6 +204,16 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
         if (fragment.activity != null) {
             fragment.activity?.onBackPressed()
         }
+    }
+
+    /**
+     * The repro step preview's success consumer (tag 21, target the preview fragment; rensafen.ReproStepPreviewFragment
+     * subscribes it to the screenshot load): the decoded screenshot is shown and the progress bar hidden.
+     */
+    override fun accept(value: Any?) {
+        val preview = target as rensafen.ReproStepPreviewFragment
+        preview.progressBar.visibility = View.GONE
+        preview.screenshotView.setImageBitmap(value as Bitmap)
     }
 
     override fun then(task: Task2<Any?>): Any? = onLocationResult(task)

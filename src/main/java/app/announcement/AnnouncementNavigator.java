@@ -1,13 +1,13 @@
 package app.announcement;
 
 import android.os.Bundle;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import announcements.AnimatedAnnouncementFragment;
 import announcementview.StaticAnnouncementFragment;
-import chat.ChatItem;
-import chat.ChatSession;
+import announcements.AnnouncementItems;
+import announcements.Announcement;
 import com.instabug.survey.R;
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Shows the first item of a session in the fragment container.
  */
 public abstract class AnnouncementNavigator {
-    public static void showAnnouncement(FragmentManager fragmentManager, ChatSession chatSession) {
+    public static void showAnnouncement(FragmentManager fragmentManager, Announcement chatSession) {
         ArrayList arrayList;
         Fragment fragment;
         int type = chatSession.type;
@@ -28,24 +28,24 @@ public abstract class AnnouncementNavigator {
             if (arrayList2 != null) {
                 // A null items list shows nothing, but an empty list throws
                 // IndexOutOfBoundsException.
-                ChatItem chatItem = (ChatItem) arrayList2.get(0);
+                AnnouncementItems chatItem = (AnnouncementItems) arrayList2.get(0);
                 Bundle bundle = new Bundle();
                 // The fragment reads its item from the "announcement_item" argument.
                 bundle.putSerializable("announcement_item", chatItem);
                 fragment = new AnimatedAnnouncementFragment();
                 fragment.setArguments(bundle);
-                BackStackRecord record = new BackStackRecord(fragmentManager);
+                a_2 record = new a_2(fragmentManager);
                 record.g(enterAnim, exitAnim);
                 record.f(R.id.instabug_fragment_container, fragment, null);
                 record.i(false);
             }
         } else if (type == 101 && (arrayList = chatSession.items) != null) {
-            ChatItem chatItem2 = (ChatItem) arrayList.get(0);
+            AnnouncementItems chatItem2 = (AnnouncementItems) arrayList.get(0);
             Bundle bundle2 = new Bundle();
             bundle2.putSerializable("announcement_item", chatItem2);
             fragment = new StaticAnnouncementFragment();
             fragment.setArguments(bundle2);
-            BackStackRecord record2 = new BackStackRecord(fragmentManager);
+            a_2 record2 = new a_2(fragmentManager);
             record2.g(0, 0);
             record2.f(R.id.instabug_fragment_container, fragment, null);
             record2.i(false);

@@ -243,12 +243,12 @@ public static final int parseHexColor(String $this$parseHexColor) {
         FilterHelpers.observeSource(viewModel.storeSource, $composer, 8);
         pp.b_2.c(false, new NavigationAction(0, viewModel, AccountStoresMapViewModel.class, "navigateBack", "navigateBack()V", 0, 16),
                 $composer, 0, 1);
-        Z.b_2 content = Z.g_2.b($composer, -2129354660, new ScreenContentLambda(24, viewModel));
+        Z.b_2 content = Z.g_2.b($composer, -2129354660, new ui.textfield.ScreenContentLambda(24, viewModel));
         $composer.W(-1372223815);
         AppColors colors = (AppColors) $composer.n(AppThemeProvider.localColors);
         $composer.u(false);
         S1_2.b(null, null, content, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, colors.background, 0L,
-                Z.g_2.b($composer, 89544323, new StoresMapContent2(viewModel, uiState, 1)), $composer, 384, 12582912, 98299);
+                Z.g_2.b($composer, 89544323, new StoresMapContent2(viewModel, (runtime.MutableState2) uiState, 1)), $composer, 384, 12582912, 98299);
         p0_2 scope = $composer.w();
         if (scope != null) {
             scope.d = new StoresMapContent(viewModel, $changed, 1);

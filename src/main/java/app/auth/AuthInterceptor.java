@@ -28,8 +28,8 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public final synchronized Response intercept(Chain chain) {
-        NameFetchContinuation fetch = new NameFetchContinuation(this, null);
-        String str = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, fetch);
+        NameFetchContinuation fetch = new NameFetchContinuation(this);
+        String str = (String) coroutine.CoroutineBuilders.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, fetch);
         HttpRequest request;
         // With no token the original request goes out unchanged, without an Authorization header.
         if (str != null) {

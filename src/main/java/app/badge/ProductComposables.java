@@ -94,7 +94,7 @@ import kotlin.sequences.Sequence; // app.sequence.MappedSequence (toPublisher)
 import app.sequence.SequenceOps;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import state.flow.J_2;
-import app.tasks6.PersistentCollections;
+// import app.tasks6.PersistentCollections; (unused; no such class: its persistent-list helpers are app.tasks6.CollectionUtils)
 import strings.StringHelpers;
 import app.theme2.AppTheme;
 import app.theme2.AppColors;

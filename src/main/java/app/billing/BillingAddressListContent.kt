@@ -34,4 +34,20 @@ object BillingAddressListContent {
             }
         }
     }
+
+    /**
+     * The checkout billing address options sheet (app.support2.AppUtils.billingAddressScreen): its one action, edit,
+     * opens the address's update screen (checkout.address.ui.BillingAddressNavigation kind 1). GUESS: the layout, as
+     * [show]'s.
+     */
+    @JvmStatic
+    fun showEdit(onEdit: Function0<*>, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeRun.run(composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                TextButton(onClick = { onEdit.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.address_edit_link))
+                }
+            }
+        }
+    }
 }

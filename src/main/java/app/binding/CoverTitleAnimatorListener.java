@@ -41,7 +41,7 @@ public final class CoverTitleAnimatorListener implements Animator.AnimatorListen
     public final void onAnimationEnd(Animator animator) {
         switch (this.mode) {
             case 0: {
-                LinearLayout titleHolder = (LinearLayout) this.holder.binding.stCoverTitleHolder;
+                LinearLayout titleHolder = (LinearLayout) this.holder.getStoryGroupViewBinding().d;
                 Vp.k_2.h("storyGroupViewBinding.stCoverTitleHolder", titleHolder);
                 // 8 is View.GONE, so the hidden holder also gives up its layout space.
                 titleHolder.setVisibility(8);
@@ -86,7 +86,7 @@ public final class CoverTitleAnimatorListener implements Animator.AnimatorListen
             case 0:
                 return;
             case 1: {
-                LinearLayout titleHolder = (LinearLayout) this.holder.binding.stCoverTitleHolder;
+                LinearLayout titleHolder = (LinearLayout) this.holder.getStoryGroupViewBinding().d;
                 Vp.k_2.h("storyGroupViewBinding.stCoverTitleHolder", titleHolder);
                 // 0 is View.VISIBLE. Showing at start keeps the title on screen for the whole
                 // animation. Every nonzero mode behaves identically.
@@ -94,31 +94,31 @@ public final class CoverTitleAnimatorListener implements Animator.AnimatorListen
                 return;
             }
             case 2: {
-                LinearLayout titleHolder = (LinearLayout) this.holder.binding.stCoverTitleHolder;
+                LinearLayout titleHolder = (LinearLayout) this.holder.getStoryGroupViewBinding().d;
                 Vp.k_2.h("storyGroupViewBinding.stCoverTitleHolder", titleHolder);
                 titleHolder.setVisibility(0);
                 return;
             }
             case 3: {
-                LinearLayout titleHolder = (LinearLayout) this.holder.binding.stCoverTitleHolder;
+                LinearLayout titleHolder = (LinearLayout) this.holder.getStoryGroupViewBinding().d;
                 Vp.k_2.h("storyGroupViewBinding.stCoverTitleHolder", titleHolder);
                 titleHolder.setVisibility(0);
                 return;
             }
             case 4: {
-                LinearLayout titleHolder = (LinearLayout) this.holder.binding.stCoverTitleHolder;
+                LinearLayout titleHolder = (LinearLayout) this.holder.getStoryGroupViewBinding().d;
                 Vp.k_2.h("storyGroupViewBinding.stCoverTitleHolder", titleHolder);
                 titleHolder.setVisibility(0);
                 return;
             }
             case 5: {
-                LinearLayout titleHolder = (LinearLayout) this.holder.binding.stCoverTitleHolder;
+                LinearLayout titleHolder = (LinearLayout) this.holder.getStoryGroupViewBinding().d;
                 Vp.k_2.h("storyGroupViewBinding.stCoverTitleHolder", titleHolder);
                 titleHolder.setVisibility(0);
                 return;
             }
             default: {
-                LinearLayout titleHolder = (LinearLayout) this.holder.binding.stCoverTitleHolder;
+                LinearLayout titleHolder = (LinearLayout) this.holder.getStoryGroupViewBinding().d;
                 Vp.k_2.h("storyGroupViewBinding.stCoverTitleHolder", titleHolder);
                 titleHolder.setVisibility(0);
                 return;

@@ -14,17 +14,17 @@ import java.util.List;
 import actions.BindableAction;
 import peltedor.ui3.GroupBorderView;
 import collections.CollectionUtils;
-import groupitem.GroupItemBadgeView;
+import app.binding.StoryGroupBadgeView;
 import groupitem.GroupItemView;
 import holder.GroupHolder;
 import listutil.CollectionsHelper;
 
 public final class GroupBindingAction implements BindableAction {
     public final int $type;
-    public final BindableBuilderHolder this$0;
+    public final ButtonPairHolder this$0;
     public final StoryGroup $item;
 
-    public GroupBindingAction(BindableBuilderHolder bindableBuilderHolder, StoryGroup storyGroup, int type) {
+    public GroupBindingAction(ButtonPairHolder bindableBuilderHolder, StoryGroup storyGroup, int type) {
         this.$type = type;
         this.this$0 = bindableBuilderHolder;
         this.$item = storyGroup;
@@ -80,7 +80,7 @@ public final class GroupBindingAction implements BindableAction {
                     pinVisibility = 8;
                 }
                 ((FrameLayout) groupHolder.pinLayout).setVisibility(pinVisibility);
-                ((AppCompatTextView) groupHolder.titleView).setVisibility(argbColor.getSettings().baseCover.text.visible ? 0 : 8);
+                ((AppCompatTextView) groupHolder.titleView).setVisibility(argbColor.getSettings().baseCover.text.isVisible ? 0 : 8);
                 ((AppCompatTextView) groupHolder.titleView).setTextColor(argbColor.textColorOf(storyGroup));
                 StoryGroupBadgeView storyGroupBadgeView = ArgbColor.badgeViewOf(argbColor);
                 StoryGroupStyle style2 = storyGroup.getStyle();
@@ -95,9 +95,9 @@ public final class GroupBindingAction implements BindableAction {
             default: {
                 Drawable drawable3 = (Drawable) obj;
                 GroupItemView groupItemView = (GroupItemView) this.this$0;
-                ((TextView) groupItemView.binding.titleView).setVisibility(groupItemView.getSettings().itemCover.text.visible ? 0 : 8);
+                ((TextView) groupItemView.binding.titleView).setVisibility(groupItemView.getSettings().itemCover.text.isVisible ? 0 : 8);
                 ((TextView) groupItemView.binding.titleView).setTextColor(groupItemView.getSettings().itemCover.textUnseenColor);
-                GroupItemBadgeView groupItemBadgeView = GroupItemView.badgeViewOf(groupItemView);
+                StoryGroupBadgeView groupItemBadgeView = GroupItemView.badgeViewOf(groupItemView);
                 StoryGroupStyle style3 = this.$item.getStyle();
                 groupItemBadgeView.applyBadgeStyle(style3 == null ? null : style3.getBadge());
                 return;

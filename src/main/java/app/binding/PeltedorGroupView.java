@@ -8,10 +8,10 @@ import com.fentavio.peltedor.config.styling.group.StoryGroupView;
 import com.fentavio.peltedor.config.styling.group.StoryGroupViewFactory;
 
 import kotlinutil.ParamChecks;
-import kotlinutil.PropertyRef;
+import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.ReflectionSupport;
 import peltedor.model.PeltedorGroupItem;
-import screens.DelegatedProperty;
+import kprops.DelegatedProperty;
 
 public final class PeltedorGroupView extends FrameLayout {
     public static final DelegatedProperty[] $$delegatedProperties;
@@ -23,7 +23,7 @@ public final class PeltedorGroupView extends FrameLayout {
     static {
         // The delegated property is registered once per class, and the getter and setter below
         // both index slot 0 of this array.
-        PropertyRef itemProperty = new PropertyRef("peltedorGroupItem", 0, "getPeltedorGroupItem()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", PeltedorGroupView.class);
+        PropertyReferenceImpl itemProperty = new PropertyReferenceImpl("peltedorGroupItem", 0, "getPeltedorGroupItem()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", PeltedorGroupView.class);
         $$delegatedProperties = new DelegatedProperty[]{ReflectionSupport.factory.mutableProperty(itemProperty)};
     }
 
@@ -44,10 +44,10 @@ public final class PeltedorGroupView extends FrameLayout {
             // ones added later, falls through to variant 0.
             switch (setting.type.ordinal()) {
                 case 1:
-                    groupViewFactory = new DefaultGroupViewFactory(context, setting, 1);
+                    groupViewFactory = new StoryGroupViewProvider(context, setting, 1);
                     break;
                 default:
-                    groupViewFactory = new DefaultGroupViewFactory(context, setting, 0);
+                    groupViewFactory = new StoryGroupViewProvider(context, setting, 0);
                     break;
             }
         }

@@ -53,6 +53,9 @@ class StoryGroupView2(
 
     private val binding: R0_2
 
+    // The binding as the Java cover-title listener (CoverTitleAnimatorListener) reads it (H222).
+    val storyGroupViewBinding: R0_2 get() = binding
+
     private val peltedorIcon by lazy { AppCompatImageView(context) }
     private val peltedorIconBorder by lazy { GroupBorderView(context) }
 

@@ -185,7 +185,7 @@ public class ComponentHost
         MainThreadHandlerProvider,
         DragListener,
         CompletionListener,
-        ObjectConstructor {
+        ObjectConstructor, app.capture.ModeType {
 
     public static ComponentHost instance;
 

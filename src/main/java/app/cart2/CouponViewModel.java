@@ -96,7 +96,7 @@ public abstract class CouponViewModel extends ViewModel {
         ViewModelCallback negativeCallback = new ViewModelCallback(2, messageEmitter, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 4);
         // The activation flag is set for this coupon during the call, the cart check runs on
         // success, and afterwards the coupon list is replaced from the returned result.
-        CoroutineResumer.launch(viewModelScope, new ViewModelEffectLambda(this, coupon, null, 6), new ActivateCouponLambda(this, coupon, null), new CartAddCheck(this, actionReference, coupon, null), negativeCallback, new UpdateCouponsLambda(this, null), null, 32);
+        CoroutineResumer.launch(viewModelScope, new ViewModelEffectLambda(this, coupon, null, 6), new ActivateCouponLambda(this, coupon, null), (kotlin.jvm.functions.Function2) new CartAddCheck(this, actionReference, coupon), negativeCallback, new UpdateCouponsLambda(this, null), null, 32);
     }
 
     public final void fetchCoupons() {

@@ -1,7 +1,7 @@
 package app.chats;
 
 import callbacks.ValueCallback;
-import factories.Factory;
+import dagger.internal.Factory;
 import graph.ComponentGraph;
 import graph.GraphConfig;
 import graph.GraphOptions;

@@ -9,10 +9,10 @@ import runtime.MutableState2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import layout.Coordinates;
+import layout.LayoutCoords;
 
 import geometry.Bounds;
-import geometry.SizeValue;
+import geometry.PackedSize;
 
 import durations.DurationFactory;
 
@@ -39,9 +39,9 @@ public final class SizeMeasureCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Coordinates it = (Coordinates) obj;
+                LayoutCoords it = (LayoutCoords) obj;
                 Intrinsics.checkNotNullParameter("it", it);
-                long j = it.getSize();
+                long j = it.size();
                 // The measured size becomes bounds moved down by scale, so a spacing of 8 moves
                 // the bounds down by 8 and leaves x unchanged.
                 Bounds size = ScreenHelpers.colorFromLong(DurationFactory.toSize(j)).translate(0.0F, this.scale);
@@ -49,19 +49,19 @@ public final class SizeMeasureCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                long packed = ((SizeValue) obj).packed;
-                float it = SizeValue.getWidth(packed);
+                long packed = ((PackedSize) obj).packed;
+                float it = PackedSize.widthOf(packed);
                 float f = this.scale;
                 // For example, with a scale of 2, a 100 by 50 size is stored as 200 by 100.
                 float argb = it * f;
-                float argb2 = SizeValue.getHeight(packed) * f;
+                float argb2 = PackedSize.heightOf(packed) * f;
                 MutableState2 state = this.state;
                 // Only write the scaled size when it differs from the stored one
-                if (SizeValue.getWidth(((SizeValue) state.getValue()).packed) != argb || SizeValue.getHeight(((SizeValue) state.getValue()).packed) != argb2) {
+                if (PackedSize.widthOf(((PackedSize) state.getValue()).packed) != argb || PackedSize.heightOf(((PackedSize) state.getValue()).packed) != argb2) {
                     // Width and height are packed back into one long before the new SizeValue is
                     // stored.
                     long offset = ScreenHelpers.packFloatPair(argb, argb2);
-                    state.setValue(new SizeValue(offset));
+                    state.setValue(new PackedSize(offset));
                 }
                 return Unit.INSTANCE;
             }

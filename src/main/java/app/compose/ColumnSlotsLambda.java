@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import runtime.CompositionKey;
 import runtime.CompositionLocal;
 
-import app.spacing.SpacerHelper;
+import composeutils.ComposeUtils;
 import dv.RequestBodyBuilder;
 import app.hashing.HashUtils;
 import app.math.MathUtils;
@@ -35,7 +35,7 @@ import modifier.ModifierCompanion;
 import node.ComposeNodeFactories;
 import node.LayoutKey;
 import node.ModifierLayout;
-import app.node.NodeHelper;
+import node.UiNode;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -97,7 +97,7 @@ public final class ColumnSlotsLambda extends Lambda implements Function2 {
                 // group's position.
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocal compositionLocals = composer.currentCompositionLocalScope();
-                NodeHelper.dummy.getClass();
+                UiNode.Companion.getClass();
                 ModifierLayout modifierLayout = ComposeNodeFactories.setModifier;
                 ComposableLambda composableOf = LayoutModifierFactory.composableOf(modifierCompanion);
                 // Layout nodes can only be emitted through an ApplierEntry; invalidApplier is
@@ -212,7 +212,7 @@ public final class ColumnSlotsLambda extends Lambda implements Function2 {
                 composer2.startGroup(-1323940314);
                 int keyHash4 = composer2.compoundKeyHash;
                 CompositionLocal compositionLocals4 = composer2.currentCompositionLocalScope();
-                NodeHelper.dummy.getClass();
+                UiNode.Companion.getClass();
                 ModifierLayout modifierLayout2 = ComposeNodeFactories.setModifier;
                 ComposableLambda composableOf4 = LayoutModifierFactory.composableOf(paddedModifier);
                 if (!(composer2.applier instanceof ApplierEntry)) {
@@ -239,7 +239,7 @@ public final class ColumnSlotsLambda extends Lambda implements Function2 {
                 composer2.startGroup(-1435223698);
                 if (function22 != null) {
                     function22.invoke(composer2, 0);
-                    SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.d_2.o(modifierCompanion2, Dimens.spacingSmall));
+                    ComposeUtils.Spacer(composer2, androidx.compose.foundation.layout.d_2.o(modifierCompanion2, Dimens.spacingSmall));
                 }
                 composer2.endGroup(false);
                 Integer changed2 = Integer.valueOf(0);
@@ -264,7 +264,7 @@ public final class ColumnSlotsLambda extends Lambda implements Function2 {
                 composer3.startGroup(-1323940314);
                 int keyHash5 = composer3.compoundKeyHash;
                 CompositionLocal compositionLocals5 = composer3.currentCompositionLocalScope();
-                NodeHelper.dummy.getClass();
+                UiNode.Companion.getClass();
                 ModifierLayout modifierLayout3 = ComposeNodeFactories.setModifier;
                 ComposableLambda composableOf5 = LayoutModifierFactory.composableOf(modifierCompanion3);
                 if (!(composer3.applier instanceof ApplierEntry)) {
@@ -335,7 +335,7 @@ public final class ColumnSlotsLambda extends Lambda implements Function2 {
                     composer4.startGroup(-1323940314);
                     int keyHash7 = composer4.compoundKeyHash;
                     CompositionLocal compositionLocals7 = composer4.currentCompositionLocalScope();
-                    NodeHelper.dummy.getClass();
+                    UiNode.Companion.getClass();
                     ModifierLayout modifierLayout4 = ComposeNodeFactories.setModifier;
                     ComposableLambda composableOf7 = LayoutModifierFactory.composableOf(modifierCompanion4);
                     if (!(composer4.applier instanceof ApplierEntry)) {
@@ -446,7 +446,7 @@ public final class ColumnSlotsLambda extends Lambda implements Function2 {
                 ColumnScope2 columnScope24 = ColumnScope2.INSTANCE;
                 Function2 function25 = this.leading;
                 ComposableLambda composableLambda3 = (ComposableLambda) function25;
-                TextComponent.text(textStyle, ComposableLambdaFactory.rememberComposableLambda(composer5, -242508524, new TextFieldContent(composableLambda3, 16)), composer5, 48);
+                TextComponent.provideTextStyle(textStyle, ComposableLambdaFactory.rememberComposableLambda(composer5, -242508524, new TextFieldContent(composableLambda3, 16)), composer5, 48);
                 RequestBodyBuilder.verticalSpacer(columnScope24, 8, composer5);
                 composer5.startGroup(-100532806);
                 AppTypography appTypography2 = (AppTypography) composer5.consume(compositionKey);
@@ -454,7 +454,7 @@ public final class ColumnSlotsLambda extends Lambda implements Function2 {
                 TextStyle textStyle2 = appTypography2.headerXs;
                 Function2 function26 = this.trailing;
                 ComposableLambda composableLambda4 = (ComposableLambda) function26;
-                TextComponent.text(textStyle2, ComposableLambdaFactory.rememberComposableLambda(composer5, 152350909, new TextFieldContent(composableLambda4, 17)), composer5, 48);
+                TextComponent.provideTextStyle(textStyle2, ComposableLambdaFactory.rememberComposableLambda(composer5, 152350909, new TextFieldContent(composableLambda4, 17)), composer5, 48);
                 return unit;
         }
     }

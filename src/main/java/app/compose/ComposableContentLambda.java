@@ -8,12 +8,12 @@ import inlines.LayoutInlines;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import layout.BoxMeasurePolicies;
-import measure.LayoutModifiers;
+import app.invoke.BoxAlignHelper;
+import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeFactories;
+import node.ComposeNodeFactories;
 import node.NodeSetter;
 import app.productlist.ProductItem;
 import runtime.Applier;
@@ -22,11 +22,11 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import semantics.TestTagModifier;
-import shapes.DefaultShapes;
-import stdlib.MapUtils;
+import j0.B_2;
+import androidx.compose.foundation.layout.d_2;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
-import toggles.ToggleButtonKt;
+import app.ui.util.AppUtilsKt;
 import modifier.Alignment;
 import modifier.AlignmentHolder;
 import modifier.Modifier2;
@@ -82,20 +82,20 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ((ProductCardScope) this.scope).getClass();
+                        ((b_2) this.scope).getClass();
                         Modifier2 taggedModifier = TestTagModifier.testTag(modifier, "icon_add_favourite");
                         // Open and close a group around reading the theme colours, so the call
                         // stays balanced against the composer's group stack.
                         composer.startReplaceableGroup(-1372223815);
                         AppColors colors = (AppColors) composer.consume(AppThemeProvider.colors);
                         composer.end(false);
-                        Modifier2 backgroundModifier = androidx.compose.foundation.a_2.c(taggedModifier, colors.background, DefaultShapes.RECTANGLE);
+                        Modifier2 backgroundModifier = androidx.compose.foundation.a_2.c(taggedModifier, colors.background, B_2.a);
                         Function2 onToggle = (Function2) handler;
                         ProductItem product = (ProductItem) item;
                         boolean checked = this.flag;
                         // The toggle callback reports the captured checked value for this product,
                         // not the new state.
-                        ToggleButtonKt.ToggleButton(checked, new AttachmentQueryLambda(onToggle, product, checked, 0), backgroundModifier, composer, 0);
+                        AppUtilsKt.favouriteToggleButton(0, composer, new AttachmentQueryLambda(onToggle, product, checked, 0), (modifier.Modifier) backgroundModifier, checked);
                     }
                     return Unit.INSTANCE;
                 }
@@ -108,17 +108,17 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         Modifier2 modifier = ModifierCompanion.INSTANCE;
                         // When flag is set the modifier is extended before it is aligned to the
                         // Alignment held in scope.
-                        Modifier2 alignedModifier = androidx.compose.foundation.layout.d_2.q(this.flag ? MapUtils.extend(modifier) : modifier, (Alignment) this.scope,
+                        Modifier2 alignedModifier = androidx.compose.foundation.layout.d_2.q(this.flag ? d_2.f(modifier, 1.0f) : modifier, (Alignment) this.scope,
                                 true);
                         // Inlined Box layout: create or reuse the node, then run the content
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentHolder.defaultAlignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxAlignHelper.rememberBoxMeasurePolicy(AlignmentHolder.defaultAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeFactories.constructor;
-                        ComposableLambdaImpl materializer = LayoutModifiers.materializerOf(alignedModifier);
+                        NodeConstructor constructor = ComposeNodeFactories.constructor;
+                        ComposableLambdaImpl materializer = LayoutModifierFactory.materializerOf(alignedModifier);
                         // A node can only be built with an Applier; otherwise invalidApplier
                         // throws, and the throw null is never reached.
                         if (!(composer.applier instanceof Applier)) {
@@ -133,9 +133,9 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, NodeFactories.setMeasurePolicy, measurePolicy);
-                        ComposerKt.set(composer, NodeFactories.setCompositionLocals, locals);
-                        NodeSetter setKeyHash = NodeFactories.setCompositeKeyHash;
+                        ComposerKt.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+                        ComposerKt.set(composer, ComposeNodeFactories.setCompositionLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, to avoid redundant updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

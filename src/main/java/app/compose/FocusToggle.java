@@ -1,13 +1,13 @@
 package app.compose;
 
 import android.view.View;
-import androidx.compose.runtime.State;
+import com.airbnb.lottie.compose.LottieAnimationState;
 import kotlin.jvm.functions.Function0;
-import interaction.InteractionHost;
-import interactionimpl.InteractionHostImpl;
+import androidx.activity.OnBackPressedCallback;
+import backhandler.BackCallback;
 import kotlin.Unit;
 import kotlinutil.Lambda;
-import platform.FocusTarget;
+
 
 /**
  * Holds three small actions, chosen by class id: an animation progress reader, an
@@ -28,7 +28,7 @@ public final class FocusToggle extends Lambda implements Function0 {
     /**
      * Always id 2: true clears focus and false requests it.
      */
-    public FocusToggle(boolean z, FocusTarget focusTarget) {
+    public FocusToggle(boolean z, View focusTarget) {
             super(0);
         this.$r8$classId$inlined = 2;
         this.$closeOnClick = z;
@@ -40,18 +40,18 @@ public final class FocusToggle extends Lambda implements Function0 {
         switch (this.$r8$classId$inlined) {
             case 0:
                 {
-                    State state = (State) this.$closeOnSelection$delegate;
+                    LottieAnimationState state = (LottieAnimationState) this.$closeOnSelection$delegate;
                     // When stopped at the end, report a fixed end value instead of the current progress.
-                    return !((Boolean) state.playingState.getValue()).booleanValue() && ((Boolean) state.endedState.getValue()).booleanValue()
-                            ? this.$closeOnClick ? 1.0F : 0.0F : state.progress();
+                    return !state.isPlaying() && state.isAtEnd()
+                            ? this.$closeOnClick ? 1.0F : 0.0F : state.getProgress();
                 }
             case 1:
                 {
-                    InteractionHost host = (InteractionHostImpl) this.$closeOnSelection$delegate;
+                    OnBackPressedCallback host = (BackCallback) this.$closeOnSelection$delegate;
                     // The flag is set before the listener runs, so the listener sees the new
                     // value.
-                    host.enabled = this.$closeOnClick;
-                    Function0 onEnabledChanged = host.onEnabledChanged;
+                    host.setEnabled(this.$closeOnClick);
+                    Function0 onEnabledChanged = null; // setEnabled has already run the enabled-changed callback
                     if (onEnabledChanged != null) {
                         onEnabledChanged.invoke();
                     }
@@ -60,7 +60,7 @@ public final class FocusToggle extends Lambda implements Function0 {
             default:
                 {
                     boolean closeOnClick = this.$closeOnClick;
-                    View view = (FocusTarget) this.$closeOnSelection$delegate;
+                    View view = (View) this.$closeOnSelection$delegate;
                     if (closeOnClick) {
                         view.clearFocus();
                     } else {

@@ -41,7 +41,7 @@ public final class InPostMapContent extends Lambda implements Function2 {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
             int changed = ComposerKt.updateChangedFlags(this.$index | 1);
-            AppUtilsKt.PickupPointMap(this.model, composer, changed);
+            AppUtilsKt.checkoutDeliveryInPostMapScreen(this.model, composer, changed); // PickupPointMap: the details screen, written under this name (it registers this lambda with state 1)
             return Unit.INSTANCE;
          }
       }

@@ -39,15 +39,15 @@ public final class MapActionAdapter extends AdaptedFunctionReference implements 
             AnalyticsDispatcher instance = AnalyticsDispatcher.instance;
             ChatService.showPickupList(DeliveryCarrier.STORE);
             StoreList destination = new StoreList(null, new StoreList(null, null));
-            model.navigationManager.navigate(destination);
+            model.getNavigationManager().navigate(destination);
             return it;
          }
          // Kinds 1 and 2 only delegate to the store map view model.
          case 1:
-            ((CheckoutDeliveryStoreMapViewModel) receiver).collectStoreEvents();
+            ((CheckoutDeliveryStoreMapViewModel) receiver).loadStorePoints();
             return it;
          case 2:
-            ((CheckoutDeliveryStoreMapViewModel) receiver).pickupStore.reload();
+            ((CheckoutDeliveryStoreMapViewModel) receiver).getPickupStore().refresh();
             return it;
          case 3:
             ((AccountUpdateBillingAddressViewModel) receiver).navigateBack();

@@ -43,7 +43,7 @@ public final class MapViewModelReference extends AdaptedFunctionReference implem
             CheckoutDeliveryInPostMapViewModel model = (CheckoutDeliveryInPostMapViewModel) this.receiver;
             // getClass() only forces a null check on the receiver; the result is not used.
             model.getClass();
-            model.pickupStore.onMapMoved(p0, p1);
+            model.getPickupStore().onMapMoved(p0, p1);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -52,7 +52,7 @@ public final class MapViewModelReference extends AdaptedFunctionReference implem
             Intrinsics.checkNotNullParameter("p0", p0);
             CheckoutDeliveryOrlenMapViewModel model = (CheckoutDeliveryOrlenMapViewModel) this.receiver;
             model.getClass();
-            model.pickupStore.onMapMoved(p0, p1);
+            model.getPickupStore().onMapMoved(p0, p1);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -61,7 +61,7 @@ public final class MapViewModelReference extends AdaptedFunctionReference implem
             Intrinsics.checkNotNullParameter("p0", p0);
             CheckoutDeliveryStoreMapViewModel model = (CheckoutDeliveryStoreMapViewModel) this.receiver;
             model.getClass();
-            model.pickupStore.onMapMoved(p0, p1);
+            model.getPickupStore().onMapMoved(p0, p1);
             return Unit.INSTANCE;
          }
          // Cases 3, 6, 7, 9, 10, 12, 13 and the default are identical: they emit a Boolean into

@@ -311,7 +311,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) receiver;
 				// Only the first replayed result is used. When nothing has been emitted yet the
 				// call does nothing.
-				Result productResult = (Result) CollectionUtils2.firstOrNull(productDetailsViewModel.productState.getReplayCache());
+				Result productResult = productDetailsViewModel.getProduct().getValue() == null ? null : new Result(productDetailsViewModel.getProduct().getValue());
 				if (productResult != null) {
 					Object value = productResult.value;
 					// A kotlin.Result.Failure result is treated the same as no product, so no gallery is opened.
@@ -545,14 +545,14 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", option);
 				ProductCampaignFilterViewModel campaignFilterViewModel = (ProductCampaignFilterViewModel) receiver;
 				campaignFilterViewModel.getClass();
-				CampaignFilter filterState = campaignFilterViewModel.filterState;
+				CampaignFilter filterState = campaignFilterViewModel.getLoadedGraph();
 				// A campaign filter must be loaded before an option can be chosen; otherwise this
 				// throws IllegalStateException.
 				if (filterState == null) {
 					String message = "Required value was null.".toString();
 					throw new IllegalStateException(message);
 				}
-				Collection filters = campaignFilterViewModel.filters;
+				Collection filters = campaignFilterViewModel.getPendingGroups();
 				Intrinsics.checkParameterIsNotNull("<this>", filters);
 				Iterable items = (Iterable) filters;
 				int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
@@ -577,8 +577,8 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				// the view model is dropped.
 				nextFilters.clear();
 				nextFilters.put(attributeCode, singleChoiceFilter);
-				campaignFilterViewModel.filters = nextFilters.values();
-				campaignFilterViewModel.updateFilters();
+				campaignFilterViewModel.setPendingGroups(nextFilters.values());
+				campaignFilterViewModel.refresh();
 				return unit;
 			}
 			case 22: {
@@ -706,7 +706,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", option);
 				ProductListViewModel productListViewModel = (ProductListViewModel) receiver;
 				productListViewModel.getClass();
-				Object filterValue = productListViewModel.campaignFilter.getValue();
+				Object filterValue = productListViewModel.filterState.getValue();
 				// The campaign filter must be present before choosing an option, or this throws
 				// IllegalStateException.
 				if (filterValue == null) {
@@ -714,7 +714,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 					throw new IllegalStateException(message);
 				}
 				CampaignFilter filterState = (CampaignFilter) filterValue;
-				Iterable items = (Iterable) productListViewModel.currentFilters();
+				Iterable items = (Iterable) productListViewModel.getItems();
 				int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
 				// Capacity floor of 16, as in the campaign filter screen.
 				int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -728,7 +728,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				String value = option.isDefault ? filterState.campaignId : option.value;
 				String attributeCode = filterState.attributeCode;
 				SingleChoiceFilter singleChoiceFilter = new SingleChoiceFilter(attributeCode, value);
-				SingleChoiceFilter sortFilter = productListViewModel.getSortFilter();
+				SingleChoiceFilter sortFilter = productListViewModel.getSortSummary();
 				// The sort filter is re-added first and the campaign filter after it. Every other
 				// filter is dropped, and the result keeps insertion order.
 				nextFilters.clear();
@@ -736,7 +736,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 					nextFilters.put(sortFilter.attributeCode, sortFilter);
 				}
 				nextFilters.put(attributeCode, singleChoiceFilter);
-				productListViewModel.filtersState.update(nextFilters.values());
+				productListViewModel.items.setValue(nextFilters.values());
 				return unit;
 			}
 			case 26: {
@@ -744,7 +744,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", skuValue);
 				ProductListViewModel productListViewModel = (ProductListViewModel) receiver;
 				productListViewModel.getClass();
-				String listId = productListViewModel.listId;
+				String listId = productListViewModel.graphRoute;
 				// The list id goes along so the details screen knows which list it was opened
 				// from.
 				ProductsNavigation.ProductDetailsNavigation navigation = new ProductsNavigation.ProductDetailsNavigation(listId, skuValue, null, null);

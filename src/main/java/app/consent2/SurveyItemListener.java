@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.instabug.survey.R;
 
 import survey.BaseSurveyFragment;
-import surveymodel.Survey;
+import models.Survey;
 import surveypages.SurveyThankYouFragment;
 
 /**
@@ -32,7 +32,7 @@ public final class SurveyItemListener implements pager.PageChangeListener {
     private final void handleOffsetChangedForSurvey(int i, float f) {}
 
     @Override
-    public final void bindItem(int i) {
+    public final void onPageSelected(int i) {
         switch (this.kind) {
             case 0:
                 ((SurveyPagerHost) this.target).selectedPage = Integer.valueOf(i);
@@ -40,7 +40,7 @@ public final class SurveyItemListener implements pager.PageChangeListener {
             default:
                 BaseSurveyFragment baseSurveyFragment = (BaseSurveyFragment) this.target;
                 // The index is used directly on pages, so it must lie within that list's bounds.
-                Fragment fragment = (Fragment) baseSurveyFragment.pages.get(i);
+                Fragment fragment = (Fragment) baseSurveyFragment.adapter.fragments.get(i);
                 if (fragment instanceof SurveyThankYouFragment) {
                     SurveyThankYouFragment page = (SurveyThankYouFragment) fragment;
                     Survey survey;
@@ -50,10 +50,10 @@ public final class SurveyItemListener implements pager.PageChangeListener {
                     if (!((survey = page.survey) == null || page.messageView == null || page.defaultTexts == null)) {
                         // A survey-supplied title wins; otherwise the built-in thanks title
                         // resource is used. Either way, a missing titleView is skipped.
-                        if (survey.getThankYouTitle() != null) {
+                        if (survey.getThanksTitle() != null) {
                             TextView textView = page.titleView;
                             if (textView != null) {
-                                textView.setText(page.survey.getThankYouTitle());
+                                textView.setText(page.survey.getThanksTitle());
                             }
                         } else {
                             TextView textView2 = page.titleView;
@@ -61,8 +61,8 @@ public final class SurveyItemListener implements pager.PageChangeListener {
                                 textView2.setText(R.string.instabug_custom_survey_thanks_title);
                             }
                         }
-                        if (page.survey.getThankYouMessage() != null) {
-                            page.messageView.setText(page.survey.getThankYouMessage());
+                        if (page.survey.getThanksSubtitle() != null) {
+                            page.messageView.setText(page.survey.getThanksSubtitle());
                         } else {
                             // With no survey message and no default message, the message view
                             // keeps its current text.
@@ -78,7 +78,7 @@ public final class SurveyItemListener implements pager.PageChangeListener {
     }
 
     @Override
-    public final void onIndexChanged(int i) {
+    public final void onPageScrollStateChanged(int i) {
         switch (this.kind) {
             case 0:
                 return;
@@ -88,7 +88,7 @@ public final class SurveyItemListener implements pager.PageChangeListener {
     }
 
     @Override
-    public final void onOffsetChanged(int i, float f) {
+    public final void onPageScrolled(int i, float f) {
         switch (this.kind) {
             case 0:
                 return;

@@ -140,7 +140,7 @@ import android.view.View;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection, ClickableFrameLayout, Hooks, ValueDecoder, Cursor2, CacheRecordParser, FeatureHolder, EventOwner, MainThreadHandlerProvider, TaskExecutor, AnimationStarter {
+public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection, ClickableFrameLayout, Hooks, ValueDecoder, Cursor2, CacheRecordParser, FeatureHolder, EventOwner, providers.MilaTiaTrackerProvider, TaskExecutor, AnimationStarter {
 
     public static AppHelper defaultInstance;
 

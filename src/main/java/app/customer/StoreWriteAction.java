@@ -60,17 +60,17 @@ public final class StoreWriteAction extends SuspendLambda implements Function2 {
         MutablePreferences preferences = (MutablePreferences) this.sink;
         CustomerStore customerStore = this.fields;
         // The saved version is always written as 2, alongside the customer fields.
-        preferences.set(customerStore.savedVersionKey, new Integer(2));
-        preferences.set(customerStore.lifestyleNameKey, this.data.firstName);
+        preferences.set(customerStore.getSavedVersionKey(), new Integer(2));
+        preferences.set(customerStore.getLifestyleNameKey(), this.data.firstName);
         Customer customer = this.data;
         String lastName = customer.lastName;
         // Null optional fields are skipped, leaving any earlier stored value under that key
         // untouched.
         if (lastName != null) {
-            preferences.set(customerStore.lastNameKey, lastName);
+            preferences.set(customerStore.getLastNameKey(), lastName);
         }
-        preferences.set(customerStore.lifestyleEmailKey, customer.email);
-        preferences.set(customerStore.lifestyleIdKey, customer.cardNumber);
+        preferences.set(customerStore.getLifestyleEmailKey(), customer.email);
+        preferences.set(customerStore.getLifestyleIdKey(), customer.cardNumber);
         String charSequence = customer.id;
         String str = null;
         // An empty id is treated like a missing one and not written.
@@ -78,7 +78,7 @@ public final class StoreWriteAction extends SuspendLambda implements Function2 {
             charSequence = null;
         }
         if (charSequence != null) {
-            preferences.set(customerStore.customerIdKey, charSequence);
+            preferences.set(customerStore.getCustomerIdKey(), charSequence);
         }
         String str2 = customer.loyaltyId;
         if (str2 != null) {
@@ -87,16 +87,16 @@ public final class StoreWriteAction extends SuspendLambda implements Function2 {
                 str = str2;
             }
             if (str != null) {
-                preferences.set(customerStore.loyaltyIdKey, str);
+                preferences.set(customerStore.getLoyaltyIdKey(), str);
             }
         }
         String str3 = customer.phoneNumber;
         if (str3 != null) {
-            preferences.set(customerStore.phoneNumberKey, str3);
+            preferences.set(customerStore.getPhoneNumberKey(), str3);
         }
         LocalDate localDate = customer.dateOfBirth;
         if (localDate != null) {
-            Preferences.Key<String> key = customerStore.dateOfBirthKey;
+            Preferences.Key<String> key = customerStore.getDateOfBirthKey();
             // Stored in ISO form, for example 1990-05-31, from LocalDate.toString.
             String localDate2 = localDate.toString();
             Intrinsics.h("toString(...)", localDate2);
@@ -105,16 +105,16 @@ public final class StoreWriteAction extends SuspendLambda implements Function2 {
         LoyaltyPoints loyaltyPoints = customer.loyaltyPoints;
         if (loyaltyPoints != null) {
             // Points and multiplier are written together, only when loyaltyPoints is present.
-            preferences.set(customerStore.loyaltyPointsKey, new Integer(loyaltyPoints.points));
-            preferences.set(customerStore.loyaltyMultiplierKey, new Integer(loyaltyPoints.multiplier));
+            preferences.set(customerStore.getLoyaltyPointsKey(), new Integer(loyaltyPoints.points));
+            preferences.set(customerStore.getLoyaltyMultiplierKey(), new Integer(loyaltyPoints.multiplier));
         }
         DravaNor dravaNor = customer.dravaNor;
         // All four agreement flags are written together or none at all.
         if (dravaNor != null) {
-            preferences.set(customerStore.pushMessagesAgreementKey, dravaNor.pushMessages);
-            preferences.set(customerStore.emailMessagesAgreementKey, dravaNor.emailMessages);
-            preferences.set(customerStore.smsMessagesAgreementKey, dravaNor.smsMessages);
-            preferences.set(customerStore.giftConsentKey, dravaNor.giftConsent);
+            preferences.set(customerStore.getPushMessagesAgreementKey(), dravaNor.pushMessages);
+            preferences.set(customerStore.getEmailMessagesAgreementKey(), dravaNor.emailMessages);
+            preferences.set(customerStore.getSmsMessagesAgreementKey(), dravaNor.smsMessages);
+            preferences.set(customerStore.getGiftConsentKey(), dravaNor.giftConsent);
         }
         return Unit.INSTANCE;
     }

@@ -33,11 +33,11 @@ import settings.HashUtils;
 
 import app.product.filters.InstabugLogger;
 
-import helpers.CollectionsHelper;
+import apicall.ApiGuard;
 
 import app.payment.action.TaskRunner;
 
-import logs.LogStorage;
+import app.core3.AppUtils;
 
 /**
  * Syncs stored log files when the remote config and upload interval allow, debounced so bursts of
@@ -72,9 +72,9 @@ public final class LogSyncTask implements Executable {
         // existed.
         syncConfig.appToken = appToken;
         syncConfig.sdkVersion = sdkVersion;
-        if (sdkCore.getAppContext() != null && HashUtils.getSession().token != null) {
+        if (sdkCore.getAppContext() != null && DefaultStrings.getUserUuid() != null) {
             Context appContext = sdkCore.getAppContext();
-            String str = HashUtils.getSession().token;
+            String str = DefaultStrings.getUserUuid();
             try {
                 if (syncConfig.isSdkVersionEnabled() || syncConfig.isAppTokenEnabled()) {
                     SessionConfig sessionConfig = (SessionConfig) ((CacheManager) syncConfig.cacheManager).cachedValue;
@@ -110,7 +110,7 @@ public final class LogSyncTask implements Executable {
                             }
                             String str5 = (String) pair.first;
                             String str6 = (String) pair.second;
-                            File logsDirectory = LogStorage.getLogsDirectory(appContext);
+                            File logsDirectory = AppUtils.getLogsDirectory(appContext);
                             if (logsDirectory.exists()) {
                                 File[] listFiles = logsDirectory.listFiles();
                                 if (listFiles != null && (Config) syncConfig.config != null) {
@@ -124,7 +124,7 @@ public final class LogSyncTask implements Executable {
             } catch (UnsatisfiedLinkError e) {
                 InstabugLogger.logError("IBG-Core", "Error while syncing logs", e);
                 synchronized (DataHolder.class) {
-                    CollectionsHelper.runTask("Instabug.disable", new TaskRunner(10));
+                    ApiGuard.runSafely("Instabug.disable", new TaskRunner(10));
                 }
             }
         }

@@ -45,7 +45,7 @@ public final class CheckoutComponentFactory implements component.ComponentBase, 
         ProductComposables.checkNotNullProvided(provided);
         Config config = new Config((DataStore) appComponent.configProvider.get());
         TaggedAdapter createHttpClient = appComponent.createHttpClient();
-        ApolloWrapper apolloWrapper = new ApolloWrapper(createHttpClient, 0);
+        ApolloWrapper apolloWrapper = new ApolloWrapper(createHttpClient);
         CustomerRepository createOrderApi = appComponent.createOrderApi();
         CartStore createHeaderProvider = appComponent.createHeaderProvider();
         AccountStore createCartRepository = appComponent.createCartRepository();

@@ -312,9 +312,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 Intrinsics.checkParameterNotNull("store", it);
                 // The selected store is emitted before the pickup position is updated and the
                 // details screen is opened.
-                model.pointEvents.emit(it);
-                model.pickupStore.update(it.position);
-                model.navigationManager.navigate(StoreMapDetails.INSTANCE);
+                model.getPointEvents().tryEmit(it);
+                model.getPickupStore().select(it.position);
+                model.getNavigationManager().navigate(StoreMapDetails.INSTANCE);
                 return unit;
             }
             case 25: {

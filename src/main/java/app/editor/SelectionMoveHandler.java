@@ -6,7 +6,7 @@ import app.selection.SelectionHandleInfo;
 import app.selection.SelectionSemantics;
 import app.selection.SelectionState;
 import java.util.List;
-
+import androidx.compose.foundation.text.Handle;
 /**
  * Two callbacks chosen by $r8$classId: 0 takes incoming text, 1 publishes handle info into
  * semantics.

@@ -289,17 +289,17 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                 // start authentication.
                 if (Intrinsics.d(faceIdEnabled, Boolean.FALSE)) {
                     String message = viewModel2.stringProvider.getString(2131952412);
-                    viewModel2.messenger.show(message);
+                    viewModel2.promptMessage.emitInfo(message);
                 } else {
                     // The request runs in the view model scope: events are emitted to
                     // authenticationEvents, results go to handleAuthenticationResult, and failures
                     // go to messenger.negative.
                     CoroutineResumer.launchRequest(a0_2.l(viewModel2), new AuthenticationRequest(viewModel2, email, password, token, null, 3),
-                            new SwitchLambda(2, viewModel2.authenticationEvents, FlowCollector.class, "emit",
+                            new SwitchLambda(2, viewModel2.isLoading, FlowCollector.class, "emit",
                             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18),
                             new ViewModelCallbackDispatcher(2, viewModel2, AuthenticationViewModel.class, "handleAuthenticationResult",
                             "handleAuthenticationResult(Lpl/solvirio/model/auth/AuthenticationResult;)V", 4, 15),
-                            new ViewModelCallbackDispatcher(2, viewModel2.messenger, MessageEmitter.class, "negative",
+                            new ViewModelCallbackDispatcher(2, viewModel2.promptMessage, MessageEmitter.class, "negative",
                             "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 16),
                             null, null, 48);
                 }

@@ -128,7 +128,7 @@ public final class OrdersScreenLambda extends Lambda implements Function2 {
                 kotlin.jvm.functions.Function1 onFourth = (kotlin.jvm.functions.Function1) this.sixth;
                 // Argument order must match the case 1 constructor mapping, for example the first
                 // Function1 parameter is read from the sixth slot.
-                CollectionUtils.ProductsCarouselSection((ProductsCarousel) this.first, (kotlinx.collections.immutable.PersistentMap) this.fifth, this.firstCallback, this.secondCallback, (Function2) this.second, this.thirdCallback, (kotlinx.collections.immutable.PersistentSet) state, onFourth, (kotlin.jvm.functions.Function1) this.fourth, (d0.m_2) this.seventh, $composer, $changed);
+                CollectionUtils.ProductsCarouselSection((ProductsCarousel) this.first, (kotlinx.collections.immutable.PersistentMap) this.fifth, this.firstCallback, this.secondCallback, (Function2) this.second, this.thirdCallback, (kotlinx.collections.immutable.PersistentSet) state, onFourth, (kotlin.jvm.functions.Function1) this.fourth, (d0.m_2) this.seventh, $composer, $changed, 0);
                 return Unit.a;
             }
             default: {

@@ -5,7 +5,7 @@ import kotlincore.Result;
 
 import errors.ErrorLogger;
 
-import messages.ExceptionMessages;
+import app.errors.ExceptionMessages;
 
 import network.NameValue;
 
@@ -15,7 +15,7 @@ import app.product.filters.InstabugLogger;
 
 import app.serialization.SdkEventMapper;
 
-import app.database.DatabaseHelper;
+import callbacks.DatabaseProvider;
 
 import app.report2.ComponentFactory;
 
@@ -23,13 +23,13 @@ import app.support3.AppContext;
 
 import app.tasks5.ResultUtils;
 
-import closeables.CloseableUtils;
+import closeutil.Closeables;
 
 import collectors.DataCollector;
 
 import com.google.android.gms.internal.measurement.X1;
 
-import events.SdkEvent;
+import events.EventData;
 
 import experiments.store.DecryptingCursor;
 
@@ -52,14 +52,14 @@ public final class SdkEventsQuery implements DataCollector {
         }
         if (sdkHelpers != null) {
             X1 delegate = (X1) sdkHelpers.delegate;
-            DatabaseHelper database = (DatabaseHelper) delegate.b;
+            DatabaseProvider database = (DatabaseProvider) delegate.b;
             List eventsResult;
             if (database != null) {
                 Object result;
                 try {
                     // Any throw from the query or the mapping is turned into a failure result
                     // below, so this method does not throw for read errors.
-                    DecryptingCursor cursor = DatabaseHelper.query(database, "sdk_events", null, null, null, 254);
+                    DecryptingCursor cursor = DatabaseProvider.query(database, "sdk_events", null, null, null, 254);
                     if (cursor == null) {
                         result = null;
                     } else {
@@ -68,12 +68,12 @@ public final class SdkEventsQuery implements DataCollector {
                             events = SdkEventMapper.fromCursor(cursor);
                         } catch (Throwable t) {
                             // Close the cursor, keeping the read failure as the primary error
-                            CloseableUtils.closeFinally(cursor, t);
+                            Closeables.closeFinally(cursor, t);
                             // Rethrown after closing so the outer catch records it as a failure.
                             throw t;
                         }
                         // Closes the cursor on the success path as well.
-                        CloseableUtils.closeFinally(cursor, null);
+                        Closeables.closeFinally(cursor, null);
                         result = events;
                     }
                 } catch (Throwable t) {
@@ -96,9 +96,9 @@ public final class SdkEventsQuery implements DataCollector {
             InstabugLogger.logDebug("IBG-Core", eventsResult != null && !eventsResult.isEmpty() ? "queryAllEvents " + eventsResult : "queryAllEvents " + eventsResult);
             if (eventsResult != null && !eventsResult.isEmpty()) {
                 jSONArray = new JSONArray();
-                Iterator<SdkEvent> iterator2;
+                Iterator<EventData> iterator2;
                 for (iterator2 = eventsResult.iterator(); iterator2.hasNext(); ) {
-                    SdkEvent event = iterator2.next();
+                    EventData event = iterator2.next();
                     // Events with a zero or negative count are skipped, so the array can be empty
                     // even when rows exist.
                     if (event.count > 0) {

@@ -66,6 +66,12 @@ import com.fentavio.peltedor.StoryGroupSize
 import com.fentavio.peltedor.config.PeltedorConfig
 import com.google.crypto.tink.shaded.protobuf.u0_2
 
+// Private members of served classes (SerialDescriptorImpl.typeParametersDescriptors, TextStringSimpleNode.textSubstitution,
+// InputMethodManagerImpl.view): reached by reflection, looked up once.
+private val typeParametersField = BuiltSerialDescriptor::class.java.getDeclaredField("typeParametersDescriptors").apply { isAccessible = true }
+private val textSubstitutionField = TextHandleNode::class.java.getDeclaredField("textSubstitution").apply { isAccessible = true }
+private val inputViewField = InputViewHolder::class.java.getDeclaredField("view").apply { isAccessible = true }
+
 // Runs one of several captured actions, selected by [kind].
 class DispatchLambda(
   @JvmField val kind: Int,
@@ -156,7 +162,7 @@ class DispatchLambda(
           (controller.visibleItemsProvider as Function1<Any?, Any?>?)?.invoke(controller.currentItem)
           Unit
       }
-      19 -> (captured as BuiltSerialDescriptor).let { descriptorHashCode(it, it.typeParametersDescriptors) }
+      19 -> (captured as BuiltSerialDescriptor).let { descriptorHashCode(it, typeParametersField.get(it) as Array<SerialDescriptor>) }
       20 -> (captured as PaymentMethodLoading).load()
       21 -> OffsetState(captured as OffsetSource, 0.0f)
       22 -> (captured as PaymentSdkClient).let { s ->
@@ -180,14 +186,14 @@ class DispatchLambda(
       }
       // Mirrors kind 25 for a handle node.
       26 -> (captured as TextHandleNode).let { s ->
-          s.textSubstitution = null
+          textSubstitutionField.set(s, null)
           s.invalidateSemantics()
           s.invalidateMeasurement()
           s.invalidateDraw()
           true
       }
       27 -> (captured as ByteSource).provide().isSpecified
-      28 -> ((captured as InputViewHolder).view as View).context
+      28 -> (inputViewField.get(captured as InputViewHolder) as View).context
           .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
       else -> BaseInputConnection((captured as InputConnectionHost).view, false)
     }

@@ -1,12 +1,12 @@
 package app.factory;
 
-import app.bridge.SdkHelpers;
+import datastore.Stores;
 
-import app.crypto.EncryptedStore;
+import crypto.AeadCipher;
 
-import app.consent.ConsentId;
+import app.core.common.ConsentId;
 
-import app.storage.KeyStoreSerializer;
+import tokenstore.TokenSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -38,17 +38,17 @@ public final class MasterKeyProvider extends Lambda implements Function0 {
                 {
                     // true selects master-key mode; the set and preference names must stay paired
                     // with this flag, or an existing key set will not be found.
-                    EncryptedStore store = ConsentId.openEncryptedStore(this.settingsStore, true, "master_key_set", "master_key_preference");
+                    AeadCipher store = ConsentId.createSecureStorage(this.settingsStore, true, "master_key_set", "master_key_preference");
                     // Variant 0 of UsercentricsDirectory returns the directory unchanged, so
                     // getOrCreateKeyStore receives it as given.
-                    return SdkHelpers.getOrCreateKeyStore(new KeyStoreSerializer(store), new UsercentricsDirectory(0, this.directory));
+                    return Stores.create(new TokenSerializer(store), new UsercentricsDirectory(0, this.directory));
                 }
             default:
                 {
                     // Variant 1 also returns the directory unchanged; only the store names and
                     // flag differ from branch 0.
-                    EncryptedStore store = ConsentId.openEncryptedStore(this.settingsStore, false, "no_master_key_set", "no_master_key_preference");
-                    return SdkHelpers.getOrCreateKeyStore(new KeyStoreSerializer(store), new UsercentricsDirectory(1, this.directory));
+                    AeadCipher store = ConsentId.createSecureStorage(this.settingsStore, false, "no_master_key_set", "no_master_key_preference");
+                    return Stores.create(new TokenSerializer(store), new UsercentricsDirectory(1, this.directory));
                 }
         }
     }

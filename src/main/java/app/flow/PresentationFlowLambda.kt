@@ -189,7 +189,7 @@ class PresentationFlowLambda(
                 val viewModel = receiver as SearchViewModel
                 // Phrase proposals are only queried for three or more characters
                 val f: Flow<Any?> = if (str.length >= 3) {
-                    val repository = viewModel.repository
+                    val repository = viewModel.commandHandler!!
                     // The combined flow emits only after both the proposals request and the
                     // enabled setting have produced a value, and again whenever either changes.
                     combine(

@@ -264,7 +264,7 @@ import spans.TextStyleLambda;
 
 import summary.ProductListLambda;
 
-import tasks.FrequentlyBoughtRepository;
+import rl.FrequentlyBoughtRepository;
 
 import app.events2.SwitchLambda;
 
@@ -510,10 +510,10 @@ public abstract class AppHelpersKt {
         }
         SessionInfo sessionInfo = new SessionInfo(sessionId, sessionCount);
         // The session info is added before the event, so a flush handles them in that order.
-        ArrayList arrayList = (ArrayList) currentUser.tasks;
+        ArrayList arrayList = (ArrayList) currentUser.secondary;
         arrayList.add(sessionInfo);
         arrayList.add(new MultiTask(3, userActionEvent));
-        currentUser.flush();
+        currentUser.runActions();
     }
 
     /**
@@ -553,7 +553,7 @@ public abstract class AppHelpersKt {
     public static final void BillingAddressScreen(AccountAddAddressBillingViewModel viewModel, Composer $composer, int $changed) {
         $composer.startGroup(-1785388806);
         MutableState uiStateState = CoroutineUtils.collectFlowAsState(viewModel.uiState, $composer);
-        com.google.crypto.tink.shaded.protobuf.u0_2.a(ComposeHelpers.iconContent(2131951743, null, $composer, 0, 2), ((FormUiState) uiStateState.getValue()).citiesLoading, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, viewModel, AccountAddAddressBillingViewModel.class, "navigateBack", "navigateBack()V", 0, 12), $composer), ComposableLambdaFactory.create($composer, 842379969, new AddAddressBillingContent(viewModel, uiStateState, 0)), null, ComposableLambdaFactory.create($composer, 488178495, new AddAddressBillingContent(viewModel, uiStateState, 1)), $composer, 199680);
+        com.google.crypto.tink.shaded.protobuf.u0_2.a(resources.StringResources.stringResource(2131951743, $composer), ((FormUiState) uiStateState.getValue()).citiesLoading, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, viewModel, AccountAddAddressBillingViewModel.class, "navigateBack", "navigateBack()V", 0, 12), $composer), ComposableLambdaFactory.create($composer, 842379969, new AddAddressBillingContent(viewModel, uiStateState, 0)), null, ComposableLambdaFactory.create($composer, 488178495, new AddAddressBillingContent(viewModel, uiStateState, 1)), $composer, 199680);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this function again with the same view model when the scope
@@ -653,7 +653,7 @@ public abstract class AppHelpersKt {
         $composer.startGroup(-348555607);
         FocusManager focusController = (FocusManager) $composer.consume(CompositionLocals.localFocusManager);
         ScrollState scrollState = (ScrollState) Scroll.rememberScrollState($composer);
-        MutableState screenState = CoroutineUtils.collectFlowAsState(vm.uiState, $composer);
+        MutableState screenState = CoroutineUtils.collectFlowAsState(vm.mutableUiState, $composer);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
         l0_2 viewModelStoreOwnerCurrent = ModeType.getOwner($composer);
@@ -800,7 +800,7 @@ public abstract class AppHelpersKt {
                 screenLambda2 = CardSelectionStyles.CardUnselectedStyle;
             }
             Modifier start = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2);
-            ProductComposables.sectionCard(((i3 >> 3) & 896) | 3072, 2, composer, null, screenLambda2, ComposableLambdaFactory.create(composer, -1143544335, new LabeledTextFieldLambda(1, title, str)), start);
+            app.badge.SectionCards.sectionCard(((i3 >> 3) & 896) | 3072, 2, composer, null, screenLambda2, ComposableLambdaFactory.create(composer, -1143544335, new LabeledTextFieldLambda(1, title, str)), start);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -1411,7 +1411,7 @@ public abstract class AppHelpersKt {
         Intrinsics.checkNotNullExpressionValue("screenLoadingSingleThreadExecutor", screenLoadingSingleThreadExecutor);
         Environment environmentInstance = Environment.getInstance();
         Intrinsics.checkNotNullExpressionValue("getInstance()", environmentInstance);
-        return new ComponentProvider(apmConfigurationProvider, screenLoadingSingleThreadExecutor, environmentInstance, new Filter2(17), new ReportQueue(17), MilaTiaComponents.getTraceHandler(), new W_2(18), ServiceLocator.getStoreR(), ServiceLocator.getLoggerWrapper(), new LinkParser(13), new MultiDispatcher(17));
+        return new ComponentProvider(apmConfigurationProvider, screenLoadingSingleThreadExecutor, environmentInstance, new Filter2(17), new ReportQueue(17), MilaTiaComponents.getTraceHandler(), new W_2(18), ServiceLocator.getEventsStore(), ServiceLocator.getLoggerWrapper(), new LinkParser(13), new MultiDispatcher(17));
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.holder;
 
-import app.session2.AnimationDirection;
+import session.AnimationDirection;
 
 import app.delegate.CallbackRef;
 import app.delegate.CaptureState;
 
-import app.adid.AttributionSession;
+import app.adid.EventDispatcher;
 import app.adid.LogSink;
 import app.adid.RawEvent;
-import app.adid.SdkUtils;
+import app.adid.LogUtils;
 
 import app.referrer.GoogleReferrer;
 import app.referrer.ItemComparator;
@@ -26,7 +26,7 @@ import app.serialization.Dispatcher;
 import app.serialization.ModeType;
 
 import app.compat.PackageFlags;
-import app.config.Config;
+import ibglogging.Config;
 import app.dispatch.PredefinedUIDecisionCompanion;
 import mapping.CheckoutSessionKt;
 import app.mapper.CustomerMapper;
@@ -68,7 +68,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // null or zero, or while no account scope is set.
                 if (CallbackRef.getInstance().state != CaptureState.DISABLED) {
                     AnimationDirection animationDirection = (AnimationDirection) ((CacheManager) ((Config) this.payload).cacheHolder).cache;
-                    if (animationDirection != null && animationDirection.value != 0) {
+                    if (animationDirection != null && animationDirection.level != 0) {
                         AccountScope accountScope = (AccountScope) ((Config) this.payload).accountScope;
                         if (accountScope != null) {
                             accountScope.dispatch(this.value, "", accountScope.target, "");
@@ -77,18 +77,18 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 break;
             case 1:
-                // Only the shared AttributionSession instance being set gates the work; the
+                // Only the shared EventDispatcher instance being set gates the work; the
                 // session actually used is the payload, and nothing happens if it is disabled.
-                AttributionSession current = AttributionSession.instance;
+                EventDispatcher current = EventDispatcher.instance;
                 if (current != null) {
-                    AttributionSession session = (AttributionSession) this.payload;
+                    EventDispatcher session = (EventDispatcher) this.payload;
                     long time = this.value;
                     if (session.enabled) {
                         Context context = session.context;
                         if (context == null) {
                             session.cachedValue = null;
                         } else {
-                            LogSink logSink = SdkUtils.log;
+                            LogSink logSink = LogUtils.logger;
                             session.cachedValue = null;
                         }
                         Object preinstallLog = PreinstallReader.log;
@@ -108,7 +108,7 @@ public final class MultiTaskRunnable implements Runnable {
                                     if (context.getPackageManager().checkPermission("android.permission.INSTALL_PACKAGES", resolveInfo.providerInfo.packageName) == 0) {
                                         String authority = resolveInfo.providerInfo.authority;
                                         String result;
-                                        if (!SdkUtils.isEmpty(authority)) {
+                                        if (!LogUtils.isBlank(authority)) {
                                             try {
                                                 ContentProviderClient client = context.getContentResolver().acquireUnstableContentProviderClient(authority);
                                                 // A provider that throws or has an empty authority
@@ -122,7 +122,7 @@ public final class MultiTaskRunnable implements Runnable {
                                         } else {
                                             result = null;
                                         }
-                                        if (!SdkUtils.isEmpty(result)) {
+                                        if (!LogUtils.isBlank(result)) {
                                             payloads.add(result);
                                         }
                                     }
@@ -147,7 +147,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 }
                             }
                         }
-                        LogSink sdkLog = SdkUtils.log;
+                        LogSink sdkLog = LogUtils.logger;
                         long startTime = System.currentTimeMillis();
                         // Counted down once by the Google and once by the Samsung referrer lookup
                         CountDownLatch countDownLatch = new CountDownLatch(2);
@@ -189,7 +189,7 @@ public final class MultiTaskRunnable implements Runnable {
                             }
                             // Each early exit calls proceed itself and then breaks, skipping the
                             // shared proceed call after the lookups.
-                            AttributionSession.proceed(time);
+                            EventDispatcher.proceed(time);
                             break;
                         } else {
                             // The Samsung referrer SDK is optional, so it is reached through reflection
@@ -215,7 +215,7 @@ public final class MultiTaskRunnable implements Runnable {
                                         Log.d("Singular", "Instance [" + threadName + "] - InterruptedException!");
                                     }
                                 }
-                                AttributionSession.proceed(time);
+                                EventDispatcher.proceed(time);
                                 break;
                             } else {
                                 Class<?> listenerClass = null;
@@ -234,7 +234,7 @@ public final class MultiTaskRunnable implements Runnable {
                                             Log.d("Singular", "Instance [" + threadName + "] - InterruptedException!");
                                         }
                                     }
-                                    AttributionSession.proceed(time);
+                                    EventDispatcher.proceed(time);
                                     break;
                                 } else {
                                     Object listenerProxy = null;
@@ -256,7 +256,7 @@ public final class MultiTaskRunnable implements Runnable {
                                                 Log.d("Singular", "Instance [" + threadName + "] - InterruptedException!");
                                             }
                                         }
-                                        AttributionSession.proceed(time);
+                                        EventDispatcher.proceed(time);
                                         break;
                                     } else {
                                         try {
@@ -282,7 +282,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     // Reached after the full Samsung path or when the session is disabled, so
                     // proceed runs once on each path that gets here.
-                    AttributionSession.proceed(time);
+                    EventDispatcher.proceed(time);
                     break;
                 } else {
                     break;

@@ -204,14 +204,14 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool<Any>, 
         third = AtomicReference<Any?>(null)
     }
 
-    constructor(logger: Logger, networkResolver: NetworkResolver, restClient: RestClient) {
+    constructor(logger: logging.Logger2, networkResolver: NetworkResolver, restClient: RestClient) {
         kind = 6
         first = logger
         second = networkResolver
         third = restClient
     }
 
-    constructor(logger: Logger, deviceStorage: DeviceStorage, ccpa: CcpaStrategy) {
+    constructor(logger: logging.Logger2, deviceStorage: DeviceStorage, ccpa: CcpaStrategy) {
         kind = 1
         first = logger
         second = deviceStorage
@@ -409,7 +409,7 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool<Any>, 
         try {
             return (third as RestClient).get(url, headers)
         } catch (e: Exception) {
-            (first as Logger).error("Failed while fetching services", e)
+            (first as logging.Logger2).error("Failed while fetching services", e)
             // Every failure is logged and rethrown wrapped, so callers only see
             // UsercentricsException.
             throw UsercentricsException("Something went wrong while fetching the data processing services.", e)

@@ -11,48 +11,48 @@ import java.lang.ref.WeakReference;
  * Holds the loader weakly so these callbacks never keep it alive. Once it is collected, the next
  * callback shuts everything down.
  */
-public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
+public final class ImageLoaderCallbacks implements ComponentCallbacks2, coil.network.NetworkObserver.Listener {
     public Context context;
-    public d3.e_2 networkMonitor;
+    public coil.network.NetworkObserver networkMonitor;
     public boolean shutdown;
     public final WeakReference callbackRef;
     public boolean networkAvailable;
 
-    public ImageLoaderCallbacks(T2.i_2 imageLoader) {
+    public ImageLoaderCallbacks(coil.RealImageLoader imageLoader) {
         this.callbackRef = new WeakReference<>(imageLoader);
         this.networkAvailable = true;
     }
 
     public final synchronized void registerNetworkMonitor() {
-        T2.i_2 imageLoader = (T2.i_2) this.callbackRef.get();
-        d3.e_2 networkObserver;
+        coil.RealImageLoader imageLoader = (coil.RealImageLoader) this.callbackRef.get();
+        coil.network.NetworkObserver networkObserver;
         if (imageLoader == null) {
             unregister();
         } else {
             // The monitor is built only once, and later calls keep the existing one.
             if (this.networkMonitor == null) {
-                // Falls back to i5.a_2(22) when monitoring is off, when there is no
+                // Falls back to coil.network.EmptyNetworkObserver when monitoring is off, when there is no
                 // ConnectivityManager, when the permission check is non-zero, or when building the
                 // observer throws.
-                if (!imageLoader.d.b) {
-                    networkObserver = new i5.a_2(22);
+                if (!imageLoader.getOptions().getNetworkObserverEnabled()) {
+                    networkObserver = new coil.network.EmptyNetworkObserver();
                 } else {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) m1.b_2.b(imageLoader.a, ConnectivityManager.class);
+                    ConnectivityManager connectivityManager = (ConnectivityManager) m1.b_2.b(imageLoader.getContext(), ConnectivityManager.class);
                     if (connectivityManager == null) {
-                        networkObserver = new i5.a_2(22);
-                    } else if (m1.f_2.a(imageLoader.a, "android.permission.ACCESS_NETWORK_STATE") != 0) {
-                        networkObserver = new i5.a_2(22);
+                        networkObserver = new coil.network.EmptyNetworkObserver();
+                    } else if (m1.f_2.a(imageLoader.getContext(), "android.permission.ACCESS_NETWORK_STATE") != 0) {
+                        networkObserver = new coil.network.EmptyNetworkObserver();
                     } else {
                         try {
                             networkObserver = new Yk.b_2(connectivityManager, this);
                         } catch (Exception unused) {
-                            networkObserver = new i5.a_2(22);
+                            networkObserver = new coil.network.EmptyNetworkObserver();
                         }
                     }
                 }
                 this.networkMonitor = networkObserver;
                 // Initial availability is taken from the new monitor's current reading.
-                this.networkAvailable = networkObserver.c();
+                this.networkAvailable = networkObserver.isOnline();
             }
         }
     }
@@ -68,7 +68,7 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
         if (context != null) {
             context.unregisterComponentCallbacks(this);
         }
-        d3.e_2 networkObserver = this.networkMonitor;
+        coil.network.NetworkObserver networkObserver = this.networkMonitor;
         if (networkObserver != null) {
             networkObserver.shutdown();
         }
@@ -78,7 +78,7 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
 
     @Override // android.content.ComponentCallbacks
     public final synchronized void onConfigurationChanged(Configuration configuration) {
-        T2.i_2 imageLoader = (T2.i_2) this.callbackRef.get();
+        coil.RealImageLoader imageLoader = (coil.RealImageLoader) this.callbackRef.get();
         if (imageLoader == null) {
             unregister();
         }
@@ -92,19 +92,30 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
 
     @Override // android.content.ComponentCallbacks2
     public final synchronized void onTrimMemory(int i) {
-        T2.i_2 imageLoader = (T2.i_2) this.callbackRef.get();
+        coil.RealImageLoader imageLoader = (coil.RealImageLoader) this.callbackRef.get();
         if (imageLoader == null) {
             unregister();
         } else {
-            kotlin.Lazy lazyCaches = imageLoader.c;
+            kotlin.Lazy lazyCaches = imageLoader.getMemoryCacheLazy();
             // The caches are trimmed only if they exist, and both receive the same level.
             if (lazyCaches != null) {
-                c3.d_2 memoryCaches = (c3.d_2) lazyCaches.getValue();
+                coil.memory.MemoryCache memoryCaches = (coil.memory.MemoryCache) lazyCaches.getValue();
                 if (memoryCaches != null) {
-                    memoryCaches.a.a(i);
-                    memoryCaches.b.a(i);
+                    memoryCaches.trimMemory(i);
+                    // (RealMemoryCache.trimMemory trims the strong and the weak cache alike)
                 }
             }
+        }
+    }
+
+    // The network monitor's listener (new Yk.b_2(connectivityManager, this)): keeps the latest reading, and shuts
+    // down once the loader is gone.
+    @Override // coil.network.NetworkObserver.Listener
+    public final synchronized void onConnectivityChange(boolean isOnline) {
+        if (this.callbackRef.get() == null) {
+            unregister();
+        } else {
+            this.networkAvailable = isOnline;
         }
     }
 }

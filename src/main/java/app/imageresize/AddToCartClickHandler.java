@@ -34,7 +34,7 @@ public final class AddToCartClickHandler extends Vp.i_2 implements Function1 {
 		StatefulLambda itemClickLambda = new StatefulLambda(19, productItem, hapticFeedback);
 		// Work is keyed by SKU, so how repeated clicks on the same product are handled depends on
 		// the view model's schedule.
-		productListViewModel.schedule(productItem.sku, itemClickLambda);
+		productListViewModel.schedule(productItem.sku, itemClickLambda::invoke);
 		return B_2.a;
 	}
 }

@@ -71,10 +71,10 @@ public abstract class ProductListScreenKt {
         ProgressingResult eventState = KeyEncoder.collectEvents(uiState, composer);
         MutableState currentPageState = CoroutineUtils.collectAsState(viewModel.currentPageState, composer);
         MutableState totalCount = CoroutineUtils.collectAsState(viewModel.totalCount, composer);
-        MutableState pagingState = CoroutineUtils.collectAsState(viewModel.pagingState, composer);
+        MutableState pagingState = CoroutineUtils.collectAsState(viewModel.visibleRange, composer);
         MutableState addToCartScope = CoroutineUtils.collectAsState(viewModel.addToCartAction.getScope(), composer);
         MutableState filterState = CoroutineUtils.collectAsState(viewModel.filterState, composer);
-        MutableState selectedSort = CoroutineUtils.collectAsState(viewModel.selectedSort, composer);
+        MutableState selectedSort = CoroutineUtils.collectAsState(viewModel.getSelectedSort(), composer);
         MutableState pagedProducts = CoroutineUtils.collectAsState(viewModel.pagedProducts, composer);
         // The list state is keyed on the start and end of the current paging range, so a new range
         // gives new list state.

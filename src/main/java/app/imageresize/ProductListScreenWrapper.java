@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import Gp.B_2;
 
-import Oe.ReminderRepository;
+import app.reminder.ReminderRepository;
 
 import R.p_2;
 import R.q_2;

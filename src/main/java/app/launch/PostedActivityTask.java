@@ -20,7 +20,7 @@ import storage.LockedRunner;
 
 import locking.LockHolder;
 
-import timing.ActivityTrace;
+import metrics.ActivityTrace;
 import timing.StageKey;
 import timing.TimingStage;
 
@@ -90,11 +90,11 @@ public final class PostedActivityTask implements Runnable {
                if (creation != null) {
                   // The creation stage label is filled with the elapsed time of the start, closing
                   // the creation stage before the start stage is added.
-                  creation.label = trace.elapsed();
+                  creation.label = trace.getMicroTime();
                }
 
                Intrinsics.checkNotNullExpressionValue("appLaunchDataRepository.appLaunchStages", stages);
-               stages.put(StageKey.ACTIVITY_START, new TimingStage(trace.wallTime(), trace.elapsed(), activity.getClass().getName(), 4));
+               stages.put(StageKey.ACTIVITY_START, new TimingStage(trace.getStartTime(), trace.getMicroTime(), activity.getClass().getName(), 4));
             }
 
             return;
@@ -114,12 +114,12 @@ public final class PostedActivityTask implements Runnable {
             if (launchValue == 0) {
                TimingStage appCreation = (TimingStage)state.stages.get(StageKey.APP_CREATION);
                if (appCreation != null) {
-                  appCreation.label = trace.elapsed();
+                  appCreation.label = trace.getMicroTime();
                }
 
                HashMap stages = state.stages;
                Intrinsics.checkNotNullExpressionValue("appLaunchDataRepository.appLaunchStages", stages);
-               stages.put(StageKey.ACTIVITY_CREATION, new TimingStage(trace.wallTime(), trace.elapsed(), activity.getClass().getName(), 4));
+               stages.put(StageKey.ACTIVITY_CREATION, new TimingStage(trace.getStartTime(), trace.getMicroTime(), activity.getClass().getName(), 4));
             }
 
             state.firstCreate = false;

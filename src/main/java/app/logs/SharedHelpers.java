@@ -584,7 +584,7 @@ public abstract class SharedHelpers extends logging.SdkLogger {
 
     public static final void orderReturnsContent(OrderReturnsViewModel model, p_2 composer, int changed) {
         composer.X(1727497633);
-        V0_2 returnState = q_2.w(model.state, null, null, composer, 2);
+        V0_2 returnState = q_2.w(model.events, null, null, composer, 2);
         D.B_2 listState = E_2.a(composer);
         d0.j empty = d0.j.a;
         composer.W(-1372223815);
@@ -633,7 +633,7 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         composer.u(false);
         p0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenRenderer(changed, 15, model);
+            scope.d = new app.ui.ScreenContentLambda3(changed, 15, model);
         }
     }
 

@@ -148,6 +148,10 @@ fun runWhenReady(onSuccess: (Any?) -> Unit, onFailure: (Throwable) -> Unit) {
     }
 }
 
+// isProcessingCustomExit/Enter are private in the served FocusTargetNode: reached by reflection, looked up once.
+private val processingCustomExit = FocusTargetNode::class.java.getDeclaredField("isProcessingCustomExit").apply { isAccessible = true }
+private val processingCustomEnter = FocusTargetNode::class.java.getDeclaredField("isProcessingCustomEnter").apply { isAccessible = true }
+
 /**
  * Walks down the ActiveParent chain to the deepest focused node. A child's non-None result wins.
  * Otherwise this node reads its exit property and still reports None. Captured cancels the move.
@@ -166,13 +170,13 @@ internal fun FocusTargetNode.computeChildFocusResult(
                 ?: run {
                     // The flag blocks re-entry while the exit property is being read, and finally
                     // clears it even if the read throws.
-                    if (!isProcessingCustomExit) {
-                        isProcessingCustomExit = true
+                    if (!processingCustomExit.getBoolean(this)) {
+                        processingCustomExit.setBoolean(this, true)
                         try {
                             // The exit handler always resolves to the default requester.
                             fetchFocusProperties().exit
                         } finally {
-                            isProcessingCustomExit = false
+                            processingCustomExit.setBoolean(this, false)
                         }
                     }
                     CustomDestinationResult.None
@@ -191,13 +195,13 @@ private fun CustomDestinationResult.takeUnlessNone(): CustomDestinationResult? =
 internal fun FocusTargetNode.clearFocusedState(): CustomDestinationResult {
     // Same re-entry guard as the exit path, here for the enter property. The result is always
     // None.
-    if (!isProcessingCustomEnter) {
-        isProcessingCustomEnter = true
+    if (!processingCustomEnter.getBoolean(this)) {
+        processingCustomEnter.setBoolean(this, true)
         try {
             // The enter handler always resolves to the default requester.
             fetchFocusProperties().enter
         } finally {
-            isProcessingCustomEnter = false
+            processingCustomEnter.setBoolean(this, false)
         }
     }
     return CustomDestinationResult.None

@@ -7,7 +7,7 @@ import trace2.ModelCallbackFactory;
 
 import androidx.lifecycle.W_2;
 
-import processor.UiTraceProcessor;
+import traces.UiTraceCacheHandler;
 
 import app.serialization.AllBrandsMapperFactory;
 import app.serialization.LinkParser;
@@ -30,7 +30,7 @@ import app.adapter.SdkCore;
 
 import app.dispatch3.MultiDispatcher;
 
-import queue.ReportQueue;
+import reports.ReportQueue;
 
 import filters.Filter2;
 
@@ -61,7 +61,7 @@ public abstract class MilaTiaComponents {
     public static volatile ActivityLifecycleDispatcher traceHandlerCache;
 
     public static volatile ReminderRepository traceStore;
-    public static final UiTraceProcessor milaTiaProcessor;
+    public static final UiTraceCacheHandler milaTiaProcessor;
 
     public static WeakReference cacheRef;
 
@@ -74,7 +74,7 @@ public abstract class MilaTiaComponents {
                 ServiceLocator.getLoggerWrapper(),
                 new ProductDetailsRepository(
                         new DataStore(20), new ReportQueue(21),
-                        new W_2(21), ServiceLocator.getLazyDependency(),
+                        new W_2(21), ServiceLocator.getLazyProvider(),
                         25
                 )
         );
@@ -134,7 +134,7 @@ public abstract class MilaTiaComponents {
      */
     public static TraceCacheLoader createSessionCache() {
         TraceCacheLoader fileDataSource = null;
-        if (Environment.getInstance().getKind(ServiceLocator.getAppContext()) == 2) {
+        if (Environment.getInstance().getStatus(ServiceLocator.getAppContext()) == 2) {
             fileDataSource = new TraceCacheLoader(
                     new ExtractorFactory(),
                     new Filter2(21),
@@ -164,7 +164,7 @@ public abstract class MilaTiaComponents {
         ApmConfigProvider apmConfigurationProvider =
                 ServiceLocator.getDatabaseHelper();
 
-        return new SwipeableState(traceCacheHandler, appHandler, executorFactory, taskQueueFilter, apmConfigurationProvider, ServiceLocator.getNamedExecutor("ui-traces-ordered-executor"), getTraceStore(), ActivityProvider.instance, new AllBrandsMapperFactory(6), Environment.getInstance(), ServiceLocator.getLoggerWrapper(), new LinkParser(13));
+        return new SwipeableState(traceCacheHandler, appHandler, executorFactory, taskQueueFilter, apmConfigurationProvider, ServiceLocator.getNamedExecutor("ui-traces-ordered-executor"), getTraceStore(), ActivityProvider.instance, new AllBrandsMapperFactory(6), Environment.getInstance(), logging.Logger.instance, new appcontext.ContextProvider());
     }
 
     static {
@@ -179,14 +179,14 @@ public abstract class MilaTiaComponents {
 
                 if (currentRef == null || (processor = currentRef.get()) == null) {
 
-                    UiTraceProcessor created = null;
+                    UiTraceCacheHandler created = null;
                     // Without lifecycle settings no processor is built, and milaTiaProcessor ends
                     // up null, so users of it must handle null.
                     TraceSettings initFunction = ServiceLocator.getLifecycleHolder();
 
                     if (initFunction != null) {
-                        created = new UiTraceProcessor(
-                                ServiceLocator.getMilaTiaCacheHandler(),
+                        created = new UiTraceCacheHandler(
+                                ServiceLocator.getDatabaseManager(),
                                 initFunction,
                                 ServiceLocator.getDatabaseHelper(),
                                 ServiceLocator.getLoggerWrapper()
@@ -203,7 +203,7 @@ public abstract class MilaTiaComponents {
                 }
             }
         }
-        milaTiaProcessor = (UiTraceProcessor) processor;
+        milaTiaProcessor = (UiTraceCacheHandler) processor;
         // Initialized last, after the processor, and shares the instance cached by
         // getTraceHandler.
         defaultTraceHandler = getTraceHandler();

@@ -65,6 +65,30 @@ class SwipeController(
         offsetXAnimatable.snapTo(offsetXAnimatable.value + i0.c_2.e(delta))
         offsetYAnimatable.snapTo(offsetYAnimatable.value + i0.c_2.f(delta))
     }
+
+    /**
+     * Whether the page is away from its rest value 0 (app.ui.BadgeViewFactory kind 17 toggles it: an open one is
+     * closed at once through [closer], a closed one opened by swipe.SwipeOpenCoroutine). GUESS: "open" is 1.
+     */
+    fun isOpen(): Boolean = progress.value != 0f
+
+    @JvmField
+    val closer: Closer = Closer()
+
+    /** Closes at once: a running settle/fling job is cancelled and the value is back at 0. */
+    inner class Closer {
+        fun close() {
+            activeJob?.cancel()
+            progress.value = 0f
+        }
+    }
+
+    /** Opens: the value animates from where it is to 1 with the controller's spec. */
+    suspend fun open() {
+        androidx.compose.animation.core.animate(progress.value, 1f, animationSpec = animationSpec) { value, _ ->
+            progress.value = value
+        }
+    }
 }
 
 // The minified Animatable and VelocityTracker members the motion files call, handed on to the served ones:

@@ -49,7 +49,7 @@ public final class AuthRoutes extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", it2);
                 // Existing-account login, whose route is built with a null argument.
-                AppUtils.LoginContent(AuthScreenHelpersKt.rememberLoginViewModel(it2, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, new AuthenticationNavigation.Login.ExistingAccountNavigation(null).getRoute(), composer2), composer2, 8);
+                CollectionUtils.LoginScreen(AuthScreenHelpersKt.rememberLoginViewModel(it2, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, new AuthenticationNavigation.Login.ExistingAccountNavigation(null).getRoute(), composer2), composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 NavBackStackEntry it3 = (NavBackStackEntry) entryArg;
@@ -58,21 +58,21 @@ public final class AuthRoutes extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter("it", it3);
                 // Cases 2, 3 and the default share the same reset password view model lookup and
                 // differ only in the composable that is rendered.
-                AuthComposables.ResetPasswordPage(AuthScreenHelpersKt.rememberResetPasswordViewModel(it3, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, composer3), composer3, 8);
+                app.auth.reset.ResetPasswordScreens.ResetPasswordPage(AuthScreenHelpersKt.rememberResetPasswordViewModel(it3, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, composer3), composer3, 8);
                 return Unit.INSTANCE;
             case 3:
                 NavBackStackEntry it4 = (NavBackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", it4);
-                UiComponentsKt.ResetPasswordScreen(AuthScreenHelpersKt.rememberResetPasswordViewModel(it4, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, composer4), composer4, 8);
+                app.auth.reset.ResetPasswordScreens.SmsCodeScreen(AuthScreenHelpersKt.rememberResetPasswordViewModel(it4, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, composer4), composer4, 8);
                 return Unit.INSTANCE;
             default:
                 NavBackStackEntry it5 = (NavBackStackEntry) entryArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", it5);
-                ResultKt.ResetPasswordSheet(AuthScreenHelpersKt.rememberResetPasswordViewModel(it5, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, composer5), composer5, 8);
+                app.auth.reset.ResetPasswordScreens.NewPasswordScreen(AuthScreenHelpersKt.rememberResetPasswordViewModel(it5, (AccountScope) this.builder, (ViewModelActionAdapter) this.factory, composer5), composer5, 8);
                 return Unit.INSTANCE;
         }
     }

@@ -230,7 +230,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 composer7.u(false);
                 composer7.u(false);
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) viewModel;
-                CheckoutUiKt.render(checkoutViewModel2, composer7, CheckoutViewModel.$stable);
+                CheckoutUiKt.ShippingMethodSelector(checkoutViewModel2, composer7, CheckoutViewModel.$stable);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -48,15 +48,15 @@ public final class LoyaltyTabsContent extends Lambda implements Function3 {
         Intrinsics.i("it", it);
         // Each view model lookup is followed by two u(false) calls; keep them paired with the
         // lookup, as the other two lookups do.
-        ViewModel loyaltyModel = AppUtilsKt.viewModelFromClass(LoyaltyViewModel.class, it, HashUtils.cacheKey(composer, 1890788296, it, composer, 1729797275), it.getDefaultViewModelCreationExtras(), composer);
+        ViewModel loyaltyModel = AppUtilsKt.viewModelForClass(LoyaltyViewModel.class, it, HashUtils.cacheKey(composer, 1890788296, it, composer, 1729797275), it.getDefaultViewModelCreationExtras(), composer);
         composer.u(false);
         composer.u(false);
         LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) loyaltyModel;
-        ViewModel couponsModel = AppUtilsKt.viewModelFromClass(LoyaltyAllCouponsViewModel.class, it, HashUtils.cacheKey(composer, 1890788296, it, composer, 1729797275), it.getDefaultViewModelCreationExtras(), composer);
+        ViewModel couponsModel = AppUtilsKt.viewModelForClass(LoyaltyAllCouponsViewModel.class, it, HashUtils.cacheKey(composer, 1890788296, it, composer, 1729797275), it.getDefaultViewModelCreationExtras(), composer);
         composer.u(false);
         composer.u(false);
         LoyaltyAllCouponsViewModel loyaltyAllCouponsViewModel = (LoyaltyAllCouponsViewModel) couponsModel;
-        ViewModel rewardsModel = AppUtilsKt.viewModelFromClass(LoyaltyRewardsViewModel.class, it, HashUtils.cacheKey(composer, 1890788296, it, composer, 1729797275), it.getDefaultViewModelCreationExtras(), composer);
+        ViewModel rewardsModel = AppUtilsKt.viewModelForClass(LoyaltyRewardsViewModel.class, it, HashUtils.cacheKey(composer, 1890788296, it, composer, 1729797275), it.getDefaultViewModelCreationExtras(), composer);
         composer.u(false);
         composer.u(false);
         LoyaltyRewardsViewModel loyaltyRewardsViewModel = (LoyaltyRewardsViewModel) rewardsModel;

@@ -28,7 +28,7 @@ import app.offer.CouponNumber
 import app.ui.common.ErrorReport
 import app.ui.util.AppUtilsKt
 import app.mapping.graphql.ComposableUtils
-import kotlin.jvm.internal.Lambda
+import kotlinutil.Lambda
 import pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnlineCouponsViewModel
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel
 import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel

@@ -35,7 +35,7 @@ public final class ProductDetailsRoute extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter("it", it);
         // The view model is scoped to the incoming entry itself, unlike the reviews route, which
         // resolves a separate entry first.
-        ProductDetailsStateViewModel viewModel = ProductScreensKt.productDetailsViewModel(composer, (ViewModelActionAdapter) this.factory, it, this.navigation);
+        ProductDetailsStateViewModel viewModel = ProductScreensKt.productDetailsViewModel((R.p_2) composer, (ViewModelActionAdapter) this.factory, it, this.navigation);
         ComposableTag composableTag = ProductDetailsStateViewModel.DEFAULT_SORT;
         // The final 8 is the changed-flags value passed on to the composable; it is fixed rather
         // than derived from changedArg.

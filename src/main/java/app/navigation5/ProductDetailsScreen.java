@@ -40,7 +40,7 @@ public final class ProductDetailsScreen extends BaseLambda implements Function3 
         Checks.requireParameter("it", backStackEntry);
         // The entry comes from the product details helper rather than the current destination, so
         // the view model follows the navigation object's entry.
-        NavBackStackEntry backStackEntryRememberProductDetailsEntry = ProductScreensKt.rememberProductDetailsEntry((GroupComposer) obj2, (ViewModelActionAdapter) this.screenFactory, backStackEntry, this.navigation);
+        NavBackStackEntry backStackEntryRememberProductDetailsEntry = ProductScreensKt.rememberProductDetailsEntry((R.p_2) obj2, (ViewModelActionAdapter) this.screenFactory, backStackEntry, this.navigation);
         ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) AppUtilsKt.viewModelForClass(ProductDetailsViewModel.class, backStackEntryRememberProductDetailsEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, backStackEntryRememberProductDetailsEntry, (GroupComposer) obj2, 1729797275), backStackEntryRememberProductDetailsEntry instanceof HasDefaultViewModelProviderFactory ? backStackEntryRememberProductDetailsEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);

@@ -50,7 +50,7 @@ public final class ProductDetailsWithReviewsRoute extends Lambda implements Func
         composer.endReplaceableGroup(false);
         // The factory is reused here as the view model adapter, so both lookups go through the
         // same object.
-        ProductDetailsStateViewModel viewModel = ProductScreensKt.productDetailsViewModel(composer, (ViewModelActionAdapter) function1, entry, this.navigation);
+        ProductDetailsStateViewModel viewModel = ProductScreensKt.productDetailsViewModel((R.p_2) composer, (ViewModelActionAdapter) function1, entry, this.navigation);
         ComposableTag composableTag = ProductDetailsStateViewModel.DEFAULT_SORT;
         product.review.ui.ReviewSortingSheetKt.ReviewSortingSheet(viewModel, composer, 8);
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ProductListRoute extends Lambda implements Function3 {
         String route = this.navigation.getRoute();
         // The view model store is the entry resolved for the navigation's route, not the incoming
         // entry, so the list view model lives as long as that destination entry.
-        NavBackStackEntry entry = ProductScreensKt.rememberDestinationEntry(it, this.routeFactory, route, composer);
+        NavBackStackEntry entry = ProductScreensKt.rememberDestinationEntry(it, this.routeFactory, route, (R.p_2) composer);
         // This call opens two replaceable groups using the two keys passed to it; the two
         // endReplaceableGroup calls below must stay after viewModelFromClass, in this count.
         ViewModelProvider.Factory viewModelKey = HashUtils.viewModelKey(composer, 1890788296, entry, composer, 1729797275);

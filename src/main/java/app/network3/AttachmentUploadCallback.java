@@ -16,9 +16,9 @@ import com.instabug.library.networkv2.RequestResponse;
 
 import kotlinutil.Intrinsics;
 
-import tracking.RequestTracker;
+import app.hangs.cache.FatalHangsCache;
 
-import reports.UploadRequest;
+import app.models.FatalHang;
 
 /**
  * One class serves two callbacks, chosen by which constructor ran; the argument order of the two
@@ -27,10 +27,10 @@ import reports.UploadRequest;
 public final class AttachmentUploadCallback implements Callbacks {
     // 0: attachments upload callback, 1: logs request callback
     public final int variant;
-    public final UploadRequest request;
-    public final QuizController uploader;
+    public final FatalHang request;
+    public final FatalHangsSender uploader;
 
-    public AttachmentUploadCallback(QuizController quizController, UploadRequest uploadRequest) {
+    public AttachmentUploadCallback(FatalHangsSender quizController, FatalHang uploadRequest) {
         // Variant 0 is picked by the (controller, request) argument order.
         this.variant = 0;
         this.uploader = quizController;
@@ -45,7 +45,7 @@ public final class AttachmentUploadCallback implements Callbacks {
                 Intrinsics.checkParameter("error", th);
                 // On attachment upload failure the attachments are encrypted again before logging,
                 // so they stay encrypted on disk for a later retry.
-                AttachmentUtils.encryptAllAttachments(this.request.body.attachments);
+                AttachmentUtils.encryptAllAttachments(this.request.attachments.attachments);
                 InstabugLogger.logError("IBG-CR", "Something went wrong while uploading fatal hang attachments", th);
                 return;
             default:
@@ -58,8 +58,8 @@ public final class AttachmentUploadCallback implements Callbacks {
 
     @Override
     public final void onSuccess(Object obj) {
-        QuizController quizController = this.uploader;
-        UploadRequest uploadRequest = this.request;
+        FatalHangsSender quizController = this.uploader;
+        FatalHang uploadRequest = this.request;
         switch (this.variant) {
             case 0:
                 Boolean bool = (Boolean) obj;
@@ -77,17 +77,17 @@ public final class AttachmentUploadCallback implements Callbacks {
                 RequestResponse requestResponse = (RequestResponse) obj;
                 // Logs request sent: state becomes 3 and is persisted through the tracker before
                 // finishUpload, so the stored state is current when the upload is closed out.
-                uploadRequest.state = 3;
+                uploadRequest.fatalHangState = 3;
                 // Calling getClass only forces a null check on requestTracker; update itself is
                 // static.
-                quizController.requestTracker.getClass();
-                RequestTracker.update(uploadRequest);
+                quizController.cache.getClass();
+                FatalHangsCache.update(uploadRequest);
                 quizController.finishUpload(uploadRequest);
                 break;
         }
     }
 
-    public AttachmentUploadCallback(UploadRequest uploadRequest, QuizController quizController) {
+    public AttachmentUploadCallback(FatalHang uploadRequest, FatalHangsSender quizController) {
         // Variant 1 is picked by the (request, controller) argument order.
         this.variant = 1;
         this.request = uploadRequest;

@@ -187,10 +187,10 @@ import updates.UpdateForwarder;
 
 import peltedor.pipeline.ReelsTracker;
 
-import fonts.FontLoadedCoroutine;
+import fontjobs.ApplyFontJobKt;
 import fonts.FontLoader;
 
-import callbacks.TypefaceCallback;
+import fonts.FontCallback;
 
 import consent.ConsentManager;
 import consent.ConsentResultCallback;
@@ -327,7 +327,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           AnalyticsDispatcher.trackEvent(tracker, "product_availability_subscription", MapUtils.mapOf(new Pair("item_id", prodId), new Pair("item_name", prodName), new Pair("item_variant", s), new Pair("item_brand", prodBrand)));
           ProductSubscriptionViewModel productSubscriptionViewModel2 = (ProductSubscriptionViewModel) obj;
           productSubscriptionViewModel2.getClass();
-          CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(productSubscriptionViewModel2), new ProductSubscriptionSuspend(productSubscriptionViewModel2, null, 1), new SubscribeSuccessLambda(productSubscriptionViewModel2, null), new SubscribeStateLambda(productSubscriptionViewModel2, null), new ViewModelCallback(2, productSubscriptionViewModel2.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 21), null, null, 48);
+          CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(productSubscriptionViewModel2), new ProductSubscriptionSuspend(productSubscriptionViewModel2, null, 1), new SubscribeSuccessLambda(productSubscriptionViewModel2, null), new SubscribeStateLambda(productSubscriptionViewModel2, null), new ViewModelCallback(2, productSubscriptionViewModel2.getPromptMessage(), MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 21), null, null, 48);
           return unit;
         case 6:
           Throwable error = (Throwable) p1;
@@ -411,7 +411,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           // Font loading runs in a newly created scope, not one tied to a caller lifecycle; the
           // dispatcher read above is not passed to it.
           kotlinx.coroutines.internal.ContextScope fontScope = Coroutines.createScope(defaultDispatcher); // guess: the scope context is Dispatchers.Default (DefaultScheduler.INSTANCE)
-          Coroutines.launch(fontScope, null, null, new FontLoadedCoroutine((FontLoader) obj2, typeface, (TypefaceCallback) (Function0) obj, null, 0), 3);
+          Coroutines.launch(fontScope, null, null, ApplyFontJobKt.ApplyFontJob((FontLoader) obj2, typeface, (FontCallback) obj, null, 0), 3);
           return unit;
         case 15:
           Intrinsics.checkNotNullParameter("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) p1);

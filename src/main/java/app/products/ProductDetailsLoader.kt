@@ -13,7 +13,9 @@ internal class ProductDetailsLoader(
 
     private val page: Int,
     private val sort: ComposableTag,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = load(scope)
+
     suspend fun load(
         scope: CoroutineScope
     ) = run {

@@ -1,10 +1,10 @@
 package app.remoteconfig;
 
 import factories.ComponentRegistry;
-import app.ui.tabs.Tab;
-import app.ui.tabs.TabListener;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayout.Tab;
 
-public final class TabSelectLogger implements TabListener {
+public final class TabSelectLogger implements TabLayout.OnTabSelectedListener {
 
     public final String label;
 
@@ -20,9 +20,9 @@ public final class TabSelectLogger implements TabListener {
     public final void onTabSelected(Tab tab) {
 
         // Position is shown 1-based: tab.position 0 becomes "#1".
-        String message = this.label + " - " + tab.getClass().getSimpleName() + " #" + (tab.position + 1);
+        String message = this.label + " - " + tab.getClass().getSimpleName() + " #" + (tab.getPosition() + 1);
 
-        ComponentRegistry.getLogger().log("TAB_SELECT", message, Tab.class.getName());
+        ComponentRegistry.getStepsCaptor().logStep("TAB_SELECT", message, Tab.class.getName());
     }
 
     @Override

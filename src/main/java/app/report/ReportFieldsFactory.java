@@ -11,7 +11,7 @@ import com.instabug.bug.R_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.report.draft.ReportDraft;
+import drafts.ReportDraft;
 import app.core.AppHelper;
 import app.support2.AppUtils;
 

@@ -164,7 +164,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 15: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                shared.CheckoutUiKt.checkoutSection((C.B_2) this.first, (campaigns.AccountScope) this.second, (Function1) this.third, composer, changed);
+                campaigns.CampaignSection.checkoutSection((C.B_2) this.first, (campaigns.AccountScope) this.second, (Function1) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 16: {

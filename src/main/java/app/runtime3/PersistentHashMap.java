@@ -8,7 +8,7 @@ import W.m_2;
 
 import java.util.Map;
 
-public final class PersistentHashMap extends W.c_2 implements k0_2 {
+public final class PersistentHashMap extends W.c_2 implements runtime.CompositionLocalMap {
     /**
      * This is the shared empty map, with root m_2.e and size 0.
      */

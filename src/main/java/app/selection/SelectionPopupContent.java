@@ -2,18 +2,18 @@ package app.selection;
 
 import app.batch.EventBus;
 import app.lambdas.TextFieldCore;
-import app.lambdas.TextFieldState;
-import app.params.SelectionParams;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import platform.CompositionLocals;
-import app.platform.DirectionValue;
+import androidx.compose.ui.unit.LayoutDirection;
 import composable.ComposableLambdas;
 import modifier.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
 import runtime.Composer;
-import runtime.ComposeSupport;
-import runtime.LocalValue;
+import runtime.ComposerKt;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The fields hold different types per classId. For 0, textFieldContent is the DirectionValue,
@@ -29,7 +29,7 @@ public final class SelectionPopupContent extends FunctionBase implements Functio
     public final Object textFieldContent;
     public final boolean visualTransformation;
 
-    public SelectionPopupContent(boolean z, boolean z2, EventBus eventBus, TextFieldState textFieldState, SelectionParams selectionParams) {
+    public SelectionPopupContent(boolean z, boolean z2, EventBus eventBus, TextFieldColors textFieldState, Shape selectionParams) {
         super(2);
         this.classId = 1;
         this.enabled = z;
@@ -39,7 +39,7 @@ public final class SelectionPopupContent extends FunctionBase implements Functio
         this.selectionParams = selectionParams;
     }
 
-    public SelectionPopupContent(DirectionValue directionValue, Modifier2 modifier2, boolean z, InteractionHost interactionHost, boolean z2) {
+    public SelectionPopupContent(LayoutDirection directionValue, Modifier2 modifier2, boolean z, InteractionHost interactionHost, boolean z2) {
         super(2);
         this.classId = 0;
         this.textFieldContent = directionValue;
@@ -61,14 +61,14 @@ public final class SelectionPopupContent extends FunctionBase implements Functio
                 } else {
                     // The direction is provided only to the nested handle content, which must be
                     // built inside provideLocal to see it.
-                    LocalValue providedValue = CompositionLocals.layoutDirectionLocal.provides((DirectionValue) this.textFieldContent);
+                    ProvidedValue providedValue = CompositionLocals.layoutDirectionLocal.provides((LayoutDirection) this.textFieldContent);
                     InteractionHost interactionHost = (InteractionHost) this.selectionParams;
                     boolean start = this.visualTransformation;
                     Modifier2 modifier2 = (Modifier2) this.showDivider;
                     boolean enabled = this.enabled;
                     // The casts undo the classId 0 field layout, so a swap in that constructor
                     // breaks them here.
-                    ComposeSupport.provideLocal(providedValue, ComposableLambdas.composableLambda(composer, -1338858912, new SelectionHandleContent(modifier2, enabled, interactionHost, start)), composer, 56);
+                    ComposerKt.provideLocal(providedValue, ComposableLambdas.composableLambda(composer, -1338858912, new SelectionHandleContent(modifier2, enabled, interactionHost, start)), composer, 56);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -78,7 +78,7 @@ public final class SelectionPopupContent extends FunctionBase implements Functio
                 } else {
                     // The casts rely on the classId 1 constructor storing EventBus, TextFieldState
                     // and SelectionParams in these fields. Both dimensions are fixed at 0.0f.
-                    TextFieldCore.INSTANCE.render(this.enabled, this.visualTransformation, (EventBus) this.textFieldContent, (TextFieldState) this.showDivider, (SelectionParams) this.selectionParams, 0.0f, 0.0f, composer2, 12582912, 96);
+                    TextFieldCore.INSTANCE.render(this.enabled, this.visualTransformation, (EventBus) this.textFieldContent, (TextFieldColors) this.showDivider, (Shape) this.selectionParams, 0.0f, 0.0f, composer2, 12582912, 96);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.selection;
 
-import animation.Point;
+import x.n_2;
 import app.geometry.PointOffset;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +32,14 @@ public final class SelectionSaver extends FunctionBase implements Function1 {
                 // Offset to vector; unspecified offsets become the NaN vector.
                 long packed = ((PointOffset) value).packedValue;
                 // When u0_2.F is false, this returns the shared UnspecifiedOffset instance, not a
-                // new Point.
-                return u0_2.F(packed) ? new Point(PointOffset.unpackX(packed), PointOffset.unpackY(packed))
+                // new vector.
+                return u0_2.F(packed) ? new n_2(PointOffset.unpackX(packed), PointOffset.unpackY(packed))
                         : SelectionDefaults.UnspecifiedOffset;
             }
             case 1: {
                 // Vector back to offset.
-                Point point = (Point) value;
-                long packed = u0_2.k(point.x, point.y);
+                n_2 point = (n_2) value;
+                long packed = u0_2.k(point.real.getV1(), point.real.getV2());
                 return new PointOffset(packed);
             }
             case 2:

@@ -2,14 +2,14 @@ package app.selection;
 
 import app.geometry.PointOffset;
 import app.layout.NodeCoordinates;
-import functions.Callback6;
+import input.LanguageChangeHandler;
 import kotlinutil.FunctionBase;
 
 /**
  * Arguments arrive as showHandles, coordinates, start, end, isStartHandle, adjustment. Each is
  * cast, so a wrong type throws ClassCastException.
  */
-public final class SelectionUpdater extends FunctionBase implements Callback6 {
+public final class SelectionUpdater extends FunctionBase implements kotlin.jvm.functions.Function6 {
     public final LanguageChangeHandler handler;
 
     public SelectionUpdater(LanguageChangeHandler handler) {
@@ -31,7 +31,7 @@ public final class SelectionUpdater extends FunctionBase implements Callback6 {
         long localPosition2 = LanguageChangeHandler.convertOffset(languageChangeHandler, coordinates, endPosition);
         // Handle visibility is set before updateSelection runs, and it stays set even when the
         // update returns false.
-        languageChangeHandler.setShowHandles(showHandles);
+        languageChangeHandler.setInTouchMode(showHandles);
         return Boolean.valueOf(languageChangeHandler.updateSelection(localPosition, localPosition2, isStartHandle, adjustment));
     }
 }

@@ -71,7 +71,7 @@ import keys.CacheKeyUpdater;
  * Each interface method branches on type, so one instance serves only the branches its type
  * selects. A type that no case lists falls into that method's default branch.
  */
-public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFieldMapperFactory, io.sentry.android.core.B_2, Migration, JsonMapper, LifecycleStateClearer, ResultCallback, CacheKeyUpdater {
+public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFieldMapperFactory, io.sentry.android.core.B_2, Migration, JsonMapper, LifecycleStateClearer, ResultCallback, CacheKeyUpdater, appcontext.InstrumentationStore {
 
     /**
      * The cases are fixed at construction. For example, type 12 serializes a TransactionInfoModel

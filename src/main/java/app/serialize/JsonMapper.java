@@ -11,7 +11,7 @@ import Hp.s_2;
 
 import errors.ErrorLogger;
 
-import app.coroutines.CoroutineResumer;
+import app.coroutine.CoroutineResumer;
 
 import app.flows.AppFlow;
 import app.flows.AppFlowRecord;

@@ -4,8 +4,8 @@ import app.delegate.DataHolder;
 import app.util3.CoroutineResumer;
 import app.product.filters.SdkLogger;
 
-import sessioninfo.AnimationDirection;
-import sessioninfo.SessionSizeInfo;
+import sessions.StitchingState;
+import sessions.SessionSizeInfo;
 
 import session2.SessionDependencies;
 
@@ -28,9 +28,9 @@ public final class SessionTypeResolver {
      * @param stateInfo The session state information.
      * @return The resolved session type.
      */
-    public final AnimationDirection determineSessionType(SessionSizeInfo stateInfo) {
+    public final StitchingState determineSessionType(SessionSizeInfo stateInfo) {
         if (stateInfo.isBackground()) {
-            return AnimationDirection.BACKGROUND_SESSION;
+            return StitchingState.BACKGROUND_SESSION;
         }
 
         SessionDependencies dependencies = SessionDependencies.INSTANCE;
@@ -46,7 +46,7 @@ public final class SessionTypeResolver {
                 elapsedSeconds = consentService.getLastSessionTime();
             } else {
                 // Convert microseconds to seconds
-                elapsedSeconds = TimeUnit.MICROSECONDS.toSeconds(stateInfo.timestampMicros - consentService.getLastSessionTime());
+                elapsedSeconds = TimeUnit.MICROSECONDS.toSeconds(stateInfo.foregroundStart - consentService.getLastSessionTime());
             }
 
             long billableTime = elapsedSeconds;
@@ -56,13 +56,13 @@ public final class SessionTypeResolver {
             // seconds still stitches.
             if (billableTime == -1 || billableTime > minIdletimeSeconds) {
                 SdkLogger.log("IBG-Core", "started new billable session");
-                return AnimationDirection.SESSION_LEAD;
+                return StitchingState.SESSION_LEAD;
             }
 
             SdkLogger.log("IBG-Core", "session stitched");
         }
 
-        return AnimationDirection.STITCHED;
+        return StitchingState.STITCHED;
     }
 
     /**

@@ -4,12 +4,30 @@ package app.support3;
  * The SDK's settings manager, one shared instance (getInstance); under the same minified name the
  * code also builds small objects told apart by kind.
  */
-public final class Environment {
+public final class Environment implements common.DeviceInfo {
     public static Environment instance;
     public final int kind;
 
     public Environment(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The platform the SDK runs under, as its early settings tell it for a context (2 = native Android; the UI traces
+     * treat 2 as "connected"). This app is a native Android build and nothing in it sets another platform.
+     */
+    @Override
+    public int getStatus(android.content.Context context) {
+        return 2;
+    }
+
+    /**
+     * As the UI traces' startup tracker provider (kind 20): the UI-hang lifecycle tracker to register on start. GUESS:
+     * the SDK's UI-hang tracker is not part of this build, so there is none (the UI traces skip it when null).
+     */
+    @Override
+    public Object invoke() {
+        return null;
     }
 
     public static synchronized Environment getInstance() {

@@ -13,9 +13,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
-import prefstore.SettingsStore;
+import devicestorage.ContextHolder;
 import network.RequestCallback;
-import userattrs.Config;
+import sync.Config;
 
 /**
  * Turns a user-attributes sync response into a list of UserAttribute for the listener, and records
@@ -38,13 +38,13 @@ public final class UserAttributesSyncCallback implements RequestCallback {
         if (requestResponse != null && requestResponse.getResponseCode() < 400) {
             long currentTimeMillis = TimeUtils.currentTimeMillis();
             Config config = this.store;
-            ((SettingsStore) config.settingsStore).putLong(currentTimeMillis, "key_user_attrs_last_sync");
+            ((ContextHolder) config.contextHolder).putLong(currentTimeMillis, "key_user_attrs_last_sync");
             // Only a 200 carries a body to parse; other codes below 400 update the time alone.
             if (requestResponse.getResponseCode() == 200) {
                 // The hash is read from the If-Match header and may be null, in which case null is
                 // stored.
                 String hash = (String) requestResponse.getHeaders().get("If-Match");
-                SettingsStore settingsStore = (SettingsStore) config.settingsStore;
+                ContextHolder settingsStore = (ContextHolder) config.contextHolder;
                 KeyValueStore preferences = ComponentRegistry.openStore(settingsStore.context, "instabug");
                 if (preferences != null) {
                     KeyValueEditor edit = (KeyValueEditor) preferences.edit();

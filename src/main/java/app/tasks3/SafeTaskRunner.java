@@ -1,12 +1,12 @@
 package app.tasks3;
 
-import events.EventOwner;
+
 
 import app.tasks2.TaskRunnable;
 
 import executor.ExecutorFactory;
 
-import helpers.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
 public final class SafeTaskRunner implements Runnable {
     public final Hooks task;
@@ -36,37 +36,37 @@ public final class SafeTaskRunner implements Runnable {
             case 0:
                 Hooks task = this.task;
                 try {
-                    CollectionsHelper.checkApiAvailable();
-                    CollectionsHelper.checkApiEnabled();
+                    CollectionsHelper.checkBuilt();
+                    CollectionsHelper.checkEnabled();
                     // Only the hand-off is guarded here; failures inside the task on the executor
                     // are not caught by this method.
                     ExecutorFactory.execute(new TaskRunnable(5, task));
                     return;
                 } catch (com.instabug.library.apichecker.a_2 e) {
-                    CollectionsHelper.logApiUnavailable(this.tag);
+                    CollectionsHelper.logNotBuilt(this.tag);
                     return;
                 } catch (com.instabug.library.apichecker.b_2 e) {
-                    CollectionsHelper.logApiDisabled(this.tag);
+                    CollectionsHelper.logDisabled(this.tag);
                     return;
                 } catch (Exception e) {
-                    CollectionsHelper.logApiError(e, this.tag);
+                    CollectionsHelper.logApiFailure(e, this.tag);
                     return;
                 }
             case 1:
                 Hooks checkedTask = this.task;
                 try {
-                    CollectionsHelper.checkApiAvailable();
-                    CollectionsHelper.checkApiEnabled();
+                    CollectionsHelper.checkBuilt();
+                    CollectionsHelper.checkEnabled();
                     checkedTask.run();
                     return;
                 } catch (com.instabug.library.apichecker.a_2 e) {
-                    CollectionsHelper.logApiUnavailable(this.tag);
+                    CollectionsHelper.logNotBuilt(this.tag);
                     return;
                 } catch (com.instabug.library.apichecker.b_2 e) {
-                    CollectionsHelper.logApiDisabled(this.tag);
+                    CollectionsHelper.logDisabled(this.tag);
                     return;
                 } catch (Exception e) {
-                    CollectionsHelper.logApiError(e, this.tag);
+                    CollectionsHelper.logApiFailure(e, this.tag);
                     return;
                 }
             default:
@@ -77,7 +77,7 @@ public final class SafeTaskRunner implements Runnable {
                     uncheckedTask.run();
                     return;
                 } catch (Exception e) {
-                    CollectionsHelper.logApiError(e, this.tag);
+                    CollectionsHelper.logApiFailure(e, this.tag);
                     return;
                 }
         }

@@ -172,6 +172,22 @@ public final class AuthComposables {
                 new String[]{String.valueOf(announcement.id)});
     }
 
+    /** Writes the paused flag of an announcement over its stored row (SurveyWriteTask kind 0 when the insert found one). */
+    public static void updateAnnouncement(io.sentry.o_2 db, announcements.Announcement announcement) {
+        ContentValues values = new ContentValues();
+        values.put("paused", Integer.valueOf(announcement.paused ? 1 : 0));
+        db.M("announcement_table", values, "announcement_id=? ", new String[]{String.valueOf(announcement.id)});
+    }
+
+    /** Writes the locale data of an announcement over its stored row (SurveyWriteTask kind 0 when the insert found one). */
+    public static void updateAnnouncementExtras(io.sentry.o_2 db, announcements.Announcement announcement) {
+        ContentValues values = new ContentValues();
+        values.put("isLocalized", Integer.valueOf(announcement.localization.localized ? 1 : 0));
+        values.put("supportedLocales", new JSONArray(announcement.localization.supportedLocales).toString());
+        values.put("currentLocale", announcement.localization.currentLocale);
+        db.M("announcement_table", values, "announcement_id=? ", new String[]{String.valueOf(announcement.id)});
+    }
+
     private static ArrayList<announcements.Announcement> queryAnnouncements(String selection, String[] selectionArgs) {
         ArrayList<announcements.Announcement> list = new ArrayList<>();
         io.sentry.o_2 database = DatabaseProvider.getInstance().getDatabase();
@@ -215,5 +231,13 @@ public final class AuthComposables {
      */
     public static void AuthContent(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
+    }
+
+    /**
+     * A selectable price option (restarted by app.peltedor.lambda.ComposableFunction2 kind 3: price, selected, click,
+     * modifier): hands on to restarted.RestartedRows (H215, GUESS).
+     */
+    public static void priceOption(model.core.Price price, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, Object composer, int changed) {
+        restarted.RestartedRows.priceOption(price, selected, onClick, composebridge.Bridge.mod(modifier), composer, changed);
     }
 }

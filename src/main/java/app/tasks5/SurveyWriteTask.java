@@ -1,15 +1,15 @@
 package app.tasks5;
 
-import announcements.ChatSession;
+import announcements.Announcement;
 
 import callbacks.DatabaseProvider;
 
 import android.content.ContentValues;
 
-import common.ListSerializer;
-import common.LocaleInfo;
+import models.Question;
+import surveys.Localization;
 
-import diagnostics.ErrorReporter;
+import logging.DiagnosticsLogger;
 
 import io.sentry.o_2;
 
@@ -22,9 +22,9 @@ import org.json.JSONArray;
 
 import support.ResponseFieldFactory;
 
-import surveys.QuestionSerializer;
-import surveys.Survey;
-import surveys.ThankYouSerializer;
+import models.Survey;
+import surveys.Targeting;
+
 
 /**
  * Runnable that writes one payload to the local database; kind 0 stores an announcement and any
@@ -50,7 +50,7 @@ public final class SurveyWriteTask implements Runnable {
     switch (this.kind) {
       case 0:
         {
-          ChatSession announcement = (ChatSession) this.payload;
+          Announcement announcement = (Announcement) this.payload;
           boolean addIfMissing = this.addIfMissing;
           boolean updateExisting = this.updateExisting;
           // Announcement writes are serialized on the AuthComposables class lock, so two tasks
@@ -76,7 +76,7 @@ public final class SurveyWriteTask implements Runnable {
               SdkLog.debug("IBG-Surveys",
                   "Announcement with id: " + announcement.id + " has been added to DB");
             } catch (Exception | OutOfMemoryError e) {
-              ErrorReporter.report("announcement insertion failed due to " + e.getMessage(),
+              DiagnosticsLogger.logError("announcement insertion failed due to " + e.getMessage(),
                   "IBG-Surveys", e);
             } finally {
               // Ending the transaction in finally runs even after a failure, so the database is
@@ -110,25 +110,25 @@ public final class SurveyWriteTask implements Runnable {
                 values.put("survey_token", token);
               }
               values.put("conditions_operator", survey.getConditionsOperator());
-              values.put("answered", Integer.valueOf(survey.metadata.answered ? 1 : 0));
-              values.put("dismissed_at", Long.valueOf(survey.metadata.dismissedAt));
-              values.put("shown_at", Long.valueOf(survey.metadata.shownAt));
-              values.put("isCancelled", Integer.valueOf(survey.metadata.cancelled ? 1 : 0));
-              values.put("attemptCount", Integer.valueOf(survey.metadata.attemptCount));
-              values.put("eventIndex", Integer.valueOf(survey.metadata.eventIndex));
-              values.put("shouldShowAgain", Integer.valueOf(survey.metadata.shouldShowAgain ? 1 : 0));
+              values.put("answered", Integer.valueOf(survey.surveyState.answered ? 1 : 0));
+              values.put("dismissed_at", Long.valueOf(survey.surveyState.dismissedAt));
+              values.put("shown_at", Long.valueOf(survey.surveyState.shownAt));
+              values.put("isCancelled", Integer.valueOf(survey.surveyState.cancelled ? 1 : 0));
+              values.put("attemptCount", Integer.valueOf(survey.surveyState.attemptCount));
+              values.put("eventIndex", Integer.valueOf(survey.surveyState.eventIndex));
+              values.put("shouldShowAgain", Integer.valueOf(survey.surveyState.shouldShowAgain ? 1 : 0));
               values.put("paused", Integer.valueOf(survey.paused ? 1 : 0));
-              values.put("sessionCounter", Integer.valueOf(survey.metadata.sessionCounter));
-              values.put("questions", QuestionSerializer.toJsonArray(survey.questions).toString());
-              values.put("thanks_list", ThankYouSerializer.toJsonArray(survey.thanksList).toString());
+              values.put("sessionCounter", Integer.valueOf(survey.surveyState.sessionCounter));
+              values.put("questions", Question.toJson(survey.questions).toString());
+              values.put("thanks_list", survey.thanksToJson().toString());
               values.put("targetAudiences",
-                  ListSerializer.toJsonArray(survey.metadata.targeting.getTargetAudiences()).toString());
+                  Targeting.conditionsToJson(survey.surveyState.targeting.getPrimitiveConditions()).toString());
               values.put("customAttributes",
-                  ListSerializer.toJsonArray(survey.metadata.targeting.customAttributes).toString());
-              values.put("userEvents", ListSerializer.toJsonArray(survey.getUserEvents()).toString());
-              values.put("surveyState", survey.metadata.surveyState.toString());
-              values.put("surveyTargeting", survey.metadata.targeting.toJsonString());
-              String triggerEvent = survey.metadata.targeting.trigger.event;
+                  Targeting.conditionsToJson(survey.surveyState.targeting.customAttributes).toString());
+              values.put("userEvents", Targeting.conditionsToJson(survey.getUserEvents()).toString());
+              values.put("surveyState", survey.syncState.toString());
+              values.put("surveyTargeting", survey.surveyState.targeting.toJson());
+              String triggerEvent = survey.surveyState.targeting.trigger.event;
               // A null trigger event is stored as an empty string, so this column never holds
               // null.
               values.put("surveyTriggerEvent", triggerEvent == null ? "" : triggerEvent);
@@ -139,7 +139,7 @@ public final class SurveyWriteTask implements Runnable {
                   new JSONArray((supportedLocales = survey.localization.supportedLocales) == null
                       ? Collections.emptyList() : supportedLocales)
                       .toString());
-              LocaleInfo localization = survey.localization;
+              Localization localization = survey.localization;
               // currentLocale is written only when both the localization and its locale are
               // non-null.
               if (localization != null) {
@@ -160,7 +160,7 @@ public final class SurveyWriteTask implements Runnable {
               db.L();
               SdkLog.debug("IBG-Surveys", "survey id: " + survey.id + " has been updated");
             } catch (Exception e) {
-              ErrorReporter.report("survey insertion failed due to " + e.getMessage(), "IBG-Surveys", e);
+              DiagnosticsLogger.logError("survey insertion failed due to " + e.getMessage(), "IBG-Surveys", e);
             } finally {
               db.s();
               // briefly takes the database monitor after ending the transaction

@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 import app.task3.TaskDispatcher;
 import app.core3.AppUtils;
 import app.ui.util.AppUtilsKt;
-import compat.RecreateCallbacks;
-import compat.RecreateHelper;
+import recreation.LifecycleCheckCallbacks;
+import recreation.ActivityRecreator;
 
 /**
  * Picks its action by mode: 0 clears the activity's view-hierarchy image directory, and any other
@@ -43,24 +43,24 @@ public final class ActivityRecreateTask implements Runnable {
                     // From API 28 on, plain recreate() is always used; below that the reflective
                     // path is tried first.
                     if (i < 28) {
-                        final Class threadClass = RecreateHelper.activityThreadClass;
-                        final Handler handler = RecreateHelper.mainHandler;
+                        final Class threadClass = ActivityRecreator.activityThreadClass;
+                        final Handler handler = ActivityRecreator.mainHandler;
                         // API 26 and 27 relaunch through relaunchMethod, so that path needs it
                         // non-null; the other versions below 28 call recreate() inside the same
                         // callback setup.
                         final boolean isOreo = i == 26 || i == 27;
-                        Method method = RecreateHelper.relaunchMethod;
+                        Method method = ActivityRecreator.relaunchMethod;
                         // Any failure on the reflective path falls back to a plain recreate()
-                        if ((!isOreo || method != null) && (RecreateHelper.stopMethod != null || RecreateHelper.legacyStopMethod != null)) {
+                        if ((!isOreo || method != null) && (ActivityRecreator.stopMethod != null || ActivityRecreator.legacyStopMethod != null)) {
                             try {
-                                Object token = RecreateHelper.tokenField.get(activity2);
+                                Object token = ActivityRecreator.tokenField.get(activity2);
                                 // A null token or main thread skips the setup and falls through to
                                 // plain recreate().
                                 if (token != null) {
-                                    Object activityThread = RecreateHelper.mainThreadField.get(activity2);
+                                    Object activityThread = ActivityRecreator.mainThreadField.get(activity2);
                                     if (activityThread != null) {
                                         final Application application = activity2.getApplication();
-                                        final RecreateCallbacks callbacks = new RecreateCallbacks(activity2);
+                                        final LifecycleCheckCallbacks callbacks = new LifecycleCheckCallbacks(activity2);
                                         // The callbacks are registered, and the task holding the
                                         // token is posted, before the relaunch runs.
                                         application.registerActivityLifecycleCallbacks(callbacks);
@@ -86,7 +86,7 @@ public final class ActivityRecreateTask implements Runnable {
                         activity2.recreate();
                         return;
                     }
-                    final Class threadClass2 = RecreateHelper.activityThreadClass;
+                    final Class threadClass2 = ActivityRecreator.activityThreadClass;
                     activity2.recreate();
                     return;
                 }

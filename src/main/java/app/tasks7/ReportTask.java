@@ -5,15 +5,15 @@ import app.internal.util.PredefinedUISwitchSettings;
 import app.remoteconfig.StepLabel;
 import app.remoteconfig.StepViewInfo;
 import app.remoteconfig.UserStepsRecorder;
-import app.cache.files2.CacheFileHolder;
-import app.diagnostics4.CoreLogger;
+import factories.ComponentRegistry;
+import logging.DiagnosticsLogger;
 import app.gesture2.ViewRef;
 import app.providers2.ReturnableExecutable;
 import app.ui.screen.ScreenElement;
 import cache.ops.CacheOperations;
 import cache.ops.CacheTask;
-import exec.CacheExecMode;
-import logging.DebugLog;
+import cachemode.CacheExecMode;
+import corelog.CoreLogger;
 import platform2.CrashReportManager;
 import settings.CrashSettings;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
@@ -29,7 +29,7 @@ import android.widget.EditText;
 import com.instabug.library.networkv2.RequestResponse;
 import com.instabug.library.util.TimeUtils;
 
-import io.sentry.android.core.ViewHierarchyEventProcessor;
+import sentryview.ViewHierarchyNodes;
 import io.sentry.SentryLevel;
 import io.sentry.protocol.ViewHierarchy;
 
@@ -111,7 +111,7 @@ public final class ReportTask implements Runnable {
                         return;
                     }
                 } catch (Throwable t) {
-                    CoreLogger.logError("Something Went Wrong While Adding VUS ", "IBG-Core", t);
+                    DiagnosticsLogger.logError("Something Went Wrong While Adding VUS ", "IBG-Core", t);
                     return;
                 }
                 Future future = (Future) this.extra;
@@ -144,9 +144,9 @@ public final class ReportTask implements Runnable {
                             return;
                         }
                     }
-                    recorder.addStep(label.kind, stepText, screenName, label.name, label.details);
+                    recorder.addStep(label.target, stepText, screenName, label.title, label.detail);
                 } catch (Throwable t) {
-                    CoreLogger.logError("Something Went Wrong While Adding VUS ", "IBG-Core", t);
+                    DiagnosticsLogger.logError("Something Went Wrong While Adding VUS ", "IBG-Core", t);
                 }
                 return;
             }
@@ -155,7 +155,7 @@ public final class ReportTask implements Runnable {
                 recorder.getClass();
                 // The file name in extra is resolved against the cache directory; decodeFile gives
                 // null for a missing or unreadable file, and that null bitmap is still passed on.
-                Bitmap bitmap = BitmapFactory.decodeFile(CacheFileHolder.getInstance().getDirectoryPath() + "/" + (String) this.extra);
+                Bitmap bitmap = BitmapFactory.decodeFile(ComponentRegistry.getScreenshotsDirectory().getDirectory().getPath() + "/" + (String) this.extra);
                 StepViewInfo viewInfo = (StepViewInfo) this.callback;
                 String screenName = (String) this.handler;
                 recorder.addScreenshotStep((String) this.payload, bitmap, viewInfo, screenName, null);
@@ -169,9 +169,9 @@ public final class ReportTask implements Runnable {
                 try {
                     ArrayList windows = new ArrayList<>(1);
                     ViewHierarchy hierarchy = new ViewHierarchy("android_view_system", windows);
-                    io.sentry.protocol.ViewHierarchyNode rootNode = ViewHierarchyEventProcessor.d(view);
+                    io.sentry.protocol.ViewHierarchyNode rootNode = ViewHierarchyNodes.d(view);
                     windows.add(rootNode);
-                    ViewHierarchyEventProcessor.a(view, rootNode, exporters);
+                    ViewHierarchyNodes.a(view, rootNode, exporters);
                     hierarchyRef.set(hierarchy);
                     // The latch is counted down only on success; on failure hierarchyRef stays
                     // unset and the error goes to the logger held in handler.
@@ -199,7 +199,7 @@ public final class ReportTask implements Runnable {
                 crashSettings.setRetryAfter(0L);
                 StringBuilder builder = new StringBuilder("reporting EarlyCrash request Succeeded, Response code: ");
                 RequestResponse response = (RequestResponse) this.payload;
-                DebugLog.debug(builder.append(response != null ? Integer.valueOf(response.getResponseCode()) : null).toString());
+                CoreLogger.debug(builder.append(response != null ? Integer.valueOf(response.getResponseCode()) : null).toString());
                 crashSettings.setLastRequestTime(TimeUtils.currentTimeMillis());
                 Function1 responseCallback = (Function1) this.handler;
                 if (responseCallback != null) {

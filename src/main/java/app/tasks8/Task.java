@@ -197,7 +197,7 @@ public final class Task implements Runnable {
                 String feedErrorMessage = (String) this.arg;
                 PeltedorZentaBexListener peltedorZentaBexListener2 = failedFeedView.getPeltedorZentaBexListener();
                 if (peltedorZentaBexListener2 != null) {
-                    peltedorZentaBexListener2.zentaBexLoadFailed(failedFeedView, feedErrorMessage);
+                    peltedorZentaBexListener2.zentaBexFailedToLoad(failedFeedView, feedErrorMessage);
                 }
                 return;
             case 6:

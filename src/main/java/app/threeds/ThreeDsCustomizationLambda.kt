@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.createNavController
+import androidx.navigation.compose.ComposeNavGraphNavigator
 import app.checkout.ComponentBuilder
 import app.diagnostics.ViewLifecycle
 import app.effects.TextLayerSerializer
@@ -34,7 +34,7 @@ class ThreeDsCustomizationLambda(val context: Context, val caseIndex: Int) : Lam
                 // A null bundle means there is no saved state, and the new controller is returned
                 // as it is.
                 val bundle: Bundle? = value as Bundle?
-                val navController: NavHostController = createNavController(context)
+                val navController: NavHostController = NavHostController(context).apply { navigatorProvider.addNavigator(ComposeNavGraphNavigator(navigatorProvider)); navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator()); navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator()) } // public API form of the private createNavController
                 if (bundle != null) {
                     // The class loader must be set before any parcelables are read, or the nav
                     // entry states cannot be unparcelled.

@@ -337,7 +337,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                         AccountShippingAddressListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                AppUtils.ShippingAddressListContent(
+                address.AccountShippingAddressSheet.ShippingAddressListContent(
                         (AccountShippingAddressListViewModel) viewModel, AppHelpersKt.readAddressVariant(entry), composer, 8);
                 return unit;
             }
@@ -466,7 +466,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                         ProductCampaignFilterViewModel.class, entry, filterKey, filterExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                UiHelpers.ProductCampaignFilter(
+                ui.ProductCampaignFilterScreen.ProductCampaignFilter(
                         (ProductCampaignFilterViewModel) filterViewModel, composer, 8);
                 return unit;
             }
@@ -568,7 +568,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                         entry.getDefaultViewModelCreationExtras(), composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                AppUtils.UnauthorizedAccountContent(
+                app.account.UnauthorizedAccountScreen.UnauthorizedAccountContent(
                         (UnauthorizedAccountViewModel) viewModel, (ScrollStateLambda) navigator, composer, 8);
                 return unit;
             }

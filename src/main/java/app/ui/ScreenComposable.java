@@ -209,7 +209,7 @@ public final class ScreenComposable extends kotlinutil.Lambda implements kotlin.
                 loyalty.ErrorLogger.Preview(flags13, composer13);
                 break;
             case 13:
-                runtime.Composer composer14 = (runtime.Composer) obj;
+                runtime.GroupComposer composer14 = (runtime.GroupComposer) obj; // NotificationPermissionRequest takes the GroupComposer
                 ((Number) obj2).intValue();
                 int flags14 = runtime.ComposerKt.updateChangedFlags(number | 1);
                 app.product.filters.CommonHelpers.NotificationPermissionRequest(flags14, composer14);

@@ -100,7 +100,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                 return Gp.B_2.a;
             case 2:
                 number2.intValue();
-                DashboardTransform.LoyaltyOnlineCouponsScreen((LoyaltyOnlineCouponsViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                app.loyalty.LoyaltyOnlineCouponsScreenKt.LoyaltyOnlineCouponsScreen((LoyaltyOnlineCouponsViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 3:
                 number2.intValue();
@@ -175,7 +175,7 @@ public final class ScreenContentLambda3 extends Vp.m_2 implements Up.n_2 {
                 return Gp.B_2.a;
             case 14:
                 number2.intValue();
-                UiComponentsKt.LoyaltyPointsHistoryScreen((LoyaltyPointsHistoryViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
+                loyalty.LoyaltyPointsHistoryScreenKt.LoyaltyPointsHistoryScreen((LoyaltyPointsHistoryViewModel) this.capturedValue, composer, R.q_2.Y(this.capturedInt | 1));
                 return Gp.B_2.a;
             case 15:
                 number2.intValue();

@@ -1047,7 +1047,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         V0_2 uiState = (X_2) this.second;
                         // While the state in second reports d(), a placeholder is drawn instead of
                         // the toggle.
-                        if (((Bx.f_2) uiState.getValue()).d()) {
+                        if (((app.offer.Coupon) uiState.getValue()).isApplied()) { // Bx.f_2 = app.offer.Coupon (mapToCoupon's result), d = isApplied
                             composer.W(-18709936);
                             pp.b_2.g(null, composer, 0);
                             composer.u(false);

@@ -289,7 +289,7 @@ object ErrorLogger {
         return BitmapFactory.decodeFile(imagePath, o)
     }
 
-    @JvmStatic
+    @JvmStatic @JvmName("deleteFileSafely")
     fun deleteFileSafely(file: File) =
         runCatching {
             // File.delete returns false for a non-empty directory, so this fails for one.
@@ -300,7 +300,7 @@ object ErrorLogger {
             My.b_2.j(6, it, "Failure while deleting file/directory", null)
         }
 
-    @JvmStatic
+    @JvmStatic @JvmName("deleteRecursivelySafely")
     fun deleteRecursivelySafely(file: File) =
         runCatching {
             // Parts deleted before a failure stay deleted.
@@ -803,7 +803,7 @@ object ErrorLogger {
         composer.w()?.d = M.c_2(text, visible, enabled, onClick, modifier, changed)
     }
 
-    @JvmStatic
+    @JvmStatic @JvmName("createDirectories")
     fun createDirectories(file: File) =
         runCatching {
             // mkdirs also returns false when the directory already exists.

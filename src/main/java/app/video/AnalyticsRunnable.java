@@ -35,7 +35,7 @@ public final class AnalyticsRunnable implements Runnable {
                 ConsentRepository listener = this.listener;
                 listener.getClass();
                 int sdkInt = MediaUtil.SDK_INT;
-                PlayerImpl player = ((PlayerComponentListener) listener.eventListener).player;
+                PlayerImpl player = ((PlayerComponentListener) listener.primary).player;
                 player.getClass();
                 AnalyticsCollector collector = player.analyticsCollector;
                 EventTime eventTime = collector.generateReadingEventTime();
@@ -50,7 +50,7 @@ public final class AnalyticsRunnable implements Runnable {
                 // Taking and releasing the counters' monitor makes writes done under that lock
                 // visible here before the counters are sent.
                 synchronized (counters) {}
-                PlayerComponentListener componentListener = (PlayerComponentListener) listener.eventListener;
+                PlayerComponentListener componentListener = (PlayerComponentListener) listener.primary;
                 int sdkInt = MediaUtil.SDK_INT;
                 AnalyticsCollector collector = componentListener.player.analyticsCollector;
                 // Event time is built for the reading period tracked by the collector.

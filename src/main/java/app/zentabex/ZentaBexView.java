@@ -257,7 +257,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
      */
     public static void requestReels$default(ZentaBexView view, UpdateType updateType, ZentaBexLambda callback, int mask) {
         ZentaBexLambda requestCallback = (mask & 4) != 0 ? null : callback;
-        view.getReelsDataManager().fetchData(updateType, null, requestCallback);
+        view.getReelsDataManager().fetchData(updateType, null, (kotlin.jvm.functions.Function0) requestCallback);
     }
 
     private final AdViewManager getAdViewManager() {
@@ -388,7 +388,7 @@ public final class ZentaBexView extends android.widget.FrameLayout {
         super(context, set, n);
         Intrinsics.checkNotNullParameter("context", context);
         // The placeholder init has an empty id until setPeltedorZentaBexInit replaces it.
-        PeltedorZentaBexInit init = new PeltedorZentaBexInit("", null, 2, null);
+        PeltedorZentaBexInit init = new PeltedorZentaBexInit("");
         this.peltedorZentaBexInitDelegate = new DelegateProperty(init, 6, this, context);
         this.seenStateSharedPreferencesManager = ScreensKt.createUnsafeLazy(new ContextFactory(context, 11));
         this.onScreenEventSharedPreferences = ScreensKt.createUnsafeLazy(new ContextFactory(context, 9));

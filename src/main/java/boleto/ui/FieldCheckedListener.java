@@ -73,7 +73,7 @@ public final class FieldCheckedListener implements CompoundButton.OnCheckedChang
 
                 // Focus and keyboard go to the edit text held in materialButton, not to the e-mail
                 // edit text.
-                View editTextSSN = (AdyenTextInputEditText)addressFormBinding.materialButton;
+                View editTextSSN = (AdyenTextInputEditText)addressFormBinding.submitButton;
                 if(isChecked) {
                     editTextSSN.requestFocus();
                     UiHelpers.showKeyboard(
@@ -114,16 +114,16 @@ public final class FieldCheckedListener implements CompoundButton.OnCheckedChang
                 // The chip's group is updated before the external listener runs, so that listener
                 // sees the group's new state. notifyCheckedChanged runs only when checkItem or
                 // uncheckItem returns true.
-                Listener listener = thisChip.onCheckedChangeListenerInternal;
+                Listener listener = Listener.internalOf(thisChip);
                 if (listener != null) {
-                    BaseScreen tagHolder = (BaseScreen)((TaggedAdapter)listener).getTarget();
+                    BaseScreen tagHolder = listener.getTarget();
                     if (isChecked ? tagHolder.checkItem(thisChip) : tagHolder.uncheckItem(thisChip, tagHolder.selectionRequired)) {
                         tagHolder.notifyCheckedChanged();
                     }
                 }
 
                 // Called on every change, whether or not the group reported one.
-                CompoundButton.OnCheckedChangeListener checkedViewListener = thisChip.onCheckedChangeListener;
+                CompoundButton.OnCheckedChangeListener checkedViewListener = Listener.externalOf(thisChip);
                 if (checkedViewListener != null) {
                     checkedViewListener.onCheckedChanged(buttonView, isChecked);
                 }

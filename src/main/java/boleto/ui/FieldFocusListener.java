@@ -1,6 +1,6 @@
 package boleto.ui;
 
-import validation.InvalidState;
+import validation.ErrorMessage;
 
 import app.attachments.AttachmentUtils;
 
@@ -51,7 +51,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 }
 
                 // Read before the focus check but used only when focus is lost.
-                AttachmentUtils viewState = ((DefaultBoletoDelegate)delegate).outputData().lastName.validation;
+                AttachmentUtils viewState = ((DefaultBoletoDelegate)delegate).outputData().lastNameState.validation;
 
                 AddressFormBinding addressFormBinding = boletoForm.binding;
                 TextInputLayout lastName;
@@ -62,8 +62,8 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     Intrinsics.checkNotNullExpressionValue("textInputLayoutLastName", lastName);
                     UiHelpers.clearError((TextInputLayout)lastName);
                 }
-                else if(viewState instanceof InvalidState) {
-                     // Losing focus in any state other than InvalidState leaves the layout as it
+                else if(viewState instanceof ErrorMessage) {
+                     // Losing focus in any state other than ErrorMessage leaves the layout as it
                      // is, so no error is set or cleared.
                      lastName = (TextInputLayout)addressFormBinding.subtitleText;
                     Intrinsics.checkNotNullExpressionValue("textInputLayoutLastName", lastName);
@@ -71,9 +71,9 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     // when an error has to be shown.
                     Context localizedContext = boletoForm.localizedContext;
                     if(localizedContext != null) {
-                        InvalidState error = (InvalidState)viewState;
+                        ErrorMessage error = (ErrorMessage)viewState;
                         HashUtils.showError(
-                                localizedContext, error.messageRes, "getString(...)", lastName
+                                localizedContext, error.messageId, "getString(...)", lastName
                         );
                     }
                     else {
@@ -96,7 +96,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
 
                 // The socialSecurityNumber validation must stay paired with the hintText layout
                 // used below.
-                AttachmentUtils viewState = ((DefaultBoletoDelegate)delegate).outputData().socialSecurityNumber.validation;
+                AttachmentUtils viewState = ((DefaultBoletoDelegate)delegate).outputData().socialSecurityNumberState.validation;
 
                 AddressFormBinding addressFormBinding = boletoForm.binding;
                 TextInputLayout ssn;
@@ -105,7 +105,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     Intrinsics.checkNotNullExpressionValue("textInputLayoutSocialSecurityNumber", ssn);
                     UiHelpers.clearError((TextInputLayout)ssn);
                 }
-                else if(viewState instanceof InvalidState) {
+                else if(viewState instanceof ErrorMessage) {
                     // Same rules as kind 0: an error is shown only on focus loss while invalid,
                     // and a missing localizedContext throws only here.
                     ssn = (TextInputLayout)addressFormBinding.hintText;
@@ -116,9 +116,9 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                         throw null;
                     }
                     else {
-                        InvalidState error = (InvalidState)viewState;
+                        ErrorMessage error = (ErrorMessage)viewState;
                         HashUtils.showError(
-                                localizedContext, error.messageRes, "getString(...)", ssn
+                                localizedContext, error.messageId, "getString(...)", ssn
                         );
                     }
                 }
@@ -137,7 +137,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
 
                 AttachmentUtils viewState;
                 // The firstName validation must stay paired with the searchView layout used below.
-                viewState = ((DefaultBoletoDelegate)delegate).outputData().firstName.validation;
+                viewState = ((DefaultBoletoDelegate)delegate).outputData().firstNameState.validation;
 
                 AddressFormBinding addressFormBinding = boletoForm.binding;
                 if (hasFocus) {
@@ -145,15 +145,15 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     Intrinsics.checkNotNullExpressionValue("textInputLayoutFirstName", firstName2);
                     UiHelpers.clearError((TextInputLayout)firstName2);
                 }
-                else if (viewState instanceof InvalidState) {
+                else if (viewState instanceof ErrorMessage) {
                     // Same rules as kind 0: an error is shown only on focus loss while invalid.
                     TextInputLayout firstName = (TextInputLayout)addressFormBinding.searchView;
                     Intrinsics.checkNotNullExpressionValue("textInputLayoutFirstName", (TextInputLayout)firstName);
                     Context localizedContext = boletoForm.localizedContext;
                     if (localizedContext != null) {
-                        InvalidState error = (InvalidState)viewState;
+                        ErrorMessage error = (ErrorMessage)viewState;
                         HashUtils.showError(
-                                localizedContext, error.messageRes, "getString(...)", (TextInputLayout)firstName
+                                localizedContext, error.messageId, "getString(...)", (TextInputLayout)firstName
                         );
                     }
                     else {
@@ -176,7 +176,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
 
                 // The shopperEmail validation must stay paired with errorText, the layout that
                 // FieldCheckedListener shows and hides.
-                AttachmentUtils viewState = ((DefaultBoletoDelegate)delegate).outputData().shopperEmail.validation;
+                AttachmentUtils viewState = ((DefaultBoletoDelegate)delegate).outputData().shopperEmailState.validation;
 
                 AddressFormBinding addressFormBinding = boletoForm.binding;
                 if (hasFocus) {
@@ -184,7 +184,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                     Intrinsics.checkNotNullExpressionValue("textInputLayoutShopperEmail", shopperEmail);
                     UiHelpers.clearError(shopperEmail);
                 }
-                else if (viewState instanceof InvalidState) {
+                else if (viewState instanceof ErrorMessage) {
                     // Same rules as kind 0: an error is shown only on focus loss while invalid.
                     TextInputLayout shopperEmail = (TextInputLayout)addressFormBinding.errorText;
 
@@ -195,9 +195,9 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                         throw null;
                     }
 
-                    InvalidState error = (InvalidState)viewState;
+                    ErrorMessage error = (ErrorMessage)viewState;
                     HashUtils.showError(
-                            localizedContext, error.messageRes, "getString(...)", shopperEmail
+                            localizedContext, error.messageId, "getString(...)", shopperEmail
                     );
                 }
 

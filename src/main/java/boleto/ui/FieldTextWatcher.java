@@ -1,6 +1,6 @@
 package boleto.ui;
 
-import textinput.TextChangeListener;
+import input.TextCallback;
 
 import kotlinutil.Intrinsics;
 
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Passes edited text of one boleto form field, chosen by kind, to the delegate and clears that field's error.
  */
-public final class FieldTextWatcher implements TextChangeListener {
+public final class FieldTextWatcher implements TextCallback {
 
     public final int kind;
     public final BoletoForm form;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bug.report.FragmentUtils;
+import app.bug.report.FragmentNavigator;
 import app.payment.action.MultiTypeHandler;
 import app.product.filters.InstabugLogger;
 import app.serialization.ApmScreenMigration;
@@ -23,7 +23,7 @@ import factories.ComponentRegistry;
 
 import model.ReproStep;
 
-import reporting.EventOwner;
+import reporting.ReportingHost;
 
 import rensafen.ReproStepPreviewFragment;
 
@@ -74,7 +74,7 @@ public final class ReproStepViewHolder extends RecyclerView.ViewHolder implement
             // The preview opens only if the file exists after removing every "_e" from the path.
             // The bundle still carries the unmodified URI.
             if (new File(screenshotUri.replace("_e", "")).exists()) {
-                EventOwner eventOwner = rensaFenFragment.host;
+                ReportingHost eventOwner = rensaFenFragment.host;
                 // Without a host, the tap does nothing.
                 if (eventOwner != null) {
                     ReportingContainerActivity reportingContainerActivity = (ReportingContainerActivity) eventOwner;
@@ -86,7 +86,7 @@ public final class ReproStepViewHolder extends RecyclerView.ViewHolder implement
                     bundle.putString("screen_name", stepScreenName);
                     bundle.putString("uri", screenshotUri);
                     reproStepPreviewFragment.setArguments(bundle);
-                    FragmentUtils.addFragment(fragmentManager, com.instabug.library.R.id.instabug_fragment_container, reproStepPreviewFragment, "visual_user_step_preview", true);
+                    FragmentNavigator.show(fragmentManager, com.instabug.library.R.id.instabug_fragment_container, reproStepPreviewFragment, "visual_user_step_preview", true);
                     return;
                 }
                 return;

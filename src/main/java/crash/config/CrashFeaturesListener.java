@@ -6,7 +6,7 @@ import Gp.p_2;
 
 import errors.ErrorLogger;
 
-import text.ExceptionMessages;
+import app.errors.ExceptionMessages;
 
 import appcontext.AppContextHolder;
 
@@ -166,7 +166,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                 }
                 Throwable exceptionOrNull = n_2.a(failure);
                 if (exceptionOrNull != null) {
-                    String str2 = ExceptionMessages.withMessage("Something went wrong while parsing Fatal hangs from features response ", exceptionOrNull);
+                    String str2 = ExceptionMessages.format("Something went wrong while parsing Fatal hangs from features response ", exceptionOrNull);
                     ErrorLogger.report(0, str2, exceptionOrNull);
                     InstabugLogger.logError("IBG-Core", str2, exceptionOrNull);
                 }
@@ -199,7 +199,7 @@ public final class CrashFeaturesListener implements ReproConfigurationsListener 
                 }
                 Throwable exceptionOrNull2 = n_2.a(result);
                 if (exceptionOrNull2 != null) {
-                    String str2 = ExceptionMessages.withMessage("Something went wrong while parsing BG ANRs configurations from features response", exceptionOrNull2);
+                    String str2 = ExceptionMessages.format("Something went wrong while parsing BG ANRs configurations from features response", exceptionOrNull2);
                     ErrorLogger.report(0, str2, exceptionOrNull2);
                     InstabugLogger.logError("IBG-CR", str2, exceptionOrNull2);
                 }

@@ -98,6 +98,14 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.time.toTimeUnit
 
+// AnimatedContentMeasurePolicy and AnimatedContentTransitionScopeImpl.SizeModifier are not public in the served Compose
+// animation (a direct call fails with IllegalAccessError from this package): built by reflection, constructors looked up once.
+private val measurePolicyConstructor = Class.forName("androidx.compose.animation.AnimatedContentMeasurePolicy")
+    .getDeclaredConstructor(AnimatedContentTransitionScopeImpl::class.java).apply { isAccessible = true }
+private val sizeModifierConstructor = Class.forName("androidx.compose.animation.AnimatedContentTransitionScopeImpl\$SizeModifier")
+    .getDeclaredConstructor(AnimatedContentTransitionScopeImpl::class.java, Transition.DeferredAnimation::class.java, androidx.compose.runtime.State::class.java)
+    .apply { isAccessible = true }
+
 abstract class ComponentUtils {
 
     abstract fun place(target: Qc.s_2, x: Float, y: Float)
@@ -363,12 +371,12 @@ abstract class ComponentUtils {
                     // Content is clipped unless a SizeTransform is present with clip set to false.
                     val clipped = if (value == null || value.clip) sizeModifier.clipToBounds() else sizeModifier
                     clipped.then(
-                        rootScope.SizeModifier(sizeAnimation, sizeTransform)
+                        sizeModifierConstructor.newInstance(rootScope, sizeAnimation, sizeTransform) as Modifier // SizeModifier is not public
                     )
                 }
             }
 
-            val measurePolicy = remember { AnimatedContentMeasurePolicy(rootScope) }
+            val measurePolicy = remember { measurePolicyConstructor.newInstance(rootScope) as androidx.compose.ui.layout.MeasurePolicy } // not public in the served Compose
             Layout(
                 modifier = modifier.then(sizeModifier),
                 measurePolicy = measurePolicy,
@@ -431,7 +439,7 @@ abstract class ComponentUtils {
         @JvmStatic
         fun DialogHost(dialogNavigator: DialogNavigator) {
             val saveableStateHolder = rememberSaveableStateHolder()
-            val dialogBackStack = dialogNavigator.state.backStack.collectAsState()
+            val dialogBackStack = dialogNavigator.backStack.collectAsState() // internal twin of the protected state.backStack
             val inPreview = LocalInspectionMode.current
             // Recomputed whenever the back stack list changes. In inspection mode every entry is
             // shown, otherwise only entries that have reached STARTED.
@@ -447,7 +455,7 @@ abstract class ComponentUtils {
             // Keeps the visible list in step with later ON_START and ON_STOP events on each entry.
             PopulateVisibleList(visibleBackStack, dialogBackStack.value)
 
-            val transitionInProgress = dialogNavigator.state.transitionsInProgress.collectAsState()
+            val transitionInProgress = dialogNavigator.transitionInProgress.collectAsState() // internal twin of the protected state.transitionsInProgress
             val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
             for (backStackEntry in visibleBackStack) {
                 val destination = backStackEntry.destination as DialogNavigator.Destination

@@ -1,6 +1,6 @@
 package net.rentarex;
 
-import format.TrackFormat;
+import media.TrackFormat;
 
 import loader.LoadTask;
 

@@ -13,13 +13,13 @@ import buynow.FeatureHolder;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import sheet.SheetListener;
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
 
 /**
  * Bottom sheet listener for three hosts chosen by kind: 0 the cart sheet, 1 the quiz controller, 2
  * the buy-now holder; layout must be of the matching type or the cast fails.
  */
-public final class SheetCallback extends SheetListener {
+public final class SheetCallback extends BottomSheetCallback {
     public final int kind;
     public final BottomSheetBehavior behavior;
     public final FrameLayout layout;
@@ -40,12 +40,12 @@ public final class SheetCallback extends SheetListener {
         this.layout = frameLayout;
     }
 
-    @Override // sheet.SheetListener
+    @Override // BottomSheetBehavior.BottomSheetCallback
     public final void onStateChanged(View view, int i) {
         switch (this.kind) {
             case 0:
                 // Acts only when the behavior state is 5; other states are ignored.
-                if (this.behavior.L == 5) {
+                if (this.behavior.getState() == 5) {
                     CartSheetView sheet = (CartSheetView) this.layout;
                     // The view removes itself from its parent, if that is a ViewGroup, before
                     // running the follow-up callback.
@@ -68,7 +68,7 @@ public final class SheetCallback extends SheetListener {
                 }
                 return;
             case 1:
-                if (this.behavior.L == 5) {
+                if (this.behavior.getState() == 5) {
                     QuizController controller = (QuizController) this.layout;
                     ViewParent parent = controller.getParent();
                     ViewGroup group;
@@ -89,7 +89,7 @@ public final class SheetCallback extends SheetListener {
                 }
                 return;
             default:
-                if (this.behavior.L == 5) {
+                if (this.behavior.getState() == 5) {
                     FeatureHolder holder = (FeatureHolder) this.layout;
                     ViewParent parent = holder.getParent();
                     ViewGroup group;
@@ -115,7 +115,7 @@ public final class SheetCallback extends SheetListener {
     /**
      * Sliding has no effect for any kind.
      */
-    @Override // sheet.SheetListener
+    @Override // BottomSheetBehavior.BottomSheetCallback
     public final void onSlide(View view, float f) {
         int kind = this.kind;
     }

@@ -63,7 +63,7 @@ public final class GroupStyleOverride {
     public final Boolean storyCloseVisible;
     public final Boolean storyHeaderShareVisible;
 
-    public GroupStyleOverride(Float width, Float height, Float paddingWidth, Float paddingHeight, Integer section, StoryGroupListOrientation orientation, Float horizontalSpacing, Float verticalSpacing, Integer backgroundColor, Float verticalEdgePadding, Float verticalPadding, Float horizontalEdgePadding, Float horizontalEdgePaddingEnd, PeltedorStyle style, Float iconWidth, Float iconHeight, Integer iconBackgroundColor, Float groupAxis, Float sizeToGap, Float sizeToRingPadding, Float titleSpacing, Boolean titleVisible, Typeface titleTypeface, Float textSize, Integer titleLineCount, TextAlignment alignment, List iconBorderColorNotSeen, List iconBorderColorSeen, Integer titleNotSeenColor, Integer titleSeenColor, PinIconType pinIconType, Integer pinBackgroundColor, Integer pinIconColor, Float pinSize, Float pinRadius, Position pinIconPosition, Float badgeTextSize, Position indicatorPosition, StoryGroupAnimation iconBorderAnimation, Integer progressBackgroundColor, Integer progressFillColor, Boolean storyTitleVisible, Boolean storyCoverVisible, Boolean storyCloseVisible, Boolean storyHeaderShareVisible) {
+    public GroupStyleOverride(Float width, Float height, Float paddingWidth, Float paddingHeight, Integer section, StoryGroupListOrientation orientation, Float horizontalSpacing, Float verticalSpacing, Integer backgroundColor, Float verticalEdgePadding, Float verticalPadding, Float horizontalEdgePadding, Float horizontalEdgePaddingEnd, PeltedorStyle style, Float iconWidth, Float iconHeight, Integer iconBackgroundColor, Float groupAxis, Float sizeToGap, Float sizeToRingPadding, Float titleSpacing, Boolean titleVisible, peltedor.font.FontRef titleFont, Float textSize, Integer titleLineCount, TextAlignment alignment, List iconBorderColorNotSeen, List iconBorderColorSeen, Integer titleNotSeenColor, Integer titleSeenColor, PinIconType pinIconType, Integer pinBackgroundColor, Integer pinIconColor, Float pinSize, Float pinRadius, Position pinIconPosition, Float badgeTextSize, Position indicatorPosition, StoryGroupAnimation iconBorderAnimation, Integer progressBackgroundColor, Integer progressFillColor, Boolean storyTitleVisible, Boolean storyCoverVisible, Boolean storyCloseVisible, Boolean storyHeaderShareVisible) {
         this.width = width;
         this.height = height;
         this.paddingWidth = paddingWidth;
@@ -86,7 +86,10 @@ public final class GroupStyleOverride {
         this.sizeToRingPadding = sizeToRingPadding;
         this.titleSpacing = titleSpacing;
         this.titleVisible = titleVisible;
-        this.titleTypeface = titleTypeface;
+        // The decoded "sg_t_f" font: its typeface if given, else the named font family (GUESS: the name is a
+        // system font family; an unknown name gives the default typeface).
+        this.titleTypeface = titleFont == null ? null : titleFont.source != null ? titleFont.source
+                : titleFont.name != null ? Typeface.create(titleFont.name, Typeface.NORMAL) : null;
         this.textSize = textSize;
         this.titleLineCount = titleLineCount;
         this.alignment = alignment;

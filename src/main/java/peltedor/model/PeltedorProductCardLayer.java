@@ -39,7 +39,7 @@ public final class PeltedorProductCardLayer extends ProductPriceFormatter {
         // 1048577 is bit 0 plus bit 20, which marks imageUrl and actionUrl as required; if either
         // is missing, the helper reports the error and the throw is never reached.
         if (1048577 != (seenFlags & 1048577)) {
-            Lr.c0_2.j(seenFlags, 1048577, PaymentMethodLoading.descriptor);
+            Lr.c0_2.j(seenFlags, 1048577, PeltedorProductCardLayerSerializer.descriptor);
             throw null;
         }
         this.imageUrl = imageUrl;

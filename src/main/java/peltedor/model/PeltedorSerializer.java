@@ -25,8 +25,8 @@ import collectionutil.CollectionUtils;
 import collectionutil.CollectionUtils2;
 import kotlin.collections.EmptyList;
 import collectionutil.MapUtils;
-import font.FontRef;
-import font.FontRefSerializer;
+import peltedor.font.FontRef;
+import peltedor.font.FontRefSerializer;
 import jsonutil.CrashStateLock;
 import kotlinbase.Pair2;
 import kotlinutil.Checks;
@@ -280,7 +280,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     if (adElement != null) {
                         JsonObject adObject = CrashStateLock.asObjectOrNull(adElement);
                         if (adObject != null) {
-                            ad = (LayerSettings) jsonInput.getJson().decodeFromJsonElement(AccountScope.INSTANCE, adObject);
+                            ad = (LayerSettings) jsonInput.getJson().decodeFromJsonElement(LayerSettingsSerializer.INSTANCE, adObject);
                         }
                     }
 
@@ -289,7 +289,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     if (userDataElement != null) {
                         JsonObject userDataObject = CrashStateLock.asObjectOrNull(userDataElement);
                         if (userDataObject != null) {
-                            userData = (PeltedorUserData) jsonInput.getJson().decodeFromJsonElement(PropertyDelegate.INSTANCE, userDataObject);
+                            userData = (PeltedorUserData) jsonInput.getJson().decodeFromJsonElement(PeltedorUserDataSerializer.INSTANCE, userDataObject);
                         }
                     }
 
@@ -473,7 +473,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                         }
                     }
 
-                    StoryGroupStyle groupStyle = (element = (JsonElement) m.get("style")) != null && (object = CrashStateLock.asObjectOrNull(element)) != null ? (StoryGroupStyle) jsonInput.getJson().decodeFromJsonElement(PredefinedUIContentSettings.INSTANCE, object) : null;
+                    CartFields groupStyle = (element = (JsonElement) m.get("style")) != null && (object = CrashStateLock.asObjectOrNull(element)) != null ? (CartFields) jsonInput.getJson().decodeFromJsonElement(CartFieldsSerializer.INSTANCE, object) : null;
 
                     String name = (element = (JsonElement) m.get("name")) != null && (primitive = CrashStateLock.asPrimitiveOrNull(element)) != null ? JsonElements.contentOrNull(primitive) : null;
 
@@ -995,7 +995,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
         for (Object element : rawData) {
             // The cast is checked at runtime on each element. The list holds strings, so an
             // element that is not a ProductCategory throws ClassCastException.
-            ProductCategory category = (ProductCategory) element;
+            String category = (String) element;
             obj.put(element, EmptyList.INSTANCE);
         }
 
@@ -1074,39 +1074,39 @@ public final class PeltedorSerializer implements KSerializer<Object> {
         if (type.equals("swipe")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorSwipeActionLayerSerializer.INSTANCE, m);
         } else if (type.equals("button")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(AnalyticsEvent.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorButtonActionLayerSerializer.INSTANCE, m);
         } else if (type.equals("text")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(TextLayerSerializer.INSTANCE, m);
         } else if (type.equals("emoji")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(AnimationStarter.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(EmojiLayerSerializer.INSTANCE, m);
         } else if (type.equals("image")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorImageLayerSerializer.INSTANCE, m);
         } else if (type.equals("image_cta")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorImageLayerSerializer.INSTANCE, m);
         } else if (type.equals("poll")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PollLayerSerializer.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorPollLayerSerializer.INSTANCE, m);
         } else if (type.equals("countdown")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(BackgroundFields.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorCountDownLayerSerializer.INSTANCE, m);
         } else if (type.equals("quiz")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(QuizLayerSerializer.INSTANCE, m);
         } else if (type.equals("rating")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(QuizController.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorRatingLayerSerializer.INSTANCE, m);
         } else if (type.equals("product_tag")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(ProductTagLayerSerializer.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorProductTagLayerSerializer.INSTANCE, m);
         } else if (type.equals("product_card")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PaymentMethodLoading.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorProductCardLayerSerializer.INSTANCE, m);
         } else if (type.equals("product_catalog")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(ProductCatalogLayerSerializer.INSTANCE, m);
         } else if (type.equals("promo_code")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PromoCodeLayerSerializer.INSTANCE, m);
         } else if (type.equals("comment")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(BugReportController.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(CommentLayerSerializer.INSTANCE, m);
         } else if (type.equals("video")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(VideoLayerSerializer.INSTANCE, m);
         } else if (type.equals("ad")) {
             item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(AdLayerSerializer.INSTANCE, m);
         } else if (type.equals("image_quiz")) {
-            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(BadgeLayoutConfig.INSTANCE, m);
+            item = (PeltedorLayer) jsonInput.getJson().decodeFromJsonElement(PeltedorImageQuizLayerSerializer.INSTANCE, m);
         }
 
         if (item != null) {

@@ -74,7 +74,7 @@ internal class PersistentHashMapKeys<E>(
         val EMPTY = PersistentHashMapKeys<Nothing>(
             TrieNode.EMPTY,
             TrieNode.EMPTY,
-            PersistentHashMap.EMPTY as PersistentHashMap<Nothing, Any?>
+            kotlinx.collections.immutable.persistentHashMapOf<Nothing, Any?>() as PersistentHashMap<Nothing, Any?> // public API (PersistentHashMap.EMPTY is private)
         )
     }
 }

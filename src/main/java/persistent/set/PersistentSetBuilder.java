@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.PersistentSet;
 
 import kotlinutil.Intrinsics;
 
-import counter.SingletonHolder;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -23,15 +23,15 @@ public final class PersistentSetBuilder extends kotlin.collections.AbstractMutab
      */
     public Object first;
     public Object last;
-    public final hashmap.PersistentHashMapBuilder map;
+    public final kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder map;
 
     public PersistentSetBuilder(PersistentHashMapKeys persistentHashMapKeys) {
         Intrinsics.checkNotNullParameter("set", persistentHashMapKeys);
         this.root = persistentHashMapKeys;
         this.first = persistentHashMapKeys.first;
         this.last = persistentHashMapKeys.last;
-        hashmap.PersistentHashMap hashMap = persistentHashMapKeys.hashMap;
-        this.map = new hashmap.PersistentHashMapBuilder(hashMap);
+        kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap hashMap = persistentHashMapKeys.hashMap;
+        this.map = new kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder(hashMap);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PersistentSetBuilder extends kotlin.collections.AbstractMutab
         if (isEmpty()) {
             this.first = obj;
             this.last = obj;
-            this.map.put(obj, new LinkedNode(SingletonHolder.INSTANCE, SingletonHolder.INSTANCE));
+            this.map.put(obj, new LinkedNode(EndOfChain.INSTANCE, EndOfChain.INSTANCE));
             return true;
         }
         Object obj2 = this.map.get(this.last);
@@ -53,7 +53,7 @@ public final class PersistentSetBuilder extends kotlin.collections.AbstractMutab
         // The old last element keeps its previous link and gains the new element as its next. It
         // must be rewritten before this.last moves.
         this.map.put(this.last, new LinkedNode(((LinkedNode) obj2).previous, obj));
-        this.map.put(obj, new LinkedNode(this.last, SingletonHolder.INSTANCE));
+        this.map.put(obj, new LinkedNode(this.last, EndOfChain.INSTANCE));
         this.last = obj;
         return true;
     }
@@ -71,7 +71,7 @@ public final class PersistentSetBuilder extends kotlin.collections.AbstractMutab
             this.root = null;
         }
         this.map.clear();
-        SingletonHolder singletonHolder = SingletonHolder.INSTANCE;
+        EndOfChain singletonHolder = EndOfChain.INSTANCE;
         this.first = singletonHolder;
         this.last = singletonHolder;
     }
@@ -96,12 +96,12 @@ public final class PersistentSetBuilder extends kotlin.collections.AbstractMutab
         // When both sides are backed by hash tries, only the keys are compared. Link order does
         // not matter, which matches Set equality.
         boolean z = obj instanceof PersistentHashMapKeys;
-        hashmap.PersistentHashMapBuilder persistentHashMapBuilder = this.map;
+        kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder persistentHashMapBuilder = this.map;
         if (z) {
-            return persistentHashMapBuilder.rootNode.equalsWith(((PersistentHashMapKeys) obj).hashMap.rootNode, ConstantTrueFunction.INSTANCE_2);
+            return persistentHashMapBuilder.getNode$kotlinx_collections_immutable().equalsWith$kotlinx_collections_immutable(((PersistentHashMapKeys) obj).hashMap.getNode$kotlinx_collections_immutable(), ConstantTrueFunction.INSTANCE_2);
         }
         if (obj instanceof PersistentSetBuilder) {
-            return persistentHashMapBuilder.rootNode.equalsWith(((PersistentSetBuilder) obj).map.rootNode, ConstantTrueFunction.INSTANCE_3);
+            return persistentHashMapBuilder.getNode$kotlinx_collections_immutable().equalsWith$kotlinx_collections_immutable(((PersistentSetBuilder) obj).map.getNode$kotlinx_collections_immutable(), ConstantTrueFunction.INSTANCE_3);
         }
         return super.equals(obj);
     }
@@ -113,14 +113,14 @@ public final class PersistentSetBuilder extends kotlin.collections.AbstractMutab
 
     public final PersistentHashMapKeys build() {
         PersistentHashMapKeys persistentHashMapKeys = this.root;
-        hashmap.PersistentHashMapBuilder persistentHashMapBuilder = this.map;
+        kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder persistentHashMapBuilder = this.map;
         // An unchanged builder returns the same instance it built last time.
         if (persistentHashMapKeys != null) {
-            hashmap.PersistentHashMap persistentHashMap = persistentHashMapBuilder.root;
+            kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap persistentHashMap = persistentHashMapBuilder.getBuiltMap$kotlinx_collections_immutable();
             return persistentHashMapKeys;
         }
-        hashmap.PersistentHashMap persistentHashMap2 = persistentHashMapBuilder.root;
-        hashmap.PersistentHashMap build = persistentHashMapBuilder.build();
+        kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap persistentHashMap2 = persistentHashMapBuilder.getBuiltMap$kotlinx_collections_immutable();
+        kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap build = persistentHashMapBuilder.build();
         // The new set captures the current order ends together with the built map.
         PersistentHashMapKeys persistentHashMapKeys2 = new PersistentHashMapKeys(this.first, this.last, build);
         this.root = persistentHashMapKeys2;
@@ -139,8 +139,8 @@ public final class PersistentSetBuilder extends kotlin.collections.AbstractMutab
         Object next = linkedNode.next;
         Object previous = linkedNode.previous;
         // With no previous element, the removed one was first, so its next becomes the new first.
-        if (previous != SingletonHolder.INSTANCE) {
-            hashmap.PersistentHashMapBuilder persistentHashMapBuilder = this.map;
+        if (previous != EndOfChain.INSTANCE) {
+            kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder persistentHashMapBuilder = this.map;
             Object obj2 = persistentHashMapBuilder.get(previous);
             Intrinsics.checkNotNull(obj2);
             LinkedNode linkedNode2 = (LinkedNode) obj2;
@@ -149,8 +149,8 @@ public final class PersistentSetBuilder extends kotlin.collections.AbstractMutab
             this.first = next;
         }
         // With no next element, the removed one was last, so its previous becomes the new last.
-        if (next != SingletonHolder.INSTANCE) {
-            hashmap.PersistentHashMapBuilder persistentHashMapBuilder2 = this.map;
+        if (next != EndOfChain.INSTANCE) {
+            kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder persistentHashMapBuilder2 = this.map;
             Object obj3 = persistentHashMapBuilder2.get(next);
             Intrinsics.checkNotNull(obj3);
             LinkedNode linkedNode3 = (LinkedNode) obj3;

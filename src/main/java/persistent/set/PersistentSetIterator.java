@@ -20,13 +20,13 @@ public final class PersistentSetIterator extends iterators.TrieIterator {
         this.builder = persistentSetBuilder;
         // Records the map's modification count at creation time, for comparison on each call to
         // next.
-        this.expectedModCount = persistentSetBuilder.map.modCount;
+        this.expectedModCount = persistentSetBuilder.map.getModCount$kotlinx_collections_immutable();
     }
 
     @Override
     public final Object next() {
         PersistentSetBuilder persistentSetBuilder = this.builder;
-        if (persistentSetBuilder.map.modCount != this.expectedModCount) {
+        if (persistentSetBuilder.map.getModCount$kotlinx_collections_immutable() != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Object next = super.next();
@@ -47,7 +47,7 @@ public final class PersistentSetIterator extends iterators.TrieIterator {
         this.canRemove = false;
         // Picks up the count after its own removal, so the iterator's own change does not count as
         // a concurrent change.
-        this.expectedModCount = this.builder.map.modCount;
+        this.expectedModCount = this.builder.map.getModCount$kotlinx_collections_immutable();
         // Steps the position back because one element was removed.
         index--;
     }

@@ -4,7 +4,7 @@ import app.selection.PositionProvider;
 import app.ui.common3.ProtoUiUtils;
 import app.ui.components2.UiComponentsKt;
 import V0.i_2;
-import app.util3.IntOffsetDefaults;
+
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 
@@ -45,7 +45,7 @@ public final class PopupPositionCalculator extends LambdaBase implements Functio
         final BaseScreen positionProvider = anchorLayoutCoordinates.getPositionProvider();
         anchorLayoutCoordinates.getParentLayoutDirection();
         PositionProvider positionProvider2 = (PositionProvider) positionProvider;
-        long position = positionProvider2.positionSource.getPosition();
+        long position = positionProvider2.positionSource.provide();
         // Falls back to the last known position when the current one is not usable
         if (!u0_2.F(position)) {
             position = positionProvider2.lastPosition;
@@ -65,10 +65,10 @@ public final class PopupPositionCalculator extends LambdaBase implements Functio
         // Each float coordinate is rounded to an int before it is packed, so 100.6 becomes 101.
         final long roundedPosition = ProtoUiUtils.packIntsToLong(UiComponentsKt.roundFloatToInt(PackedOffset.getX(position)), UiComponentsKt.roundFloatToInt(PackedOffset.getY(position)));
         final i_2 offset = this.anchorOffset;
-        final int anchorX = offset.x;
-        final int defaultOffset = IntOffsetDefaults.defaultValue;
+        final int anchorX = (int) (offset.a >> 32);
+        final int defaultOffset = i_2.c;
         // Anchor (10, 20), rounded position (101, 50) and shift 100 give x = 11 and y = 70.
-        final long packedResult = ProtoUiUtils.packIntsToLong(anchorX + (int) (roundedPosition >> 32) - alignmentShift, offset.y + (int) (roundedPosition & 0xffffffffL));
+        final long packedResult = ProtoUiUtils.packIntsToLong(anchorX + (int) (roundedPosition >> 32) - alignmentShift, (int) offset.a + (int) (roundedPosition & 0xffffffffL));
         this.resultHolder.value = packedResult;
         return UnitValue.INSTANCE;
     }

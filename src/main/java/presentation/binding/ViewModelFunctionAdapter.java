@@ -114,7 +114,7 @@ public final class ViewModelFunctionAdapter extends i_2 implements o_2 {
                     d2.a_2 scope = a0_2.l(consentViewModel);
                     MapViewModelReference mapViewModelReference = new MapViewModelReference(2, consentViewModel.consentState, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
                     ViewModelCallback throwableHandlerReference = new ViewModelCallback(2, consentViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 2);
-                    consentSubmitContinuation = new ConsentSubmitContinuation(consentViewModel, booleanValue7, booleanValue8, booleanValue9, null);
+                    consentSubmitContinuation = new ConsentSubmitContinuation(consentViewModel, booleanValue7, booleanValue8, booleanValue9);
                     // Submit results are emitted into consentState, errors go out as a negative
                     // prompt message, and the finish coroutine runs afterwards.
                     CoroutineResumer.launchRequest(scope, consentSubmitContinuation, mapViewModelReference, new ConsentFinishCoroutine(consentViewModel, null), throwableHandlerReference, null, null, 48);

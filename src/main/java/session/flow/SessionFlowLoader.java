@@ -39,8 +39,8 @@ public final class SessionFlowLoader implements SessionDataLoader {
         Object result;
         try {
             // Rows are ordered by flow id, and the LEFT JOIN keeps flows that have no attributes.
-            Cursor cursor = databaseHelper.getDatabase()
-                    .rawQuery("SELECT apm_flow.*, apm_flow_attribute.key, apm_flow_attribute.value FROM apm_flow LEFT JOIN apm_flow_attribute ON apm_flow_attribute.flow_id = apm_flow.id WHERE apm_flow.apm_session_id = ? ORDER BY apm_flow.id",
+            Cursor cursor = databaseHelper.openDatabase()
+                    .F("SELECT apm_flow.*, apm_flow_attribute.key, apm_flow_attribute.value FROM apm_flow LEFT JOIN apm_flow_attribute ON apm_flow_attribute.flow_id = apm_flow.id WHERE apm_flow.apm_session_id = ? ORDER BY apm_flow.id",
                     new String[]{sessionId});
             try {
                 result = databaseHelper.cursorMapper.map(cursor);
@@ -56,7 +56,7 @@ public final class SessionFlowLoader implements SessionDataLoader {
         Throwable error = Result.exceptionOrNull(result);
         if (error != null) {
             // Failures are reported and then treated as an empty list of flows.
-            databaseHelper.reportError("retrieve app flows", error);
+            databaseHelper.logError("retrieve app flows", error);
         }
 
         List flows = (List) (result instanceof kotlin.Result.Failure ? null : result);

@@ -69,6 +69,14 @@ abstract class DashboardUiUtils {
 
     companion object {
 
+        /**
+         * The campaign tiles row (restarted by app.peltedor.lambda.ComposableFunction2 kind 7: campaigns, enabled,
+         * click, modifier): hands on to restarted.RestartedRows.CampaignTiles (H215, GUESS).
+         */
+        @JvmStatic
+        fun campaignTile(campaigns: List<*>, enabled: Boolean, onClick: (Any?) -> Unit, modifier: Modifier?, composer: Any?, changed: Int) =
+            composebridge.ComposeRun.run(composer) { restarted.RestartedRows.CampaignTiles(campaigns, enabled, onClick, modifier ?: Modifier) }
+
         @JvmField
         var cachedContext: Context? = null
 

@@ -169,7 +169,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     int changed = this.$updateChanged;
                     // $updateChanged is reused as the line limit for SupportingTextContent, not as
                     // changed flags.
-                    CommonHelpers.ContentWithPadding(ComposableLambdaFactory.composableLambda(composer, -1410699172, new SupportingTextContent(str, changed, loading)), (String) this.$label, (String) this.$placeholder, (Function2) this.$leading, (Function2) this.$trailing, (PaddingValues) this.$padding, (InputTextStyles) this.$styles, false, z, null, (runtime.GroupComposer) composer, 12582918, 512);
+                    CommonHelpers.ContentWithPadding(ComposableLambdaFactory.composableLambda(composer, -1410699172, new SupportingTextContent(str, changed, loading)), (String) this.$label, (String) this.$placeholder, (Function2) this.$leading, (Function2) this.$trailing, (PaddingValues) this.$padding, (InputTextStyles) this.$styles, false, z, null, composebridge.Bridge.composer(composer), 12582918, 512);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Restart-style cases OR in bit 1 so the callee recomposes with forced flags. The
                 // incoming mask is read but ignored.
-                ErrorLogger.SearchTopBar((String) this.$text, (M0.t_2) this.$label, (Up.a_2) this.$placeholder, (Up.a_2) this.$leading, (Up.a_2) this.$trailing, (Up.a_2) this.$padding, (Up.k_2) this.$styles, this.$textFieldIsLoading, (R.p_2) composer1, ComposerKt.updateChangedFlags(this.$updateChanged | 1));
+                ErrorLogger.SearchTopBar((String) this.$text, (M0.t_2) this.$label, (Up.a_2) this.$placeholder, (Up.a_2) this.$leading, (Up.a_2) this.$trailing, (Up.a_2) this.$padding, (Up.k_2) this.$styles, this.$textFieldIsLoading, composebridge.Bridge.composer(composer1), ComposerKt.updateChangedFlags(this.$updateChanged | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -204,7 +204,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.$updateChanged | 1);
-                AppUtils.FeaturedProductCard((FeaturedProduct) this.$text, this.$textFieldIsLoading, (Up.k_2) this.$label, (Up.k_2) this.$placeholder, (Up.n_2) this.$leading, (ImmutableSet) this.$trailing, (Up.k_2) this.$padding, (Up.k_2) this.$styles, (R.p_2) composer4, flags);
+                AppUtils.FeaturedProductCard((FeaturedProduct) this.$text, this.$textFieldIsLoading, (Up.k_2) this.$label, (Up.k_2) this.$placeholder, (Up.n_2) this.$leading, (ImmutableSet) this.$trailing, (Up.k_2) this.$padding, (Up.k_2) this.$styles, composebridge.Bridge.composer(composer4), flags);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;

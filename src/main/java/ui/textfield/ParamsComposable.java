@@ -72,7 +72,7 @@ public final class ParamsComposable extends Lambda implements Function2 {
                 // In variant 0 extra is cast to String, so the Function1 constructor cannot be
                 // used for it.
                 String label = (String) this.extra;
-                CommonHelpers.AnimatedLabel(this.flag, style, label, composer, changed);
+                CommonHelpers.AnimatedLabel(this.flag, style, label, (runtime.GroupComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

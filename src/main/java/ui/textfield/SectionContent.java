@@ -83,7 +83,7 @@ public final class SectionContent extends Lambda implements Function2 {
                     // Bit 1 is set on the stored flags before passing them on, which marks this as
                     // a forced recomposition.
                     int updateChangedFlags = R.q_2.Y(this.flags | 1);
-                    CommonHelpers.AnimatedShiftingContent(this.show, this.enabled, (Function2) this.content, (InputTextStyles) this.action, this.modifier, (Function2) this.extra, composer, updateChangedFlags);
+                    CommonHelpers.AnimatedShiftingContent(this.show, this.enabled, (Function2) this.content, (InputTextStyles) this.action, this.modifier, (Function2) this.extra, composebridge.Bridge.composer(composer), updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged layout modifiers (minified name a_2 in the served package): b(modifier, measure) =
 // layout, c(id) = Modifier.layoutId(id), d(modifier, block) = onGloballyPositioned, e(modifier, block) =
-// onSizeChanged; handed on to the served functions.
+// onPlaced (its one caller, app.checkout.SizeMeasureCallback, reads layout coordinates: GUESS); handed on to the
+// served functions.
 package androidx.compose.ui.layout;
 
 import composebridge.Bridge;
@@ -26,6 +27,10 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static composebridge.Mod e(Object modifier, Object block) {
-        return Bridge.app(OnRemeasuredModifierKt.onSizeChanged(Bridge.mod(modifier), Bridge.fn1(block)));
+        kotlin.jvm.functions.Function1 callback = Bridge.fn1(block);
+        return Bridge.app(OnPlacedModifierKt.onPlaced(Bridge.mod(modifier), coordinates -> {
+            callback.invoke(new layout.LayoutCoords(coordinates));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -21,6 +21,14 @@ public class c_2 {
         this(19, shareContext, bitmap);
     }
 
+    /**
+     * The attribution SDK's install-referrer listener (kind from mask, 7): b = the Singular instance, c = the latch the
+     * referrer lookups count down (see app.mapper.CustomerMapper); the flag is the compiled default-argument form.
+     */
+    public c_2(Object session, java.util.concurrent.CountDownLatch latch, boolean flag, int mask) {
+        this(mask, session, latch);
+    }
+
     /** Shares the bitmap as the background of a Facebook story for the given Facebook app id. */
     public void c(String facebookAppId) {
         android.content.Context context = ((peltedor.share.ShareContext) b).context;

@@ -63,7 +63,7 @@ public final class DeliveryMapLambda extends kotlinutil.AdaptedFunctionReference
                 checkoutDeliveryInPostMapViewModel.getClass();
                 // Errors from the selection are emitted into hasError and also shown as a negative
                 // prompt; the finish coroutine runs after success.
-                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryInPostMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryInPostMapViewModel, inPostId, null, 20), new MapViewModelReference(2, checkoutDeliveryInPostMapViewModel.hasError, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new InPostDeliveryFinishCoroutine(checkoutDeliveryInPostMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryInPostMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 4), null, null, 48);
+                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryInPostMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryInPostMapViewModel, inPostId, null, 20), new MapViewModelReference(2, checkoutDeliveryInPostMapViewModel.getHasError(), MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new InPostDeliveryFinishCoroutine(checkoutDeliveryInPostMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryInPostMapViewModel.getPromptMessage(), MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 4), null, null, 48);
                 return Unit.INSTANCE;
             case 2:
                 String orlenId = ((Id) obj).value;
@@ -72,7 +72,7 @@ public final class DeliveryMapLambda extends kotlinutil.AdaptedFunctionReference
                 checkoutDeliveryOrlenMapViewModel.getClass();
                 // Same flow for Orlen; only the receiver type and the finish coroutine differ from
                 // the InPost branch.
-                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryOrlenMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryOrlenMapViewModel, orlenId, null, 21), new MapViewModelReference(2, checkoutDeliveryOrlenMapViewModel.hasError, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12), new OrlenDeliveryFinishCoroutine(checkoutDeliveryOrlenMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryOrlenMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 5), null, null, 48);
+                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryOrlenMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryOrlenMapViewModel, orlenId, null, 21), new MapViewModelReference(2, checkoutDeliveryOrlenMapViewModel.getHasError(), MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12), new OrlenDeliveryFinishCoroutine(checkoutDeliveryOrlenMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryOrlenMapViewModel.getPromptMessage(), MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 5), null, null, 48);
                 return Unit.INSTANCE;
             default:
                 String storeId = ((Id) obj).value;
@@ -81,7 +81,7 @@ public final class DeliveryMapLambda extends kotlinutil.AdaptedFunctionReference
                 checkoutDeliveryStoreMapViewModel.getClass();
                 // Store branch: the id string is taken from Id, and a null one fails the check
                 // above before anything is launched.
-                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryStoreMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryStoreMapViewModel, storeId, null, 22), new MapViewModelReference(2, checkoutDeliveryStoreMapViewModel.hasError, MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15), new StoreDeliveryFinishCoroutine(checkoutDeliveryStoreMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryStoreMapViewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 6), null, null, 48);
+                CoroutineResumer.launchRequest(a0_2.l(checkoutDeliveryStoreMapViewModel), new CheckoutSuspendLambda(checkoutDeliveryStoreMapViewModel, storeId, null, 22), new MapViewModelReference(2, checkoutDeliveryStoreMapViewModel.getHasError(), MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15), new StoreDeliveryFinishCoroutine(checkoutDeliveryStoreMapViewModel, null), new addressupdate.FunctionReferenceLambda(2, checkoutDeliveryStoreMapViewModel.getPromptMessage(), MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 6), null, null, 48);
                 return Unit.INSTANCE;
         }
     }

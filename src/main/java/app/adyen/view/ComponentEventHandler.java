@@ -1,7 +1,7 @@
 package app.adyen.view;
 
 import app.runtime.AnimatedByTarget;
-import app.runtime.BaseScreen;
+
 import app.runtime.PredefinedUISwitchSettings;
 import app.runtime.Viewable;
 import app.tasks5.ResultSupport;
@@ -13,7 +13,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import widgets.BackRouteKey;
+import android.view.View;
 
 import kotlinutil.Intrinsics;
 
@@ -52,21 +52,21 @@ public final class ComponentEventHandler extends SuspendLambda implements Functi
         ResultSupport.throwOnFailure(obj);
         PredefinedUISwitchSettings other = (PredefinedUISwitchSettings) this.currentValue;
         // areEqual accepts null, so a null emission matches neither branch.
-        boolean detached = Intrinsics.areEqual(other, BaseScreen.DETACHED);
+        boolean detached = Intrinsics.areEqual(other, PredefinedUISwitchSettings.DETACHED);
         AdyenComponentView adyenComponentView = this.view;
         if (detached) {
-            AnimatedByTarget animatedByTarget = adyenComponentView.c;
+            AnimatedByTarget animatedByTarget = (AnimatedByTarget) adyenComponentView.c;
             if (animatedByTarget != null) {
                 // On detach, any running animation is stopped; a missing one is skipped.
                 animatedByTarget.stop();
             }
-        } else if (Intrinsics.areEqual(other, BaseScreen.ATTACHED)) {
-            Viewable viewable = adyenComponentView.d;
+        } else if (Intrinsics.areEqual(other, PredefinedUISwitchSettings.ATTACHED)) {
+            Viewable viewable = (Viewable) adyenComponentView.d;
             if (viewable != null) {
                 // On attach, the back-route key is enabled only if the viewable reports it can be
                 // shown; either field may be null.
                 boolean b = viewable.isViewable();
-                BackRouteKey backRouteKey = adyenComponentView.e;
+                View backRouteKey = (View) adyenComponentView.e;
                 if (backRouteKey != null) {
                     backRouteKey.setEnabled(b);
                 }

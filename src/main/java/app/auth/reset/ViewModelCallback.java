@@ -105,7 +105,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
                     Iterator iterator = coupons.iterator();
                     while (iterator.hasNext()) {
                         if (Intrinsics.areEqual(((CouponUiState)iterator.next()).coupon.getNumber(), number)) {
-                            CommandChannelHolder navigationManager = loyaltyAllCouponsViewModel.navigationManager;
+                            CommandChannelHolder navigationManager = loyaltyAllCouponsViewModel.redirectNavigator.navigationManager;
                             // navigationManager is late-initialised; reaching this before
                             // injection throws.
                             if (navigationManager == null) {
@@ -187,7 +187,7 @@ public final class ViewModelCallback extends FunctionReferenceBase implements Fu
             case 20: {
                 // The raw string is taken from the SKU wrapper before the call.
                 String sku = ((Sku2)arg).value;
-                ((ProductDetailsViewModel)target).loadProductDetails(sku);
+                ((ProductDetailsViewModel)target).getProductDetails(new Sku2(sku));
                 return unit;
             }
             case 22: {

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import app.delegate.DataHolder;
 import app.mapper.DashboardTransform;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import tc.BottomSheetCallback;
-import tc.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import ui.UiHelpers;
 import x1.AccessibilityDelegateCompat;
-import x1.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Multiplexed bottom-sheet callback: kind selects the behaviour and owner's type. Kinds 0 and 1
@@ -38,16 +38,16 @@ public final class BottomSheetListener extends BottomSheetCallback {
                     // 0, and 0.5 gives 90.
                     float rotation = (1.0f - slideOffset) * 180.0f;
                     editTextHolder.arrow.setRotation(rotation);
-                    if (DashboardTransform.isScreenReaderEnabled()) {
+                    if (DashboardTransform.isAccessibilityEnabled()) {
                         // Delegates are swapped only at the two exact end offsets, so a screen
                         // reader hears "expand" when fully collapsed and "collapse" when fully
                         // expanded. Intermediate offsets keep the last delegate.
                         if (slideOffset == 0.0f) {
-                            ImageView arrow = editTextHolder.arrow;
+                            View arrow = editTextHolder.arrow;
                             AccessibilityDelegateCompat delegate = editTextHolder.expandDelegate;
                             ViewCompat.setAccessibilityDelegate(arrow, delegate);
                         } else if (slideOffset == 1.0f) {
-                            ImageView arrow = editTextHolder.arrow;
+                            View arrow = editTextHolder.arrow;
                             AccessibilityDelegateCompat delegate = editTextHolder.collapseDelegate;
                             ViewCompat.setAccessibilityDelegate(arrow, delegate);
                         }

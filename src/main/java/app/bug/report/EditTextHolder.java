@@ -33,6 +33,8 @@ public abstract class EditTextHolder extends Fragment {
     /** The sheet's drag handle, the attachment list and the activity the screen is attached to; null until set. */
     public View handleView;
     public androidx.recyclerview.widget.RecyclerView recyclerView;
+    /** The consents list (its adapter is set once the presenter's consents are loaded); null until set. */
+    public androidx.recyclerview.widget.RecyclerView list;
     public android.app.Activity activity;
 
     @Override
@@ -125,4 +127,31 @@ public abstract class EditTextHolder extends Fragment {
     public abstract String getHintText();
 
     public abstract String getHeaderText();
+    /** The attachments sheet's footer, padded while the sheet is expanded (BottomSheetListener kind 1); null until set. */
+    public View footer;
+    /** The attachments sheet's last state other than dragging (a BottomSheetBehavior state). */
+    public static int lastSheetState;
+    /** The arrow's accessibility delegates: one offers expanding the sheet, the other collapsing it; null until set. */
+    public x1.AccessibilityDelegateCompat expandDelegate;
+    public x1.AccessibilityDelegateCompat collapseDelegate;
+
+    /** The sheet counts as expanded: the arrow turns to 0 degrees and offers collapsing. GUESS from BottomSheetListener's slide mapping. */
+    public void onSheetExpanded() {
+        if (arrow != null) {
+            arrow.setRotation(0.0f);
+            if (collapseDelegate != null) {
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(arrow, collapseDelegate);
+            }
+        }
+    }
+
+    /** The sheet counts as collapsed: the arrow turns to 180 degrees and offers expanding. GUESS from BottomSheetListener's slide mapping. */
+    public void onSheetCollapsed() {
+        if (arrow != null) {
+            arrow.setRotation(180.0f);
+            if (expandDelegate != null) {
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(arrow, expandDelegate);
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import adapter.BugReportConsentAdapter;
 import app.config5.LanvaLinConfigImpl;
 import app.holder.TaggedHolder;
 import app.prefs.KeyValueStore;
-import callback.MandatoryCheckCallback;
+import app.video.MandatoryCheckCallback;
 import mvp.BaseCommentFragment;
 import lifecycle2.SearchRepository;
 
@@ -42,11 +42,11 @@ public final class PresenterRunnable implements Runnable {
                 if (fragment.getActivity() != null) {
                     // Consents are built once per presenter. Later runs reuse the cached list.
                     if (commentPresenter.consents == null) {
-                        TaggedHolder taggedHolder = commentPresenter.taggedHolder;
+                        TaggedHolder taggedHolder = (TaggedHolder) commentPresenter.taggedHolder;
                         List list2;
                         synchronized (taggedHolder) {
                             LinkedHashMap hashMap = ((SearchRepository) taggedHolder.first).getConsents();
-                            KeyValueStore preferences = LanvaLinConfigImpl.getPreferences();
+                            KeyValueStore preferences = LanvaLinConfigImpl.getPrefs();
                             // A missing preference store counts as consent enabled. When disabled,
                             // the list stays null and nothing is shown.
                             boolean consentEnabled = preferences != null ? preferences.getBoolean("user_consent", true) : true;

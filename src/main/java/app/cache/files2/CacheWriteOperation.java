@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinutil.LambdaBase;
 import kotlinutil.NullChecks;
 
-import app.storage.hub.JsonFileOperation;
+import app.storage.hub.FileOperation2;
 
 import androidx.compose.ui.node.Owner;
 
@@ -25,7 +25,7 @@ import layout.LookaheadPart;
 import layout.NodeLayoutDelegate;
 import layout.PlaceableBase;
 
-import platform.OwnerView;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Two unrelated tasks share this class; the constructor used fixes mode, and target and payload
@@ -75,7 +75,7 @@ public final class CacheWriteOperation extends LambdaBase implements Function0 {
                     String fileName = String.valueOf(this.timestamp);
                     FileNameResolver resolver = new FileNameResolver(holder, fileName);
                     FileOperation fileOperation = new FileOperation(resolver, 0);
-                    JsonFileOperation jsonOperation = new JsonFileOperation(resolver, (JSONObject) this.payload, 3);
+                    FileOperation2 jsonOperation = new FileOperation2(resolver, (JSONObject) this.payload, 3);
                     // The file step runs before the JSON write so the target exists when content
                     // is written.
                     fileOperation.invoke(dir);
@@ -105,7 +105,7 @@ public final class CacheWriteOperation extends LambdaBase implements Function0 {
                 // Without a coordinator scope, falls back to the owner's placement scope.
                 if (placementScope == null) {
                     Owner layoutNodeOwner = (Owner) this.payload;
-                    placementScope = ((OwnerView) layoutNodeOwner).getPlacementScope();
+                    placementScope = new LayoutScope((Placeable.PlacementScope) layoutNodeOwner.getPlacementScope());
                 }
 
                 LookaheadPart f = node.outerCoordinator().getLookahead();

@@ -123,7 +123,7 @@ public final class CartLambda extends Lambda implements Function0 {
                 CartProductUi productUi = null;
                 // Takes the first product whose SKU matches. Duplicate SKUs beyond the first are
                 // ignored.
-                for (Object obj4 : viewModel.getCart().products) {
+                for (Object obj4 : viewModel.getState().products) {
                     if (Intrinsics.d(((CartProductUi) obj4).value.sku, productSku)) {
                         productUi = (CartProductUi) obj4;
                         break;

@@ -37,7 +37,7 @@ import loading.LoadingOverlay;
 
 import D.B_2;
 
-import validation.ValidationState;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -45,7 +45,7 @@ import modifiers.Modifier2;
 
 import modifiers.ModifierCompanion;
 
-import auth.AuthStateKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -98,7 +98,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
         this.config = config;
     }
 
-    public ComposableContentLambda(Modifier2 modifier, FocusRequester focusRequester, String title, MutableState2 campaignCode, boolean enabled, Function1 onChange, ValidationState validationState, Function0 onAction, MutableState2 padding, AuthStateKt authState) {
+    public ComposableContentLambda(Modifier2 modifier, FocusRequester focusRequester, String title, MutableState2 campaignCode, boolean enabled, Function1 onChange, ButtonColors validationState, Function0 onAction, MutableState2 padding, CoroutineScope authState) {
         super(3);
         this.kind = 0;
         this.payload = modifier;
@@ -145,7 +145,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-229618593);
                     Function1 changeCallback = (Function1) this.onChange;
                     boolean changeCallbackChanged = composer.changed(changeCallback);
-                    ValidationState validationState = (ValidationState) this.onConfirm;
+                    ButtonColors validationState = (ButtonColors) this.onConfirm;
                     boolean callbacksChanged = changeCallbackChanged | composer.changed(validationState);
                     Object changeHandler = composer.rememberedValue();
                     // The handler depends on both the callback and the validation state, so it is
@@ -165,7 +165,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                     composer.endGroup(false);
                     // Created on every composition and not remembered, unlike the three callbacks
                     // above.
-                    ActionLambda confirmAction = new ActionLambda(15, (AuthStateKt) this.config, focusRequester);
+                    ActionLambda confirmAction = new ActionLambda(15, (CoroutineScope) this.config, focusRequester);
                     UiHelpers.CampaignSection(hasTitle, currentText, (Function1) textSetter, this.enabled, (Function1) changeHandler, this.onAction, booleanValue, (Function1) paddingSetter, confirmAction, modifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

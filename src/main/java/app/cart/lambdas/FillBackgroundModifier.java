@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import geometry.FloatPair;
+import V0.g_2;
 
 import kotlin.Unit;
 
 import kotlinutil.Lambda;
 
-import material.ContentColor;
+import j0.q_2;
 
 import material.FillBackgroundLambda;
 
-import material.LocalContentColor;
+import material.ContentColorKeyHolder;
 
 import modifiers.Modifier2;
 
@@ -62,7 +62,7 @@ public final class FillBackgroundModifier extends Lambda implements Function3 {
         switch (this.$variant) {
             case 0:
                 {
-                    long j = ((FloatPair) obj).packed;
+                    long j = ((g_2) obj).a;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Masking with 91 must give 18 for an unchanged pair before skipping is
@@ -75,7 +75,7 @@ public final class FillBackgroundModifier extends Lambda implements Function3 {
                         // The packed long holds both floats; each half is unpacked to a size
                         // value.
                         Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE,
-                                FloatPair.unpackFirst(j), FloatPair.unpackSecond(j));
+                                g_2.b(j), g_2.a(j));
                         String label = AppHelpers.getStringResource(2131951822, composer);
                         Function0 onClick = this.$onClick;
                         ScreenHelpers.SwipeLayer(label, this.$enabled, onClick, modifier2, composer, 0);
@@ -88,7 +88,7 @@ public final class FillBackgroundModifier extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     composer.startReplaceableGroup(-196777734);
-                    long j2 = ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).value;
+                    long j2 = ((q_2) composer.consume(ContentColorKeyHolder.contentColor)).a;
                     composer.startReplaceableGroup(442417347);
                     boolean changed = composer.changed(j2);
                     Function0 onClick = this.$onClick;

@@ -49,9 +49,9 @@ public final class ApplyCouponFailureHandler extends SuspendLambda implements Fu
         CartViewModel cartViewModel = this.viewModel;
         // The cart id is read from the view model's current cart, since this handler receives only
         // the error.
-        CartUi cart = cartViewModel.getCart();
+        cart3.Cart cart = cartViewModel.getCart();
         String couponCode = this.couponCode;
-        String cartId = cart.id;
+        String cartId = cart.cartId;
         // The false flag marks the coupon attempt as failed; the analytics event is sent before
         // the prompt message.
         AnalyticsDispatcher.dispatch(new AddCouponEvent(couponCode, cartId, false));

@@ -230,7 +230,7 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                 } else {
                     LottieComposition composition = (LottieComposition) ((LottieCompositionResult) first).getValue();
                     Animatable animatedValue = (Animatable) second;
-                    ScreenHelpers.LottieAnimation(composition, new DispatchLambda(2, animatedValue), null, false, false, false, null, false, null, null, false, false, null, null, false, composer, 8, 0, 65532);
+                    ScreenHelpers.LottieAnimation(composition, (Function0) new DispatchLambda(2, animatedValue), null, false, false, false, null, false, null, null, false, false, null, null, false, composer, 8, 0, 65532);
                     // The loader and result animation start only after the first animation is
                     // halfway through its progress.
                     if (((Number) animatedValue.getValue()).floatValue() >= 0.5f) {

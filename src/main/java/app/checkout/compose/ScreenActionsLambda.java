@@ -3,11 +3,11 @@ package app.checkout.compose;
 import app.invoke.ArrangementSpec;
 import app.compose.lambda.SwitchLambda;
 import app.compose.screens.ScreensKt;
-import app.dispatch2.PropertyDelegate;
+import D.B_2;
 import app.productlist.ProductListFilters;
 import app.helpers.AppHelpersKt;
 import app.invoke.PaddingValues;
-import app.logs.LogsHelper;
+import app.logs.SharedHelpers;
 import androidx.paging.compose.LazyPagingItems;
 import app.productlist.ProductListFilters2;
 import scroll.ScrollState;
@@ -25,7 +25,7 @@ import kotlinutil.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import modifier.Modifier;
+import modifiers.Modifier;
 
 /**
  * Recomposition entry for several screens; classId picks which composable is called again with the
@@ -47,7 +47,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
     /**
      * Body 1: product list filters; field names do not match their contents in this body.
      */
-    public ScreenActionsLambda(PropertyDelegate propertyDelegate, LazyPagingItems lazyPagingItems, ArrangementSpec arrangementSpec, Function1 invokeSuspend, Function1 finish, Function1 showError, Function1 hideError, PaddingValues paddingValues, int i) {
+    public ScreenActionsLambda(B_2 propertyDelegate, LazyPagingItems lazyPagingItems, ArrangementSpec arrangementSpec, Function1 invokeSuspend, Function1 finish, Function1 showError, Function1 hideError, PaddingValues paddingValues, int i) {
         super(2);
         this.classId = 1;
         this.$onAction = propertyDelegate;
@@ -82,7 +82,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
     /**
      * Body 2: product list filters rendered through LogsHelper.
      */
-    public ScreenActionsLambda(ProductListFilters productListFilters, PropertyDelegate propertyDelegate, Function2 function2, Function2 function22, SwitchLambda switchLambda, Function0 function0, Function2 function23, Function0 function02, int i) {
+    public ScreenActionsLambda(ProductListFilters productListFilters, B_2 propertyDelegate, Function2 function2, Function2 function22, SwitchLambda switchLambda, Function0 function0, Function2 function23, Function0 function02, int i) {
         super(2);
         this.classId = 2;
         this.$bottomBarMode = productListFilters;
@@ -107,7 +107,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 int i = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 Function1 function1 = (Function1) this.$onSelect;
                 Function1 function12 = (Function1) this.$onEdit;
-                ScreensKt.LoyaltyCharitiesContent((LoyaltyCharitiesUiState) this.$bottomBarMode, (PropertyDelegate) this.$onAction, (Function0) this.this$0, (Function0) this.$onApply, (Function0) this.$onRetry, (Function0) this.$padding, function1, function12, composer, i);
+                pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesScreenKt.LoyaltyCharitiesContent((LoyaltyCharitiesUiState) this.$bottomBarMode, (B_2) this.$onAction, (Function0) this.this$0, (Function0) this.$onApply, (Function0) this.$onRetry, (Function0) this.$padding, function1, function12, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -115,7 +115,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 int i2 = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 Function1 function16 = (Function1) this.$onRetry;
                 PaddingValues paddingValues = (PaddingValues) this.$padding;
-                ProductListFilters2.renderProductListFilters((PropertyDelegate) this.$onAction, (LazyPagingItems) this.$bottomBarMode, (ArrangementSpec) this.this$0, (Function1) this.$onSelect, (Function1) this.$onEdit, (Function1) this.$onApply, function16, paddingValues, composer2, i2);
+                ProductListFilters2.renderProductListFilters((B_2) this.$onAction, (LazyPagingItems) this.$bottomBarMode, (ArrangementSpec) this.this$0, (Function1) this.$onSelect, (Function1) this.$onEdit, (Function1) this.$onApply, function16, paddingValues, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -123,7 +123,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 int i3 = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function0 = (Function0) this.this$0;
                 SwitchLambda switchLambda = (SwitchLambda) this.$onSelect;
-                LogsHelper.renderProductListFilters((ProductListFilters) this.$bottomBarMode, (PropertyDelegate) this.$onAction, (Function2) this.$onRetry, (Function2) this.$padding, switchLambda, function0, (Function2) this.$onEdit, (Function0) this.$onApply, composer3, i3);
+                SharedHelpers.scrollableContent((ProductListFilters) this.$bottomBarMode, (B_2) this.$onAction, (Up.n_2) this.$onRetry, (Up.n_2) this.$padding, switchLambda, function0, (Up.n_2) this.$onEdit, (Function0) this.$onApply, (R.p_2) composer3, i3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
@@ -131,7 +131,7 @@ public final class ScreenActionsLambda extends Lambda implements Function2 {
                 int i4 = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 Function0 function04 = (Function0) this.$onRetry;
                 Function0 function05 = (Function0) this.$padding;
-                AppHelpersKt.renderCheckoutContent((ScrollState) this.$bottomBarMode, (CheckoutUi) this.$onAction, (Function0) this.this$0, (Function0) this.$onApply, function04, function05, (Function0) this.$onSelect, (Modifier) this.$onEdit, composer4, i4);
+                AppHelpersKt.CheckoutContent((ScrollState) this.$bottomBarMode, (CheckoutUi) this.$onAction, (Function0) this.this$0, (Function0) this.$onApply, function04, function05, (Function0) this.$onSelect, (Modifier) this.$onEdit, composer4, i4);
                 return Unit.INSTANCE;
         }
     }

@@ -467,7 +467,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         if (string != null) {
                             // A blank id is rejected before rendering details.
                             Id.requireNotBlank(string);
-                            PaymentUtilsKt.renderRewardDetails(model, string, composer, 8);
+                            PaymentUtilsKt.renderRewardDetails(model, string, (runtime.UiComposer) composer, 8);
                             return Unit.instance;
                         }
                     }

@@ -49,7 +49,7 @@ public final class CheckoutBillingBackNavigation extends i_2 implements n_2 {
 
         // Navigation runs in one step with no suspension point, so the suspended marker is never
         // returned.
-        this.viewModel.navigator.navigate(MainNavigation.BackNavigation.INSTANCE);
+        this.viewModel.getNavigationManager().navigate(MainNavigation.BackNavigation.INSTANCE);
         return B_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class CheckoutShippingBackNavigation extends i_2 implements n_2 {
         Object suspended = Lp.a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so navigation only happens on success.
         Vl.a_2.p0(result);
-        this.viewModel.navigator.navigate(MainNavigation.BackNavigation.INSTANCE);
+        this.viewModel.getNavigationManager().navigate(MainNavigation.BackNavigation.INSTANCE);
         return B_2.a;
     }
 }

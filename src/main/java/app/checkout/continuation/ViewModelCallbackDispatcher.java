@@ -157,7 +157,7 @@ public final class ViewModelCallbackDispatcher extends a_2 implements n_2 {
             case 28: {
                 List list = (List) arg1;
                 NewspaperListViewModel model = (NewspaperListViewModel) receiver;
-                String newspaperId = model.newspaperId;
+                String newspaperId = model.newspaperId == null ? null : model.newspaperId.value; // Id holds the string id (an inline class in the compiled form)
                 // With no requested id, the list is ignored and nothing opens.
                 if (newspaperId != null) {
                     // Open the recap whose id matches the requested newspaper

@@ -11,7 +11,7 @@ import app.events3.InsiderPrice;
 import app.installment.InstallmentData;
 import app.lambdas.ScopeHolder;
 import app.lambdas.ScopeLambda;
-import app.network2.NetworkResponse;
+import network.HttpResponse;
 import app.payment.action.ActionEvent;
 import app.payment.action.ComponentErrorEvent;
 import app.payment.action.ComponentDataAction;
@@ -28,17 +28,17 @@ import callbacks.Callbacks;
 import checkout.core.PaymentInputState;
 import emptycallbacks.EmptyCallbacks;
 import kotlin.jvm.functions.Function1;
-import handlers.DefaultHandlers;
-import inputdata.InputDataScope;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import mobiledata.InputData;
 import keyboard.KeyboardUtils;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import model.core.Price;
-import progress.ProgressScope;
+import forms.FormInputData;
 import snapshot.SnapshotIds;
-import snapshot.SnapshotInput;
-import snapshot.SnapshotResult;
-import snapshot.TrackedSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import views.ViewData;
 
 import android.content.Intent;
@@ -68,13 +68,13 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
         this.variant = i;
         switch (i) {
             case 14:
-                this.callback = Callbacks.onResponse;
+                this.callback = EmptyCallbacks.onResponse;
                 return;
             case 15:
-                this.callback = Callbacks.onError;
+                this.callback = EmptyCallbacks.onError;
                 return;
             case 21:
-                this.callback = DefaultHandlers.onBoolean;
+                this.callback = EmptyCallbacks.onBoolean;
                 return;
             default:
                 this.callback = EmptyCallbacks.noOp;
@@ -201,11 +201,11 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                 this.callback.invoke(flag);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter("$this$updateInputData", (InputDataScope) obj);
-                this.callback.invoke(((InputDataScope) obj).value);
+                Intrinsics.checkNotNullParameter("$this$updateInputData", (InputData) obj);
+                this.callback.invoke(((InputData) obj).value);
                 return Unit.INSTANCE;
             case 12:
-                SnapshotInput snapshotInput = (SnapshotInput) obj;
+                SnapshotIdSet snapshotInput = (SnapshotIdSet) obj;
                 // Ids come from a shared counter under SnapshotIds.lock, so concurrent calls never
                 // get the same id; the post-increment means the first snapshot takes the counter's
                 // starting value.
@@ -213,18 +213,18 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                     i = SnapshotIds.nextId++;
                 }
                 Function1 snapshotCallback = this.callback;
-                return new TrackedSnapshot(i, snapshotInput, snapshotCallback);
+                return new ReadonlySnapshot(i, snapshotInput, snapshotCallback);
             case 13:
-                SnapshotInput resultInput = (SnapshotInput) obj;
+                SnapshotIdSet resultInput = (SnapshotIdSet) obj;
                 // The callback must return a SnapshotResult. Its id is added to the global set
                 // under the same lock used when ids are handed out.
-                SnapshotResult snapshotResult = (SnapshotResult) this.callback.invoke(resultInput);
+                Snapshot snapshotResult = (Snapshot) this.callback.invoke(resultInput);
                 synchronized (SnapshotIds.lock) {
-                    SnapshotIds.global = SnapshotIds.global.plus(snapshotResult.id());
+                    SnapshotIds.global = SnapshotIds.global.plus(snapshotResult.getId());
                 }
                 return snapshotResult;
             case 14:
-                NetworkResponse networkResponse = (NetworkResponse) obj;
+                HttpResponse networkResponse = (HttpResponse) obj;
                 Intrinsics.checkNotNullParameter("it", networkResponse);
                 this.callback.invoke(networkResponse);
                 return Unit.INSTANCE;
@@ -263,8 +263,8 @@ public final class CheckoutCallbackLambda extends Lambda implements Function1 {
                 this.callback.invoke(obj);
                 return obj;
             case 23:
-                Intrinsics.checkNotNullParameter("$this$updateInputData", (ProgressScope) obj);
-                this.callback.invoke(((ProgressScope) obj).value);
+                Intrinsics.checkNotNullParameter("$this$updateInputData", (FormInputData) obj);
+                this.callback.invoke(((FormInputData) obj).value);
                 return Unit.INSTANCE;
             case 24:
                 ActionEvent actionComponentEvent = (ActionEvent) obj;

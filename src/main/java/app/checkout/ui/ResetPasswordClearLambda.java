@@ -24,13 +24,13 @@ public final class ResetPasswordClearLambda extends kotlinutil.Lambda implements
             case 0:
                 {
                     ResetPasswordViewModel viewModel = this.viewModel;
-                    viewModel.getResetState().getConfirmationCode().setText("");
-                    viewModel.getResetState().getPassword().setText("");
+                    viewModel.getResetState().getConfirmationCode().setValue("");
+                    viewModel.getResetState().getNewPassword().setValue("");
                     return Unit.INSTANCE;
                 }
             default:
                 // The confirmation code is kept, so the user only has to type the password again.
-                this.viewModel.getResetState().getPassword().setText("");
+                this.viewModel.getResetState().getNewPassword().setValue("");
                 return Unit.INSTANCE;
         }
     }

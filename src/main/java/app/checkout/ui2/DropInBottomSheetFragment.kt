@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.launchIn
  * Bottom sheet that hosts a single payment component with a toolbar; the binding is valid only
  * between onCreateView and onDestroyView.
  */
-class DropInBottomSheetFragment : AddressFragments(), QuizController {
+class DropInBottomSheetFragment : AppComponent(), QuizController {
 
     companion object {
         @JvmField

@@ -32,7 +32,7 @@ public final class PaymentComponentListener implements q4.p_2 {
     Vp.k_2.i("componentError", componentError);
      // Errors are handled on coroutineScope directly rather than through launchRequest, so no tag
      // or error mapping applies.
-     ErrorHandlingSuspendLambda errorHandling = new ErrorHandlingSuspendLambda(delegate, componentError, null);
+     ErrorHandlingSuspendLambda errorHandling = new ErrorHandlingSuspendLambda(delegate, componentError);
     ur.C_2.w(this.coroutineScope, null, null, errorHandling, 3);
   }
 
@@ -65,9 +65,9 @@ public final class PaymentComponentListener implements q4.p_2 {
    * Launches request, then runs onAction with the result, maps errors and logs them under tag.
    */
   public final void launchRequest(String tag, Function1 request, Function1 onAction) {
-    ActionEventSuspendLambda actionEvent = new ActionEventSuspendLambda(delegate, onAction, null);
-    ErrorMappingSuspendLambda errorMapping = new ErrorMappingSuspendLambda(delegate, null);
-    ErrorLoggingSuspendLambda errorLogging = new ErrorLoggingSuspendLambda(delegate, tag, null);
+    ActionEventSuspendLambda actionEvent = new ActionEventSuspendLambda(delegate, onAction);
+    ErrorMappingSuspendLambda errorMapping = new ErrorMappingSuspendLambda(delegate);
+    ErrorLoggingSuspendLambda errorLogging = new ErrorLoggingSuspendLambda(delegate, tag);
     Kp.g_2.Z(coroutineScope, request, null, actionEvent, errorMapping, null, errorLogging, 18);
   }
 }

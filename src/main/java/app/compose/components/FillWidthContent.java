@@ -14,15 +14,15 @@ import geometry.PackedSize;
 
 import groups.GroupSteps;
 
-import layout.BoxPolicies;
+import app.invoke.BoxAlignHelper;
 
-import measure.LayoutMaterializers;
-import measure.MeasureRule;
+import measure.LayoutModifierFactory;
+import measure.MeasurePolicy;
 
-import nodes.HashSetter;
-import nodes.NodeFactory;
+import node.NodeSetter;
+import node.NodeFactory;
 import node.NodeSetters;
-import nodes.UiNodeHost;
+import node.ComposeUiNode;
 
 import runtime.ComposeHelpers;
 import runtime.LocalsMap;
@@ -34,9 +34,9 @@ import support.ArityLambda;
 import support.Checks;
 
 import modifier.Alignments;
-import ui.BoxAlignment;
+import d0.d_2;
 
-import units.DpPair;
+import V0.g_2;
 import units.ScreenDensity;
 
 /**
@@ -66,15 +66,15 @@ public final class FillWidthContent extends ArityLambda implements Function3 {
         } else {
             float widthDp = this.$density.floatToDp(PackedSize.widthOf(packedSize));
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            BoxAlignment alignment = Alignments.BOX_DEFAULT;
+            d_2 alignment = Alignments.BOX_DEFAULT;
             composer.startGroup(733328855);
-            MeasureRule measurePolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = BoxAlignHelper.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startGroup(-1323940314);
             int compositionId = composer.compoundKeyHash;
             LocalsMap local = composer.currentLocals();
-            UiNodeHost.companion.getClass();
+            ComposeUiNode.companion.getClass();
             NodeFactory nodeSupplier = NodeSetters.create;
-            ComposableBlock modifierLayout = LayoutMaterializers.materializerOf(fillElement);
+            composable.ComposableLambdaImpl modifierLayout = LayoutModifierFactory.materializerOf(fillElement);
             // Node creation needs a node applier; any other applier aborts here before a node is
             // started.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -90,7 +90,7 @@ public final class FillWidthContent extends ArityLambda implements Function3 {
             }
             ComposeHelpers.applyUpdate(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposeHelpers.applyUpdate(composer, NodeSetters.setLocals, local);
-            HashSetter hashSetter = NodeSetters.setCompoundHash;
+            NodeSetter hashSetter = NodeSetters.setCompoundHash;
             // The compound hash is written on insert or when the remembered one differs, which
             // avoids needless writes to the node.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionId)) {
@@ -99,7 +99,7 @@ public final class FillWidthContent extends ArityLambda implements Function3 {
             // Content starts only after the measure policy, locals and hash are set on the node.
             GroupSteps.startContent(0, modifierLayout, new NodeUpdater(composer), composer, 2058660585);
             long size = u0_2.j(this.$spacing, widthDp);
-            DpPair dpPair = new DpPair(size);
+            g_2 dpPair = new g_2(size);
             Integer zero = 0;
             // Content gets 0 change flags, so it always recomposes instead of skipping.
             this.$content.invoke(dpPair, composer, zero);

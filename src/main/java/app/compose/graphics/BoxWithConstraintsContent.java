@@ -5,23 +5,23 @@ import androidx.compose.foundation.layout.d_2;
 
 import base.UnitValue;
 
-import boxes.EmptyBoxes;
+import app.invoke.BoxAlignHelper;
 
-import clipping.Clips;
+import draw.MapUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ShapePresets;
+import j0.B_2;
 
 import runtime.LocalKey;
-import runtime.RememberMarker;
+import runtime.ComposerEmpty;
 import runtime.UiComposer;
 
-import shapes.PresetShape;
-import shapes.PresetShapes;
+import j0.G_2;
+import J.e_2;
 
-import styling.ShapeOutline;
+
 
 import support.ArityLambda;
 import support.Checks;
@@ -32,7 +32,7 @@ import app.theme2.AppThemeProvider;
 import ui.ModifierRoot;
 import modifier.UiModifier;
 
-import units.ConstraintBits;
+import V0.a_2;
 import units.ScreenDensity;
 
 /**
@@ -65,13 +65,13 @@ public final class BoxWithConstraintsContent extends ArityLambda implements Func
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fullWidth = d_2.o(root, scope.b());
             long constraints = scope.b;
-            boolean boundedHeight = ConstraintBits.hasBoundedHeight(constraints);
+            boolean boundedHeight = a_2.c(constraints);
             ScreenDensity density = scope.a;
             // Unbounded height falls back to infinity, so the track fills whatever height it is
             // given.
-            UiModifier trackSize = d_2.e(fullWidth, boundedHeight ? density.intToDp(ConstraintBits.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
-            PresetShape shape = PresetShapes.DEFAULT;
-            UiModifier track = Clips.clip(trackSize, shape);
+            UiModifier trackSize = d_2.e(fullWidth, boundedHeight ? density.intToDp(a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+            G_2 shape = e_2.a; // GUESS: the default shape is CircleShape (J.e_2.a)
+            UiModifier track = MapUtils.clip(trackSize, shape);
             // Theme colors are read inside their own group so the read stays keyed to this
             // composition position.
             composer.startGroup(-1372223815);
@@ -79,27 +79,27 @@ public final class BoxWithConstraintsContent extends ArityLambda implements Func
             AppColors trackColors = (AppColors) composer.consume(providerEntry);
             composer.endGroup(false);
             long white = trackColors.white;
-            ShapeOutline outline = ShapePresets.PLAIN;
-            EmptyBoxes.emptyBox(composer, androidx.compose.foundation.a_2.c(track, white, outline));
-            UiModifier segmentSize = d_2.e(d_2.o(root, segmentWidth), ConstraintBits.hasBoundedHeight(constraints) ? density.intToDp(ConstraintBits.maxHeight(constraints)) : Float.POSITIVE_INFINITY);
+            G_2 outline = B_2.a;
+            BoxAlignHelper.emptyBox(androidx.compose.foundation.a_2.c(track, white, outline), composer, 0);
+            UiModifier segmentSize = d_2.e(d_2.o(root, segmentWidth), a_2.c(constraints) ? density.intToDp(a_2.g(constraints)) : Float.POSITIVE_INFINITY);
             composer.startGroup(-962337996);
             boolean widthChanged = composer.changedFloat(segmentWidth);
             int itemCount = this.$itemCount;
             boolean changed = widthChanged | composer.changedInt(itemCount);
             Object remembered = composer.rememberedValue();
             // rebuild the layer block only when its inputs change
-            if (changed || remembered == RememberMarker.EMPTY) {
+            if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new GraphicsLayerScale(itemCount, segmentWidth);
                 composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
             composer.endGroup(false);
             // The layer is applied before clipping, so the clip follows the moved segment.
-            UiModifier segment = Clips.clip(androidx.compose.ui.graphics.a_2.a(segmentSize, layerBlock), shape);
+            UiModifier segment = MapUtils.clip(androidx.compose.ui.graphics.a_2.a(segmentSize, layerBlock), shape);
             composer.startGroup(-1372223815);
             AppColors segmentColors = (AppColors) composer.consume(providerEntry);
             composer.endGroup(false);
-            EmptyBoxes.emptyBox(composer, androidx.compose.foundation.a_2.c(segment, segmentColors.accent, outline));
+            BoxAlignHelper.emptyBox(androidx.compose.foundation.a_2.c(segment, segmentColors.accent, outline), composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.instabug.helpers.ChatStore;
 
 import dv.RequestBodyBuilder;
 
-import inputs.CoroutineResumer;
+import widgets.CoroutineResumer;
 
 import R.p_2;
 
@@ -137,7 +137,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
          // skipping happens only when the scope is marked unchanged.
          if (!((i & 91) == 18 && composer5.C())) {
             // Only the low bits for the scope (i & 14) are passed on to the callee.
-            CoroutineResumer.inputSearch(searchScope, null, composer5, i & 14);
+            CoroutineResumer.searchContent(searchScope, null, composer5, i & 14);
          } else {
             composer5.Q();
          }

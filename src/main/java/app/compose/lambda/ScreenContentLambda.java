@@ -232,7 +232,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                                 mapping.CheckoutSessionKt.toZentaBexItem(story), mapping.CheckoutSessionKt.toZentaBexItemComponent(component));
                     }
                     datamanager.ReelsDataManager dataManager = view.getReelsDataManager();
-                    app.zentabex.ItemPresenter dialog = view.getReelsDialog();
+                    app.zentabex.ItemPresenter dialog = view.reelsDialog;
                     // A feed without reelsDialog passes null in place of the value from f().
                     dataManager.e(component, dialog == null ? null : dialog.f());
                     return unit;

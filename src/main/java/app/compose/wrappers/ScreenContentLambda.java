@@ -57,7 +57,7 @@ import modifiers.Modifier;
 
 import app.survey.compose.CollectionsHelper;
 
-import platform.BugReportController;
+import composebridge.AndroidLocals;
 
 /**
  * One Function2 class shared by several composables; classId picks the call in invoke, and first
@@ -126,11 +126,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
          return Unit.INSTANCE;
       case 6:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         AttachmentUtils.ShowBillingAddressList((AccountBillingAddressListViewModel)((AccountBillingAddressListViewModel) this.first), (SavedOutput)((SavedOutput) this.second), (Composer)composer, updatedFlags);
+         AttachmentUtils.ShowBillingAddressList((AccountBillingAddressListViewModel)((AccountBillingAddressListViewModel) this.first), (SavedOutput)((SavedOutput) this.second), (R.p_2)composer, updatedFlags);
          return Unit.INSTANCE;
       case 7:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         AppUtils.ShippingAddressListContent((AccountShippingAddressListViewModel)((AccountShippingAddressListViewModel) this.first), (SavedShippingAddress)((SavedShippingAddress) this.second), (Composer)composer, updatedFlags);
+         address.AccountShippingAddressSheet.ShippingAddressListContent((AccountShippingAddressListViewModel)((AccountShippingAddressListViewModel) this.first), (SavedShippingAddress)((SavedShippingAddress) this.second), (R.p_2)composer, updatedFlags);
          return Unit.INSTANCE;
       case 8:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       // rather than failing.
       default:
          updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         AndroidCompositionLocals_androidKt.a((BugReportController)((BugReportController) this.second), (Function2)((Function2) this.first), (Composer)composer, updatedFlags);
+         AndroidLocals.provide(this.second, (Function2)((Function2) this.first), composer, updatedFlags);
          return Unit.INSTANCE;
       }
    }

@@ -156,7 +156,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 return new PreferencesStore(sharedPreferences);
             case 9:
                 ServiceContainer serviceContainer9 = this.container;
-                return new CmpSettingsStore((NetworkConfig) serviceContainer9.networkConfig.getValue(), (ConsentsService) serviceContainer9.consentsService.getValue(), serviceContainer9.getDataStore(), (CacheSettings) serviceContainer9.cacheStore.getValue(), (ConsentServices) serviceContainer9.settingsCoordinator.getValue(), (UiSettings) serviceContainer9.uiSettings.getValue(), serviceContainer9.getLogger());
+                return new CmpSettingsStore((NetworkConfig) serviceContainer9.networkConfig.getValue(), (ConsentsService) serviceContainer9.consentsService.getValue(), serviceContainer9.getDataStore(), (CacheSettings) serviceContainer9.cacheStore.getValue(), (ConsentServices) serviceContainer9.settingsCoordinator.getValue(), (UiSettings) serviceContainer9.uiSettings.getValue(), serviceContainer9.getLogger()).withSettingsLegacy((settings.SettingsHolder) serviceContainer9.settingsLazy.getValue());
             case 10:
                 Context context2 = ((ContextHolder) this.container.contextHolder.getValue()).context;
                 Intrinsics.f(context2);
@@ -224,7 +224,7 @@ public final class DependencyFactory extends Lambda implements Function0 {
                 SdkHelpers sdkHelpers = new SdkHelpers();
                 sdkHelpers.delegate = logger2;
                 sdkHelpers.state = deviceStorage2;
-                return new ConsentLegacyManager(cont2.getCmpSettings(), (CacheSettings) lazyValue2.getValue(), (ConsentsService) cont2.consentsService.getValue(), (CacheConfig) cont2.cacheConfig.getValue(), (ConsentServices) cont2.settingsCoordinator.getValue(), taggedHolder, storageHelper, sdkHelpers, (ExperimentFlags) cont2.experimentFlags.getValue(), (UiSettings) cont2.uiSettings.getValue(), cont2.getLogger());
+                return new ConsentLegacyManager(cont2.getCmpSettings(), (CacheSettings) lazyValue2.getValue(), (settings.SettingsHolder) cont2.settingsLazy.getValue(), (CacheConfig) cont2.cacheConfig.getValue(), (ConsentServices) cont2.settingsCoordinator.getValue(), taggedHolder, storageHelper, sdkHelpers, (ExperimentFlags) cont2.experimentFlags.getValue(), (UiSettings) cont2.uiSettings.getValue(), cont2.getLogger());
             case 16:
                 StateService service = (StateService) this.container.stateService.getValue();
                 return new StateFacade(service);

@@ -90,7 +90,7 @@ public final class ServiceContainer {
     public final Lazy uiSettings;
     public final Lazy userRepo;
     public final Lazy consentsService;
-    /** The legacy settings (settings.SettingsHolder): the consents-service slot, as DependencyFactory case 15 hands it on. */
+    /** The legacy settings (settings.SettingsHolder), one per container: shared by the CMP store (case 9) and the legacy manager (case 15). */
     public final Lazy settingsLazy;
     public final Lazy contextHolder;
 
@@ -140,7 +140,7 @@ public final class ServiceContainer {
         // DependencyFactory case 27 builds the ConsentsService, so its pending events are resent
         // through the same instance.
         this.pendingSync = this.consentsService;
-        this.settingsLazy = this.consentsService;
+        this.settingsLazy = kotlin.LazyKt.lazy(() -> new settings.SettingsHolder(null));
         this.sharedDataSource = ScreensKt.createUnsafeLazy(StaticFactory.CONSENT_FACTORY);
         this.cmpSettingsStore = ScreensKt.createUnsafeLazy(new DependencyFactory(this, 9));
         this.storageStateService = ScreensKt.createUnsafeLazy(new DependencyFactory(this, 5));

@@ -225,7 +225,7 @@ public final class BottomDialogComposables extends Lambda implements Function3 {
          flags = ((Number)changedArg).intValue();
          Intrinsics.checkParameterNotNull("$this$TopAppBarWithAnimatedDivider", closeBarScope);
          if ((flags & 81) != 16 || !composer.getSkipping()) {
-            NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, this.onFirstAction, (R.p_2) composer, 6), ComposeHelpers.iconContent(2131952987, null, composer, 0, 2), ComposableLambdaFactory.composableLambda(composer, -973477516, new ScreenContentLambda(this.onSecondAction, 9)), NavBarSpacings.CompactPadding, composer, 3072, 1);
+            NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, this.onFirstAction, (R.p_2) composer, 6), ComposeHelpers.iconContent(2131952987, null, composer, 0, 2), ComposableLambdaFactory.composableLambda(composer, -973477516, new ScreenContentLambda(this.onSecondAction, 9)), NavBarSpacings.CompactPadding, (R.p_2) composer, 3072, 1);
          } else {
             composer.skipToGroupEnd();
          }

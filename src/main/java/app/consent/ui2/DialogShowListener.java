@@ -11,16 +11,16 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import checkout.CheckoutConstants;
 import checkout.CheckoutStyle;
-import dialogs.BaseDialog;
-import dialogs.MessageDialog;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 import kotlinutil.Intrinsics;
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
    public final int kind;
    public final Dialog $dialog;
 
-   public DialogShowListener(BaseDialog dialog, int kind) {
+   public DialogShowListener(AppCompatDialog dialog, int kind) {
       this.kind = kind;
       this.$dialog = dialog;
    }
@@ -32,7 +32,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
       Dialog dialog = this.$dialog;
       switch(this.kind) {
       case 0: {
-         BaseDialog baseDialog = (MessageDialog)dialog;
+         AppCompatDialog baseDialog = (AlertDialog)dialog;
          Intrinsics.checkNotNullParameter("$dialog", baseDialog);
          ViewGroup group = (ViewGroup)baseDialog.findViewById(2131363376);
          View child = null;
@@ -73,7 +73,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
       default: {
          CheckoutStyle style = CheckoutConstants.defaultStyle;
          Intrinsics.checkNotNullParameter("$dialog", dialog);
-         View sheet = (FrameLayout)((SheetDialog)dialog).findViewById(2131362068);
+         View sheet = (FrameLayout)((BottomSheetDialog)dialog).findViewById(2131362068);
          if(sheet != null) {
             ViewGroup.LayoutParams layoutParams = sheet.getLayoutParams();
             if(layoutParams != null) {
@@ -84,9 +84,9 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             sheet.setLayoutParams(layoutParams);
             BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);
             // The sheet is set to the expanded state and can't be dragged away.
-            behavior.J(3);
-            behavior.H(false);
-            behavior.K = false;
+            behavior.setState(3);
+            behavior.setHideable(false); // GUESS: H = setHideable
+            behavior.setDraggable(false); // GUESS: K = draggable
          }
 
          return;

@@ -94,13 +94,16 @@ class TaggedLambda(
             }
             2 -> {
                 val scope = payload as GivenFunctionsScope
-                val declared = scope.computeDeclaredFunctions()
+                // Both members are protected in the served scope: a call from here would need an accessor in the library class.
+                @Suppress("UNCHECKED_CAST")
+                val declared = GivenFunctionsScope::class.java.getDeclaredMethod("computeDeclaredFunctions").apply { isAccessible = true }.invoke(scope) as List<kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor>
+                val containingClass = GivenFunctionsScope::class.java.getDeclaredMethod("getContainingClass").apply { isAccessible = true }.invoke(scope) as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                 // Collects overrides generated for inherited members; compacted before being
                 // appended to the declared functions.
                 val result = ArrayList<Any?>(3)
-                val supertypes = scope.containingClass.typeConstructor.supertypes
+                val supertypes = containingClass.typeConstructor.supertypes
                 val members = supertypes.flatMap {
-                    (it as TypeInfo).memberScope.getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.ALL_NAME_FILTER)
+                    (it as TypeInfo).memberScope.getContributedDescriptors(DescriptorKindFilter.ALL, { _: kotlin.reflect.jvm.internal.impl.name.Name -> true })
                 }
                 val byName = members.filterIsInstance<CallableMember>().groupBy { it.name }
                 for ((name, sameName) in byName) {
@@ -112,7 +115,7 @@ class TaggedLambda(
                             name,
                             descriptors,
                             fromCurrent,
-                            scope.containingClass,
+                            containingClass,
                             FakeOverrideStrategy(result, scope)
                         )
                     }
@@ -120,7 +123,10 @@ class TaggedLambda(
                 declared + CollectionUtils.compact(result)
             }
             3 -> (payload as WrappingScope).let {
-                it.substitute(it.workerScope.getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.ALL_NAME_FILTER))
+                // workerScope and substitute are private in the served scope (ALL_NAME_FILTER's getter too): reached by reflection.
+                val workerScope = WrappingScope::class.java.getDeclaredField("workerScope").apply { isAccessible = true }.get(it) as MemberScope
+                WrappingScope::class.java.getDeclaredMethod("substitute", Collection::class.java).apply { isAccessible = true }
+                    .invoke(it, workerScope.getContributedDescriptors(DescriptorKindFilter.ALL, { _: kotlin.reflect.jvm.internal.impl.name.Name -> true }))
             }
             4 -> (payload as ActionHandlerHolder).value().let { ActionHandlerHolder.wrap(it) }
             5 -> (payload as DispatchHolder)
@@ -146,7 +152,7 @@ class TaggedLambda(
             11 -> (payload as PackageFragment).classDataFinder.allClassIds
                 .filter {
                     val classKey = it as ClassKey
-                    classKey.relativeClassName.parent().isRoot && !ClassDecoder.BLACK_LIST.contains(classKey)
+                    classKey.relativeClassName.parent().isRoot && !(ClassDecoder::class.java.getField("Companion").get(null).let { c -> c.javaClass.getMethod("getBLACK_LIST").invoke(c) } as Set<*>).contains(classKey)
                 }
                 .map { (it as ClassKey).shortClassName }
             12 -> {
@@ -173,7 +179,7 @@ class TaggedLambda(
                 val names = HashSet<Any?>()
                 val owner = holder.owner as DeserializedClass
                 for (supertype in owner.typeConstructor.supertypes) {
-                    val descriptors = (supertype as TypeInfo).memberScope.getContributedDescriptors(DescriptorKindFilter.ALL, MemberScope.Companion.ALL_NAME_FILTER)
+                    val descriptors = (supertype as TypeInfo).memberScope.getContributedDescriptors(DescriptorKindFilter.ALL, { _: kotlin.reflect.jvm.internal.impl.name.Name -> true })
                     for (descriptor in descriptors as Collection<DeclarationMember>) {
                         if (descriptor !is SimpleFunction && descriptor !is PropertyMember) {
                             continue
@@ -194,13 +200,15 @@ class TaggedLambda(
             }
             21 -> {
                 val scope = payload as DeserializedScope
-                val nonDeclared = scope.nonDeclaredClassifierNames
+                // nonDeclaredClassifierNames is protected and impl private in the served scope: reached by reflection.
+                val nonDeclared = DeserializedScope::class.java.getDeclaredMethod("getNonDeclaredClassifierNames").apply { isAccessible = true }.invoke(scope) as Set<*>?
                 // A null set of non-declared names makes the whole result null rather than a
                 // partial set.
                 if (nonDeclared == null) {
                     null
                 } else {
-                    scope.`getClassNames$deserialization`() + scope.impl.typeAliasNames + nonDeclared
+                    scope.`getClassNames$deserialization`() + DeserializedScope::class.java.getDeclaredField("impl").apply { isAccessible = true }.get(scope)
+                        .let { impl -> impl.javaClass.getMethod("getTypeAliasNames").apply { isAccessible = true }.invoke(impl) as Set<*> } + nonDeclared
                 }
             }
             22 -> {

@@ -21,7 +21,7 @@ import ui.textfield.SupportingTextContent;
 
 import headers.ListHeaders;
 
-import shared.ScreenHelpers;
+import app.ui.compose4.ScreenHelpers;
 
 import spacing.Spacers;
 

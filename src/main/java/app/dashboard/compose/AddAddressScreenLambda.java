@@ -22,8 +22,8 @@ import app.invoke.ColumnScope;
 import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 
-import app.address.form.AddressFieldOptions;
-import app.address.form.AddressFieldValue;
+import app.address.form.SavedAddressFormViewModel;
+import app.address.form.AbstractAddressFormViewModel;
 
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShippingAddressViewModel;
 
@@ -33,11 +33,11 @@ import app.lambdas.SwitchLambda;
 
 import ui.textfield.ContentSlots;
 
-import app.peltedor.presenter.ViewModelReference;
+import app.peltedor.presenter.ViewModelDispatchFunction;
 
 import app.tasks5.ResultKt;
 
-import forms.MathUtils;
+import helpers.MathUtils;
 
 import composable.ComposableLambdaFactory;
 
@@ -94,11 +94,11 @@ public final class AddAddressScreenLambda extends Lambda implements Function3 {
                 } else {
                     // The city field is read on every composition, so the input shows the latest
                     // form state. The cast assumes the holder always stores FormUiState.
-                    MathUtils.CityInput((AddressFieldValue) ((FormUiState) stateHolder.getValue()).city,
-                            UiComponentsKt.rememberDebouncedCallback(new ViewModelReference(1, model, DravaNorAddShippingAddressViewModel.class,
+                    MathUtils.AddressFormSection((AbstractAddressFormViewModel) ((FormUiState) stateHolder.getValue()).form,
+                            UiComponentsKt.rememberDebouncedConsumer(new ViewModelDispatchFunction(1, model, DravaNorAddShippingAddressViewModel.class,
                                     "pickupCity", "pickupCity(Ljava/lang/String;)V", 0, 19), c),
-                            new ViewModelReference(1, model, DravaNorAddShippingAddressViewModel.class, "pickupCity",
-                                    "pickupCity(Ljava/lang/String;)V", 0, 20), null, c, AddressFieldOptions.CITY);
+                            new ViewModelDispatchFunction(1, model, DravaNorAddShippingAddressViewModel.class, "pickupCity",
+                                    "pickupCity(Ljava/lang/String;)V", 0, 20), null, c, SavedAddressFormViewModel.$stable);
                 }
                 return Unit.INSTANCE;
             }

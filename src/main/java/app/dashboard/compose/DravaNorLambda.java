@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
-import scaffold.CoroutineResumer;
+import app.util3.CoroutineResumer;
 
 import composable.ComposableLambdaFactory;
 
@@ -112,7 +112,7 @@ public final class DravaNorLambda extends Lambda implements Function3 {
                     Function0 d1 = UiComponentsKt.rememberDebouncedAction(contentAction, composer0);
                     // The content lambda shares this view model and state holder, so the body and
                     // the scaffold read the same AgreementsUiState.
-                    CoroutineResumer.DravaNorScaffold(result2, flag, d1, Modifier11, Modifier11, Modifier11, null, ComposableLambdaFactory.composableLambda(composer0, 813290179, new DravaNorLambda(viewModel, (MutableState2) stateHolder, 0)), composer0, 12582920, 64);
+                    CoroutineResumer.RefreshableContent(result2, flag, d1, Modifier11, Modifier11, Modifier11, null, ComposableLambdaFactory.composableLambda(composer0, 813290179, new DravaNorLambda(viewModel, (MutableState2) stateHolder, 0)), composer0, 12582920, 64);
                 } else {
                     composer0.skipToGroupEnd();
                 }

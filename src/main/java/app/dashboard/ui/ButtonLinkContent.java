@@ -4,7 +4,7 @@ import app.invoke.ColumnScope2;
 import ui.search.SearchScope;
 import app.internal.util.AppHelpers;
 import app.lambdas.TextComponent;
-import app.productlist.CoroutineResumer;
+import widgets.CoroutineResumer;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +58,7 @@ public final class ButtonLinkContent extends Lambda implements Function3 {
                 } else {
                     // Only the receiver bits are passed on, since the callee takes no other
                     // caller-supplied parameter.
-                    CoroutineResumer.InputSearchClickable(searchScope, null, composer2, intValue & 14);
+                    CoroutineResumer.searchContent(searchScope, null, composer2, intValue & 14);
                 }
                 return Unit.INSTANCE;
         }

@@ -60,7 +60,7 @@ public final class LabeledSectionContent extends Lambda implements Function2 {
                 // Id 1 needs a DispatchLambda for the same reason, so the constructor argument
                 // must match the id.
                 DispatchLambda dispatchLambda = (DispatchLambda)this.onClick;
-                ComposeHelpers.textRow(this.label, dispatchLambda, this.modifier, composer2, n4);
+                ComposeHelpers.textRow(this.label, dispatchLambda, this.modifier, (runtime.Composer) composer2, n4);
                 return Unit.INSTANCE;
             }
             case 2: {

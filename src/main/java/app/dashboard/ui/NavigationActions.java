@@ -29,8 +29,8 @@ public final class NavigationActions extends Lambda implements Function0 {
             case 0:
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 // The message text comes from the config provider, keyed by a resource id.
-                String designConfig = dashboardViewModel.configProvider.getDesignConfig(2131951749);
-                dashboardViewModel.promptMessage.show(designConfig);
+                String designConfig = dashboardViewModel.configProvider.getString(2131951749);
+                dashboardViewModel.promptMessage.emitInfo(designConfig);
                 return Unit.INSTANCE;
         }
     }

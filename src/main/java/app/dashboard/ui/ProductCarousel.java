@@ -94,7 +94,7 @@ public final class ProductCarousel extends Lambda implements Function4 {
             final DashboardViewModel dashboardViewModel4 = this.viewModel;
             Function1 rememberDebouncedBrandAction4 = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel4, DashboardViewModel.class, "navigateToRecommendedPriceInfo", "navigateToRecommendedPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 26), composer);
             final DashboardViewModel dashboardViewModel5 = this.viewModel;
-            CollectionUtils.ProductsCarouselSection(productsCarousel, listUiState, rememberDebouncedBrandAction, rememberDebouncedBrandAction2, rememberDebouncedProductAction, rememberDebouncedBrandAction3, productUiState, rememberDebouncedBrandAction4, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel5, DashboardViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 27), composer), carouselModifier, composer, 0);
+            CollectionUtils.ProductsCarouselSection(productsCarousel, listUiState, rememberDebouncedBrandAction, rememberDebouncedBrandAction2, rememberDebouncedProductAction, rememberDebouncedBrandAction3, productUiState, rememberDebouncedBrandAction4, UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel5, DashboardViewModel.class, "navigateToOmnibusPriceInfo", "navigateToOmnibusPriceInfo(Lpl/solvirio/model/core/Price;)V", 0, 27), composer), carouselModifier, composer, 0, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -1274,4 +1274,12 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Whether the view-hierarchy inspection leaves an activity's views out of the visual user steps.
+     * GUESS: the SDK's own screens (its package) are ignored.
+     */
+    public static boolean isActivityIgnored(android.app.Activity activity) {
+        return activity != null && activity.getClass().getName().startsWith("com.instabug.");
+    }
 }

@@ -635,4 +635,12 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
     @Override
     public void z(final int n) {
     }
+
+    /**
+     * Kind 19 (target: a file uri): deletes the file on the IO pool, as the repro-steps list deletes a step's
+     * screenshot; the callback is told whether it was deleted, or the error (app.task3.TaskDispatcher kind 13).
+     */
+    public final void execute(callbacks.ResultCallback callback) {
+        threading.PoolProvider.getInstance().execute(new app.task3.TaskDispatcher(13, this, callback));
+    }
 }

@@ -2,7 +2,7 @@ package app.peltedor.group;
 
 import app.binding.StoryGroupClickListener;
 import app.binding.GroupItemsDelegate;
-import app.binding.StoryGroupView2;
+
 
 import accessibility.ActionAccessibilityDelegate;
 

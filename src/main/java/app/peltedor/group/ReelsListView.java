@@ -3,7 +3,7 @@ package app.peltedor.group;
 import app.binding.GroupItemDecoration;
 import app.binding.GroupScrollListener;
 import app.binding.StoryPlaybackController;
-import app.binding.StoryGroupView2;
+
 
 import app.compose.screens.ScreensKt;
 

@@ -87,7 +87,7 @@ public final class PeltedorProductEventLambda extends kotlin.jvm.internal.Adapte
                     if (peltedorZentaBexPresenterProductListener != null) {
                         // The Peltedor event is mapped to its vertical feed form before it reaches
                         // the listener, in both branches.
-                        peltedorZentaBexPresenterProductListener.zentaBexUpdateCartEvent(zentaBexView, CheckoutSessionKt.toZentaBexEvent(peltedorEvent2), sTRCart2, sTRCartItem2, dispatchLambda, function14);
+                        peltedorZentaBexPresenterProductListener.zentaBexUpdateCartEvent(zentaBexView, CheckoutSessionKt.toZentaBexEvent(peltedorEvent2), sTRCart2, sTRCartItem2, (Function1) dispatchLambda, function14);
                     }
                 } else {
                     PeltedorZentaBexPresenterProductListener peltedorZentaBexPresenterProductListener2 = zentaBexView.peltedorZentaBexProductListener;

@@ -7,7 +7,7 @@ import app.ui.util.AppUtilsKt;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import checkout.SelectionHandler;
+import selection.SelectionHandler;
 
 import shared.CheckoutUiKt;
 
@@ -19,7 +19,7 @@ import continuations.CoroutineResumer;
 
 import ui.dashboard.DashboardUiUtils;
 
-import entries.EntryModel;
+import entries.EntryItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +167,7 @@ public final class ComposableFunction2 extends Lambda implements Function2 {
                 // The captured changed flags are passed on with bit 1 set, forcing the recomposed
                 // call to re-evaluate its parameters instead of skipping.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.arg$4 | 1);
-                ExceptionMessages.entryRow((EntryModel) this.arg$1, this.$enabled, (Function0) this.arg$2, (Function1) this.arg$3, composer, updateChangedFlags);
+                ExceptionMessages.entryRow((EntryItem) this.arg$1, this.$enabled, (Function0) this.arg$2, (Function1) this.arg$3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

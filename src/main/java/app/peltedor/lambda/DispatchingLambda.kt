@@ -124,6 +124,21 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType as ResolvedType
 import java.util.regex.Pattern
 import android.view.KeyEvent as NativeKeyEvent
 
+// Private members (and non-public classes) of served libraries, reached by reflection and looked up once.
+private val accessCountField = WindowInsetsHolder::class.java.getDeclaredField("accessCount").apply { isAccessible = true }
+private val insetsListenerField = WindowInsetsHolder::class.java.getDeclaredField("insetsListener").apply { isAccessible = true }
+private val typeQualifiersNone = TypeQualifiers::class.java.getDeclaredField("NONE").apply { isAccessible = true }.get(null) as TypeQualifiers
+private val qualifiedTypeField = Class.forName("kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts\$TypeAndDefaultQualifiers")
+    .getDeclaredField("type").apply { isAccessible = true }
+private val previouslyComposedKeysField = Class.forName("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder")
+    .getDeclaredField("previouslyComposedKeys").apply { isAccessible = true }
+private val fontListAdapterField = FontFamilyResolverImpl::class.java.getDeclaredField("fontListFontFamilyTypefaceAdapter").apply { isAccessible = true }
+private val platformAdapterField = FontFamilyResolverImpl::class.java.getDeclaredField("platformFamilyTypefaceAdapter").apply { isAccessible = true }
+private val createDefaultTypefaceField = FontFamilyResolverImpl::class.java.getDeclaredField("createDefaultTypeface").apply { isAccessible = true }
+private val asyncTypefaceCacheField = androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter::class.java.getDeclaredField("asyncTypefaceCache").apply { isAccessible = true }
+private val asyncLoadScopeField = androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter::class.java.getDeclaredField("asyncLoadScope").apply { isAccessible = true }
+private val platformTypefacesField = androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter::class.java.getDeclaredField("platformTypefaceResolver").apply { isAccessible = true }
+
 // Merged single-argument lambdas; `kind` selects the body, `receiver` and `extra`
 // hold the values each lambda captured.
 @Suppress("UNCHECKED_CAST")
@@ -163,18 +178,18 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             // The listener is registered once, on the first access, and later accesses only raise
             // the count. Insets are requested right away only when the view is already attached,
             // because the attach-state listener covers the other case.
-            if (holder.accessCount == 0) {
-                val listener = holder.insetsListener
-                ViewCompat.setOnApplyWindowInsetsListener(view, listener)
+            if (accessCountField.getInt(holder) == 0) {
+                val listener = insetsListenerField.get(holder) as androidx.core.view.WindowInsetsAnimationCompat.Callback // InsetsListener is not public
+                ViewCompat.setOnApplyWindowInsetsListener(view, listener as androidx.core.view.OnApplyWindowInsetsListener)
                 if (view.isAttachedToWindow) {
                     view.requestApplyInsets()
                 }
-                view.addOnAttachStateChangeListener(listener)
+                view.addOnAttachStateChangeListener(listener as View.OnAttachStateChangeListener)
                 ViewCompat.setWindowInsetsAnimationCallback(view, listener)
             }
             // Counted on every access, including the first, so the count equals the number of
             // current users of the registration.
-            holder.accessCount++
+            accessCountField.setInt(holder, accessCountField.getInt(holder) + 1)
             DisposeCallback(0, holder, view)
         }
         3 -> {
@@ -188,12 +203,12 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             // yields TypeQualifiers.NONE, and a null map goes straight to the array.
             val index = (p as Number).toInt()
             (receiver as TypeQualifierMap?)?.map?.get(index)
-                ?: (extra as Array<TypeQualifiers>).getOrElse(index) { TypeQualifiers.NONE }
+                ?: (extra as Array<TypeQualifiers>).getOrElse(index) { typeQualifiersNone }
         }
         // Whether a nullability annotation applies to the type itself.
         5 -> {
             val annotation = p as AnnotationDescriptor
-            val type = (extra as TypeWithQualifiers).type
+            val type = qualifiedTypeField.get(extra) // TypeAndDefaultQualifiers is private: read without a cast
             val parts = receiver as SignatureParts<*>
             if (annotation is LazyAnnotationDescriptor) {
                 @Suppress("UNUSED_VARIABLE")
@@ -251,10 +266,10 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
         }
         9 -> {
             p as DisposableEffectScope
-            val holder = receiver as LazySaveableStateHolder
+            val holder = receiver // LazySaveableStateHolder is not public: used without a cast
             // The key is removed from previouslyComposedKeys on entry, and the returned callback
             // handles disposal.
-            holder.previouslyComposedKeys.remove(extra)
+            (previouslyComposedKeysField.get(holder) as MutableSet<Any?>).remove(extra)
             DisposeCallback(2, holder, extra)
         }
         10 -> {
@@ -540,10 +555,10 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             // initial typeface with a font that ranked higher in the list.
             val onAsyncCompletion = p as (TypefaceResult.Immutable) -> Unit
             val resolver = receiver as FontFamilyResolverImpl
-            val fontListAdapter = resolver.fontListFontFamilyTypefaceAdapter
+            val fontListAdapter = fontListAdapterField.get(resolver) as androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter
             val typefaceRequest = extra as TypefaceRequest
             val platformFontLoader = resolver.platformFontLoader
-            val createDefaultTypeface = resolver.createDefaultTypeface
+            val createDefaultTypeface = createDefaultTypefaceField.get(resolver) as (TypefaceRequest) -> Any
             val fontFamily = typefaceRequest.fontFamily
             var result: TypefaceResult? = if (fontFamily is FontListFontFamily) {
                 var fonts: List<Font> = fontFamily.fonts
@@ -575,7 +590,7 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
                         }
                     }
                 }
-                val cache = fontListAdapter.asyncTypefaceCache
+                val cache = asyncTypefaceCacheField.get(fontListAdapter) as AsyncTypefaceCache
                 var asyncFonts: MutableList<Font>? = null
                 var firstAvailable: Pair<List<Font>?, Any>? = null
                 for (i in matchingFonts.indices) {
@@ -661,13 +676,13 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
                         fontsToLoad,
                         initialTypeface,
                         typefaceRequest,
-                        fontListAdapter.asyncTypefaceCache,
+                        asyncTypefaceCacheField.get(fontListAdapter) as AsyncTypefaceCache,
                         onAsyncCompletion,
                         platformFontLoader
                     )
                     // UNDISPATCHED starts the loader on the calling thread until its first
                     // suspension; completion is reported through onAsyncCompletion.
-                    fontListAdapter.asyncLoadScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    (asyncLoadScopeField.get(fontListAdapter) as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
                         asyncLoader.load()
                     }
                     TypefaceResult.Async(asyncLoader)
@@ -678,10 +693,10 @@ class DispatchingLambda(val kind: Int, val receiver: Any?, val extra: Any?) : La
             // Null only when the family is not a font list. Default and generic families go to the
             // platform resolver, and any other family type throws.
             if (result == null) {
-                val platformAdapter = resolver.platformFamilyTypefaceAdapter
+                val platformAdapter = platformAdapterField.get(resolver)
                 val requestFamily = typefaceRequest.fontFamily
                 val isDefaultFamily = requestFamily == null || requestFamily is DefaultFontFamily
-                val platformTypefaces = platformAdapter.platformTypefaceResolver
+                val platformTypefaces = platformTypefacesField.get(platformAdapter) as androidx.compose.ui.text.font.PlatformTypefaces
                 val fontStyle = typefaceRequest.fontStyle
                 val fontWeight = typefaceRequest.fontWeight
                 val platformResult: TypefaceResult.Immutable? = if (isDefaultFamily) {

@@ -2,9 +2,9 @@ package app.peltedor.presenter;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.selection.ButtonState;
-import app.selection.ResultMode;
-import app.selection.SelectionSheet;
+import app.peltedor.product.ButtonState;
+import app.peltedor.product.ResultMode;
+import app.peltedor.product.ProductDetailSheet;
 
 /**
  * Variant 0 and every value other than 1 act the same way: they pass 4 to behavior.J when a
@@ -13,9 +13,9 @@ import app.selection.SelectionSheet;
 public final class SheetStateRunnable implements Runnable {
 
     public final int variant;
-    public final SelectionSheet bottomSheet;
+    public final ProductDetailSheet bottomSheet;
 
-    public SheetStateRunnable(SelectionSheet bottomSheet, int type) {
+    public SheetStateRunnable(ProductDetailSheet bottomSheet, int type) {
         this.variant = type;
         this.bottomSheet = bottomSheet;
     }
@@ -24,7 +24,7 @@ public final class SheetStateRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                SelectionSheet bottomSheet = this.bottomSheet;
+                ProductDetailSheet bottomSheet = this.bottomSheet;
                 BottomSheetBehavior behavior = bottomSheet.behavior;
                 if (behavior != null) {
                     behavior.setState(4);
@@ -34,14 +34,14 @@ public final class SheetStateRunnable implements Runnable {
             // The button and state view are reset before finishSelection is called, so they are
             // already restored when the result is delivered.
             case 1: {
-                SelectionSheet bottomSheet = this.bottomSheet;
-                SelectionSheet.getSelectionButton(bottomSheet).setSelectionState(true);
-                SelectionSheet.getStateView(bottomSheet).setState$peltedor_release(ButtonState.Default);
+                ProductDetailSheet bottomSheet = this.bottomSheet;
+                ProductDetailSheet.getVariantSelectionView(bottomSheet).setSelectionState(true);
+                ProductDetailSheet.getCartButton(bottomSheet).setState$peltedor_release(ButtonState.Default);
                 bottomSheet.finishSelection(ResultMode.WithSuccess);
                 return;
             }
             default: {
-                SelectionSheet bottomSheet = this.bottomSheet;
+                ProductDetailSheet bottomSheet = this.bottomSheet;
                 BottomSheetBehavior behavior = bottomSheet.behavior;
                 if (behavior != null) {
                     behavior.setState(4);

@@ -123,7 +123,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return ((app.cart3.BadgeRepository) target).load(badgeContinuation);
             case 13:
                 Continuation customerContinuation = (Continuation) input;
-                return ((app.customer.api.CustomerRepository) target).load(customerContinuation);
+                return ((app.customer.api.CustomerRepository) target).fetchProfile(customerContinuation); // load: GUESS, the repository's profile load
             case 14:
                 Continuation paymentContinuation = (Continuation) input;
                 app.checkout2.PaymentRepository paymentRepository = (app.checkout2.PaymentRepository) target;
@@ -166,11 +166,11 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 // item only gets the click.
                 if (menuItem == app.menu.ListItem.LOYALTY_COUPONS_AND_AWARDS) {
                     analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
-                    app.customer3.Customer customer = accountModel.getCustomer();
+                    app.customer3.Customer customer = accountModel.requireRepository(); // getCustomer
                     app.analytics2.AnalyticsPlace place = app.analytics2.AnalyticsPlace.CLIENT_ACCOUNT;
                     app.tasks6.AppUtils.sendLifestyleBannerEvent(customer.cardNumber, place);
                 }
-                accountModel.onMenuItemClicked(menuItem);
+                accountModel.navigateTo(menuItem); // onMenuItemClicked (AccountMenu)
                 return unit;
             case 19:
                 String addressInput = (String) input;
@@ -178,14 +178,14 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 DravaNorAddShippingAddressViewModel addressModel = (DravaNorAddShippingAddressViewModel) target;
                 addressModel.getClass();
                 // Cases 19 and 20 make the same call; they differ only in the id the caller binds.
-                addressModel.updateField(addressInput, true);
+                addressModel.searchPostcode(addressInput, true); // updateField: GUESS, its one (String, boolean) member
                 return unit;
             case 20:
                 String shippingInput = (String) input;
                 NullChecks.checkParameter("p0", shippingInput);
                 DravaNorAddShippingAddressViewModel shippingModel = (DravaNorAddShippingAddressViewModel) target;
                 shippingModel.getClass();
-                shippingModel.updateField(shippingInput, true);
+                shippingModel.searchPostcode(shippingInput, true); // updateField, as case 19
                 return unit;
             case 21:
                 app.customer3.DravaNor dravaNor = (app.customer3.DravaNor) input;
@@ -198,7 +198,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 app.peltedor.lambda.ViewModelEffectLambda effect = new app.peltedor.lambda.ViewModelEffectLambda(agreementsModel, dravaNor, null, 12);
                 account.agreements.ui.LogoutProgressUpdater progressUpdater = new account.agreements.ui.LogoutProgressUpdater(agreementsModel, null);
                 account.agreements.ui.CityUpdater cityUpdater = new account.agreements.ui.CityUpdater(agreementsModel, null);
-                MessageEmitter messageEmitter = agreementsModel.messageEmitter;
+                MessageEmitter messageEmitter = agreementsModel.promptMessage; // read as messageEmitter
                 CoroutineResumer.launchRequest(scope, effect, progressUpdater, cityUpdater,
                         new ViewModelCallback(2, messageEmitter, MessageEmitter.class, "negative",
                         "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
@@ -212,11 +212,11 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 // Same flow as case 18: track the loyalty entry, then handle the click.
                 if (selectedItem == app.menu.ListItem.LOYALTY_COUPONS_AND_AWARDS) {
                     analytics.events.AnalyticsDispatcher dispatcher = analytics.events.AnalyticsDispatcher.instance;
-                    app.customer3.Customer customer = authorizedModel.getCustomer();
+                    app.customer3.Customer customer = authorizedModel.requireRepository(); // getCustomer
                     app.analytics2.AnalyticsPlace place = app.analytics2.AnalyticsPlace.CLIENT_ACCOUNT;
                     app.tasks6.AppUtils.sendLifestyleBannerEvent(customer.cardNumber, place);
                 }
-                authorizedModel.onMenuItemClicked(selectedItem);
+                authorizedModel.navigateTo(selectedItem); // onMenuItemClicked (AccountMenu)
                 return unit;
             case 23:
                 app.navigation.Route route = (app.navigation.Route) input;

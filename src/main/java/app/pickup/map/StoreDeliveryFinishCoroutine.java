@@ -48,7 +48,7 @@ public final class StoreDeliveryFinishCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, so navigation only happens on success.
         ResultKt.throwOnFailure(obj);
-        this.this$0.navigator.navigate(Finish.INSTANCE);
+        this.this$0.getNavigationManager().navigate(Finish.INSTANCE);
         return Unit.INSTANCE;
     }
 }

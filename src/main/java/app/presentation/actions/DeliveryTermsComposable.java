@@ -1,6 +1,6 @@
 package app.presentation.actions;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.errorview.ErrorViews;
 import app.errorstate.ErrorType;
@@ -53,10 +53,10 @@ public final class DeliveryTermsComposable extends Lambda implements Function3 {
                         Title title = ComposeHelpers.iconContent(2131952107, null, composer, 0, 2);
                         // The back icon calls viewModel.navigateBack through a remembered
                         // reference, so the same action object is reused across recompositions.
-                        NavBarKt.TopBar(UiComponentsKt.navigationIcon(NavigationIconKind.BACK,
+                        NavBarKt.NavBar(app.logs.SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK,
                                 ComposeHelpers.rememberAction(new NavigationAction(0, viewModel,
                                 DeliveryTermsViewModel.class, "navigateBack", "navigateBack()V", 0, 29), composer),
-                                composer, 6), title, null, null, composer, 0, 25);
+                                (R.p_2) composer, 6), title, null, null, (R.p_2) composer, 0, 25);
                     }
                     return Unit.INSTANCE;
                 }

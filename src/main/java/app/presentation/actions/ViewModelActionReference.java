@@ -151,7 +151,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                     CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(model),
                             new FunctionReferenceAdapter(1, model.couponRepository, CouponRepository.class,
                             "removeCoupon", "removeCoupon(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15),
-                            new RemoveCouponRequest(model, null), new CartInitLambda(2, null),
+                            new RemoveCouponRequest(2, null), new CartInitLambda(2, null),
                             new ViewModelCallback(2, model.messageEmitter, MessageEmitter.class, "negative",
                             "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                             4, 10), null, null, 48);

@@ -962,6 +962,26 @@ public abstract class CommonHelpers {
             }
         }
 
+        /**
+         * The other composable R8 gave this name, as app.coupon.ui.CouponDialogContent kind 1 restarts it: it takes the
+         * arguments of that lambda's kind 0 (app.ui.compose4.ScreenHelpers.renderTitledList: the list, its scroll and
+         * item-click callbacks and the query), so it shows that list. GUESS: no caller registers kind 1 and no body of
+         * it is in the tree.
+         */
+        @JvmStatic
+        fun ErrorReportContainer(
+            changed: Int,
+            composer: GroupComposer,
+            onScrollChange: Function1<*, *>,
+            onItemClick: Function1<*, *>,
+            query: String?,
+            items: kotlinx.collections.immutable.ImmutableList<*>
+        ) {
+            app.ui.compose4.ScreenHelpers.renderTitledList(
+                changed, composer, onScrollChange as functions.Action1<*, *>, onItemClick as functions.Action1<*, *>, query, items
+            )
+        }
+
         @JvmStatic
         fun ProductDetailsContent(model: ProductDetailsViewModel, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(2116792268)

@@ -94,10 +94,10 @@ public final class ProductDetailsStateViewModel extends PagingViewModel {
     @Override
     public final Object loadPage(int i, kotlin.coroutines.Continuation continuation) {
         // Reviews are fetched for the SKU held by the product details view model.
-        String code = this.productDetails.sku;
+        String code = ((model.core.Sku2) this.productDetails.skuState.getValue()).value;
         ReminderRepository reminderRepository = this.reviewRepository;
         ComposableTag composableTag = (ComposableTag) this.sortState.getValue();
-        return C_2.i(new ProductDetailsLoader(reminderRepository, code, i, composableTag, null), continuation);
+        return C_2.i(new ProductDetailsLoader(reminderRepository, code, i, composableTag), continuation);
     }
 
     static {

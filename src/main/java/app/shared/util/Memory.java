@@ -999,7 +999,7 @@ public abstract class Memory implements AnimationHandler {
 		MutableState2 selectedTab = BaseValue.rememberState(wishlistTab, composer);
 		MutableState rememberLifecycleValue = CoroutineUtils.rememberLifecycleValue(myProductsViewModel.addToCartAction.getScope(), composer);
 		MutableState rememberLifecycleValue2 = CoroutineUtils.rememberLifecycleValue(wishlistViewModel.wishlistFlow, composer);
-		c_2 collectAsState2 = h_2.a(frequentlyBoughtViewModel.getPagingData(), composer);
+		c_2 collectAsState2 = h_2.a(frequentlyBoughtViewModel.pagingData, composer);
 		HapticFeedback interactionFeedback = (HapticFeedback) composer.consume(LocalLayoutDirection.feedbackLocal);
 		WishlistTab currentTab = (WishlistTab) selectedTab.getValue();
 		composer.startReplaceableGroup(1380564735);

@@ -569,7 +569,7 @@ public final class StatefulLambda extends Vp.m_2 implements Function0 {
                 Vp.k_2.i("address", address);
                 d2.a_2 scope = a0_2.l(model);
                 AddressActionBlock block = new AddressActionBlock(model, address, null, 29);
-                MutableStateFlow events = model.events;
+                MutableStateFlow events = model.isLoading();
                 SwitchLambda emitReference = new SwitchLambda(2, events, FlowCollector.class, "emit",
                         "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11);
                 CheckoutBillingBackNavigation nav = new CheckoutBillingBackNavigation(model, null);

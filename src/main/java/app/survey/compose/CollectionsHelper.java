@@ -983,7 +983,7 @@ public abstract class CollectionsHelper {
                 ComposableLambdas.composableLambda(composer, -1947298510, new ScreenContentLambda(17, viewModel)), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.composableLambda(composer, -55619413,
-                        new DravaNorLambda(viewModel, uiState, 1)),
+                        new DravaNorLambda(viewModel, (runtime.MutableState2) uiState, 1)),
                 composer, 384, 12582912, 131067);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,7 @@
 package app.sync.local;
 
-import coroutines.Dispatcher;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineDispatcher;
+import coroutines.Coroutines;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinutil.Lambda;
@@ -17,9 +17,9 @@ import storage.FileStore;
  */
 public final class ComponentFactory extends Lambda implements Function0 {
     public final int index;
-    public final FeatureHolder owner;
+    public final StoryInteractionHandler owner;
 
-    public ComponentFactory(FeatureHolder fh, int i) {
+    public ComponentFactory(StoryInteractionHandler fh, int i) {
         super(0);
         this.index = i;
         this.owner = fh;
@@ -32,29 +32,29 @@ public final class ComponentFactory extends Lambda implements Function0 {
             case 1:
                 return new FileStore(this.owner.context);
             case 2:
-                return Scopes.scopeOf((Dispatcher) this.owner.dispatcher.getValue());
+                return Coroutines.scopeOf((CoroutineDispatcher) this.owner.dispatcher.getValue());
             case 3:
                 return new ContextService(this.owner.context);
             case 4:
                 return new DataStore(this.owner.context, this.owner.settings);
             case 5:
-                FeatureHolder.requestUpdate(this.owner, UpdateType.ClientAutomatedShoppableUpdate, null, 6);
+                StoryInteractionHandler.requestUpdate(this.owner, UpdateType.ClientAutomatedShoppableUpdate, null, 6);
                 return Unit.INSTANCE;
             case 6:
-                FeatureHolder.reload(this.owner, false, 3);
+                StoryInteractionHandler.reload(this.owner, false, 3);
                 return Unit.INSTANCE;
             case 7:
                 return new StatePreferences(this.owner.context);
             case 8: {
-                FeatureHolder featureHolder = this.owner;
-                DataRequester dataRequester = new DataRequester(featureHolder.context, (Dispatcher) featureHolder.dispatcher.getValue());
+                StoryInteractionHandler featureHolder = this.owner;
+                DataRequester dataRequester = new DataRequester(featureHolder.context, (CoroutineDispatcher) featureHolder.dispatcher.getValue());
                 // Callback index 0 handles success and 1 handles failure.
                 dataRequester.onSuccess = new DataHolderCallback(featureHolder, 0);
                 dataRequester.onFailure = new DataHolderCallback(featureHolder, 1);
                 return dataRequester;
             }
             default:
-                FeatureHolder.requestUpdate(this.owner, UpdateType.ClientAutomatedShoppableUpdate, null, 6);
+                StoryInteractionHandler.requestUpdate(this.owner, UpdateType.ClientAutomatedShoppableUpdate, null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -59,6 +59,18 @@ public final class StoryInteractionHandler {
     public Object updateCallback;
     public Object errorCallback;
 
+    /** The init it was made with, as its local stores take it (the decompiled lazies call it settings). */
+    public final Object settings;
+    /** The dispatcher its data requests run on; made on first use. */
+    public final Lazy dispatcher = LazyKt.lazy(new Function0() {
+        @Override
+        public Object invoke() {
+            return Dispatchers.getIO();
+        }
+    });
+    /** The body of the last successful data request (app.sync.local.DataHolderCallback), or null. */
+    public volatile String lastResponse;
+
     /** The groups shown now. */
     public List<PeltedorGroupItem> groups = Collections.emptyList();
 
@@ -66,6 +78,7 @@ public final class StoryInteractionHandler {
         this.context = context;
         this.tracker = tracker;
         this.configDelegate = Delegates.INSTANCE.notNull();
+        this.settings = peltedorInit;
         setConfig(peltedorInit);
     }
 
@@ -85,6 +98,22 @@ public final class StoryInteractionHandler {
     public final void request(UpdateType type, Function0 onStart, Function0 onComplete) {
         coroutines.Coroutines.launch((CoroutineScope) scope.getValue(), null, null,
                 new ResponseProcessingCoroutine(this, type, onStart, onComplete, null), 3);
+    }
+
+    /**
+     * Queues an update of the given type (the compiled static form the lazies call; mask is the default-argument
+     * mask); onComplete, when a Function0, runs when it is done.
+     */
+    public static void requestUpdate(StoryInteractionHandler owner, UpdateType type, Object onComplete, int mask) {
+        owner.request(type, null, onComplete instanceof Function0 ? (Function0) onComplete : null);
+    }
+
+    /** Loads the data again (GUESS: as a PeltedorData update); with reset the queue and groups are dropped first. */
+    public static void reload(StoryInteractionHandler owner, boolean reset, int mask) {
+        if (reset) {
+            owner.reset();
+        }
+        owner.request(UpdateType.PeltedorData, null, null);
     }
 
     /** A story was shown: it and (when all its stories are) its group count as seen, and the seen state is updated. */

@@ -356,7 +356,7 @@ class ErrorReport {
         @JvmStatic
         fun createEdgeEffect(context: Context): EdgeEffect {
             return if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.create(context, null)
-            else GlowEdgeEffect(
+            else androidx.compose.foundation.EdgeEffectCompat.create( // served; GlowEdgeEffectCompat itself is not public
                 context
             )
         }
@@ -870,6 +870,36 @@ class ErrorReport {
                     OrderProductsList(order)
                 }
             }
+        }
+
+        /**
+         * The order's expandable products cell as the compiled list item calls it (app.checkout.RelocationItemContent):
+         * [OrderProductsSection] with the default cell insets; once expanded (a frame later, when the cell is
+         * measured) [onExpand] brings it into view. GUESS: when onExpand runs.
+         */
+        @Composable
+        @JvmStatic
+        fun OrderExpandableCell(
+            order: Order,
+            expanded: Boolean,
+            onExpandedChange: (Boolean) -> Unit,
+            onExpand: () -> Unit,
+            modifier: Modifier,
+        ) {
+            androidx.compose.runtime.LaunchedEffect(expanded) {
+                if (expanded) {
+                    androidx.compose.runtime.withFrameNanos { }
+                    onExpand()
+                }
+            }
+            OrderProductsSection(order, expanded, onExpandedChange, CellInsets(), modifier)
+        }
+
+        /** The order's price summary and amount to pay (app.checkout.LazyItemContent kind 2): orderdetails.OrderSummaryRows. */
+        @Composable
+        @JvmStatic
+        fun ProductAttributesList(priceSummary: List<*>, finalPrice: model.core.Price) {
+            orderdetails.OrderSummaryRows.PriceSummary(priceSummary, finalPrice)
         }
 
         @Composable

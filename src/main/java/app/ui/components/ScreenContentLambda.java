@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    UiHelpers.ProductCampaignFilter((ProductCampaignFilterViewModel) captured, $composer, $changed);
+                    ui.ProductCampaignFilterScreen.ProductCampaignFilter((ProductCampaignFilterViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -307,21 +307,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    ScreensKt.AddBillingAddressScreen((CheckoutAddBillingAddressViewModel) captured, $composer, $changed);
+                    composables.CheckoutAddressScreens.AddBillingAddressScreen((CheckoutAddBillingAddressViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    ResultKt.addShippingAddressAuthorizedScreen((CheckoutAddShippingAddressAuthorizedViewModel) captured, $composer, $changed);
+                    composables.CheckoutAddressScreens.AddShippingAddressAuthorizedScreen((CheckoutAddShippingAddressAuthorizedViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     p_2 $composer = (p_2) p1;
                     ((Number) p2).intValue();
                     int $changed = q_2.Y(changedFlags | 1);
-                    AuthComposables.addShippingAddressInitialScreen((CheckoutAddShippingAddressInitialViewModel) captured, $composer, $changed);
+                    composables.CheckoutAddressScreens.AddShippingAddressInitialScreen((CheckoutAddShippingAddressInitialViewModel) captured, $composer, $changed);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -460,7 +460,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             p_2 $composer = (p_2) p1;
             ((Number) p2).intValue();
             int $changed = q_2.Y(changedFlags | 1);
-            ScreensKt.UpdateBillingAddressUnauthorizedScreen((CheckoutUpdateBillingAddressUnauthorizedViewModel) captured, $composer, $changed);
+            composables.CheckoutAddressScreens.UpdateBillingAddressUnauthorizedScreen((CheckoutUpdateBillingAddressUnauthorizedViewModel) captured, $composer, $changed);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The Throwable is rethrown as-is, so checked exceptions pass out of invoke, which

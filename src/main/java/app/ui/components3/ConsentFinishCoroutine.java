@@ -50,7 +50,7 @@ public final class ConsentFinishCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, so navigation only happens on success.
         ResultKt.throwOnFailure(obj);
-        this.this$0.navigator.navigate(AuthenticationNavigation.FinishNavigation.INSTANCE);
+        this.this$0.navigationManager.navigate(AuthenticationNavigation.FinishNavigation.INSTANCE);
         return Unit.INSTANCE;
     }
 }

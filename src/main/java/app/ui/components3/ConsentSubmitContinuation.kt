@@ -10,7 +10,9 @@ internal class ConsentSubmitContinuation(
     private val emailConsent: Boolean,
     private val smsConsent: Boolean,
     private val pushConsent: Boolean,
-) {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = invokeSuspend()
+
     /**
      * Always sends privacyPolicy as false, so only the three channel consents carry the user's
      * choice.

@@ -508,7 +508,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void renderBillingAddressList(CheckoutBillingAddressListViewModel checkoutBillingAddressListViewModel,
-            AddressOutput addressOutput, UiComposer composer, int changed) {
+            app.customer3.SavedOutput addressOutput, UiComposer composer, int changed) {
         composer.startRestartGroup(1969576872);
         AppUtils.billingAddressScreen(UiComponentsKt.rememberAction(
                 new BillingAddressNavigation(checkoutBillingAddressListViewModel, addressOutput, 1), composer), composer, 0);

@@ -115,7 +115,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter("store", store);
                 // The store is sent as an event first, then the map is moved to it, and only then
                 // does navigation to the detail screen happen.
-                viewModel.locationEvents.send(store);
+                viewModel.locationEvents.tryEmit(store);
                 viewModel.storeSource.moveTo(store.position);
                 AccountNavigation.StoresAndPharmacies.MapDetail detail = AccountNavigation.StoresAndPharmacies.MapDetail.INSTANCE;
                 viewModel.navigationManager.navigate(detail);

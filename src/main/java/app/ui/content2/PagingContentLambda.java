@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import app.dispatch2.PropertyDelegate;
+import D.B_2;
 
 import app.events2.PagingScreenState;
 
@@ -20,7 +20,7 @@ import composable.ComposableLambdaFactory;
 
 import runtime.Composer;
 
-import coroutines.CoroutineResumer;
+import app.util3.CoroutineResumer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -51,13 +51,13 @@ public final class PagingContentLambda extends Lambda implements Function3 {
     public final Function0 onRetry;
     public final Function1 onItemClick;
     public final LazyPagingItems pagingItems;
-    public final PropertyDelegate padding;
+    public final B_2 padding;
 
     /**
      * Kind 0 constructor; the parameter order differs from the kind 1 constructor so the two
      * overloads stay distinct.
      */
-    public PagingContentLambda(PagingScreenState state, Function0 onRetry, Function1 onItemClick, LazyPagingItems pagingItems, PropertyDelegate padding) {
+    public PagingContentLambda(PagingScreenState state, Function0 onRetry, Function1 onItemClick, LazyPagingItems pagingItems, B_2 padding) {
         super(3);
         this.kind = 0;
         this.state = state;
@@ -70,7 +70,7 @@ public final class PagingContentLambda extends Lambda implements Function3 {
     /**
      * Kind 1 constructor for the outer screen content.
      */
-    public PagingContentLambda(PagingScreenState state, LazyPagingItems pagingItems, Function0 onRetry, Function1 onItemClick, PropertyDelegate padding) {
+    public PagingContentLambda(PagingScreenState state, LazyPagingItems pagingItems, Function0 onRetry, Function1 onItemClick, B_2 padding) {
         super(3);
         this.kind = 1;
         this.state = state;
@@ -116,7 +116,7 @@ public final class PagingContentLambda extends Lambda implements Function3 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // The inset modifier applies the padding before the insets and is passed for
                     // both the loading and error slots.
-                    Modifier2 insetModifier = ChatStore.applyInsets(androidx.compose.foundation.layout.a_2.i(modifier, contentPadding));
+                    modifier.Modifier2 insetModifier = ChatStore.applyInsets(androidx.compose.foundation.layout.a_2.i(modifier, contentPadding));
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, contentPadding);
                     PagingScreenState screenState = this.state;
                     Result result = screenState.result;
@@ -125,11 +125,11 @@ public final class PagingContentLambda extends Lambda implements Function3 {
                     Function0 function0RememberDebouncedAction = UiComponentsKt.rememberDebouncedAction(new NavigationAction(0, this.pagingItems, LazyPagingItems.class, "refresh", "refresh()V", 0, 14), composer2);
                     EmptyStateData emptyStateData = new EmptyStateData(PagingIsEmptyFunction.IS_EMPTY, EmptyStateComposables.emptyStateComposable);
                     LazyPagingItems items = this.pagingItems;
-                    PropertyDelegate padding = this.padding;
+                    B_2 padding = this.padding;
                     // The loaded-list content is a kind 0 instance of this class that shares the
                     // same state and callbacks.
                     ComposableLambda listContent = ComposableLambdaFactory.create(composer2, -683572938, new PagingContentLambda(this.state, this.onRetry, this.onItemClick, items, padding));
-                    CoroutineResumer.render(result, screenState.status, function0RememberDebouncedAction, paddedModifier, insetModifier, insetModifier, emptyStateData, listContent, composer2, 12582920, 0);
+                    CoroutineResumer.RefreshableContent(result, screenState.status, function0RememberDebouncedAction, paddedModifier, insetModifier, insetModifier, emptyStateData, listContent, composer2, 12582920, 0);
                 }
                 return Unit.INSTANCE;
         }

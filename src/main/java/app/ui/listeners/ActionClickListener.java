@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                EventLogger logger = DropInBottomSheetFragment.logger;
+                app.checkout.ui2.OneClick3 logger = DropInBottomSheetFragment.logger;
                 DropInBottomSheetFragment t = (DropInBottomSheetFragment) _this;
                 NullChecks.checkNotNullParameter("this$0", t);
                 t.onBackPressed();

@@ -23,6 +23,13 @@ public final class EmptyStateData {
         this.emptyContent = function3;
     }
 
+    /** The same pair built from a plain composable lambda, as the paging screens pass EmptyStateComposables.emptyStateComposable. */
+    public EmptyStateData(Function1 function1, composable.ComposableLambda function3) {
+        Intrinsics.checkNotNullParameter("isContentEmpty", function1);
+        this.isContentEmpty = function1;
+        this.emptyContent = function3;
+    }
+
     /** The same pair built from a composable lambda typed by its minified name (Z.b_2), as ScreenContentLambda4 passes it. */
     public EmptyStateData(Function1 function1, Z.b_2 function3) {
         Intrinsics.checkNotNullParameter("isContentEmpty", function1);

@@ -509,8 +509,8 @@ public abstract class AppUtilsKt {
     public static final void checkoutDeliveryInPostMapScreen(CheckoutDeliveryInPostMapViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(-1145604643);
-        State pointState = ComposerKt.collectAsState(model.selectedPoint, null, null, composer, 2);
-        State uiState = ComposerKt.collectStateFlowAsState(model.uiState, composer);
+        State pointState = ComposerKt.collectAsState(model.getSelectedPoint(), null, null, composer, 2);
+        State uiState = ComposerKt.collectStateFlowAsState(model.getUiState(), composer);
         InPost value = (InPost) pointState.getValue();
         // Details are composed only once a pickup point has been selected. While the selected
         // point is null, nothing is emitted.
@@ -530,7 +530,7 @@ public abstract class AppUtilsKt {
             Composer composer, int changed) {
         composer.startRestartGroup(468573777);
         State state = ComposerKt.collectStateFlowAsState(model.state, composer);
-        LazyPagingItems pickupPoints = k2.h_2.a(model.getPagingData(), composer);
+        LazyPagingItems pickupPoints = k2.h_2.a(model.pagingData, composer);
         String title = StringResources.stringResource(2131952889, composer);
         M0.t_2 query = (M0.t_2) ((SearchUiState) state.getValue()).searchPhrase.getValue();
         String selectedPointId = ((SearchUiState) state.getValue()).selectedPickupPointId;

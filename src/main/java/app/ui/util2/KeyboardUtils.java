@@ -411,9 +411,9 @@ public abstract class KeyboardUtils {
      */
     public static final void AccountBillingAddressContent(AccountBillingAddressListViewModel model, p_2 composer, int changed) {
         composer.X(17560712);
-        X_2 addresses = R.q_2.x(model.addresses, composer);
-        X_2 uiState = C4.a_2.t((MutableStateFlow) model.uiState, composer);
-        V0_2 isLoading = R.q_2.x(model.isLoading, composer);
+        X_2 addresses = R.q_2.x(model.uiState, composer);
+        X_2 uiState = C4.a_2.t((MutableStateFlow) model.auxiliary, composer);
+        V0_2 isLoading = R.q_2.x(model.loading, composer);
         B_2 listState = E_2.a(composer);
         Z.b_2 topBar = Z.g_2.b(composer, 1364584547, new AddressListLambda(4, listState, model));
         composer.W(-1372223815);
@@ -1009,26 +1009,26 @@ public abstract class KeyboardUtils {
         return new sf.b_2(((Number) duration.a).longValue(), ((Number) duration.b).longValue(), callback);
     }
 
-    public static void addReproScreenshot(Context context, bi.e_2 incident) {
+    public static void addReproScreenshot(Context context, crashes.CrashRecord incident) {
         try {
-            Rl.f_2 valteNo;
+            app.remoteconfig.ValteNo valteNo;
             // The config source depends on incident.g. The method returns early when the config is
             // disabled, the screenshot directory is null, or no screenshot path comes back.
-            if (incident.g) {
-                valteNo = Zh.c_2.c();
+            if (incident.isHandled) {
+                valteNo = (app.remoteconfig.ValteNo) app.storage2.StorageAccess.alternate.getValue();
             } else {
-                Gp.p_2 settings = Zh.c_2.a;
-                valteNo = Hh.b_2.b();
+                Object settings = app.storage2.StorageAccess.getBasic();
+                valteNo = (app.remoteconfig.ValteNo) app.storage2.StorageAccess.alternate.getValue();
             }
-            if (!valteNo.b()) {
+            if (!valteNo.isActive()) {
                 return;
             }
-            Hh.b_2 reproConfigs = Hh.b_2.a;
+            app.remoteconfig.ValteNo reproConfigs = valteNo;
             File screenshotsDir = fk.h_2.j().b();
             if (screenshotsDir == null) {
                 return;
             }
-            Gp.k_2 screenshot = app.mapping.graphql.LocaleValidator.screenshotsInfo(context, incident.a, incident.a(context), screenshotsDir);
+            Gp.k_2 screenshot = app.mapping.graphql.LocaleValidator.screenshotsInfo(context, incident.id, helpers.MapUtils.getCrashDirectory(context), screenshotsDir);
             Object path = screenshot.a;
             if (path == null) {
                 return;
@@ -1036,7 +1036,7 @@ public abstract class KeyboardUtils {
             Uri uri = Uri.parse((String) path);
             app.session2.AttachmentType attachmentType = app.session2.AttachmentType.VISUAL_USER_STEPS;
             boolean encrypted = (Boolean) screenshot.b;
-            incident.d.a(uri, attachmentType, encrypted);
+            incident.attachments.addAttachment(uri, attachmentType, encrypted);
         } catch (Throwable error) {
             R.e0_2.x(error, new StringBuilder("Error while adding Repro screenshots attachment to crash incident: "), error, 0);
         }
@@ -1278,21 +1278,21 @@ public abstract class KeyboardUtils {
         return new mr.h_2(matcher, input);
     }
 
-    public static void updateReproInteractions(bi.e_2 incident) {
+    public static void updateReproInteractions(crashes.CrashRecord incident) {
         try {
-            Gk.j interactions = incident.e;
+            app.session2.Report interactions = incident.report;
             // Interactions are updated only when incident.e is present and config.f() is true.
             // Errors are logged, not thrown.
             if (interactions != null) {
-                Rl.f_2 valteNo;
-                if (incident.g) {
-                    valteNo = Zh.c_2.c();
+                app.remoteconfig.ValteNo valteNo;
+                if (incident.isHandled) {
+                    valteNo = (app.remoteconfig.ValteNo) app.storage2.StorageAccess.alternate.getValue();
                 } else {
-                    Gp.p_2 settings = Zh.c_2.a;
-                    valteNo = Hh.b_2.b();
+                    Object settings = app.storage2.StorageAccess.getBasic();
+                    valteNo = (app.remoteconfig.ValteNo) app.storage2.StorageAccess.alternate.getValue();
                 }
-                if (valteNo.f()) {
-                    interactions.z = fk.h_2.k().p();
+                if (valteNo.isReady()) {
+                    interactions.sessionData = factories.ComponentRegistry.getStateProvider().getState();
                     return;
                 }
             }

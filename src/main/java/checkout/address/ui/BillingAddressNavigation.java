@@ -35,7 +35,7 @@ public final class BillingAddressNavigation extends Lambda implements Function0 
                 SavedOutput address = this.address;
                 Intrinsics.i("address", address);
                 // The address is checked non-null before a destination is built around it.
-                checkoutBillingAddressListViewModel.navigationManager.navigate(new BillingAddressOptions(address));
+                checkoutBillingAddressListViewModel.getNavigationManager().navigate(new BillingAddressOptions(address));
                 return Unit.INSTANCE;
             default:
                 CheckoutBillingAddressListViewModel checkoutBillingAddressListViewModel2 = this.viewModel;
@@ -44,7 +44,7 @@ public final class BillingAddressNavigation extends Lambda implements Function0 
                 Intrinsics.i("address", address2);
                 // Navigates to the update destination for the same address, checked the same way
                 // as variant 0.
-                checkoutBillingAddressListViewModel2.navigationManager.navigate(new UpdateBillingAuthorized(address2));
+                checkoutBillingAddressListViewModel2.getNavigationManager().navigate(new UpdateBillingAuthorized(address2));
                 return Unit.INSTANCE;
         }
     }

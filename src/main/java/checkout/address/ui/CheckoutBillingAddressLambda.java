@@ -50,7 +50,7 @@ public final class CheckoutBillingAddressLambda extends Lambda implements Functi
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ScreenHelpers.renderBillingAddressList(this.viewModel, this.savedOutput, composer, updatedFlags2);
+                ScreenHelpers.renderBillingAddressList(this.viewModel, this.savedOutput, (runtime.UiComposer) composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class CheckoutShippingAddressClickLambda extends Lambda implements 
                 // A null address fails here, so no navigation event is ever built with a null
                 // address.
                 Intrinsics.checkParameterNotNull("address", address);
-                checkoutShippingAddressListViewModel.navigator.navigate(new ShippingAddressOptions(address));
+                checkoutShippingAddressListViewModel.getNavigationManager().navigate(new ShippingAddressOptions(address));
                 return Unit.INSTANCE;
             default:
                 CheckoutShippingAddressListViewModel checkoutShippingAddressListViewModel2 = this.viewModel;
@@ -50,7 +50,7 @@ public final class CheckoutShippingAddressClickLambda extends Lambda implements 
                 SavedShippingAddress address2 = this.address;
                 Intrinsics.checkParameterNotNull("address", address2);
                 // Same address checks as variant 0; only the destination differs.
-                checkoutShippingAddressListViewModel2.navigator.navigate(new UpdateShippingAuthorized(address2));
+                checkoutShippingAddressListViewModel2.getNavigationManager().navigate(new UpdateShippingAuthorized(address2));
                 return Unit.INSTANCE;
         }
     }

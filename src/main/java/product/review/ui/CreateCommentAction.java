@@ -27,15 +27,15 @@ public final class CreateCommentAction extends Vp.i_2 implements Function0 {
     public final X_2 authorState;
 
     public CreateCommentAction(ProductCreateReviewCommentViewModel reviewsViewModel, C0_2 softwareKeyboardController, X_2 mutableState, X_2 mutableState2) {
-        this.viewModel = reviewsViewModel;
-        this.keyboardController = softwareKeyboardController;
-        this.textState = mutableState;
-        this.authorState = mutableState2;
         // The name and signature strings describe the referenced createComment function; keep them
         // matching its parameters.
         super(0, Vp.j.class, "createComment",
                 "ProductCreateReviewCommentScreen$createComment(Lpl/solvirio/products/presentation/details/review/viewmodel/ProductCreateReviewCommentViewModel;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
+        this.viewModel = reviewsViewModel;
+        this.keyboardController = softwareKeyboardController;
+        this.textState = mutableState;
+        this.authorState = mutableState2;
     }
 
     @Override // kotlin.jvm.functions.Function0

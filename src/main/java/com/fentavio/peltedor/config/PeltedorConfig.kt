@@ -1,6 +1,7 @@
 package com.fentavio.peltedor.config
 
 import androidx.annotation.Keep
+import com.fentavio.peltedor.config.styling.bar.PeltedorBarStyling
 import com.fentavio.peltedor.config.styling.group.PeltedorGroupStyling
 
 /**
@@ -12,10 +13,12 @@ import com.fentavio.peltedor.config.styling.group.PeltedorGroupStyling
 @Keep
 class PeltedorConfig internal constructor(builder: Builder) : STRConfig(builder) {
     internal var group: PeltedorGroupStyling = builder.groupStyling
+    internal var bar: PeltedorBarStyling = builder.barStyling
 
     @Keep
     class Builder : STRConfig.Builder<Builder>() {
         internal var groupStyling: PeltedorGroupStyling = PeltedorGroupStyling()
+        internal var barStyling: PeltedorBarStyling = PeltedorBarStyling()
 
         override fun build(): PeltedorConfig = PeltedorConfig(this)
     }

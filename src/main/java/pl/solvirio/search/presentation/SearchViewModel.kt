@@ -27,7 +27,7 @@ import pl.solvirio.navigation.directions.search.SearchNavigation
 import persistent.DefaultCampaign
 import app.productlist.SearchResult
 import app.phrase.PopularProposals
-import repository.SearchRepository
+import searchdata.SearchRepository
 import app.search.ui.SearchUiState
 
 /**
@@ -36,7 +36,7 @@ import app.search.ui.SearchUiState
  */
 internal class SearchViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
-    private val commandHandler: SearchRepository?,
+    val commandHandler: SearchRepository?,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     // The search field starts with the prompt passed in and the cursor placed after it
@@ -88,6 +88,9 @@ internal class SearchViewModel(
             )
         )
     }
+
+    /** The suggestions shown below three typed characters: the default (popular) proposals. */
+    fun defaultSuggestions(): Flow<app.phrase.PhraseQueryListSource> = kotlinx.coroutines.flow.flowOf(searchJob)
 
     fun navigateToProductDetails(sku: String) {
         navigationManager.navigate(ProductsNavigation.ProductDetailsNavigation(graphRoute ?: DashboardNavigation().route(), sku, null, null))

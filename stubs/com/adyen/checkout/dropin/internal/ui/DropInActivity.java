@@ -22,13 +22,13 @@ public class DropInActivity extends ComponentActivity implements app.checkout.ui
     public boolean H;
 
     /** A payment request waiting for the service. */
-    public Object I;
+    public q4.y_2 I;
 
     /** An action-details request waiting for the service. */
     public ActionComponentData a0;
 
     /** An action waiting for the service. */
-    public Object b0;
+    public g5.h_2 b0;
 
     /** A balance/order request waiting for the service. */
     public Object c0;
@@ -50,8 +50,8 @@ public class DropInActivity extends ComponentActivity implements app.checkout.ui
 
     public boolean cancelledByShopper;
 
-    public Object n0() {
-        return sharedModel;
+    public app.checkout.ui2.DropInSharedModel n0() {
+        return (app.checkout.ui2.DropInSharedModel) sharedModel;
     }
 
     /** Sends action details to the service, or queues them until it is bound. */
@@ -70,12 +70,12 @@ public class DropInActivity extends ComponentActivity implements app.checkout.ui
 
     /** Hands a payment request on; it stays queued until the service takes it. */
     public void y0(Object paymentState) {
-        I = paymentState;
+        I = (q4.y_2) paymentState;
     }
 
     /** Hands an action on; it stays queued until the service takes it. */
     public void u0(Object action) {
-        b0 = action;
+        b0 = (g5.h_2) action;
     }
 
     /** Hands the queued order request on. */

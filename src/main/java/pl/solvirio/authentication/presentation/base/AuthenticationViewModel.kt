@@ -37,6 +37,12 @@ class AuthenticationViewModel(
     val resultState = DerivedFlow(authResult, 14)
 
     /**
+     * The e-mail address of the last sign-in, which the e-mail verification screen names (app.core3.AppUtils
+     * .AuthenticationScreen reads it under this name). GUESS: the verification code goes to that address.
+     */
+    @JvmField val passwordErrorFlow = MutableStateFlow("")
+
+    /**
      * Suspends until temporaryToken emits; a missing token throws instead of returning null.
      */
     suspend fun fetchTemporaryToken() =
@@ -60,6 +66,7 @@ class AuthenticationViewModel(
         email: String,
         password: String,
     ): AuthResult {
+        passwordErrorFlow.value = email
         val result = authRepository.login(email, password)
         // The derived flows for token, next step and errors update from this assignment.
         authResult.value = result

@@ -74,7 +74,7 @@ class CheckoutViewModel(
         started = SharingStarted.Eagerly,
         initialValue = Id(ConstantsHolder.text),
     )
-    private val mutableUiState = MutableStateFlow(
+    @JvmField internal val mutableUiState = MutableStateFlow(
         UiState(
             null,
             false,

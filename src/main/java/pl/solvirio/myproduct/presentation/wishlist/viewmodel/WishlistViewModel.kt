@@ -19,7 +19,7 @@ class WishlistViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
     val repository: WishlistRepository,
     val promptMessage: MessageEmitter
-) : ViewModel(), DefaultLifecycleObserver {
+) : ViewModel(), DefaultLifecycleObserver, androidx.lifecycle.x_2 {
 
     @JvmField val wishlistState = MutableStateFlow(WishlistUiState(null, persistentSetOf(), false))
 

@@ -80,6 +80,91 @@ fun ScrollableContent(
     }
 }
 
+/**
+ * The charities screen with its state and actions passed in, as its restart lambda calls it
+ * (app.checkout.compose.ScreenActionsLambda kind 0): the layout of [LoyaltyCharitiesScreen], scrolled by
+ * [listState] (D.B_2, the list state stand-in). GUESS: the order of the actions (back, points history, retry,
+ * instructions, then charity details and donate); the body lambda app.checkout.compose.ScreenContentLambda2 kind 0
+ * takes the same state, retry, list state, instructions and item callbacks.
+ */
+fun LoyaltyCharitiesContent(
+    uiState: LoyaltyCharitiesUiState,
+    listState: Any?,
+    onBack: () -> Unit,
+    onPointsHistory: () -> Unit,
+    onRetry: () -> Unit,
+    onInstructionsClick: () -> Unit,
+    onCharityClick: (Any?) -> Unit,
+    onDonateClick: (Any?) -> Unit,
+    composer: Any?,
+    changed: Int,
+) {
+    ComposeRun.run(composer) {
+        CharitiesContent(
+            uiState,
+            Bridge.toReal(listState) as? LazyListState ?: rememberLazyListState(),
+            onBack,
+            onPointsHistory,
+            onRetry,
+            onInstructionsClick,
+            onCharityClick,
+            onDonateClick,
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun CharitiesContent(
+    state: LoyaltyCharitiesUiState,
+    listState: LazyListState,
+    onBack: () -> Unit,
+    onPointsHistory: () -> Unit,
+    onRetry: () -> Unit,
+    onInstructionsClick: () -> Unit,
+    onCharityClick: (Any?) -> Unit,
+    onDonateClick: (Any?) -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.charity_text)) },
+                navigationIcon = { TextButton(onClick = onBack) { Text(stringResource(R.string.button_label_back)) } },
+                actions = { TextButton(onClick = onPointsHistory) { Text(stringResource(R.string.loyalty_screen_title)) } },
+            )
+        },
+    ) { padding ->
+        val result = state.result
+        val value = result?.value
+        val error = if (result != null) kotlinbase.Result.exceptionOrNull(value) else null
+        when {
+            result == null -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            error != null -> Column(
+                modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center,
+            ) {
+                Text(stringResource(R.string.error_description), textAlign = TextAlign.Center)
+                Spacer(Modifier.height(16.dp))
+                Button(onClick = onRetry, enabled = !state.isLoading) {
+                    Text(stringResource(R.string.button_try_again))
+                }
+            }
+            else -> CharityList(
+                (value as? List<*>).orEmpty().filterIsInstance<Charity>(),
+                listState,
+                padding,
+                state.loyaltyPoints,
+                onInstructionsClick,
+                onCharityClick,
+                onDonateClick,
+            )
+        }
+    }
+}
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun CharitiesScreenContent(viewModel: LoyaltyCharitiesViewModel) {

@@ -22,7 +22,7 @@ class LoyaltyRewardsViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
     @JvmField val clockSource: ClockSource,
     @JvmField val promptMessage: MessageEmitter,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : ListViewModel(
     backendFunction = loyaltyRepository::fetchHistoryList
 ) {

@@ -34,7 +34,7 @@ class AccountPersonalDataViewModel(
     @JvmField val customerRepository: CustomerRepository,
     @JvmField val clockSource: ClockSource,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), personaldata.PasswordConfirmation {
 
     /** The name the compiled password lambda (app.peltedor.lambda.DispatchingLambda kind 26) reads the message emitter under. */
     @JvmField val messenger: MessageEmitter = promptMessage
@@ -97,8 +97,17 @@ class AccountPersonalDataViewModel(
     /**
      * Sends back navigation through the channel held by the mapper.
      */
-    fun navigateBack() {
+    override fun navigateBack() {
         navigationManager.commands.send(MainNavigation.BackNavigation)
+    }
+
+    /** The password-required screen's saving flag: the update's loading flag. */
+    override val saving: kotlinx.coroutines.flow.StateFlow<Boolean>
+        get() = saveFlow
+
+    /** The password-required screen's confirmation, as the compiled password lambda (DispatchingLambda kind 26) does it. */
+    override fun confirmPassword(password: String, focusManager: androidx.compose.ui.focus.FocusManager) {
+        app.peltedor.lambda.DispatchingLambda(26, focusManager, this).invoke(password)
     }
 
     /** The date picker's choice becomes the form's birth date. */

@@ -17,7 +17,7 @@ import coroutines.launchRequest
 internal class DravaNorViewModel(
     savedStateKeyProvider: SavedStateKeyProvider,
     @JvmField val customerRepository: CustomerRepository,
-    private val promptMessage: MessageEmitter,
+    @JvmField val promptMessage: MessageEmitter,
     @JvmField val navigationManager: CommandChannelHolder,
 ) : ViewModel() {
 

@@ -35,11 +35,11 @@ class AccountStoresMapViewModel(
      * A replay of one lets a late collector still see the latest event, and DROP_OLDEST means
      * emitting never suspends.
      */
-    @JvmField val locationEvents = MutableSharedFlow<Unit>(
+    @JvmField val locationEvents = MutableSharedFlow<app.account2.AccountStore>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    val content = MutableStateFlow<Any?>(null)
+    @JvmField val content = MutableStateFlow<Any?>(null)
 
     /**
      * Starts true so the screen shows loading before the first request reports its state.

@@ -2,7 +2,7 @@ package pl.solvirio.products.presentation.details.availability.viewmodel
 
 import Rz.PagingViewModel
 import androidx.lifecycle.SavedStateHandle
-import messaging.intent.ProductDetailsRepository
+import app.products.ProductDetailsRepository
 import app.navigation3.CommandChannelHolder
 import app.map3.LocationAware
 import xr.mutableStateFlow

@@ -1,0 +1,40 @@
+// Stand-in for Coil's DiskCache.Builder as the minified code fills it (coil 2, served as coil-base; minified name W2.a_2):
+// a = directory (es.x_2), b = file system (es.m_2), c = maxSizePercent, d = minimumMaxSizeBytes, e =
+// maximumMaxSizeBytes, f = cleanup dispatcher; a() builds the served DiskCache from them.
+package W2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class a_2 {
+    public es.x_2 a;
+    public es.m_2 b;
+    public double c = 0.02;
+    public long d = 10L * 1024 * 1024;
+    public long e = 250L * 1024 * 1024;
+    public CoroutineDispatcher f;
+
+    /** The served disk cache of these settings (the directory is required). */
+    public h_2 a() {
+        coil.disk.DiskCache.Builder builder = new coil.disk.DiskCache.Builder();
+        builder.directory(a.path);
+        if (b != null) {
+            builder.fileSystem(b);
+        }
+        builder.maxSizePercent(c);
+        builder.minimumMaxSizeBytes(d);
+        builder.maximumMaxSizeBytes(e);
+        if (f != null) {
+            builder.cleanupDispatcher(f);
+        }
+        return new Built(builder.build());
+    }
+
+    /** A built disk cache: the served DiskCache it holds. */
+    public static final class Built implements h_2 {
+        public final coil.disk.DiskCache real;
+
+        public Built(coil.disk.DiskCache real) {
+            this.real = real;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the bug-reporting SDK's animated announcement screen (Instabug "what's new" announcement fragment,
+// not served; name announcements.AnimatedAnnouncementFragment in the decompiled code). The SDK's screen is a
+// renderer whose layout is not in the tree, so a plain stand-in: it keeps the item from its "announcement_item"
+// argument and shows no view.
+package announcements;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+public class AnimatedAnnouncementFragment extends Fragment {
+    public AnnouncementItems item;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            this.item = (AnnouncementItems) getArguments().getSerializable("announcement_item");
+        }
+    }
+}

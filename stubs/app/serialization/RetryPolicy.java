@@ -1,0 +1,17 @@
+// Stand-in for the clone function that BouncyCastle's DigestFactory keeps for SHA3-512 (R8 merged it into a lambda
+// group under the name app.serialization.RetryPolicy; kind as constructed): createClone copies a served bcprov digest.
+package app.serialization;
+
+import org.bouncycastle.crypto.Digest;
+
+public final class RetryPolicy {
+    public final int kind;
+
+    public RetryPolicy(int kind) {
+        this.kind = kind;
+    }
+
+    public Digest createClone(Digest original) {
+        return new org.bouncycastle.crypto.digests.SHA3Digest((org.bouncycastle.crypto.digests.SHA3Digest) original);
+    }
+}
