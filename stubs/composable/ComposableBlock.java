@@ -70,12 +70,31 @@ public class ComposableBlock implements Up.n_2, Up.o_2, Up.p_2, Up.q_2, kotlin.j
 
     /** The served lambda's block: runs the app lambda with stand-in composers. */
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+            kotlin.jvm.internal.FunctionBase {
 
         final Object app;
 
         Block(Object app) {
             this.app = app;
+        }
+
+        /**
+         * The served lambda casts its block to the FunctionN of the call's arity, and Kotlin's cast check asks a
+         * FunctionBase for its arity (else it takes the first FunctionN it finds): the app lambda's own arity.
+         */
+        @Override
+        public int getArity() {
+            if (app instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) app).getArity();
+            if (app instanceof Up.q_2) return 5;
+            if (app instanceof Up.p_2) return 4;
+            if (app instanceof Up.o_2) return 3;
+            if (app instanceof Up.n_2) return 2;
+            if (app instanceof kotlin.jvm.functions.Function6) return 6;
+            if (app instanceof kotlin.jvm.functions.Function5) return 5;
+            if (app instanceof kotlin.jvm.functions.Function4) return 4;
+            if (app instanceof kotlin.jvm.functions.Function3) return 3;
+            return 2;
         }
 
         private Object run(Object... args) {

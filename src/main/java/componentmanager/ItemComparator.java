@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class ItemComparator implements components.GeneratedComponentHolder {
     public final Function0<?> supplier;
     public final Object lock = new Object();
-    public volatile Object component;
+    private volatile Object component;
 
     public ItemComparator(Function0<?> supplier) {
         this.supplier = supplier;

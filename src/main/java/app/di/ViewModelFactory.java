@@ -56,6 +56,16 @@ public final class ViewModelFactory implements Provider2 {
                 return new AuthorizedAccountViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createOrderApi(), AppComponent.createTokenStore(appComponent));
             case 21:
                 return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
+            case 23:
+                // The dashboard: its repository pairs the GraphQL client with the session (X1.a and X1.b, as the view model
+                // reads them); analytics is the dispatcher over the app context; add-to-cart is the purchase manager.
+                return new pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        new com.google.android.gms.internal.measurement.X1(new app.graphql.ApolloHolder(appComponent.createHttpClient()), appComponent.scopeRegistry.get()),
+                        appComponent.createCartRepository(), ApplicationComponent.createSdkInfoLoader(this.helper),
+                        new app.instance.DispatchHandler(appComponent.appModule.context), ApplicationComponent.createMyMapper(this.helper),
+                        (BadgeRepository) appComponent.scopeRegistry.get(), appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get(),
+                        appComponent.createUserRepository(), this.helper.owner, AppComponent.createSentryOptions(appComponent),
+                        (app.map3.Scheduler) appComponent.userProvider.get());
             case 28:
                 return new LoginInviteBottomSheetViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 29:

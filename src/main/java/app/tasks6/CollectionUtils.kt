@@ -306,7 +306,7 @@ object CollectionUtils {
             try {
                 // A `RuntimeException` from building the path is rethrown with the offending path
                 // text, e.g. `"M 0,0 L 1,1"`, in its message.
-                androidx.core.graphics.PathParser.PathDataNode.nodesToPath(nodes, path)
+                androidx.core.graphics.PathParser.PathDataNode.nodesToPath(nodes!!, path)
             } catch (e: RuntimeException) {
                 throw RuntimeException("Error in parsing $pathString", e)
             }

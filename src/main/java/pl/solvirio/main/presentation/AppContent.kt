@@ -59,7 +59,11 @@ fun AppContent() {
  */
 @Composable
 private fun DashboardDestination() {
-    val model = viewModel<DashboardViewModel>()
+    // As hiltViewModel does: the back-stack entry's own factory, wrapped by the activity's component factory.
+    val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current)
+    val activity = androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity
+    val factory = factories.ViewModelKey.createInternal(activity, (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)
+    val model = viewModel<DashboardViewModel>(factory = factory)
     val scrollState = remember { mutableStateOf<Any?>(null) }
     val onScrollState = remember { ix.p_2 { state -> scrollState.value = state; Unit } }
     ErrorLogger.DashboardScreen(model, onScrollState, runtime.Composer.of(currentComposer), 0)
