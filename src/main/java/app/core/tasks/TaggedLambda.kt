@@ -74,6 +74,16 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+
+// Private and protected members of the served kotlin-reflect classes that the cases below reach: looked up once.
+private val computeDeclaredFunctions = GivenFunctionsScope::class.java.getDeclaredMethod("computeDeclaredFunctions").apply { isAccessible = true }
+private val getContainingClass = GivenFunctionsScope::class.java.getDeclaredMethod("getContainingClass").apply { isAccessible = true }
+private val workerScopeField = WrappingScope::class.java.getDeclaredField("workerScope").apply { isAccessible = true }
+private val substituteMethod = WrappingScope::class.java.getDeclaredMethod("substitute", Collection::class.java).apply { isAccessible = true }
+private val classBlackList = ClassDecoder::class.java.getField("Companion").get(null).let { c -> c.javaClass.getMethod("getBLACK_LIST").invoke(c) } as Set<*>
+private val getNonDeclaredClassifierNames = DeserializedScope::class.java.getDeclaredMethod("getNonDeclaredClassifierNames").apply { isAccessible = true }
+private val implField = DeserializedScope::class.java.getDeclaredField("impl").apply { isAccessible = true }
+
 /**
  * Single function object whose behaviour is chosen by caseIndex; payload must be of the type the
  * matching branch casts it to, or invoke throws ClassCastException.
@@ -96,8 +106,8 @@ class TaggedLambda(
                 val scope = payload as GivenFunctionsScope
                 // Both members are protected in the served scope: a call from here would need an accessor in the library class.
                 @Suppress("UNCHECKED_CAST")
-                val declared = GivenFunctionsScope::class.java.getDeclaredMethod("computeDeclaredFunctions").apply { isAccessible = true }.invoke(scope) as List<kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor>
-                val containingClass = GivenFunctionsScope::class.java.getDeclaredMethod("getContainingClass").apply { isAccessible = true }.invoke(scope) as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+                val declared = computeDeclaredFunctions.invoke(scope) as List<kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor>
+                val containingClass = getContainingClass.invoke(scope) as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                 // Collects overrides generated for inherited members; compacted before being
                 // appended to the declared functions.
                 val result = ArrayList<Any?>(3)
@@ -124,8 +134,8 @@ class TaggedLambda(
             }
             3 -> (payload as WrappingScope).let {
                 // workerScope and substitute are private in the served scope (ALL_NAME_FILTER's getter too): reached by reflection.
-                val workerScope = WrappingScope::class.java.getDeclaredField("workerScope").apply { isAccessible = true }.get(it) as MemberScope
-                WrappingScope::class.java.getDeclaredMethod("substitute", Collection::class.java).apply { isAccessible = true }
+                val workerScope = workerScopeField.get(it) as MemberScope
+                substituteMethod
                     .invoke(it, workerScope.getContributedDescriptors(DescriptorKindFilter.ALL, { _: kotlin.reflect.jvm.internal.impl.name.Name -> true }))
             }
             4 -> (payload as ActionHandlerHolder).value().let { ActionHandlerHolder.wrap(it) }
@@ -152,7 +162,7 @@ class TaggedLambda(
             11 -> (payload as PackageFragment).classDataFinder.allClassIds
                 .filter {
                     val classKey = it as ClassKey
-                    classKey.relativeClassName.parent().isRoot && !(ClassDecoder::class.java.getField("Companion").get(null).let { c -> c.javaClass.getMethod("getBLACK_LIST").invoke(c) } as Set<*>).contains(classKey)
+                    classKey.relativeClassName.parent().isRoot && !classBlackList.contains(classKey)
                 }
                 .map { (it as ClassKey).shortClassName }
             12 -> {
@@ -201,13 +211,13 @@ class TaggedLambda(
             21 -> {
                 val scope = payload as DeserializedScope
                 // nonDeclaredClassifierNames is protected and impl private in the served scope: reached by reflection.
-                val nonDeclared = DeserializedScope::class.java.getDeclaredMethod("getNonDeclaredClassifierNames").apply { isAccessible = true }.invoke(scope) as Set<*>?
+                val nonDeclared = getNonDeclaredClassifierNames.invoke(scope) as Set<*>?
                 // A null set of non-declared names makes the whole result null rather than a
                 // partial set.
                 if (nonDeclared == null) {
                     null
                 } else {
-                    scope.`getClassNames$deserialization`() + DeserializedScope::class.java.getDeclaredField("impl").apply { isAccessible = true }.get(scope)
+                    scope.`getClassNames$deserialization`() + implField.get(scope)
                         .let { impl -> impl.javaClass.getMethod("getTypeAliasNames").apply { isAccessible = true }.invoke(impl) as Set<*> } + nonDeclared
                 }
             }
