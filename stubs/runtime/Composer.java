@@ -139,13 +139,37 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void l0() { useNode(); }
 
     // ---- slots ----
-    /** rememberedValue: the served Composer.Empty comes back as the stand-in sentinel (R.l_2.a). */
+    /**
+     * rememberedValue: the served Composer.Empty comes back as the stand-in sentinel (R.l_2.a) to the compiled
+     * composables, which compare with it. Code compiled against the served Composer (a caller with a served
+     * Composer parameter, as Kotlin composables that get this composer from compiled Java have) compares with
+     * the served Composer.Empty, so it gets that.
+     */
     public final Object rememberedValue() {
+        Object value = real.rememberedValue();
+        if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            return value;
+        }
+        return CALLERS.walk(frames -> frames.skip(1).findFirst()).map(Composer::servedApi).orElse(false) ? value : R.l_2.a;
+    }
+    public final Object L() { return slot(); }
+    public final Object nextSlot() { return slot(); }
+
+    private Object slot() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? R.l_2.a : value;
     }
-    public final Object L() { return rememberedValue(); }
-    public final Object nextSlot() { return rememberedValue(); }
+
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    private static boolean servedApi(StackWalker.StackFrame frame) {
+        for (Class<?> type : frame.getMethodType().parameterArray()) {
+            if (type == androidx.compose.runtime.Composer.class) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public final void updateRememberedValue(Object value) {
         real.updateRememberedValue(value == R.l_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);

@@ -4,6 +4,7 @@
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 package app.mapper
 
+import ui.search.SearchScope
 import android.content.Context
 import android.content.pm.PackageManager
 import android.database.Cursor
@@ -409,12 +410,12 @@ fun BackNavigationButton(navigator: BackNavigator) {
 
 @Composable
 fun SearchIconButton(
-    leadingIcon: @Composable () -> Unit,
+    leadingIcon: @Composable SearchScope.() -> Unit,
     onClick: () -> Unit,
     modifier: Modifier,
 ) {
     // A null value shows the placeholder and has no trailing icon.
-    SearchBarLayout(null, leadingIcon, null, onClick, modifier)
+    SearchBarLayout(null, { SearchScope.instance.leadingIcon() }, null, onClick, modifier)
 }
 
 /** Read-only search field with an action that clears the current value. */
