@@ -6,7 +6,7 @@ import pl.solvirio.navigation.commands.cart.CartProductQuantityCommand
  * Null quantity or limit is passed through unchanged to the base command.
  */
 class CartProductQuantityNavigation(
-    productId: String,
+    productId: String?,
     quantity: Int?,
     limit: Int?
 ) : CartProductQuantityCommand(productId, quantity, limit)

@@ -6,5 +6,5 @@ import pl.solvirio.navigation.commands.loyalty.LoyaltyCouponDetailsBottomSheetCo
  * Opens the coupon details bottom sheet for the given coupon id.
  */
 class LoyaltyCouponDetails(
-    couponId: String
+    couponId: String?
 ) : LoyaltyCouponDetailsBottomSheetCommand(couponId)

@@ -10,9 +10,9 @@ import kotlin.collections.forEach as forEachPair
 
 class LoyaltyCouponsAndRewardsNavigation {
 
-    class RewardDetails(rewardId: String) : LoyaltyDetailsBottomSheetCommand(rewardId)
+    class RewardDetails(rewardId: String?) : LoyaltyDetailsBottomSheetCommand(rewardId)
 
-    class CouponDetails(couponNumber: String) : LoyaltyCouponDetailsBottomSheetCommand(couponNumber)
+    class CouponDetails(couponNumber: String?) : LoyaltyCouponDetailsBottomSheetCommand(couponNumber)
 
     /**
      * A null couponNumber is passed on as an empty string, so the base command always receives a
