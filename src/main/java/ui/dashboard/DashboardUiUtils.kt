@@ -46,7 +46,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import animations.AnimationsHolder
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
-import com.google.accompanist.navigation.material.bottomSheet
+import menu.bottomSheet
 import commands.RouteProvider
 import components.HighlightedLabel
 import flags.Experiments
