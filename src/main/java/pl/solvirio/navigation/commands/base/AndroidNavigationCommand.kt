@@ -49,9 +49,9 @@ abstract class AndroidNavigationCommand : RouteProvider {
      */
     val navOptionsBuilder: NavOptionsBuilder.() -> Unit = {
         if (shouldPopUp) {
-            // If shouldPopUp is true but popUpDestination is null, the pop-up target becomes an
-            // empty route string.
-            popUpTo(popUpDestination?.route ?: "") { inclusive = isInclusive }
+            // If shouldPopUp is true but popUpDestination is null, the pop-up target is the
+            // dashboard (as the compiled builder, app.navigation6.NavigationArgsInit kind 3, does).
+            popUpTo(popUpDestination?.route ?: pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.DashboardNavigation(null).route) { inclusive = isInclusive }
         }
         launchSingleTop = shouldLaunchSingleTop
     }

@@ -17,11 +17,11 @@ abstract class BottomMenuCommand : AndroidNavigationCommand(), GraphRouteProvide
 
     /**
      * scroll_enabled is declared as a Boolean argument, so any value placed in a route must parse
-     * as one.
+     * as one; a route without it scrolls (true, as the command handler reads a missing value).
      */
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument("scroll_enabled") {
-            type = NavType.BoolType
+            type = NavType.BoolType; defaultValue = true
         }
     )
 
