@@ -36,6 +36,9 @@ public final class ViewModelFactory implements Provider2 {
     public final ApplicationComponent helper;
     public final int id;
 
+    /** The categories list the category repository keeps in memory (one for the app's run). */
+    private static final app.category.CacheItem CATEGORIES = new app.category.CacheItem();
+
     public ViewModelFactory(AppComponent appComponent, ServiceBinder scope, ApplicationComponent helper, int id) {
         this.appComponent = appComponent;
         this.scope = scope;
@@ -54,6 +57,19 @@ public final class ViewModelFactory implements Provider2 {
                 return new AbortAuthenticationViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 7:
                 return new AuthorizedAccountViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createOrderApi(), AppComponent.createTokenStore(appComponent));
+            case 9:
+                // The cart: the navigation manager (as the navigator and its holder), the session, the stored cart, the
+                // payment repository of this component, the coupon repository over the GraphQL client and the stored cart.
+                return new pl.solvirio.cart.presentation.viewmodel.CartViewModel(new app.dashboard.navigation.NavigationHolder((CommandChannelHolder) appComponent.httpClientProvider.get()),
+                        (BadgeRepository) appComponent.scopeRegistry.get(), new app.dashboard.navigation.NavigationHolder((CommandChannelHolder) appComponent.httpClientProvider.get()),
+                        appComponent.createCartRepository(), this.helper.createAppServices(),
+                        new app.cart2.CouponRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), appComponent.createCartRepository()),
+                        (MessageEmitter) appComponent.storeProvider.get(), appComponent.createAppDelegate(), this.helper.owner);
+            case 10:
+                // The categories: the category tree over the GraphQL client, kept in memory for the app's run.
+                return new pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel(
+                        new app.category.CategoryRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), CATEGORIES),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get());
             case 21:
                 return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
             case 23:
@@ -88,6 +104,8 @@ public final class ViewModelFactory implements Provider2 {
                 return new SettingsAccountViewModel(AppComponent.createTokenStore(appComponent));
             case 57:
                 return new SuccessScreenViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 58:
+                return new pl.solvirio.account.presentation.unauthorised.root.viewmodel.UnauthorizedAccountViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get());
             case 59:
                 return new UserTermsViewModel(AppComponent.createTokenStore(appComponent));
             case 60:

@@ -32,12 +32,13 @@ abstract class DashboardScreenNavigationCommand(showReviewPrompt: Boolean?) : Bo
     }
 
     /**
-     * Declared as a string, not a boolean, because the value may be the raw placeholder text.
+     * Declared as a string, not a boolean, because the value may be the raw placeholder text
+     * (which navigation 2.7 reads as no value: null, so the route matches without one).
      */
     final override val arguments: List<NamedNavArgument> =
         listOf(
             navArgument("show_review_prompt") {
-                type = NavType.StringType
+                type = NavType.StringType; nullable = true
             }
         )
 
