@@ -38,6 +38,9 @@ fun ModalBottomSheetLayout(
     Box(modifier) {
         content()
     }
+    // Read so the layout recomposes once the controller attaches the navigator: before that its back stack is an
+    // empty stand-in flow that never changes.
+    navigator.d.getValue()
     val backStack by navigator.backStack.collectAsState()
     val entry = backStack.lastOrNull() ?: return
     val destination = entry.destination as? SheetDestination ?: return
