@@ -59,7 +59,7 @@ class MainViewModel(
      * changes on a different selection. Starts on the dashboard before any command arrives.
      */
     val selectedTab = navigationCommands
-        .filterIsInstance<BottomNavigationBarCommands>()
+        .filterIsInstance<pl.solvirio.navigation.commands.base.BottomMenuCommand>()
         .distinctUntilChanged()
         .stateIn(
             viewModelScope,
@@ -77,7 +77,7 @@ class MainViewModel(
     val overlayState = state.map { it.isLoading }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Every bottom-bar command, repeats included, so the main screen can tell a tab re-selection. */
-    val tabEvents = navigationCommands.filterIsInstance<BottomNavigationBarCommands>()
+    val tabEvents = navigationCommands.filterIsInstance<pl.solvirio.navigation.commands.base.BottomMenuCommand>()
 
     /** Sends a deep link on as a navigation command (as AppContent does for notification links). */
     fun handleDeepLink(link: String) {
