@@ -41,7 +41,7 @@ public class BottomBarTabsTest {
                 && hasTag(n, "nav_button_my_products") && hasTag(n, "nav_button_my_profile"));
 
         click("nav_button_categories");
-        await("the categories screen", n -> hasTag(n, "button_search") && !hasTag(n, "input_search"));
+        await("the categories screen", n -> hasTag(n, "button_search") && !hasTag(n, "input_search") && selected(n, "nav_button_categories"));
 
         click("nav_button_cart");
         await("the cart (offline: its error)", n -> hasTag(n, "cart_error") && !hasTag(n, "button_search"));
@@ -52,7 +52,7 @@ public class BottomBarTabsTest {
 
         click("nav_button_home");
         await("the dashboard again", n -> hasTag(n, "input_search") && hasTag(n, "button_lifestyle_card")
-                && !hasTag(n, "unauthorized_account"));
+                && !hasTag(n, "unauthorized_account") && selected(n, "nav_button_home") && !selected(n, "nav_button_my_profile"));
 
         click("nav_button_my_products");
         await("the login invitation sheet of the my-products tab", n -> hasTag(n, "button_primary") && hasTag(n, "button_secondary"));
@@ -93,6 +93,11 @@ public class BottomBarTabsTest {
 
     private static boolean hasTag(SemanticsNode root, String tag) {
         return find(root, n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) != null;
+    }
+
+    private static boolean selected(SemanticsNode root, String tag) {
+        SemanticsNode tab = find(root, n -> tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+        return tab != null && Boolean.TRUE.equals(tab.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
     }
 
     private static boolean hasText(SemanticsNode root, String text) {
