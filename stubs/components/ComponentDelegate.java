@@ -2,4 +2,12 @@
 package components;
 
 public interface ComponentDelegate {
+    /**
+     * Adyen's ComponentDelegate.componentParams (app.adyen.view.ComponentStateBinder hands them to the view it
+     * loads). The delegates that hold params declare it (delegates.PaymentComponentDelegate,
+     * boleto.component.BoletoComponentDelegate); the action delegates of this tree hold none, so null.
+     */
+    default componentcore.ComponentParams getComponentParams() {
+        return null;
+    }
 }

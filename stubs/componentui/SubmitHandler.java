@@ -25,6 +25,13 @@ public final class SubmitHandler {
     private final MutableSharedFlow submitEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     private final MutableSharedFlow uiEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
+    public SubmitHandler() {
+    }
+
+    /** SubmitHandler(savedStateHandle): the served handler keeps its UI state there; this one keeps it in memory. */
+    public SubmitHandler(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    }
+
     /** The component states submitted. */
     public final Flow submitEventFlow = submitEvents;
     public final MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(UiState.IDLE);

@@ -6,6 +6,7 @@
 // Compose KeyboardOptions); a screen-size check (isTablet) over the Android configuration; and the Instabug
 // SDK's migrated-session report helpers (prepare, applyLimit, buildFile); render = the app's radio-button toggle
 // (toggles.RadioToggle); ProductsQuantity = the order's products count row (orderdetails.OrderSummaryRows).
+// shippingTier/shippingName/shippingDescription = the checkout analytics values of a shipment method.
 package dv;
 
 import java.lang.invoke.MethodHandle;
@@ -299,5 +300,20 @@ public class RequestBodyBuilder {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    // ---- checkout analytics: the shipment method's values (GUESS: tier = code, name = title, description =
+    // additional information, the mapping analytics.events.PurchaseEvents uses) ----
+
+    public static String shippingTier(checkout.model.SelectedShipmentMethod method) {
+        return method != null ? method.code : null;
+    }
+
+    public static String shippingName(checkout.model.SelectedShipmentMethod method) {
+        return method != null ? method.title : null;
+    }
+
+    public static String shippingDescription(checkout.model.SelectedShipmentMethod method) {
+        return method != null ? method.additionalInformation : null;
     }
 }

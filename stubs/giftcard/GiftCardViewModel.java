@@ -33,6 +33,16 @@ public final class GiftCardViewModel extends ViewModel implements BaseComponent 
         this.stateHolder = stateHolder;
     }
 
+    /**
+     * The component as Adyen's GiftCardComponentProvider builds it (app.invoke.CheckoutLambda): from its gift card
+     * delegate, generic action delegate, action handling and event handler; plain stand-in, so it observes like the
+     * other constructor's component.
+     */
+    public GiftCardViewModel(giftcarddelegate.GiftCardDelegate giftCardDelegate, actiondelegate.ActionDelegate actionDelegate,
+            actionhandling.ActionHandlingComponent actionHandlingComponent, eventhandler.EventHandler componentEventHandler) {
+        this(giftCardDelegate.paymentMethod, new ComponentStateHolder(), new ComponentStateHolder());
+    }
+
     @Override
     public void observe(y_2 lifecycleOwner, Function1 callback) {
         ((ComponentStateHolder) this.delegate).observe(lifecycleOwner, a0_2.l(this), callback);

@@ -11,4 +11,9 @@ public final class InternalDataHolder {
     public InternalDataHolder(InternalData data) {
         this.data = data;
     }
+
+    /** The current local data, or null until it is loaded. */
+    public InternalData getInternalData() {
+        return data;
+    }
 }

@@ -15,6 +15,14 @@ public class ObserverRegistry {
         this.changeCallback = changeCallback;
     }
 
+    /**
+     * Kind 20: Adyen Checkout's ActionObserverRepository of a generic action delegate, which R8 merged under this
+     * name (app.invoke.CheckoutLambda); it has no menu, so a change invalidates nothing.
+     */
+    public ObserverRegistry(int kind) {
+        this.changeCallback = () -> { };
+    }
+
     public void removeObserver(MenuProvider observer) {
         observers.remove(observer);
         changeCallback.run();

@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 public final class InteractionHost {
     public static final BugReportController enabledKey = new BugReportController(SemanticsProperties.INSTANCE.getSelected());
 
+    /** A Unit-valued key that app.mapping.SettingsUpdater writes (GUESS, H309: "heading", the key app titles mark). */
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getHeading();
+
     private InteractionHost() {
     }
 }

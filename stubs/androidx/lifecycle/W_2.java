@@ -13,7 +13,7 @@ import app.customer3.SavedCompanyOutput;
 import app.graphql.fragments.BaseAddressFields;
 import app.graphql.fragments.CompanyBillingAddressFields;
 
-public class W_2 implements Cf.ExceptionHandler {
+public class W_2 implements Cf.ExceptionHandler, app.instabug.core.MainThreadHandlerProvider {
     private static final String TAG = "W_2";
 
     /** The product of the product-detail visit being reported. */
@@ -33,6 +33,15 @@ public class W_2 implements Cf.ExceptionHandler {
         this.kind = 0;
         this.specs = specs;
         this.animator = animator;
+    }
+
+    /** Kind 21: the provider of the APM listener hub (the web view trace loader, TraceCacheLoader mode 1, reads it). */
+    @Override
+    public Object invoke() {
+        if (this.kind == 21) {
+            return app.instabug.core.ServiceLocator.getListenerHub();
+        }
+        throw new UnsupportedOperationException("W_2 kind " + this.kind + " provides nothing");
     }
 
     /** Logs a formatted warning. */

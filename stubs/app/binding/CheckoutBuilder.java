@@ -86,6 +86,19 @@ public abstract class CheckoutBuilder extends J9.i0_2 {
         return Integer.toHexString(java.util.Objects.hash(String.valueOf(requestType), clientKey));
     }
 
+    /**
+     * The stories SDK's network request (network.CacheAwareRequest posts it, merged under this name): its JSON body and
+     * its own headers, which go over the JSON defaults. GUESS: no request of the tree adds fields or headers, so the
+     * body is an empty JSON object and there are no extra headers.
+     */
+    public Object body() {
+        return new org.json.JSONObject();
+    }
+
+    public java.util.Map<String, String> headers() {
+        return new java.util.LinkedHashMap<>();
+    }
+
     /** The component configuration of the values set; the stories style holders build none. */
     public Object build() {
         throw new UnsupportedOperationException(getClass().getName() + " builds no component configuration");

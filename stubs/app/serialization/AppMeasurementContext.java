@@ -19,6 +19,9 @@ public class AppMeasurementContext {
     public tracking.Tracker tracker;
     public PreferenceStore preferences;
     public android.content.Context context;
+    /** How many measurement components were built on this context, and how many of them finished initialising. */
+    public int createdComponentCount;
+    public final java.util.concurrent.atomic.AtomicInteger initializedComponentCount = new java.util.concurrent.atomic.AtomicInteger();
 
     public AppMeasurementContext(String appId, AppLogger logger) {
         this.appId = appId;

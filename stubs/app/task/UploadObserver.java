@@ -5,7 +5,7 @@ package app.task;
 
 import android.util.Log;
 
-public class UploadObserver {
+public class UploadObserver implements network.RequestCallback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,6 +33,12 @@ public class UploadObserver {
         } else {
             Log.d("IBG-Core", "Request " + kind + " succeeded");
         }
+    }
+
+    /** A failure as the network manager reports it (network.RequestCallback): handed on to onFailed. */
+    @Override
+    public void onError(Object error) {
+        onFailed(error instanceof Throwable ? (Throwable) error : new Exception(String.valueOf(error)));
     }
 
     public void onFailed(Throwable error) {

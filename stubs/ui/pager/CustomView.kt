@@ -32,6 +32,15 @@ class CustomView(
     @JvmField
     val owner: MutableState<RecomposeScope?> = mutableStateOf(null)
 
+    /** The distance a running snap fling has still to go (Compose's snapRemainingScrollOffset); 0 when none. */
+    @JvmField
+    val snapRemainingScrollOffset: MutableFloatState = mutableFloatStateOf(0.0f)
+
+    /** The pager's fling behaviour reports each remaining fling distance here. */
+    fun onRemainingFlingDistance(distance: Float) {
+        snapRemainingScrollOffset.floatValue = distance
+    }
+
     /** [page] clamped to the pages that exist (0 when there are none). */
     fun indexOfPage(page: Int): Int {
         val count = pageCount()

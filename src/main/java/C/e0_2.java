@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * R8-merged lambda group (minified name C.e0_2): constructor (capture1, kind, capture2, capture3); invoke runs the
  * body that kind names. Kind 20: the item list of a bottom dialog (app.ui.ScreenContentLambda kind 19), capture1 the
  * items, capture2 the dialog's column scope, capture3 the item click handler. Kind 13: a text field's edit-command
- * callback (app.checkout.compose.DispatchingLambda kind 2).
+ * callback (app.checkout.compose.DispatchingLambda kind 2). Kind 10: the list of the cart's quantity sheet
+ * (app.ui.ScreenLambda2 kind 6), capture1 the QuantityOptionsViewModel, capture2 the CartViewModel, capture3 the sku.
  */
 public final class e0_2 extends kotlinutil.Lambda implements Function1 {
     public final Object capture1;
@@ -31,6 +32,10 @@ public final class e0_2 extends kotlinutil.Lambda implements Function1 {
             case 20:
                 ItemLists.clickableItems((LazyListScope) arg, (List) capture1, (Function1) capture3);
                 return Unit.INSTANCE;
+            case 10:
+                ItemLists.quantityOptions((LazyListScope) arg, (app.cart.viewmodel.QuantityOptionsViewModel) capture1,
+                        (pl.solvirio.cart.presentation.viewmodel.CartViewModel) capture2, (String) capture3);
+                return Unit.INSTANCE;
             case 13: {
                 // A text field's edit-command callback (TextFieldDelegate.onEditCommand; app.checkout.compose.
                 // DispatchingLambda kind 2): capture1 the edit processor, capture2 the field's onValueChange,
@@ -47,7 +52,7 @@ public final class e0_2 extends kotlinutil.Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                // Other kinds (10: a cart list body) are written by the
+                // Other kinds are written by the
                 // owners of their callers.
                 throw new IllegalStateException("C.e0_2 kind " + kind + " has no body yet");
         }

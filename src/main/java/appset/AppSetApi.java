@@ -8,20 +8,20 @@ import dispatch.Dispatcher;
 
 import consent.ConsentId;
 
-import common.ApiOptions;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
-import client.ClientApi;
-import client.ClientBuilder;
+import api.BaseApiClient;
+import clientconfig.ClientBuilder;
 import client.ClientDefaults;
 import client.ClientOptions;
 
-public final class AppSetApi extends ClientApi {
+public final class AppSetApi extends BaseApiClient {
 
     public static final ConsentId API;
 
     public final Context context;
 
-    public final ApiOptions options;
+    public final GoogleApiAvailabilityLight options;
 
     static {
         // The numeric arguments choose which behavior these helpers use; they are shared by every
@@ -31,12 +31,12 @@ public final class AppSetApi extends ClientApi {
         API = new ConsentId("AppSet.API", dispatcher, listenerBinder);
     }
 
-    public AppSetApi(Context context, ApiOptions options) {
-        ClientBuilder defaultBuilder = ClientDefaults.DEFAULT_BUILDER;
-        ClientOptions defaultOptions = ClientOptions.DEFAULT;
+    public AppSetApi(Context context, GoogleApiAvailabilityLight options) {
         // The null argument is passed positionally to the ClientApi constructor; the shared
         // defaults are used for builder and options.
-        super(context, null, API, defaultBuilder, defaultOptions);
+        super(context, null, API, clientconfig.ClientDefaults.defaultOptions, ClientBuilder.defaultInstance);
+        ClientDefaults defaultBuilder = clientconfig.ClientDefaults.defaultOptions;
+        ClientOptions defaultOptions = ClientBuilder.defaultInstance;
         this.context = context;
         this.options = options;
     }

@@ -8,7 +8,7 @@ import app.bug.model.BugReport;
 
 import executor.ExecutorFactory;
 
-import tasks.TaskBase;
+import app.task.TaskBase;
 
 import tasks.UriCallback;
 

@@ -27,6 +27,6 @@ public final class SuspendingAwaitContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.service.collect(null, this);
+        return this.service.emit(null, this);
     }
 }

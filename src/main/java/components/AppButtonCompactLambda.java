@@ -1,6 +1,6 @@
 package components;
 
-import buttons.ButtonContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +25,7 @@ public final class AppButtonCompactLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonContentScope AppButtonCompact = (ButtonContentScope) scopeArg;
+        RowScope AppButtonCompact = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The receiver scope must not be null.

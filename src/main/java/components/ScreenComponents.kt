@@ -44,4 +44,39 @@ object ScreenComponents {
             }
         }
     }
+
+    /**
+     * The reset-password screen's new-password step, as the compiled restart lambda calls it
+     * (app.checkout.ui.ComposeWrapperLambda kind 0, beside UiComponentsKt.resetPasswordContent, the SMS code step):
+     * a close button ([onBack]), the title and the form's new-password field, then a confirm button ([onConfirm]),
+     * disabled with a loader while [loading]. GUESS (H309): which step it is; the labels password_screen_title/
+     * password_new_label/account_change_password.
+     */
+    @JvmStatic
+    fun ResetPasswordContent(
+        model: app.auth.reset.ResetPasswordForm, loading: Boolean, onBack: () -> Any?, onConfirm: () -> Any?,
+        composer: Any?, changed: Int,
+    ) {
+        ComposeRun.run(composer) {
+            val field = model.getNewPassword()
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp).testTag("reset_password_new")) {
+                androidx.compose.material3.TextButton(onClick = { onBack() }, modifier = Modifier.testTag("button_close")) {
+                    Text(stringResource(R.string.dialog_button_close))
+                }
+                Text(stringResource(R.string.password_screen_title))
+                androidx.compose.material3.OutlinedTextField(
+                    value = (field.getValue() as? String) ?: "",
+                    onValueChange = { field.setValue(it) },
+                    modifier = Modifier.fillMaxWidth().testTag("password_field"),
+                    enabled = !loading,
+                    singleLine = true,
+                    label = { Text(stringResource(R.string.password_new_label)) },
+                    visualTransformation = androidx.compose.ui.text.input.PasswordVisualTransformation(),
+                )
+                Button(onClick = { onConfirm() }, enabled = !loading, modifier = Modifier.fillMaxWidth().padding(top = 16.dp).testTag("button_confirm")) {
+                    if (loading) androidx.compose.material3.CircularProgressIndicator() else Text(stringResource(R.string.account_change_password))
+                }
+            }
+        }
+    }
 }

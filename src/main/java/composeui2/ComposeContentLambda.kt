@@ -39,7 +39,7 @@ import app.instabug.helpers.ChatStore as MapScreens
 import androidx.compose.runtime.snapshots.SnapshotMutableState as SnapshotState
 import com.google.crypto.tink.shaded.protobuf.SectionTitles
 import modifier.Alignments
-import androidx.compose.ui.ComposedModifier as ComposedElement
+// (androidx.compose.ui.ComposedModifier is not public: kind 1 hands each element on to the served materializeModifier)
 import composebridge.Mod.EMPTY as EmptyModifier
 import androidx.compose.ui.Modifier.Element as ModifierElement
 import androidx.compose.ui.Modifier as UiModifier
@@ -113,10 +113,10 @@ class ComposeContentLambda(
                 // A composed element holds a factory rather than a modifier; it is run against the
                 // composer and materialized before chaining, while plain elements are chained
                 // unchanged.
-                if (element is ComposedElement) {
-                    val factory = element.factory as Function3<Any?, Any?, Any?, Any?>
+                // (the served public materializeModifier does that work; ComposedModifier itself is not public)
+                run {
                     val composer = captured as Composer
-                    element = ComposableUtils.materialize(composer, factory.invoke(EmptyModifier, composer, 0) as UiModifier)
+                    element = ComposableUtils.materialize(composer, element)
                 }
                 return modifier.then(element)
             }

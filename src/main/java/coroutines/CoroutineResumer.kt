@@ -4,6 +4,7 @@ package coroutines
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -78,3 +79,11 @@ fun launch(
     onMessage: (suspend (Throwable) -> Unit)?,
     defaults: Int,
 ): Job = launchRequest(scope, request, onLoading, onSuccess, onError, onResult, onMessage, defaults)
+
+/** The stored auth token's text now, read once from the provider's store; null while none is stored. */
+suspend fun readAuthToken(provider: app.token.LegacyTokenProvider): String? =
+    (provider.authTokens.firstOrNull() as auth.AuthToken?)?.value
+
+/** The stored refresh token's text now, read once from the provider's store; null while none is stored. */
+suspend fun readRefreshToken(provider: app.token.LegacyTokenProvider): String? =
+    (provider.refreshTokens.firstOrNull() as auth.RefreshToken?)?.value

@@ -3,9 +3,9 @@ package detailui;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import detailbody.NewspaperDetailBody;
+import common.ExceptionMessages;
 
-import detailscreen.NewspaperDetailScreen;
+import app.util2.ErrorLogger;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,11 +37,11 @@ public final class NewspaperDetailContent extends Lambda implements Function2 {
             case 0: {
                 // Variant 0 restarts the screen-level Content, any other variant the body-level
                 // Content.
-                NewspaperDetailScreen.Content(this.$viewModel, (Composer) object, ComposerKt.updateChangedFlags(this.$changed | 1));
+                ErrorLogger.NewspaperDetailScreen(this.$viewModel, (R.p_2) object, ComposerKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                NewspaperDetailBody.Content(this.$viewModel, (Composer) object, ComposerKt.updateChangedFlags(this.$changed | 1));
+                ExceptionMessages.NewspaperDetailContent(this.$viewModel, (Composer) object, ComposerKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             }
         }

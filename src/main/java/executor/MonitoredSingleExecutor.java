@@ -5,7 +5,7 @@ import app.support3.AppContext;
 import app.tasks3.Task;
 import tasks.TaskWrapper;
 import factories.ComponentRegistry;
-import registry.Registry;
+import core.Registry;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -25,8 +25,8 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
         AppContext appContext2;
         // Thresholds come from stored values and default to 0 when no app context exists.
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(
-                (appContext = AppContext.getInstance()) != null ? ((KeyValueStore) appContext.store).getLong("ib_dequeue_threshold", 0L) : 0L,
-                (appContext2 = AppContext.getInstance()) != null ? ((KeyValueStore) appContext2.store).getLong("ib_completion_threshold", 0L) : 0L);
+                (appContext = AppContext.getInstance()) != null ? ((KeyValueStore) appContext.preferences).getLong("ib_dequeue_threshold", 0L) : 0L,
+                (appContext2 = AppContext.getInstance()) != null ? ((KeyValueStore) appContext2.preferences).getLong("ib_completion_threshold", 0L) : 0L);
         this.stats = analyticsEvent;
     }
 

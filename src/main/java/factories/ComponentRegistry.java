@@ -69,6 +69,9 @@ public final class ComponentRegistry extends core.Registry {
     public static final kotlin.Lazy logStore$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_8);
     public static final kotlin.Lazy secondaryLogStore$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_13);
 
+    /** The SDK's log queue (app.queue.LogQueue) that app.logs.LogMessageTask adds its entries to, made on first use. */
+    public static final kotlin.Lazy logQueue = kotlin.LazyKt.lazy(app.queue.LogQueue::new);
+
     /** The repro screenshots executor (ProviderFactory kind 17), made on first use. */
     public static final kotlin.Lazy screenshotsExecutor$delegate = kotlin.LazyKt.lazy(ProviderFactory.PROVIDER_17);
 

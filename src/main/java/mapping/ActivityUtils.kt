@@ -28,6 +28,12 @@ import android.util.Log
 import android.widget.EditText
 import android.widget.Toast
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
@@ -1480,3 +1486,60 @@ fun Preview(changed: Int, composer: Any?) = RatingWithStyle(4.5, null, null, com
 
 /** Count label preview as the compiled restart lambda calls it (app.ui.ScreenComposable case 16): [CountLabel], style at its default. */
 fun SecondPreview(changed: Int, composer: Any?) = CountLabel("12", d0.j.a, null, composer as R.p_2, changed, 4)
+
+/**
+ * The app's labelled checkbox row as the compiled callers call it (restart lambda app.ui6.CheckboxContent): a tap on
+ * the row runs [onClick] (the caller flips [checked]); the check mark, optionally with a leading and a trailing icon
+ * slot, then [text] [textHorizontalSpace] dp away with the subtitle, supporting text and error text under it;
+ * [checkmarkAlignment] 0 aligns the mark with the top of the text, otherwise it is centred. [indication] pads the row,
+ * [colors] colour the text (default / disabled / error). Null arguments take their defaults (the bits of
+ * [defaults] say which). GUESS: the layout and the text styles.
+ */
+fun createCheckbox(
+    text: String, onClick: Function0<*>, modifier: Any?, contentDescription: String?, subtitle: String?,
+    supportingText: String?, errorText: String?, checked: Boolean, enabled: Boolean, checkmarkAlignment: Int,
+    leadingIcon: Any?, trailingIcon: Any?, textHorizontalSpace: Float, indication: Any?, colors: ui.textfield.TextFieldColors?,
+    composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) {
+    val mod = if (modifier == null) androidx.compose.ui.Modifier else composebridge.Bridge.mod(modifier)
+    val padding = composebridge.Bridge.toReal(indication) as? androidx.compose.foundation.layout.PaddingValues
+        ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+    composebridge.ComposeRun.run(composer) {
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        val textColor = when {
+            colors == null -> if (enabled) scheme.onSurface else scheme.onSurface.copy(alpha = 0.38f)
+            enabled -> androidx.compose.ui.graphics.Color(colors.defaultColor.toULong())
+            else -> androidx.compose.ui.graphics.Color(colors.disabledColor.toULong())
+        }
+        val errorColor = if (colors == null) scheme.error else androidx.compose.ui.graphics.Color(colors.errorColor.toULong())
+        androidx.compose.foundation.layout.Row(
+            modifier = mod
+                .toggleable(
+                    value = checked, enabled = enabled, role = androidx.compose.ui.semantics.Role.Checkbox,
+                    onValueChange = { onClick.invoke() },
+                )
+                .semantics { if (contentDescription != null) this.contentDescription = contentDescription }
+                .padding(padding),
+            verticalAlignment = if (checkmarkAlignment == 0) androidx.compose.ui.Alignment.Top
+                else androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            composebridge.Bridge.fn2(leadingIcon)?.invoke(androidx.compose.runtime.currentComposer, 0)
+            androidx.compose.material3.Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(textHorizontalSpace.dp))
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f)) {
+                androidx.compose.material3.Text(text, color = textColor)
+                if (!subtitle.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(subtitle, color = textColor, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                }
+                if (!supportingText.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(supportingText, color = textColor, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                }
+                if (!errorText.isNullOrEmpty()) {
+                    androidx.compose.material3.Text(errorText, color = errorColor, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+                }
+            }
+            composebridge.Bridge.fn2(trailingIcon)?.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

@@ -16,7 +16,7 @@ import regex.KeyboardUtils;
 
 import app.binding.CheckoutBuilder;
 
-import app.launch.PaymentRepository;
+import com.android.volley.Response;
 
 import com.android.volley.toolbox.HttpHeaderParser;
 
@@ -100,7 +100,7 @@ public final class CacheAwareRequest extends BaseRequest {
     @Override // http.BaseRequest
     public final byte[] getBody() {
         String body = this.networkRequest.body().toString();
-        Charset charset = text.AccountScope.UTF_8;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         byte[] bytes = body.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
         return bytes;
@@ -126,14 +126,14 @@ public final class CacheAwareRequest extends BaseRequest {
     }
 
     @Override // http.BaseRequest
-    public final PaymentRepository parseNetworkResponse(AuthStateKt authStateKt) {
+    public final Response parseNetworkResponse(AuthStateKt authStateKt) {
         Map map = (Map) authStateKt.headers;
         try {
             Long parseMaxAge = parseMaxAge(map);
             int i = authStateKt.statusCode;
             // A 304 has no body to decode; the caller uses its own cached copy instead.
             if (i == 304) {
-                return new PaymentRepository(new HttpResponse(null, map, i, parseMaxAge), HttpHeaderParser.parseCacheHeaders(authStateKt));
+                return Response.success(new HttpResponse(null, map, i, parseMaxAge), HttpHeaderParser.parseCacheHeaders(authStateKt));
             }
             byte[] data = (byte[]) authStateKt.data;
             Intrinsics.checkNotNullExpressionValue("response.data", data);
@@ -142,13 +142,13 @@ public final class CacheAwareRequest extends BaseRequest {
             Intrinsics.checkNotNullExpressionValue("parseCharset(response.headers, PROTOCOL_CHARSET)", charsetName);
             Charset forName = Charset.forName(charsetName);
             Intrinsics.checkNotNullExpressionValue("forName(charsetName)", forName);
-            return new PaymentRepository(new HttpResponse(new String(data, forName), map, i, parseMaxAge), HttpHeaderParser.parseCacheHeaders(authStateKt));
+            return Response.success(new HttpResponse(new String(data, forName), map, i, parseMaxAge), HttpHeaderParser.parseCacheHeaders(authStateKt));
         } catch (Exception e) {
             // Encoding and JSON failures are parse errors; anything else is a generic error
             if (e instanceof UnsupportedEncodingException || e instanceof JSONException) {
-                return new PaymentRepository(new ParseError(e));
+                return Response.error(new ParseError(e));
             }
-            return new PaymentRepository(new VolleyError(e));
+            return Response.error(new VolleyError(e));
         }
     }
 }

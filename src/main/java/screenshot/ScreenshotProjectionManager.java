@@ -18,13 +18,13 @@ import com.instabug.library.screenshot.ScreenshotCaptureService;
 
 import eventbus.ItemPresenter;
 
-import functional.Action2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Keeps the media projection permission result and forwards capture results to the current
  * listener.
  */
-public final class ScreenshotProjectionManager implements Action2 {
+public final class ScreenshotProjectionManager implements Consumer<Object> {
 
     public static final ScreenshotProjectionManager instance;
 
@@ -48,7 +48,7 @@ public final class ScreenshotProjectionManager implements Action2 {
         }
         if (showInstabug && holder != null) {
             // Delays follow-up work by 500 ms after the permission result.
-            new Handler().postDelayed(new TaskRunnable(28, this, holder), 500);
+            new Handler().postDelayed(new TaskRunnable(holder, () -> startCapture(holder)), 500);
         }
     }
 

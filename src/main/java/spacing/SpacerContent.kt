@@ -19,6 +19,18 @@ object SpacerContent {
     @Suppress("UNCHECKED_CAST")
     private val localAppColors = AppThemeProvider.localColors.real as ProvidableCompositionLocal<AppColors>
 
+    /**
+     * The content on a box of the given colour in the caller's modifier, as the compiled restart lambda
+     * app.compose.ProductPriceContent (id 0) calls it. GUESS (H309): no file of the tree holds it.
+     */
+    @JvmStatic
+    fun coloredContent(color: Long, modifier: Any?, content: Any?, composer: Any?, changed: Int) =
+        composebridge.ComposeRun.run(composer) {
+            androidx.compose.foundation.layout.Box((if (modifier == null) Modifier else composebridge.Bridge.mod(modifier)).background(Color(color.toULong()))) {
+                composebridge.Bridge.fn2(content)?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
     /** SKIN_N_BEAUTY shows a small badge in the theme's badge colour (label text is a guess). */
     @JvmStatic
     @Composable

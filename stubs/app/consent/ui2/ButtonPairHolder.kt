@@ -45,6 +45,34 @@ class ButtonPairHolder(
     }
 
     /**
+     * Whether consent has to be asked (ConsentCheckContinuation re-enters it with false): true unless the settings
+     * orchestrator (app.consent3.ExperimentFlags) says consent handling is turned off; [clearFlags] first drops its
+     * stored flags. GUESS (H309): the compiled body is not in the tree.
+     */
+    @JvmName("checkConsent")
+    suspend fun checkConsent(clearFlags: Boolean): Result<Boolean> = runCatching {
+        val flags = environment.experimentFlags.value as app.consent3.ExperimentFlags
+        if (clearFlags) flags.refresh(true)
+        !flags.disabled
+    }
+
+    /**
+     * The task that app.consent.ui2.SettingsLoadSuspend runs off the caller's thread: it gives the container's
+     * settings (settings.SettingsHolder, built on first read). GUESS (H309): the compiled body is not in the tree.
+     */
+    fun getHandler(): handlers.Handler = handlers.Handler { environment.settingsLazy.value }
+
+    companion object {
+        /**
+         * Loads the SDK's settings (the banner style with them) for [holder] as [initialize] does; [offline] null
+         * means online (StyleLoadContinuation re-enters it with null). GUESS (H309): the compiled body is not in the tree.
+         */
+        @JvmStatic
+        @JvmName("loadStyle")
+        suspend fun loadStyle(holder: ButtonPairHolder, offline: Boolean?): Result<Unit> = holder.initialize(offline == true)
+    }
+
+    /**
      * The SDK's main-thread dispatcher as compiled callers reach it (owner.getScope().post(block);
      * app.cart.lambdas.MultiActionLambda kind 27 hands the mediation result on with it): runs the block on the main
      * looper.

@@ -1,7 +1,7 @@
 // Stand-in for com.bumptech.glide.RequestManager under its minified name com.bumptech.glide.g_2: holds the served
 // Glide (a), the context (b) and the served RequestManager; n(model) = load(String); l = the bitmap decode
 // options (RequestManager's DECODE_TYPE_BITMAP); c.a(this) = RequestManager's addSelfToLifecycle (adds the served
-// manager to its lifecycle).
+// manager to its lifecycle); m(view) / l(target) = clear.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -29,6 +29,16 @@ public final class g_2 {
         this.a = glide;
         this.manager = manager;
         this.b = context;
+    }
+
+    /** clear(view): cancels the view's load and frees what it holds. */
+    public void m(android.view.View view) {
+        manager.clear(view);
+    }
+
+    /** clear(target): cancels the target's load and frees what it holds. */
+    public void l(com.bumptech.glide.request.target.Target target) {
+        manager.clear(target);
     }
 
     public e_2 n(String model) {

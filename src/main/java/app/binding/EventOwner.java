@@ -99,4 +99,56 @@ public final class EventOwner extends RecyclerView {
             this.videoPlayer.onVisibleItemsChanged(this.videoPlayer.selectItem(items), items);
         }
     }
+    /** The groups the bar shows, in order (StoryGroupItemDecoration spaces the covers by their count). */
+    public final List<PeltedorGroupItem> getPeltedorGroupItems$peltedor_release() {
+        return this.adapter.getGroupItems();
+    }
+
+    /**
+     * The groups whose covers are on screen, first to last visible (as the reels bar, ReelsListView, reads them);
+     * empty while the layout reports no position or positions outside the current list.
+     */
+    public static List<PeltedorGroupItem> visibleGroupItemsOf(EventOwner owner) {
+        List<PeltedorGroupItem> items = owner.getPeltedorGroupItems$peltedor_release();
+        LinearLayoutManager layoutManager = owner.getLayoutManager() instanceof LinearLayoutManager ? (LinearLayoutManager) owner.getLayoutManager() : null;
+        if (layoutManager == null) {
+            return new java.util.ArrayList<>();
+        }
+        int first = layoutManager.findFirstVisibleItemPosition();
+        int last = layoutManager.findLastVisibleItemPosition();
+        if (first < 0 || last < first || last >= items.size()) {
+            return new java.util.ArrayList<>();
+        }
+        return new java.util.ArrayList<>(items.subList(first, last + 1));
+    }
+
+    /** The first group on screen that has a cover video, or null when none has (the one the autoplay starts with). */
+    public final PeltedorGroupItem getFirstFocusableGroupItem$peltedor_release() {
+        for (PeltedorGroupItem item : visibleGroupItemsOf(this)) {
+            if (item != null && item.iconVideoUrl != null) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** Reports the groups on screen to the tracker (each group once), as the reels bar's impression manager does. */
+    public final void refreshVisibleItems() {
+        if (this.impressions == null) {
+            this.impressions = new peltedor.pipeline.AuthStateKt(this.peltedorTracker);
+        }
+        this.impressions.onVisibleItems(visibleGroupItemsOf(this));
+    }
+
+    /**
+     * What the scroll listener hands the groups on screen to once scrolling stops: the covers' autoplay
+     * (GUESS: the story bar's counterpart of the reels bar's video player; the impressions go through
+     * refreshVisibleItems).
+     */
+    public static StoryPlaybackController impressionManagerOf(EventOwner owner) {
+        return owner.videoPlayer;
+    }
+
+    /** The impression tracker refreshVisibleItems reports to, made on first use. */
+    private peltedor.pipeline.AuthStateKt impressions;
 }

@@ -35,26 +35,26 @@ public final class GroupViewBuilder extends Lambda implements Function0 {
             avatarContainer.setCardElevation(0.0F);
             avatarContainer.setRadius(this.settings.avatarCornerRadius);
             InstanceSetting itemStyle = this.settings.getSettings();
-            avatarContainer.setCardBackgroundColor(itemStyle.groupStyle.avatarBackgroundColor);
+            avatarContainer.setCardBackgroundColor(itemStyle.baseCover.backgroundColor);
             return avatarContainer;
         } else if (this.type == 1) {
             InstanceSetting itemStyle = this.settings.getSettings();
             return new StoryGroupBadgeView(context, itemStyle);
         } else if (this.type == 2) {
             Object borderCompanion = GroupBorderView.Companion;
-            boolean isAnimationDisabled = this.settings.getSettings().groupStyle.animation == StoryGroupAnimation.Disabled;
+            boolean isAnimationDisabled = this.settings.getSettings().baseCover.borderAnimation == StoryGroupAnimation.Disabled;
             GroupBorderView border = new GroupBorderView(context, isAnimationDisabled);
             // Width goes to distance and gap goes to thickness. Keep this pairing unless
             // GroupBorderView's setters change meaning.
             border.set_borderDistance(this.settings.borderWidth);
             border.set_borderThickness(this.settings.borderGap);
-            border.set_borderRadius(this.settings.getSettings().groupStyle.borderRadius);
+            border.set_borderRadius(this.settings.getSettings().baseCover.borderRadius);
             return border;
         } else if (this.type == 3) {
             STRCardView avatarContainer = new STRCardView(context, null);
             avatarContainer.setCardElevation(0.0F);
             InstanceSetting layoutConfig = this.settings.getSettings();
-            avatarContainer.setRadius(layoutConfig.energizedSetting.thumbnailRadius);
+            avatarContainer.setRadius(layoutConfig.energized.thumbnailRadius);
             // A transparent background lets the thumbnail show without an avatar fill.
             avatarContainer.setCardBackgroundColor(0);
             return avatarContainer;
@@ -63,7 +63,7 @@ public final class GroupViewBuilder extends Lambda implements Function0 {
             InstanceSetting layoutConfig = this.settings.getSettings();
             // A cover at the top fades bottom-to-top and any other position fades top-to-bottom,
             // so the dark end sits at the cover edge.
-            GradientDrawable.Orientation orientation = layoutConfig.energizedSetting.coverPosition == VerticalPosition.Top ? GradientDrawable.Orientation.BOTTOM_TOP : GradientDrawable.Orientation.TOP_BOTTOM;
+            GradientDrawable.Orientation orientation = layoutConfig.energized.coverPosition == VerticalPosition.Top ? GradientDrawable.Orientation.BOTTOM_TOP : GradientDrawable.Orientation.TOP_BOTTOM;
             // From transparent to opaque black. The 0.4 alpha below softens the dark end.
             int[] colors = new int[]{0, -16777216};
             GradientDrawable gradient = new GradientDrawable(orientation, colors);

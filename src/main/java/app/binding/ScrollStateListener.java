@@ -27,13 +27,13 @@ public final class ScrollStateListener extends RecyclerView.OnScrollListener {
             if (newState == 0) {
                 EventOwner eventOwner = (EventOwner) owner;
                 eventOwner.refreshVisibleItems();
-                EventOwner.impressionManagerOf(eventOwner).update(eventOwner.getFirstFocusableGroupItem$peltedor_release(), EventOwner.visibleGroupItemsOf(eventOwner));
+                EventOwner.impressionManagerOf(eventOwner).onVisibleItemsChanged(eventOwner.getFirstFocusableGroupItem$peltedor_release(), EventOwner.visibleGroupItemsOf(eventOwner));
             }
         } else if (mode == 2) {
             Intrinsics.checkNotNullParameter("recyclerView", recyclerView);
             if (newState == 0) {
-                ReelsListView.impressionManagerOf((ReelsListView) owner).track(ReelsListView.visibleGroupItemsOf((ReelsListView) owner));
-                ReelsListView.videoPlayerOf((ReelsListView) owner).update(((ReelsListView) owner).getFirstFocusableGroupItem$peltedor_release(), ReelsListView.visibleGroupItemsOf((ReelsListView) owner));
+                ReelsListView.accessImpressionManager((ReelsListView) owner).onVisibleItems(ReelsListView.accessVisibleItems((ReelsListView) owner));
+                ReelsListView.accessVideoPlayer((ReelsListView) owner).onVisibleItemsChanged(((ReelsListView) owner).getFirstFocusableGroupItem$peltedor_release(), ReelsListView.accessVisibleItems((ReelsListView) owner));
             }
         }
     }

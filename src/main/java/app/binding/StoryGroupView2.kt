@@ -67,12 +67,12 @@ class StoryGroupView2(
     private val thumbnailCardView by lazy { STRCardView(context) }
     private val thumbnailGradientView by lazy { FrameLayout(context) }
 
-    private val borderWidth: Int
-    private val borderGap: Int
+    @JvmField val borderWidth: Int
+    @JvmField val borderGap: Int
 
     private val groupIconWrapper by lazy { FrameLayout(context) }
     private val avatarCardView by lazy { STRCardView(context) }
-    private val avatarCornerRadius: Int
+    @JvmField val avatarCornerRadius: Int
 
     private var pulseAnimator: ValueAnimator? = null
     private var fadeAnimator: ObjectAnimator? = null

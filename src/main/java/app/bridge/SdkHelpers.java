@@ -130,4 +130,16 @@ public final class SdkHelpers {
             return false;
         }
     }
+
+    /**
+     * The SDK's request for the features enabled for this application (app.bridge.RunnableTask hands it to the network
+     * manager): a GET of /features. JSONException is declared as the SDK's request builders declare it.
+     */
+    public static network.NetworkRequest buildFeaturesRequest() throws org.json.JSONException {
+        network.NetworkRequestBuilder builder = new network.NetworkRequestBuilder();
+        builder.endpoint = "/features";
+        builder.method = "GET";
+        builder.type = 1;
+        return builder.build();
+    }
 }

@@ -1015,6 +1015,14 @@ public final class BaseScreen extends RelativeLayout {
       this.state = PlaybackState.Initiated;
    }
 
+   /**
+    * After a layer interaction has been reported to the host (app.peltedor.presenter.LayerAnalyticsLambda, the feed
+    * variant): playback goes on. GUESS (H309): the stories SDK's own follow-up is not in the tree.
+    */
+   public static final void afterLayerInteraction(BaseScreen screen) {
+      screen.resume();
+   }
+
    public final void resume() {
       // Resuming is a no-op unless Paused, so a Resumed event is never tracked twice.
       if (this.state != PlaybackState.Paused) {

@@ -1,7 +1,7 @@
 package app.bridge2;
 
 import kotlin.Unit;
-import K9.MultiActionLambda;
+import app.peltedor.presenter.MultiActionLambda; // K9.MultiActionLambda (kind 5: the product JSON in the layout's locale)
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import Vp.Intrinsics;
@@ -61,7 +61,7 @@ public final class CartActionHandler extends Lambda implements Function4 {
                 ReelsTracker reelsTracker = baseScreen.peltedorTracker;
                 PeltedorGroupItem peltedorGroupItem = baseScreen.getPeltedorGroupItem$peltedor_release();
                 BaseScreen currentScreen = this.screen;
-                GroupEntry item = BaseScreen.getItem(currentScreen);
+                GroupEntry item = BaseScreen.peltedorItemOf(currentScreen);
                 STRCart cart$peltedor_release = currentScreen.getCart$peltedor_release();
                 // Builds the payload as an object with a single "products" array filled by the
                 // builder lambda. The map is new, so put returns null.
@@ -93,13 +93,13 @@ public final class CartActionHandler extends Lambda implements Function4 {
                 GroupEvent groupEvent2 = GroupEvent.ProductAdded;
                 PeltedorGroupItem peltedorGroupItem2 = baseScreen2.getPeltedorGroupItem$peltedor_release();
                 BaseScreen currentScreen2 = this.screen;
-                GroupEntry item2 = BaseScreen.getItem(currentScreen2);
+                GroupEntry item2 = BaseScreen.peltedorItemOf(currentScreen2);
                 STRCart cart$peltedor_release2 = currentScreen2.getCart$peltedor_release();
                 Map map2 = new LinkedHashMap<>();
                 Function1 productsBuilder2 = new MultiActionLambda(sTRProductItem, currentScreen2, iIntValue, 5);
                 kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder2 = new kotlinx.serialization.json.JsonArrayBuilder();
                 productsBuilder2.invoke(jsonArrayBuilder2);
-                JsonElement previousProducts2 = (JsonElement) map2.put("products", new JsonArray(jsonArrayBuilder2.a));
+                JsonElement previousProducts2 = (JsonElement) map2.put("products", jsonArrayBuilder2.build());
                 JsonObject jsonObject2 = new JsonObject(map2);
                 // The new cart item is passed to the tracker and to both result handlers, so
                 // success and failure report the same item.

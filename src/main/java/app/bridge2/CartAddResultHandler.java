@@ -42,12 +42,12 @@ public final class CartAddResultHandler extends kotlinutil.Lambda implements kot
                 // it is the updated cart and is not null-checked.
                 STRCartEventResult result = (STRCartEventResult) obj;
                 Intrinsics.checkNotNullParameter("it", result);
-                this.store.peltedorTracker.track(GroupEvent.ProductCartAddFailed, this.productAttributes, this.amount, this.store.getPeltedorGroupItem$peltedor_release(), BaseScreen.getItem(this.store), this.layer, this.store.getCart$peltedor_release());
+                this.store.peltedorTracker.trackProduct(GroupEvent.ProductCartAddFailed, this.productAttributes, this.amount, this.store.getPeltedorGroupItem$peltedor_release(), BaseScreen.peltedorItemOf(this.store), this.layer, this.store.getCart$peltedor_release());
                 this.callback.invoke(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 STRCart cart = (STRCart) obj;
-                this.store.peltedorTracker.track(GroupEvent.ProductCartAdded, this.productAttributes, this.amount, this.store.getPeltedorGroupItem$peltedor_release(), BaseScreen.getItem(this.store), this.layer, this.store.getCart$peltedor_release());
+                this.store.peltedorTracker.trackProduct(GroupEvent.ProductCartAdded, this.productAttributes, this.amount, this.store.getPeltedorGroupItem$peltedor_release(), BaseScreen.peltedorItemOf(this.store), this.layer, this.store.getCart$peltedor_release());
                 this.callback.invoke(cart);
                 return kotlin.Unit.INSTANCE;
         }

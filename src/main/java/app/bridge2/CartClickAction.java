@@ -36,19 +36,19 @@ public final class CartClickAction extends Lambda implements Function0 {
                 PeltedorGroupItem peltedorGroupItem = baseScreen.getPeltedorGroupItem$peltedor_release();
                 // The current cart is passed with the event; the mask 1520 leaves the remaining
                 // optional fields at their defaults.
-                ReelsTracker.track$default(reelsTracker, groupEvent, peltedorGroupItem, BaseScreen.getItem(baseScreen), this.layerItem, null, null, null, null, null, baseScreen.getCart$peltedor_release(), null, 1520);
+                ReelsTracker.track$default(reelsTracker, groupEvent, peltedorGroupItem, BaseScreen.peltedorItemOf(baseScreen), this.layerItem, null, null, null, null, null, baseScreen.getCart$peltedor_release(), null, 1520);
                 return Unit.INSTANCE;
             }
             default: {
                 BaseScreen baseScreen2 = this.screen;
                 // With the cart disabled, the click is still tracked but no product view opens.
                 if (baseScreen2.config.getProduct$peltedor_release().isCartEnabled$peltedor_release()) {
-                    baseScreen2.showProducts(this.layerItem);
+                    baseScreen2.showCart(this.layerItem);
                 }
                 ReelsTracker reelsTracker2 = baseScreen2.peltedorTracker;
                 GroupEvent groupEvent2 = GroupEvent.CartButtonClicked;
                 PeltedorGroupItem peltedorGroupItem2 = baseScreen2.getPeltedorGroupItem$peltedor_release();
-                ReelsTracker.track$default(reelsTracker2, groupEvent2, peltedorGroupItem2, BaseScreen.getItem(baseScreen2), this.layerItem, null, null, null, null, null, baseScreen2.getCart$peltedor_release(), null, 1520);
+                ReelsTracker.track$default(reelsTracker2, groupEvent2, peltedorGroupItem2, BaseScreen.peltedorItemOf(baseScreen2), this.layerItem, null, null, null, null, null, baseScreen2.getCart$peltedor_release(), null, 1520);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.buffer;
 
-import bufferapi.ClosableBuffer;
+import app.security.core.ClosableBuffer;
 
-import bufferimpl.SizedBuffer;
+import digests.SizedBuffer;
 
 /**
  * Holds six static pool entries, two built with a 128-byte sized buffer ahead of them and four

@@ -56,7 +56,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
             }
             case 2: {
                 int $dirty = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                AppHelpersKt.TermsSection(this.$first, this.$second, this.$modifier, composer, $dirty);
+                AppHelpersKt.TermsSection(this.$first, this.$second, (modifiers.Modifier) this.$modifier, composer, $dirty);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,7 +13,7 @@ import runtime.Composer;
 import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
-import semantics.ProviderHelper;
+import platform.TestTagModifier;
 
 import app.internal.util.AppHelpers;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import modifier.ModifierCompanion;
 import modifier.Modifier2;
 
-import textlayout.TextLayoutLambda;
+import R0.i_2;
 
 /**
  * Three fixed bodies picked by variant. The shared static instances avoid allocating a new lambda
@@ -58,7 +58,7 @@ public final class CenteredStatusLambda extends Lambda implements Function3 {
                     } else {
                         // Horizontal padding of 36 keeps the title off the edges; the test tag
                         // "content_error_title" is what UI tests look for.
-                        Modifier2 modifier = ProviderHelper.testTag(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 36, 0.0F, 2),
+                        Modifier2 modifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.instance, 36, 0.0F, 2),
                                 "content_error_title");
                         String text = AppHelpers.getStringResource(stringRes, composer);
                         // This group must close before the text is drawn; an unbalanced start/end
@@ -67,7 +67,7 @@ public final class CenteredStatusLambda extends Lambda implements Function3 {
                         AppTypography typography = (AppTypography) composer.consume(AppThemeProvider.localTypography);
                         composer.end(false);
                         TextStyle style = typography.headerM;
-                        TextComponent.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, style,
+                        TextComponent.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 65020);
                     }
                     return Unit.instance;

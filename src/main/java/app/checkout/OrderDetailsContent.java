@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 import app.order.model.Order;
 import app.order.model.NonBlankString;
 
-import app.events2.PredefinedUIDecisionCompanion;
+import app.events2.DateFormats; // PredefinedUIDecisionCompanion.formatDate = DateFormats.formatFullDate (as the returns list shows dates)
 
 import app.internal.util.AppHelpers;
 
@@ -287,7 +287,7 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
                     RequestBodyBuilder.VerticalSpacer(col, smallSpacing, composer2);
                     Modifier2 dateModifier = TestTagModifier.testTag(modifier, "order_date");
                     TextComponent.Text(
-                            PredefinedUIDecisionCompanion.formatDate(orderRef.date),
+                            DateFormats.formatFullDate(orderRef.date),
                             dateModifier,
                             ScreenHelpers.currentColors(composer2).ash,
                             0L,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import runtime.Composer;
-import runtime.ValueState;
+import runtime.State; // ValueState
 import app.ui.util.AppUtilsKt;
 
 /**
@@ -14,9 +14,9 @@ import app.ui.util.AppUtilsKt;
 public final class BooleanValueContent extends Lambda implements Function2 {
     public final int $r8$classId$inlined;
     public final boolean $changed;
-    public final ValueState $state;
+    public final State $state;
 
-    public BooleanValueContent(boolean z, ValueState valueState, int i) {
+    public BooleanValueContent(boolean z, State valueState, int i) {
             super(2);
         this.$r8$classId$inlined = i;
         this.$changed = z;
@@ -34,7 +34,7 @@ public final class BooleanValueContent extends Lambda implements Function2 {
                     } else {
                         // Passing 0 as the changed flags means nothing is known to be stable, so
                         // the callee always checks its inputs.
-                        AppUtilsKt.ToggleSection((Boolean) this.$state.getValue(), this.$changed, composer, 0);
+                        AppUtilsKt.lottieAnimation((Boolean) this.$state.getValue(), this.$changed, composer, 0); // ToggleSection = lottieAnimation (ProductFlagContent id 0)
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class BooleanValueContent extends Lambda implements Function2 {
                     if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppUtilsKt.ToggleSection((Boolean) this.$state.getValue(), this.$changed, composer, 0);
+                        AppUtilsKt.lottieAnimation((Boolean) this.$state.getValue(), this.$changed, composer, 0); // ToggleSection = lottieAnimation (ProductFlagContent id 0)
                     }
                     return Unit.INSTANCE;
                 }

@@ -62,21 +62,21 @@ public final class ComposableDelegateLambda extends Lambda implements Function2 
                 // Setting bit 0 forces the recomposed call to run rather than skip; the updated
                 // flags come from the first changed word.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                UiComponentsKt.ProductCard((Image) this.painter, (ComposableLambda) this.text, this.modifier, this.visible, (ComposableLambda) this.onClick, composer, updateChangedFlags, this.changed1);
+                UiComponentsKt.imageRowWithContent((Image) this.painter, (ComposableLambda) this.text, (modifier.UiModifier) this.modifier, this.visible, (ComposableLambda) this.onClick, composer, updateChangedFlags, this.changed1);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                ToolbarButton.Button((Function0) this.painter, this.modifier, this.visible, (EventBus) this.onClick, (Function2) this.text, composer, updateChangedFlags2, this.changed1);
+                ToolbarButton.IconButton((Function0) this.painter, this.modifier, this.visible, (EventBus) this.onClick, (Function2) this.text, composer, updateChangedFlags2, this.changed1);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                AppUtils.ChipList((ImmutableList) this.painter, (Function1) this.text, this.modifier, (PaddingValues) this.onClick, this.visible, composer, updateChangedFlags3, this.changed1);
+                ChipLists.ChipList((ImmutableList) this.painter, (Function1) this.text, this.modifier, (PaddingValues) this.onClick, this.visible, composer, updateChangedFlags3, this.changed1);
                 return Unit.INSTANCE;
             }
             // In this kind changedBits carries an ordinary int argument, so the forced-recompose
@@ -85,7 +85,7 @@ public final class ComposableDelegateLambda extends Lambda implements Function2 
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.changed1 | 1);
-                CollectionUtils.BottomNavigationBar((ColumnScope2) this.painter, (BottomNavigationItem) this.text, this.changedBits, this.visible, (Function0) this.onClick, this.modifier, composer, updateChangedFlags4);
+                CollectionUtils.renderBottomNavigationItem((ColumnScope2) this.painter, (BottomNavigationItem) this.text, this.changedBits, this.visible, (Function0) this.onClick, this.modifier, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class ProductTextContent extends Lambda implements Function2 {
                     // Id 1 swaps the roles: the force bit goes on $second.
                     int i = ComposerKt.updateChangedFlags(this.$second | 1);
                     Modifier modifier = this.$modifier;
-                    AppHelpers.textItem(this.$first, i, composer, modifier, this.$text);
+                    ProductTexts.textItem(this.$first, i, composer, modifier, this.$text);
                     return Unit.INSTANCE;
                 }
             default:
@@ -70,7 +70,7 @@ public final class ProductTextContent extends Lambda implements Function2 {
                     int i = ComposerKt.updateChangedFlags(this.$first | 1);
                     String text = this.$text;
                     Modifier modifier = this.$modifier;
-                    DashboardUiUtils.textItem(i, this.$second, composer, modifier, text);
+                    ProductTexts.titleItem(i, this.$second, composer, modifier, text);
                     return Unit.INSTANCE;
                 }
         }

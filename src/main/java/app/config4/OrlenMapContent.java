@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinutil.Lambda;
 import kotlin.Unit;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
-import survey.SurveyScreens;
+import instabug.survey.AppUtils;
 
 /**
  * Restart lambda for the Orlen map: state 0 redraws the Orlen map screen, any other state redraws
@@ -33,14 +33,14 @@ public final class OrlenMapContent extends Lambda implements Function2 {
             ((Number) second).intValue();
             // Bit 0 forces the recomposition before the saved flags are updated.
             int changed = ComposerKt.updateChangedFlags(this.$index | 1);
-            SurveyScreens.orlenMapScreen(this.model, composer, changed);
+            AppUtils.mapScreen(this.model, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
             int changed = ComposerKt.updateChangedFlags(this.$index | 1);
-            ScreensKt.DeliveryMapScreen(this.model, composer, changed);
+            AppUtils.mapScreen(this.model, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -19,7 +19,7 @@ public final class StepOneContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) throws UsercentricsException {
+    public final Object resume(Object obj) {
         this.savedInput = obj;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class StepTwoContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) throws Throwable {
+    public final Object resume(Object obj) {
         this.savedInput = obj;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public final class ConsentSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UsercentricsException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume rather than a fresh call.
         this.labelState |= Integer.MIN_VALUE;

@@ -29,6 +29,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumption so the handler continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.invokeSuspend(null, this);
+        return this.fetcher.emit(null, this);
     }
 }

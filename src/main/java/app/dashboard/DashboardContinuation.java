@@ -26,6 +26,6 @@ public final class DashboardContinuation extends SuspendStep {
         // Setting the sign bit marks this as a resumed call so the receiver can tell it apart from
         // a first entry.
         this.label |= Integer.MIN_VALUE;
-        return this.receiver.z0(this);
+        return app.graphql.ApolloHolderDashboardKt.getDashboard((app.graphql.ApolloHolder) this.receiver.a, this); // z0 = the dashboard repository (a = its ApolloHolder) fetching the dashboard (GUESS)
     }
 }

@@ -1,6 +1,6 @@
 package app.events2
 
-class FifthActionCollector(private val owner: EventOwner) {
+class FifthActionCollector(private val owner: EventBus) {
 
     suspend fun collect() {
         // Emits a ModeType value, unlike the AccountScope values from sibling collectors.

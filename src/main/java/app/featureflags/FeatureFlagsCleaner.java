@@ -6,10 +6,10 @@ import Hp.r;
 
 import app.config.FeatureFlagSettings;
 
-import database.DatabaseManager;
+import experiments.store.Configuration2;
 import database.WhereArg;
 
-import extensions.ResultExtensions;
+import app.product.filters.ResultLogger;
 
 import featurestate.FeatureState;
 
@@ -34,7 +34,7 @@ public final class FeatureFlagsCleaner implements Runnable {
         switch (this.id) {
             case 0:
                 FeatureFlagsRepository featureFlagsRepository = this.repository;
-                if (((FeatureFlagSettings) featureFlagsRepository.config).getMode2() != 0) {
+                if (((FeatureFlagSettings) featureFlagsRepository.config).getMode() != 0) {
                     // A null where clause makes the delete remove all rows.
                     featureFlagsRepository.database.manager.delete(null, "features_flags", null);
                     return;
@@ -44,13 +44,13 @@ public final class FeatureFlagsCleaner implements Runnable {
             default:
                 FeatureFlagsRepository featureFlagsRepository2 = this.repository;
                 FeatureFlagSettings featureFlagSettings = (FeatureFlagSettings) featureFlagsRepository2.config;
-                if (featureFlagSettings.getMode2() == 0) {
+                if (featureFlagSettings.getMode() == 0) {
                     FeatureState.onDisabled();
                     return;
                 }
                 // This limit is not scaled, unlike the read path in FeatureFlagsCallable.
                 int limit = ((Number) featureFlagSettings.limitStore.getValue(featureFlagSettings, FeatureFlagSettings.properties[1])).intValue();
-                DatabaseManager databaseManager = featureFlagsRepository2.database.manager;
+                Configuration2 databaseManager = featureFlagsRepository2.database.manager;
                 Object result;
                 try {
                     // LIMIT -1 OFFSET limit matches every row past the newest "limit" flags
@@ -61,7 +61,7 @@ public final class FeatureFlagsCleaner implements Runnable {
                     // from the delete.
                     result = ResultUtils.createFailure(th);
                 }
-                ResultExtensions.logFailure(2, result, "Delete features flags from DataBase when reached limit failed", "IBG-Core");
+                ResultLogger.logFailure(2, result, "Delete features flags from DataBase when reached limit failed", "IBG-Core");
                 return;
         }
     }

@@ -25,6 +25,6 @@ public final class DetailCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.delegate.n0(0, this);
+        return pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsPagingKt.n0(this.delegate, 0, this);
     }
 }

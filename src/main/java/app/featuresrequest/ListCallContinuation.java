@@ -25,6 +25,6 @@ public final class ListCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.delegate.k0(0, this);
+        return pl.solvirio.orderandreturn.order.viewmodel.OrdersPagingKt.k0(this.delegate, 0, this);
     }
 }

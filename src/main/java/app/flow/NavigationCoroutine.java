@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinutil.Intrinsics;
-import personaldata.PersonalDataMapper;
+import mapper.PersonalDataMapper;
 import pl.solvirio.account.R;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel;
@@ -59,10 +59,10 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
 				CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				AccountPersonalDataViewModel accountPersonalDataViewModel = (AccountPersonalDataViewModel) viewModel;
-				String message = accountPersonalDataViewModel.strings.getString(R.string.birth_date_update_success);
+				String message = accountPersonalDataViewModel.clockSource.getString(R.string.birth_date_update_success);
 				// The success message is shown before leaving the update screen.
-				accountPersonalDataViewModel.messageEmitter.showMessage(message);
-				PersonalDataMapper personalDataMapper = accountPersonalDataViewModel.personalDataMapper;
+				accountPersonalDataViewModel.messenger.emitInfo(message);
+				PersonalDataMapper personalDataMapper = accountPersonalDataViewModel.navigationManager;
 				String graphRoute = accountPersonalDataViewModel.graphRoute;
 				personalDataMapper.getClass();
 				Intrinsics.i("graphRoute", graphRoute);
@@ -77,7 +77,7 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
 				Intrinsics.i("<this>", savedStateHandle);
 				// Removing the key stops the same SKU from being added again when the state is
 				// restored.
-				savedStateHandle.d("sku_to_add");
+				savedStateHandle.remove("sku_to_add");
 				return unit;
 		}
 	}

@@ -64,6 +64,15 @@ public final class FeatureRequestHelper implements apiexecution.ApiAction, netwo
         }
     }
 
+    /**
+     * The suspend form that anr.MigrationContinuation re-enters (the two null arguments are its saved inputs): runs
+     * the helper's action without suspending. GUESS (H309): the compiled body is not in the tree.
+     */
+    public static Object execute(FeatureRequestHelper helper, Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        helper.run();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Kind 7 is the bug-reporting SDK's Instabug.setLocale body: it stores the locale arg in the SDK settings. */
     @Override
     public void run() {

@@ -1,6 +1,6 @@
 package app.ime;
 
-import app.bridge.ContentInfoBuilderApi31;
+import androidx.core.view.ContentInfoCompat.Builder;
 import app.delegate.CallbackRef;
 import app.delegate.DataHolder;
 import app.ui.listeners.ContentListener;
@@ -66,15 +66,15 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         InputContentInfo unwrappedInfo = (InputContentInfo) inputContentInfoHolder.target;
         ClipData.Item clipDataItem = new ClipData.Item(((InputContentInfo) ((DataHolder) inputContentInfo.value).target).getContentUri());
         ClipData clipData = new ClipData(unwrappedInfo.getDescription(), clipDataItem);
-        ContentInfoCompat.BuilderCompat builder;
+        Builder builder;
         if (Build.VERSION.SDK_INT >= 31) {
             // Source 2 marks the content as coming from the input method; the builder differs only
             // by platform level.
-            builder = new ContentInfoBuilderApi31(clipData, 2);
+            builder = new Builder(clipData, 2);
         } else {
-            ContentInfoCompat.BuilderCompatImpl builderImpl = new ContentInfoCompat.BuilderCompatImpl();
-            builderImpl.mClip = clipData;
-            builderImpl.mSource = 2;
+            Builder builderImpl = new Builder(clipData, 2);
+            builderImpl.setClip(clipData);
+            builderImpl.setSource(2);
             builder = builderImpl;
         }
         DataHolder finalInputContentInfoHolder = (DataHolder) inputContentInfo.value;

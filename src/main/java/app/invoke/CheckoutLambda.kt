@@ -1,7 +1,7 @@
 package app.invoke
 
 import action.ActionContext
-import action.ActionDelegate
+import actiondelegate.ActionDelegate
 import actionhandling.ActionHandlingComponent
 import analytics.AnalyticsFactory
 import analyticssource.PaymentComponentSource
@@ -11,20 +11,20 @@ import androidx.lifecycle.SavedStateHandle
 import checkout.core.CheckoutConfiguration
 import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.PaymentMethod
-import componentfactory.GooglePayComponentFactory
+import paymentfactory.PaymentComponentFactory as GooglePayComponentFactory
 import componentparams.CommonParamsHolder
 import encryptor.Encryptor
 import eventhandler.EventHandler
-import giftcard.GiftCardPaymentComponent
+import giftcard.GiftCardViewModel as GiftCardPaymentComponent
 import giftcard.GiftCardSettings
 import giftcarddelegate.GiftCardDelegate
-import giftcardparams.GiftCardParams
+import giftcard.GiftCardComponentParams as GiftCardParams
 import network.HttpClients
 import observer.ObserverRepository
 import registry.ObserverRegistry
 import repository.ServiceRepository
 import service.HttpService
-import submit.SubmitHandler
+import componentui.SubmitHandler
 
 // Builds the gift card component for the given saved state handle.
 public class CheckoutLambda(
@@ -38,7 +38,7 @@ public class CheckoutLambda(
     public override fun invoke(p1: SavedStateHandle): GiftCardPaymentComponent {
         val application = context
         val locale = googlePayComponentFactory.localeProvider.getLocale(application)
-        var dropInOverrideParams = googlePayComponentFactory.dropInOverrideParams
+        var dropInOverrideParams = googlePayComponentFactory.overrideParams
         val paramsResult = CommonParamsMapping.mapToParams(configuration, locale, dropInOverrideParams, null)
         val giftCardSettings = configuration.getConfiguration("giftcard") as GiftCardSettings?
         val isSubmitButtonVisible = dropInOverrideParams?.isSubmitButtonVisible

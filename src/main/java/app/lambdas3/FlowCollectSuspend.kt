@@ -1,12 +1,12 @@
 package app.lambdas3
 
 import gestures.GestureDetection
-import input.PointerScope
-import login.LoginState
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import focus.FocusManager
 
-class FlowCollectSuspend(private val store: LoginState) {
+class FlowCollectSuspend(private val store: FocusManager) {
     /**
-     * The gestures found on this pointer scope go to the login state through the keyboard action.
+     * A tap on this pointer scope clears the focus, through the keyboard action (GUESS: the login form's focus manager).
      */
     suspend operator fun invoke(flowCollector: PointerScope) {
         GestureDetection.detectGestures(

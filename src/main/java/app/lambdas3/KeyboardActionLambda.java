@@ -22,7 +22,8 @@ public final class KeyboardActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        if (this.kind == 1) {
+        // Kind 0 is the onTap of app.lambdas3.FlowCollectSuspend (target its focus manager): a tap clears the focus.
+        if (this.kind == 0 || this.kind == 1) {
             h0.f_2.a(this.target);
         }
         return Unit.INSTANCE;

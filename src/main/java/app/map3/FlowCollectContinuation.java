@@ -22,6 +22,6 @@ public final class FlowCollectContinuation extends Mp.c_2 {
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
         // A null first argument is passed on resume; the real input comes from saved state.
-        return this.delegate.a(null, this);
+        return this.delegate.emit(null, this);
     }
 }

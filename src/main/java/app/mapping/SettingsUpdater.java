@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinutil.Lambda;
 import uisemantics.AnimationDirection;
 import uisemantics.InteractionHost;
-import uisemantics.SettingsStore;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver; // SettingsStore
 
 /**
  * Single shared instance that, when run, writes Unit under InteractionHost.key in the given
@@ -16,7 +16,7 @@ public final class SettingsUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SettingsStore settingsStore = (SettingsStore) obj;
+        SemanticsPropertyReceiver settingsStore = (SemanticsPropertyReceiver) obj;
         kotlin.reflect.KProperty[] kPropertyArr = AnimationDirection.properties;
         settingsStore.set(InteractionHost.key, Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.motion
 
 import R.V0_2
-import t0.F_2
+import androidx.compose.ui.input.pointer.PointerInputScope as F_2
 import kotlinx.coroutines.CoroutineScope
 import z.W_2
 

@@ -13,9 +13,9 @@ internal suspend fun SwipeController.flingSettle(
         val vel = velocityTracker.b(ac.c_2.n(Float.MAX_VALUE, Float.MAX_VALUE))
         velocityTracker.c()
         fling(vel)
-    } else if (abs(offset()) > (size() and 0xFFFFFFFFL).toInt() * 0.25f && triggeredRef.value()) {
+    } else if (abs(offset()) > (size() and 0xFFFFFFFFL).toInt() * 0.25f && triggeredRef.value == true) {
         // Already triggered — don't snap back
     } else {
-        x.c_2.e(offset(), 0f) { v, _ -> updateValue(v) }
+        androidx.compose.animation.core.animate(offset(), 0f) { v, _ -> updateValue(v) }
     }
 }

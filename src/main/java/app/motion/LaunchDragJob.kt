@@ -1,6 +1,6 @@
 package app.motion
 
-import t0.F_2
+import androidx.compose.ui.input.pointer.PointerInputScope as F_2
 import kotlinx.coroutines.CoroutineScope
 import z.W_2
 

@@ -43,6 +43,10 @@ class SwipeController(
     @JvmField
     val velocityTracker: VelocityTracker = VelocityTracker()
 
+    /** The page's laid-out size (packed IntSize); 0 until the page layout sets it. */
+    @JvmField
+    var pageSize: Long = 0L
+
     fun updateValue(value: Float) {
         progress.value = value
     }
@@ -92,7 +96,8 @@ class SwipeController(
 }
 
 // The minified Animatable and VelocityTracker members the motion files call, handed on to the served ones:
-// b = animateTo(target, spec), f = snapTo(target), a = addPosition(timeMillis, packed position).
+// b = animateTo(target, spec), f = snapTo(target), a = addPosition(timeMillis, packed position),
+// VelocityTracker b = calculateVelocity(packed maximum velocity) giving the packed velocity, c = resetTracking().
 internal suspend fun Animatable<Float, AnimationVector1D>.b(targetValue: Float, animationSpec: AnimationSpec<Float>) {
     animateTo(targetValue, animationSpec)
 }
@@ -103,4 +108,14 @@ internal suspend fun Animatable<Float, AnimationVector1D>.f(targetValue: Float) 
 
 internal fun VelocityTracker.a(timeMillis: Long, position: Long) {
     addPosition(timeMillis, Offset(i0.c_2.e(position), i0.c_2.f(position)))
+}
+
+internal fun VelocityTracker.b(maximumVelocity: Long): Long {
+    val maximum = androidx.compose.ui.unit.Velocity(Float.fromBits((maximumVelocity shr 32).toInt()), Float.fromBits(maximumVelocity.toInt()))
+    val velocity = calculateVelocity(maximum)
+    return (velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+internal fun VelocityTracker.c() {
+    resetTracking()
 }

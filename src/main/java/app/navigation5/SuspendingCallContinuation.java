@@ -2,13 +2,13 @@ package app.navigation5;
 
 import app.cart.storage.NavigationCommandHandler;
 import routes.RouteProvider;
-import suspension.SuspendFrame;
+import continuations.ContinuationImpl;
 
 /**
  * Continuation state for NavigationCommandHandler.handleCommand, which is resumed with the command
  * argument set to null.
  */
-public final class SuspendingCallContinuation extends SuspendFrame {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public final NavigationCommandHandler owner;
 
     public RouteProvider mapper;
@@ -30,6 +30,6 @@ public final class SuspendingCallContinuation extends SuspendFrame {
         // Setting the sign bit marks this frame as resumed, so handleCommand reuses it instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleCommand(null, this);
+        return this.owner.emit(null, this);
     }
 }

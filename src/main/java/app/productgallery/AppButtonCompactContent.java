@@ -1,6 +1,6 @@
 package app.productgallery;
 
-import app.invoke.PeltedorLayerItem;
+import app.invoke.ButtonRowScope;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class AppButtonCompactContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        PeltedorLayerItem item = (PeltedorLayerItem) scope;
+        ButtonRowScope item = (ButtonRowScope) scope;
         Composer composer2 = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();
         // Throws if the receiver item is null.

@@ -1,12 +1,13 @@
 // Written (H213): the product details screen's top bar, an app composable merged by R8 into Ky.a_2 as h (called by
 // app.ui.ScreenLambda kind 20 with the loaded product or null, the back action, a one-argument action of the view
 // model and whether the content is scrolled).
-// GUESS: the one-argument action is the availability subscription (ProductDetailsViewModel.navigateToSubscription(sku),
-// the view model's only one-argument navigation), offered while the product is out of stock; the product name shows
-// as the title once the content is scrolled.
+// The one-argument action is the share action (Rv.a_2 kind 20); the bar's actions are the app's share button,
+// app.ui.ScreenContentLambda kind 26 (product, onShare: no button while the product is not loaded).
+// GUESS: the product name shows as the title once the content is scrolled.
 package app.productlist
 
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -23,10 +24,8 @@ object ProductDetailsTopBar {
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun render(product: ProductDetails?, onBack: Any?, onSubscribe: Any?, scrolled: Boolean, composer: Any?) {
+    fun render(product: ProductDetails?, onBack: Any?, onShare: Any?, scrolled: Boolean, composer: Any?) {
         val back = Bridge.fn0(onBack)
-        @Suppress("UNCHECKED_CAST")
-        val subscribe = Bridge.fn1(onSubscribe) as ((Any?) -> Any?)?
         ComposeRun.run(composer) {
             TopAppBar(
                 title = {
@@ -40,11 +39,7 @@ object ProductDetailsTopBar {
                     }
                 },
                 actions = {
-                    if (product != null && !product.inStock) {
-                        IconButton(onClick = { subscribe?.invoke(product.sku) }, modifier = Modifier.testTag("button_subscribe")) {
-                            Icon(painterResource(R.drawable.ic_status_info), contentDescription = null)
-                        }
-                    }
+                    Bridge.fn3(app.ui.ScreenContentLambda(26, product, Bridge.fn1(onShare)))?.invoke(this, currentComposer, 0)
                 },
             )
         }

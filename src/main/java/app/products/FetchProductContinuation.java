@@ -1,6 +1,6 @@
 package app.products;
 
-import messaging.intent.ProductDetailsRepository;
+import app.products.ProductDetailsRepository;
 
 /**
  * Saved state of a suspended fetchProduct call; t re-enters fetchProduct with this object to
@@ -21,6 +21,6 @@ public final class FetchProductContinuation extends Mp.c_2 {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchProduct(null, this);
+        return this.this$0.execute(null, this);
     }
 }

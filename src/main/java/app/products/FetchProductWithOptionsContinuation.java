@@ -1,6 +1,6 @@
 package app.products;
 
-import messaging.intent.ProductDetailsRepository;
+import app.products.ProductDetailsRepository;
 
 public final class FetchProductWithOptionsContinuation extends Mp.c_2 {
     public ProductDetailsRepository L$0;
@@ -19,6 +19,6 @@ public final class FetchProductWithOptionsContinuation extends Mp.c_2 {
         // Sets the sign bit of label so fetchProductWithOptions treats this as resuming saved
         // state, not a new request.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchProductWithOptions(null, null, false, 0, this);
+        return this.this$0.fetchStoresAvailability(null, null, false, 0, this);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadSuspendPageContinuation extends Mp.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadSuspendPage; the sign bit on label marks a resumption rather than a new
         // page load.
-        return this.this$0.loadSuspendPage(0, this);
+        return this.this$0.fetchItems(0, this);
     }
 }

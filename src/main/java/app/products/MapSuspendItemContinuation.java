@@ -20,6 +20,6 @@ public final class MapSuspendItemContinuation extends Mp.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters mapSuspendItem with this object; the sign bit on label marks a resumption, not
         // a fresh call.
-        return this.this$0.mapSuspendItem(0, null, this);
+        return this.this$0.fetchPage(0, null, this);
     }
 }

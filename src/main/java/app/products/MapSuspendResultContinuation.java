@@ -18,6 +18,6 @@ public final class MapSuspendResultContinuation extends Mp.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters mapSuspendResult; the sign bit on label marks this as resuming a suspended
         // call.
-        return this.this$0.mapSuspendResult(null, this);
+        return this.this$0.fetchOverview(null, this);
     }
 }

@@ -31,6 +31,9 @@ class ProductDetailsRepository(
     private val customerRepository: CustomerRepository,
 ) {
 
+    /** Runs the details query on the repository's GraphQL client and returns its data (ProfileLoader emits it). */
+    suspend fun execute(query: ProductDetailsQuery): ProductDetailsData2 = api.executeSuspending(query) as ProductDetailsData2
+
     /**
      * The details of sku; the query runs once per collection and the details are mapped again
      * whenever the signed-in customer changes (a signed-out user counts as a prospect customer).

@@ -2,7 +2,7 @@ package app.products
 
 import app.graphql4.ProductDetailsQuery
 import kotlinx.coroutines.flow.FlowCollector
-import messaging.intent.ProductDetailsRepository
+import app.graphql4.ProductDetailsData2
 
 /**
  * Fetches [ProductDetailsQuery]
@@ -14,7 +14,7 @@ internal class ProfileLoader(
     /**
      * Emits one value, the query result for userId; if execute throws, nothing is emitted.
      */
-    suspend fun load(flow: FlowCollector<ProductDetailsQuery.Data>) = flow.emit(
-        api.dataSource.client.execute(ProductDetailsQuery(userId))
+    suspend fun load(flow: FlowCollector<ProductDetailsData2>) = flow.emit(
+        api.execute(ProductDetailsQuery(userId))
     )
 }

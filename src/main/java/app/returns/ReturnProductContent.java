@@ -1,6 +1,6 @@
 package app.returns;
 
-import app.events2.PredefinedUIDecisionCompanion;
+import app.events2.DateFormats;
 import app.internal.util.AppHelpers;
 import app.invoke.ArrangementSpec;
 import app.invoke.BoxMeasurePolicy;
@@ -24,7 +24,7 @@ import kotlinutil.Lambda;
 import measure.LayoutModifierFactory;
 import measure.MeasurePolicy;
 import materialui.DefaultStyles;
-import model.core.ReturnStatus;
+import model.core.ColoredStatus;
 import dv.RequestBodyBuilder;
 import j0.B_2;
 import modifier.AlignmentHolder;
@@ -126,7 +126,7 @@ public final class ReturnProductContent extends Lambda implements Function2 {
                     // any test that finds the element by it.
                     Modifier3 priceModifier = TestTagModifier.testTag(modifierCompanion, "return_product_price");
                     OrderReturn orderReturn2 = this.returnInfo;
-                    TextComponent.Text(orderReturn2.returnPrice.text, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).body, composer3, 48, 0, 65532);
+                    TextComponent.Text(orderReturn2.returnPrice.formatted, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).body, composer3, 48, 0, 65532);
                     float f = 2;
                     RequestBodyBuilder.spacer(columnScope, f, composer3);
                     Modifier3 numberModifier = TestTagModifier.testTag(modifierCompanion, "return_product_number");
@@ -135,15 +135,15 @@ public final class ReturnProductContent extends Lambda implements Function2 {
                     TextComponent.Text(AppHelpers.getFormattedString(2131952880, new Object[]{new TextValue(orderReturn2.number)}, composer3), numberModifier, ScreenHelpers.currentColors(composer3).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).caption, composer3, 48, 0, 65528);
                     RequestBodyBuilder.spacer(columnScope, f, composer3);
                     Modifier3 dateModifier = TestTagModifier.testTag(modifierCompanion, "return_product_date");
-                    TextComponent.Text(PredefinedUIDecisionCompanion.formatDate(orderReturn2.date), dateModifier, ScreenHelpers.currentColors(composer3).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).caption, composer3, 48, 0, 65528);
+                    TextComponent.Text(DateFormats.formatFullDate(orderReturn2.date), dateModifier, ScreenHelpers.currentColors(composer3).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).caption, composer3, 48, 0, 65528);
                     // A larger 8 gap sets the status line apart from the price, number and date
                     // block above it, which use 2 between lines.
                     RequestBodyBuilder.spacer(columnScope, 8, composer3);
                     Modifier3 statusModifier = TestTagModifier.testTag(modifierCompanion, "return_product_status");
-                    ReturnStatus status = orderReturn2.status;
+                    ColoredStatus status = orderReturn2.status;
                     // The status text colour comes from parsing the colour string carried by the
                     // status itself.
-                    TextComponent.Text(status.name, statusModifier, B_2.parseColor(status.color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).body, composer3, 48, 0, 65528);
+                    TextComponent.Text(status.name, statusModifier, B_2.toColor(status.color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScreenHelpers.currentTypography(composer3).body, composer3, 48, 0, 65528);
                     HashUtils.endGroups(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.returns;
 
 import androidx.compose.foundation.layout.Padding;
-import androidx.compose.foundation.lazy.ItemScope;
+import androidx.compose.foundation.lazy.a_2;
 import app.internal.util.AppHelpers;
 import app.order.model.OrderReturn;
 import app.ui.spacing.Paddings;
@@ -13,7 +13,7 @@ import kotlinutil.Lambda;
 import dv.RequestBodyBuilder;
 import modifier.Modifier3;
 import modifier.ModifierCompanion;
-import uisummary.ResponseFieldFactory;
+import labeled.LabeledValuesKt;
 
 /**
  * Lazy-list item content picked by kind: 0 renders the status and date summary, any other value
@@ -34,7 +34,7 @@ public final class ReturnTotalItem extends Lambda implements Function3 {
         Modifier3 m;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$item", (ItemScope) obj);
+                Intrinsics.checkNotNullParameter("$this$item", (a_2) obj);
                 Composer composer = (Composer) obj2;
                 // Masking with 81 and getting 16 means the composer parameter is unchanged, so a
                 // skipping composer can skip this item.
@@ -47,16 +47,16 @@ public final class ReturnTotalItem extends Lambda implements Function3 {
                     // Padding is start 16, top 12, end 16, bottom 24; defaultPadding is read above
                     // but not applied to the modifier.
                     m = Padding.padding(modifierCompanion, 16, 12, 16, 24);
-                    ResponseFieldFactory.renderTotal("return_total_status", orderReturn.status, "return_total_date", AppHelpers.getStringResource(2131952858, composer), orderReturn.date, m, composer, 229766);
+                    LabeledValuesKt.LabeledValues("return_total_status", orderReturn.status, "return_total_date", AppHelpers.getStringResource(2131952858, composer), orderReturn.date, composebridge.Bridge.mod(m), composer, 229766);
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter("$this$item", (ItemScope) obj);
+                Intrinsics.checkNotNullParameter("$this$item", (a_2) obj);
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    RequestBodyBuilder.quantityRow(this.returnInfo.productsQuantity, 0, composer2);
+                    RequestBodyBuilder.ProductsQuantity(this.returnInfo.productsQuantity, 0, composer2);
                 }
                 return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ import dv.RequestBodyBuilder;
 
 import modifier.Modifier2;
 
-import app.logs.NavIconFactory;
+import app.logs.SharedHelpers;
 
 /**
  * Three-argument composable body used in three places; the meaning of titleRes and onBackClick
@@ -118,9 +118,9 @@ public final class AppBarLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Title title = ComposeHelpers.title($titleRes, null, composer, 6, 2);
-                        NavBarKt.navigationIcon(NavIconFactory.create(NavigationIconKind.CLOSE, (Function0) $onBackClick,
-                                composer, 6), title, null, null, composer, 0, 25);
+                        Title title = ComposeHelpers.iconContent($titleRes, null, composer, 6, 2);
+                        NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.CLOSE, (Function0) $onBackClick,
+                                (R.p_2) composer, 6), title, null, null, (R.p_2) composer, 0, 25);
                     }
                     return Unit.INSTANCE;
                 }

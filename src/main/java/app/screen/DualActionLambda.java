@@ -56,7 +56,7 @@ public final class DualActionLambda extends Lambda implements Function2 {
                     int flags = ComposerKt.updateChangedFlags($changed | 1);
                     Function1 onBackClick = $onBackClick;
                     Function1 onBookNowClick = $onBookNowClick;
-                    AppUtils.render($modifier, onBackClick, onBookNowClick, composer, flags);
+                    priceinfo.PriceInfoRowKt.PriceInfoRow($modifier, onBackClick, onBookNowClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -18,9 +18,9 @@ import app.tasks2.TaskRunnable;
 import executor.ExecutorFactory;
 import app.screenshot.ScreenCaptureUtils;
 import app.screenshot.CapturedWindow;
-import utils.HashUtils;
-import callbacks.ScreenshotCallback;
-import capture.Cleaner;
+import helpers.HashUtils;
+import screenshot.CaptureListener;
+import screenshot.CaptureListener;
 import app.product.filters.InstabugLogger;
 
 /**
@@ -31,10 +31,10 @@ public final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinish
 
     public final Activity activity;
     public final Bitmap bitmap;
-    public final ScreenshotCallback callback;
+    public final CaptureListener callback;
     public final HashMap completionCallbacks;
 
-    public ScreenshotCopyListener(Activity activity, Bitmap bitmap, Cleaner cleaner, HashMap hashMap) {
+    public ScreenshotCopyListener(Activity activity, Bitmap bitmap, CaptureListener cleaner, HashMap hashMap) {
         this.activity = activity;
         this.bitmap = bitmap;
         this.callback = cleaner;
@@ -43,7 +43,7 @@ public final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinish
 
     @Override
     public final void onPixelCopyFinished(int copyResult) {
-        ScreenshotCallback callback = this.callback;
+        CaptureListener callback = this.callback;
         HashMap hashMap = this.completionCallbacks;
         Bitmap bitmap = this.bitmap;
         // PixelCopy reports success as 0. Any other code means the bitmap holds no usable image,
@@ -53,15 +53,15 @@ public final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinish
             String message = "Something went wrong while capturing screenshot using PixelCopy.request resultCode: " + copyResult;
             InstabugLogger.logError("IBG-Core", message);
             Exception exception = new Exception(message);
-            ((Cleaner) callback).fail(exception);
+            ((CaptureListener) callback).onError(exception);
             // The same map task is posted on every exit path, including failure.
             ExecutorFactory.post(new TaskRunnable(11, hashMap));
             return;
         }
         // With dialog capture off, the PixelCopy result is delivered unchanged.
-        if (!HashUtils.getSettings().captureDialogs) {
+        if (!HashUtils.getSdkSettings().captureDialogs) {
             ExecutorFactory.post(new TaskRunnable(11, hashMap));
-            ((Cleaner) callback).complete(bitmap);
+            ((CaptureListener) callback).onBitmap(bitmap);
             return;
         }
         ArrayList views = ScreenCaptureUtils.collectWindowViews(this.activity, null);
@@ -111,6 +111,6 @@ public final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinish
             }
         }
         ExecutorFactory.post(new TaskRunnable(11, hashMap));
-        ((Cleaner) callback).complete(bitmap);
+        ((CaptureListener) callback).onBitmap(bitmap);
     }
 }

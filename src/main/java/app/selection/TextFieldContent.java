@@ -1,6 +1,6 @@
 package app.selection;
 
-import app.style.SelectionStyle;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import modifier.Modifier2;
 import app.util2.ErrorLogger;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinbase.UnitValue;
 import kotlinutil.FunctionBase;
 import runtime.Composer;
-import runtime.ComposeSupport;
+import runtime.ComposerKt;
 
 /**
  * Re-invokes a composable with the arguments captured at construction. classId 0 stores
@@ -36,7 +36,7 @@ public final class TextFieldContent extends FunctionBase implements Function2 {
         this.changed = i;
     }
 
-    public TextFieldContent(InteractionHost interactionHost, boolean z, SelectionStyle selectionStyle, boolean z2, Modifier2 modifier2, int i) {
+    public TextFieldContent(InteractionHost interactionHost, boolean z, ResolvedTextDirection selectionStyle, boolean z2, Modifier2 modifier2, int i) {
         super(2);
         this.classId = 0;
         this.textField = interactionHost;
@@ -55,16 +55,16 @@ public final class TextFieldContent extends FunctionBase implements Function2 {
                 ((Number) p2).intValue();
                 // OR-ing 1 sets the lowest bit before updateChangedFlags on every call. The stored
                 // changed field is never modified.
-                int updatedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean z = this.viewportHeight;
-                DefaultStyles.SelectionPopup((InteractionHost) this.textField, this.visible, (SelectionStyle) this.onPopupLayout, z, this.modifier, composer, updatedFlags);
+                DefaultStyles.SelectionPopup((InteractionHost) this.textField, this.visible, (ResolvedTextDirection) this.onPopupLayout, z, this.modifier, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 // Same flag rule as the popup branch, applied to the action button's captured
                 // arguments.
-                int updatedFlags2 = ComposeSupport.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ErrorLogger.AnimatedActionButton((String) this.textField, this.visible, this.viewportHeight, ((Function0) this.onPopupLayout)::invoke, this.modifier, composebridge.Bridge.composer(composer2), updatedFlags2);
                 return UnitValue.INSTANCE;
         }

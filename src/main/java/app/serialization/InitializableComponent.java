@@ -8,7 +8,7 @@ public abstract class InitializableComponent extends AppComponentBase {
      */
     public InitializableComponent(AppMeasurementContext context) {
         super(context);
-        ((AppMeasurementContext) this.host).createdComponentCount++;
+        ((AppMeasurementContext) this.data).createdComponentCount++;
     }
 
     public final void checkInitialized() {
@@ -27,7 +27,7 @@ public abstract class InitializableComponent extends AppComponentBase {
         if (this.initialized) {
             throw new IllegalStateException("Can't initialize twice");
         } else if (!doInitialize()) {
-            ((AppMeasurementContext) this.host).initializedComponentCount.incrementAndGet();
+            ((AppMeasurementContext) this.data).initializedComponentCount.incrementAndGet();
             this.initialized = true;
         }
     }

@@ -38,6 +38,52 @@ public final class ListenerBinder implements J7.h_2 {
         callbacks.DatabaseProvider.getInstance().getDatabase().n("bugs_table", "id = ?", new String[]{id});
     }
 
+    /**
+     * The bugs repository's read (kind 23; app.support.SessionsUploader sends them): every stored bug with its id,
+     * upload state and saved state file.
+     */
+    public java.util.List getBugs(android.content.Context context) {
+        return readBugs(null);
+    }
+
+    /**
+     * The stored bugs that a frustrating experience started (proactive reporting; app.support.ProactiveBugsUploader
+     * sends them). GUESS: told apart by their initial frustrating-experience id.
+     */
+    public java.util.List getProactiveBugs(android.content.Context context) {
+        return readBugs("initial_frustrating_experience_id IS NOT NULL");
+    }
+
+    /** Writes the given columns onto the stored bug with this id (app.support.UploadCallback sets its upload state). */
+    public static void updateBug(String id, app.dispatch.ContentValuesBuilder values) {
+        callbacks.DatabaseProvider.getInstance().getDatabase().M("bugs_table", values.build(), "id = ?", new String[]{id});
+    }
+
+    private static java.util.List readBugs(String selection) {
+        java.util.ArrayList bugs = new java.util.ArrayList();
+        android.database.Cursor cursor = callbacks.DatabaseProvider.getInstance().getDatabase().C("bugs_table", null, selection, null, null);
+        if (cursor == null) {
+            return bugs;
+        }
+        try {
+            while (cursor.moveToNext()) {
+                bugreports.BugReport bug = new bugreports.BugReport();
+                bug.id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
+                String bugState = cursor.getString(cursor.getColumnIndexOrThrow("bug_state"));
+                bug.bugState = bugState == null ? null : bugreports.BugState.valueOf(bugState);
+                String stateUri = cursor.getString(cursor.getColumnIndexOrThrow("state"));
+                if (stateUri != null) {
+                    bug.state = new com.instabug.library.model.State();
+                    bug.state.uri = android.net.Uri.parse(stateUri);
+                }
+                bugs.add(bug);
+            }
+        } finally {
+            cursor.close();
+        }
+        return bugs;
+    }
+
     @Override
     public Object j(X7.b_2 responseReader) {
         switch (this.kind) {

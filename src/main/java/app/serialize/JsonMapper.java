@@ -53,6 +53,9 @@ public final class JsonMapper {
 
     public final int type;
 
+    /** The APM config the UI-trace mapper holds; while it is null no session log ('sl') is written for a UI trace. */
+    public Object config;
+
     public JsonMapper(int type) {
         this.type = type;
     }

@@ -16,13 +16,13 @@ import io.sentry.o_2;
 
 import java.util.List;
 
-import lists.NoItemsList;
+import kotlin.collections.CollectionsKt;
 
 import logging.InternalLogger;
 
 import mapping.ComposeSpanMapper;
 
-import outcome.Failed;
+import kotlin.Result.Failure;
 import outcome.Outcome;
 
 import errors.ErrorLogger;
@@ -70,11 +70,11 @@ public final class ComposeSpanReader {
         if (error != null) {
             InternalLogger logger = (InternalLogger) d.third;
             logger.getClass();
-            InternalLogger.logError("ComposeSpans Database error", error);
+            InternalLogger.error("ComposeSpans Database error", error);
             ErrorLogger.report(0, "ComposeSpans Database error", error);
         }
         // A Failed outcome and a null mapper result both end up as the shared empty list.
-        List list = (List) (failure instanceof Failed ? null : failure);
-        return list == null ? NoItemsList.instance : list;
+        List list = (List) (failure instanceof Failure ? null : failure);
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 }

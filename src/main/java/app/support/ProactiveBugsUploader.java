@@ -2,7 +2,7 @@ package app.support;
 
 import android.content.Context;
 
-import app.core.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.diagnostics4.StackTraceUtils;
 import app.serialization.ListenerBinder;
 
@@ -17,13 +17,13 @@ public final class ProactiveBugsUploader extends QuizController {
 
     @Override
     public final List loadBugs(Context context) {
-        ListenerBinder store = (ListenerBinder) ChatStore.getLocalStore();
+        ListenerBinder store = ChatStore.getDefaultLogger();
         return store.getProactiveBugs(context);
     }
 
     @Override
     public final void onSendComplete() {
         // Event recorded each time a proactive bug send completes.
-        StackTraceUtils.track("proactive_bugs_sent");
+        StackTraceUtils.logSdkEvent("proactive_bugs_sent");
     }
 }

@@ -2,7 +2,7 @@ package app.support;
 
 import android.content.Context;
 
-import app.core.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.serialization.ListenerBinder;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class SessionsUploader extends QuizController {
 
     @Override
     public final List loadBugs(Context context) {
-        ListenerBinder store = (ListenerBinder) ChatStore.getLocalStore();
+        ListenerBinder store = ChatStore.getDefaultLogger();
         return store.getBugs(context);
     }
 

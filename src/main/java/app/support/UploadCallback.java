@@ -7,7 +7,7 @@ import bugreports.BugReport;
 import bugreports.BugState;
 import app.cache.files.TerminationsCache;
 import app.callbacks.Callbacks;
-import app.core.ChatStore;
+import app.instabug.helpers.ChatStore;
 import app.dispatch.ContentValuesBuilder;
 import app.diagnostics4.StackTraceUtils;
 import app.models.FatalHang;
@@ -96,7 +96,7 @@ public final class UploadCallback implements Callbacks {
                     // The state is set on the object and also written to the store, so both stay
                     // in step before the attachment upload starts.
                     values.put("bug_state", state.name(), true);
-                    LocalStore store = ChatStore.getLocalStore();
+                    ListenerBinder store = ChatStore.getDefaultLogger();
                     String bugId = bug.id;
                     ((ListenerBinder) store).getClass();
                     ListenerBinder.updateBug(bugId, values);

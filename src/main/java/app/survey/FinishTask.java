@@ -1,15 +1,16 @@
 package app.survey;
 
 import app.instabug.core.ServiceLocator;
+import com.instabug.survey.ui.SurveyActivity;
 
 /**
  * Task that finishes the survey screen.
  */
 public final class FinishTask implements Runnable {
     public final int action;
-    public final SurveyFragment target;
+    public final SurveyActivity target;
 
-    public FinishTask(SurveyFragment target, int action) {
+    public FinishTask(SurveyActivity target, int action) {
         this.action = action;
         this.target = target;
     }

@@ -14,4 +14,37 @@ public final class ResponseFieldFactory {
         app.ui.components.SectionHeadersKt.SectionHeaderWithAction(composebridge.Bridge.fn2(title), composebridge.Bridge.fn2(action),
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, null, composebridge.Bridge.real(composer), changed & 0x3fe, 8);
     }
+
+    /**
+     * The set with the item added (add) or taken out (otherwise), as a new immutable set; the given set is unchanged
+     * (the wishlist's products being removed: wishlist.state.ToggleRemovingProduct).
+     */
+    public static or.d_2 withOrder(or.d_2 set, Object item, boolean add) {
+        kotlinx.collections.immutable.PersistentSet<Object> current = kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(set);
+        return new SetOf(add ? kotlinx.collections.immutable.ExtensionsKt.plus(current, item) : kotlinx.collections.immutable.ExtensionsKt.minus(current, item));
+    }
+
+    /** An immutable set under the name the compiled wishlist state uses (or.d_2), over a served persistent set. */
+    private static final class SetOf extends java.util.AbstractSet<Object> implements or.d_2 {
+        private final kotlinx.collections.immutable.PersistentSet<Object> set;
+
+        SetOf(kotlinx.collections.immutable.PersistentSet<Object> set) {
+            this.set = set;
+        }
+
+        @Override
+        public java.util.Iterator<Object> iterator() {
+            return set.iterator();
+        }
+
+        @Override
+        public int size() {
+            return set.size();
+        }
+
+        @Override
+        public boolean contains(Object o) {
+            return set.contains(o);
+        }
+    }
 }

@@ -27,6 +27,6 @@ public final class StepAContinuation extends c_2 {
         this.result = response;
         // Marks the call as a resumption before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;
-        return owner.resolveAuthStatus(null, this);
+        return owner.acceptCreation(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class StepCContinuation extends c_2 {
         this.result = response;
         // Marks the call as a resumption before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;
-        return owner.ensureCustomer(null, this);
+        return owner.checkIsCustomerExist(null, this);
     }
 }

@@ -32,6 +32,6 @@ public final class StepDContinuation extends c_2 {
         this.result = response;
         // Marks the call as a resumption before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;
-        return owner.resetPassword(null, null, this);
+        return owner.login(null, null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class StepEContinuation extends c_2 {
         this.result = response;
         // Marks the call as a resumption before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;
-        return owner.routeAuthState(null, this);
+        return owner.handleToken(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class StepFContinuation extends c_2 {
         this.result = response;
         // Marks the call as a resumption before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;
-        return owner.saveTokens(null, this);
+        return owner.refreshToken(null, this);
     }
 }

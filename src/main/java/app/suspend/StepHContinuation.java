@@ -32,6 +32,6 @@ public final class StepHContinuation extends c_2 {
         this.result = response;
         // Marks the call as a resumption before re-entering the suspending method.
         this.label |= Integer.MIN_VALUE;
-        return owner.updateProfile(null, null, null, this);
+        return owner.resetPassword(null, null, null, this);
     }
 }

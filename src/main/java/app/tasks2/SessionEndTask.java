@@ -4,7 +4,7 @@ import actions.SessionEndAction;
 
 import app.delegate.ScreenTaskQueue;
 
-import eventbus.Subscription;
+import eventbus.EventSubscription;
 
 import app.payment.action.MultiTypeHandler;
 
@@ -44,7 +44,7 @@ public final class SessionEndTask implements Runnable {
                     // The enqueue step runs on the executor; the subscription is cancelled right
                     // away so no later event schedules a duplicate.
                     ExecutorFactory.execute(new SessionEndTask(owner, value, 1));
-                    Subscription subscription = (Subscription) owner.target;
+                    EventSubscription subscription = (EventSubscription) owner.target;
                     if (subscription != null) {
                         subscription.cancel();
                     }

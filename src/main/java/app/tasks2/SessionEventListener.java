@@ -8,8 +8,8 @@ import app.event.keys.ForegroundStatusKey;
 import app.event.keys.SessionEndKey;
 import app.event.keys.StateKey;
 
-import eventbus.EventListener;
-import eventbus.Subscription;
+import eventbus.EventSubscriber;
+import eventbus.EventSubscription;
 
 import app.payment.action.MultiTypeHandler;
 
@@ -19,7 +19,7 @@ import executor.ExecutorFactory;
 
 import kotlinutil.NullChecks;
 
-import wrappers.RunnableWrapper;
+import util.RunnableWrapper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Event-bus listener: kind 0 handles session events, any other kind handles foreground-status
  * events; value is passed on to the SessionEndAction.
  */
-public final class SessionEventListener implements EventListener {
+public final class SessionEventListener implements EventSubscriber {
     public final int kind;
     public final int value;
     public final MultiTypeHandler handler;
@@ -56,7 +56,7 @@ public final class SessionEventListener implements EventListener {
                             screenTaskQueue.enqueue(new SessionEndAction(this.value, owner));
                         }
                     }
-                    Subscription subscription = (Subscription) owner.target;
+                    EventSubscription subscription = (EventSubscription) owner.target;
                     if (subscription != null) {
                         subscription.cancel();
                     }

@@ -456,7 +456,7 @@ public final class ActionRunnable implements Runnable {
             }
             break;
             case 19:
-                for (Action action : (ArrayList<Action>) ((FrequentlyBoughtRepository) this.target).primary) {
+                for (Action action : (ArrayList<Action>) ((FrequentlyBoughtRepository) this.target).secondary) {
                     try {
                         // Each action's failure is logged and the loop continues, so one failing
                         // action does not stop the ones after it.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import state.MutableState2;
+import runtime.MutableState2;
 
-import geometry.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import popup.layout.PopupHost;
-import popup.layout.PopupSettings;
+import popup.layout.PredefinedUIDecisionCompanion;
+import popup.layout.PopupProperties;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,7 +37,7 @@ import app.cart.sync2.ItemUpdateCoroutine;
 import app.dispatch2.DispatchLambda;
 import app.consent.ui2.ConsentProvider;
 import app.bridge2.StoryRecyclerView;
-import app.zentabex.SheetContentView;
+import app.zentabex.ItemPresenter;
 import app.zentabex.FeedDismissAction;
 import chats.RootViewsTask;
 import executor.ExecutorFactory;
@@ -47,14 +47,14 @@ import language.LanguageSettings;
 import io.ConsentConfig;
 import cmp.CmpVariant;
 import selection.CmpSelection;
-import feedconfig.FeedSettings;
+import localization.LocalizationManager;
 import runnables.IndexedRunnable;
 import coroutines.Coroutines;
 
 import animation.AnimatableValue;
 import animation.InitialDelayedSpec;
-import animation.ValueConverter;
-import animation.TargetAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.TargetBasedAnimation;
 
 import com.fentavio.peltedor.zentabex.config.PeltedorZentaBexConfig;
 
@@ -72,7 +72,7 @@ public final class ForwardingTask extends Lambda implements Function0 {
     /**
      * Popup constructor; it always sets mode 3.
      */
-    public ForwardingTask(PopupHost popupHost, Function0 function0, PopupSettings popupSettings, Direction direction) {
+    public ForwardingTask(PredefinedUIDecisionCompanion popupHost, Function0 function0, PopupProperties popupSettings, LayoutDirection direction) {
         super(0);
         this.mode = 3;
         this.owner = popupHost;
@@ -121,7 +121,7 @@ public final class ForwardingTask extends Lambda implements Function0 {
                 Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new ItemUpdateCoroutine((MutableState2) this.context, mutableState2, coupon, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                ((PopupHost) this.owner).update((Function0) this.callback, (PopupSettings) this.context, (Direction) this.data);
+                ((PredefinedUIDecisionCompanion) this.owner).update((Function0) this.callback, (PopupProperties) this.context, (LayoutDirection) this.data);
                 return Unit.INSTANCE;
             case 4:
                 final androidx.fragment.app.m_2 transition = (androidx.fragment.app.m_2) this.owner;
@@ -161,9 +161,9 @@ public final class ForwardingTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 Object companionRef = StoryRecyclerView.companion;
-                StoryRecyclerView storyRecyclerView = new StoryRecyclerView((Context) this.owner, (PeltedorZentaBexConfig) this.context, (FeedSettings) this.data);
+                StoryRecyclerView storyRecyclerView = new StoryRecyclerView((Context) this.owner, (PeltedorZentaBexConfig) this.context, (LocalizationManager) this.data);
                 // A swipe on the feed is wired to the dismiss action of the sheet in callback.
-                storyRecyclerView.setOnSwipe$peltedor_release(new FeedDismissAction((SheetContentView) this.callback, 3));
+                storyRecyclerView.setOnSwipe$peltedor_release(new FeedDismissAction((ItemPresenter) this.callback, 3));
                 return storyRecyclerView;
             default:
                 AnimatableValue animatableValue = (AnimatableValue) this.context;
@@ -174,16 +174,16 @@ public final class ForwardingTask extends Lambda implements Function0 {
                 animatableValue.initialValue = this.owner;
                 animatableValue.targetValue = this.data;
                 InitialDelayedSpec initialDelayedSpec = (InitialDelayedSpec) this.callback;
-                ValueConverter converter = animatableValue.converter;
+                TwoWayConverter converter = animatableValue.typeConverter;
                 Object startValue = animatableValue.initialValue;
                 // The new animation starts from the new initial value, not from any value
                 // mid-animation.
-                animatableValue.animation = new TargetAnimation(initialDelayedSpec, converter, startValue, animatableValue.targetValue, null);
+                animatableValue.animation = new TargetBasedAnimation(initialDelayedSpec, converter, startValue, animatableValue.targetValue, null);
                 Boolean bool = Boolean.TRUE;
                 // Resets the flags for the new run: running and started true, finished false.
-                animatableValue.stateHolder.running.setValue(bool);
-                animatableValue.finished = false;
-                animatableValue.started = true;
+                ((x.J_2) animatableValue.scope).b.setValue(bool);
+                animatableValue.isFinished = false;
+                animatableValue.startOnNextFrame = true;
                 return Unit.INSTANCE;
         }
     }

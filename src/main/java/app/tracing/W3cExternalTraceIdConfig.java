@@ -17,7 +17,7 @@ public final class W3cExternalTraceIdConfig implements W3cExternalTraceIdSetting
 
     public static final kotlin.reflect.KProperty[] properties;
 
-    public final PreferenceProperty w3cExternalTraceIdAvailable = ProviderFactoryC.get("W3C_EXTERNAL_TRACE_ID_AVAILABLE", new SdkValues());
+    public final PreferenceProperty w3cExternalTraceIdAvailable = ProviderFactoryC.wrap("W3C_EXTERNAL_TRACE_ID_AVAILABLE", new SdkValues());
     /**
      * Each delegate field refers to the same property object as its flag, so both read the same
      * stored value.
@@ -40,10 +40,10 @@ public final class W3cExternalTraceIdConfig implements W3cExternalTraceIdSetting
 
     public W3cExternalTraceIdConfig(ProviderFactoryC providerFactoryC) {
         // Attaching generated trace ids stays off while no stored value enables it.
-        this.isAttachingGeneratedW3CExternalTraceIdFeatureAvailable = ProviderFactoryC.get("GENERATED_W3C_ATTACHING_AVAILABLE", Boolean.FALSE);
+        this.isAttachingGeneratedW3CExternalTraceIdFeatureAvailable = ProviderFactoryC.wrap("GENERATED_W3C_ATTACHING_AVAILABLE", Boolean.FALSE);
         this.isAttachingGeneratedW3CExternalTraceIdFeatureAvailableDelegate = this.isAttachingGeneratedW3CExternalTraceIdFeatureAvailable;
         // Attaching captured trace ids also stays off while no stored value enables it.
-        this.isAttachingCapturedW3CExternalTraceIdFeatureAvailable = ProviderFactoryC.get("CAPTURED_W3C_ATTACHING_AVAILABLE", Boolean.FALSE);
+        this.isAttachingCapturedW3CExternalTraceIdFeatureAvailable = ProviderFactoryC.wrap("CAPTURED_W3C_ATTACHING_AVAILABLE", Boolean.FALSE);
         this.isAttachingCapturedW3CExternalTraceIdFeatureAvailableDelegate = this.isAttachingCapturedW3CExternalTraceIdFeatureAvailable;
     }
 }

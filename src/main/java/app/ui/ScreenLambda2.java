@@ -918,7 +918,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                             null,
                             false,
                             new e0_2(
-                                    (Mu.w_2) receiver,
+                                    (app.cart.viewmodel.QuantityOptionsViewModel) receiver, // Mu.w_2 in the compiled code
                                     10,
                                     (CartViewModel) callback,
                                     (String) extra),

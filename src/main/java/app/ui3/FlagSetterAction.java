@@ -13,9 +13,9 @@ import kotlinutil.Lambda;
 public final class FlagSetterAction extends Lambda implements Function0 {
     public final int kind;
     public final EventDispatcher controller;
-    public final Dispatcher dispatcher;
+    public final android.view.View dispatcher;
 
-    public FlagSetterAction(EventDispatcher quizController, Dispatcher dispatcher, int i) {
+    public FlagSetterAction(EventDispatcher quizController, android.view.View dispatcher, int i) {
         super(0);
         this.kind = i;
         this.controller = quizController;

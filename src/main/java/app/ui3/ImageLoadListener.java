@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import loader.BindableAction;
+import actions.BindableAction;
 
 /**
  * Kind 0 reports that the layer has loaded; any other kind reports that the image is ready.
@@ -39,7 +39,7 @@ public final class ImageLoadListener implements BindableAction {
     }
 
     @Override
-    public final void onLoadFailed() {
+    public final void onFailed() {
         switch (this.kind) {
 
             default: {

@@ -64,7 +64,7 @@ public final class NavigationComposableCall extends Lambda implements Function2 
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
-                ProductComposables.DashboardText(q_2.Y(this.changed | 1), this.$action, composer3, this.$backgroundColor, this.$context);
+                ProductComposables.DashboardText(q_2.Y(this.changed | 1), this.$action, composer3, (modifier.Modifier2) this.$backgroundColor, this.$context);
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class PopToRootContinuation extends SuspendingLambda implements Fun
         // Rethrows if the resumed value carries a failure, so navigation only happens after a
         // successful resume.
         kotlin.ResultKt.throwOnFailure(resumedValue);
-        viewModel.navigationManager.navigate(MainNavigation.PopToRoot.INSTANCE);
+        viewModel.getNavigationManager().navigate(MainNavigation.PopToRoot.INSTANCE);
         return UnitValue.INSTANCE;
     }
 }

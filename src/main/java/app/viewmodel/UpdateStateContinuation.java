@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendingLambda;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +54,7 @@ public final class UpdateStateContinuation extends SuspendingLambda implements F
         // A failed resume value is rethrown before any state is written.
         kotlin.ResultKt.throwOnFailure(resumedValue);
         Object value = ((Outcome) this.outcome).value;
-        StateCell stateCell = this.viewModel.uiState;
+        MutableStateFlow stateCell = this.viewModel.getState();
         // retry until the new state replaces the one that was read
         while (true) {
             Object current = stateCell.getValue();

@@ -40,7 +40,7 @@ public final class SendPhoneLoginLambda extends Mp.i_2 implements Up.n_2 {
         AuthMarker authMarker = (AuthMarker) this.item;
         AuthenticationViewModel authenticationViewModel = this.$viewModel;
         AnalyticsDispatcher analyticsDispatcher = AnalyticsDispatcher.instance;
-        AnalyticsDispatcher.track(new AuthStartEvent());
+        AnalyticsDispatcher.dispatch(new AuthStartEvent());
         String method = ContactType.PHONE.getType();
         // true marks the sign-up attempt as successful.
         AnalyticsDispatcher.dispatch(new SignUpEvent(method, true));

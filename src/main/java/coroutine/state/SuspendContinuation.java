@@ -20,8 +20,8 @@ public final class SuspendContinuation extends Mp.c_2 {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.resultState |= Integer.MIN_VALUE;
-        // Load receives null because its arguments are restored from this continuation's saved
-        // fields.
-        return this.host.load(null, this);
+        // findBook gets the token this continuation saved (key), as the Kotlin repository checks its
+        // arguments.
+        return this.host.findBook(this.key, this);
     }
 }

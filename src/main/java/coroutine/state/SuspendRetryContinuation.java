@@ -20,6 +20,6 @@ public final class SuspendRetryContinuation extends Mp.c_2 {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.resultState |= Integer.MIN_VALUE;
         // The resumed value is stored first so retry can read it after re-entry.
-        return this.host.retry(this);
+        return this.host.loadBookshelf(this);
     }
 }

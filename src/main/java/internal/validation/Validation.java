@@ -1,6 +1,6 @@
 package internal.validation;
 
-import instabug.survey.BackgroundTask;
+import io.reactivex.internal.functions.Functions;
 
 import app.serialization.HeaderParser;
 import app.serialization.LinkParser;
@@ -12,7 +12,7 @@ import app.serialization.PayloadSerializer;
  */
 public abstract class Validation {
     public static final ListenerBinder LISTENER_BINDER = new ListenerBinder(18);
-    public static final BackgroundTask BACKGROUND_TASK = new BackgroundTask(15);
+    public static final Runnable BACKGROUND_TASK = Functions.EMPTY_RUNNABLE;
     public static final LinkParser LINK_PARSER = new LinkParser(18);
     public static final PayloadSerializer PAYLOAD_SERIALIZER = new PayloadSerializer(18);
     public static final HeaderParser HEADER_PARSER = new HeaderParser(18);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinutil.FunctionBase;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 closes the sheet and then goes to checkout; any other kind makes the content view visible
@@ -24,7 +24,7 @@ public final class CheckoutSheetAction extends FunctionBase implements Function0
 
     @Override // Function0
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CartSheetView sheet = this.sheet;
         switch (this.kind) {
             case 0: {

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import app.tasks6.AppUtils;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import com.instabug.survey.R;
 import com.instabug.survey.announcements.ui.activity.AnnouncementActivity;
@@ -29,7 +29,7 @@ public abstract class AnnouncementFragment extends BaseCommentFragment {
         // Takes the session from the host activity before super.onCreate, so it is set before any
         // setup the base class runs.
         if (getActivity() instanceof AnnouncementActivity) {
-            this.session = ((AnnouncementActivity) getActivity()).I;
+            this.session = (ChatSession) ((AnnouncementActivity) getActivity()).I;
         }
         super.onCreate(savedInstanceState);
     }
@@ -39,7 +39,7 @@ public abstract class AnnouncementFragment extends BaseCommentFragment {
         // Drops view references on destroy so the fragment and its views are not held after
         // teardown.
         this.container = null;
-        Reference viewRef = AppUtils.viewRef;
+        Reference viewRef = AppUtils.fragmentRef;
         if (viewRef != null) {
             viewRef.clear();
         }
@@ -51,8 +51,8 @@ public abstract class AnnouncementFragment extends BaseCommentFragment {
         super.onResume();
         // Resets the shared -1 markers on resume, so leftover state from an earlier screen is not
         // reused.
-        AppUtils.lastIndex = -1;
-        AppUtils.lastFraction = -1.0f;
+        AppUtils.maxSheetHeight = -1;
+        AppUtils.dragStartY = -1;
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class AnnouncementFragment extends BaseCommentFragment {
             Activity activity = (AnnouncementActivity) getActivity();
             // Only an AnnouncementActivity host gets the dialog background color; other hosts keep
             // their own window background.
-            activity.getWindow().getDecorView().setBackgroundColor(ContextColors.getColor(activity, R.color.instabug_dialog_bg_color));
+            activity.getWindow().getDecorView().setBackgroundColor(ContextCompat.getColor(activity, R.color.instabug_dialog_bg_color));
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 
 internal class PagerFlingBehavior(
-    private val animationSpec: A.i_2,
+    private val animationSpec: androidx.compose.foundation.gestures.TargetedFlingBehavior,
     private val pagerState: CustomView
 ) : FlingBehavior {
     
@@ -14,8 +14,8 @@ internal class PagerFlingBehavior(
      */
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
         val velocity = initialVelocity
-        return animationSpec.d(this, velocity) { remainingDistance ->
+        return with(animationSpec) { performFling(velocity) { remainingDistance ->
             pagerState.onRemainingFlingDistance(remainingDistance)
-        }
+        } }
     }
 }

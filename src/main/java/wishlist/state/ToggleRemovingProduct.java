@@ -61,7 +61,7 @@ public final class ToggleRemovingProduct extends i_2 implements n_2 {
             uiState = (UiState) current;
             String productSku = product.sku;
             sku = new Sku2(productSku);
-        } while (!state.l(current, UiState.copy(uiState, null, ResponseFieldFactory.withOrder(uiState.removingProducts, sku, isRemoving), false, 5)));
+        } while (!state.compareAndSet(current, UiState.copy(uiState, null, ResponseFieldFactory.withOrder(uiState.removingProducts, sku, isRemoving), false, 5)));
         return B_2.a;
     }
 }

@@ -53,7 +53,7 @@ public final class DefaultAddressLoader extends SuspendLambda implements Functio
         List list = (List) this.addresses;
         DravaNorAddShippingAddressViewModel dravaNorAddShippingAddressViewModel = this.viewModel;
         // Success message string resource
-        dravaNorAddShippingAddressViewModel.promptMessage.show(dravaNorAddShippingAddressViewModel.stringProvider.getString(2131952059));
+        dravaNorAddShippingAddressViewModel.promptMessage.emitInfo(dravaNorAddShippingAddressViewModel.stringProvider.getString(2131952059));
         Iterator it = ((Iterable) list).iterator();
         Object match;
         // Takes the first address marked default; later ones are ignored.

@@ -2,8 +2,8 @@ package app.adyen.view;
 
 import app.payment.action.ActionProvider;
 import app.runtime.AnimationStarter;
-import app.runtime.ArgbColor;
-import app.runtime.ComponentState;
+import componentui.ViewProvidingDelegate;
+import componentui.ViewType;
 import app.tasks5.ResultSupport;
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import logging.LogConfig;
 import logging.LogLevel;
 
-import actions.ActionData;
+import components.ComponentDelegate;
 
 import text.StringHelpers;
 
@@ -46,7 +46,7 @@ public final class ComponentStateBinder extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ComponentState componentState = (ComponentState) obj;
+        ViewType componentState = (ViewType) obj;
         // The emitted state is stored on the new copy, which then runs at once with Unit as its
         // resume value.
         return ((ComponentStateBinder) create((Continuation) continuation, componentState)).invokeSuspend(Unit.INSTANCE);
@@ -63,7 +63,7 @@ public final class ComponentStateBinder extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any views are touched.
         ResultSupport.throwOnFailure(obj);
-        ComponentState componentState = (ComponentState) this.currentValue;
+        ViewType componentState = (ViewType) this.currentValue;
         ((FrameLayout) this.view.a.d).removeAllViews();
         if (componentState == null) {
             AdyenComponentView adyenComponentView = this.view;
@@ -78,10 +78,10 @@ public final class ComponentStateBinder extends SuspendLambda implements Functio
             }
             return Unit.INSTANCE;
         }
-        ActionData actionData = ((ActionProvider) this.component).getDelegate();
+        ComponentDelegate actionData = ((ActionProvider) this.component).getDelegate();
         // Only an ArgbColor delegate can be drawn; any other delegate, including null, is logged
         // and skipped.
-        if (!(actionData instanceof ArgbColor)) {
+        if (!(actionData instanceof ViewProvidingDelegate)) {
             AdyenComponentView adyenComponentView = this.view;
             LogLevel level = LogLevel.INFO;
             if (LogConfig.logger.isLoggable(level)) {

@@ -25,7 +25,7 @@ public final class ConsentCheckListener implements CompoundButton.OnCheckedChang
         // Only mandatory consents call back, so the screen can re-check whether every required box
         // is ticked.
         if (consentState.mandatory) {
-            ((AnalyticsEvent) mandatoryCheckCallback.target).onConsentChanged();
+            ((EditTextHolder) mandatoryCheckCallback.target).onConsentChanged();
         }
     }
 }

@@ -145,6 +145,18 @@ public abstract class EditTextHolder extends Fragment {
         }
     }
 
+    /**
+     * A mandatory consent box changed (ConsentCheckListener, through MandatoryCheckCallback kind 11): the screen's
+     * options menu, whose send action depends on every mandatory consent being ticked, is built again.
+     * GUESS (H309): the SDK's own body is not in the tree.
+     */
+    public void onConsentChanged() {
+        android.app.Activity host = getActivity();
+        if (host != null) {
+            host.invalidateOptionsMenu();
+        }
+    }
+
     /** The sheet counts as collapsed: the arrow turns to 180 degrees and offers expanding. GUESS from BottomSheetListener's slide mapping. */
     public void onSheetCollapsed() {
         if (arrow != null) {

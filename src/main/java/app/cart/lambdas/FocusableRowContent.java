@@ -24,7 +24,7 @@ import modifiers.ModifierCompanion;
 
 import app.ui.components2.UiComponentsKt;
 
-import progress.ProgressState;
+import textinput.ProgressState; // progress.ProgressState: the TextFieldValue stand-in
 
 import runtime.Composer;
 
@@ -94,7 +94,7 @@ public final class FocusableRowContent extends Lambda implements Function2 {
                         DeferredActionLambda deferredActionLambda = (DeferredActionLambda) this.$onAction;
                         DeferredActionLambda deferredActionLambda2 = (DeferredActionLambda) target;
                         DeferredActionLambda deferredActionLambda3 = (DeferredActionLambda) value;
-                        UiComponentsKt.ProductOptions(
+                        products.ProductOptionsKt.ProductOptions( // UiComponentsKt.ProductOptions
                                 (CartProduct) item,
                                 deferredActionLambda,
                                 deferredActionLambda2,

@@ -19,7 +19,7 @@ import cart2.CartUi;
 import composable.ComposableLambda;
 
 
-import coroutines.internal.CoroutineScopeImpl;
+import kotlinx.coroutines.CoroutineScope; // CoroutineScopeImpl
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -83,7 +83,7 @@ public final class ProductListContent extends Lambda implements Function1 {
             ButtonColors colors,
             Function0 onSubmit,
             MutableState2 submitState,
-            CoroutineScopeImpl scope,
+            CoroutineScope scope,
             Function0 onHeaderAction,
             PriceType priceType,
             Function1 onPriceAction) {
@@ -140,7 +140,7 @@ public final class ProductListContent extends Lambda implements Function1 {
 
         // The cast requires the stored scope to be a CoroutineScopeImpl, which the constructor
         // guarantees by its parameter type.
-        CoroutineScopeImpl scope = (CoroutineScopeImpl) this.$scope;
+        CoroutineScope scope = (CoroutineScope) this.$scope;
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(this.$modifier, this.$focusRequester,
                 this.$text, this.$inputState, this.$enabled, this.$onValueChange, this.$colors, this.$onSubmit,
                 this.$submitState, scope);
@@ -158,7 +158,7 @@ public final class ProductListContent extends Lambda implements Function1 {
         PriceHolder priceHolder = state.summaryPrice;
         // The price row is added only for loyalty prices; other price holders add nothing.
         if (priceHolder instanceof LoyaltyPriceHolder) {
-            ComposableScreenLambda composableScreenLambda = new ComposableScreenLambda(priceHolder, this.$priceType, this.$onPriceAction, this.$modifier);
+            ComposableScreenLambda composableScreenLambda = new ComposableScreenLambda(priceHolder, this.$priceType, this.$onPriceAction::invoke, this.$modifier);
             g_2.item$default(lazyListScope, null, new ComposableLambda(composableScreenLambda, 248381680, true), 3);
         }
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class CartIdSyncer extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.value).put((Preferences.Key) cartStore.cache, new Integer(cartIdValue));
+        ((MutablePreferences) this.value).put((Preferences.Key) cartStore.secondary, new Integer(cartIdValue));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ContentHost extends Vp.m_2 implements Up.n_2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                     // The action is wrapped in a debounce, so quick repeated taps do not run it
                     // twice; 62 marks arguments two to six as defaults.
-                    AppButtons.primaryButton(UiComponentsKt.rememberDebouncedAction(new TokenLoader(viewModel, this.stateHolder, 0), composer), null, false, null, null, null, ButtonComposables.saveTokenButtonContent, composer, 1572864, 62);
+                    AppButtons.primaryButton(UiComponentsKt.rememberDebouncedAction(new TokenLoader(viewModel, this.stateHolder, 0), composer), null, false, null, null, null, ButtonComposables.authTokenContent, composer, 1572864, 62);
                 } else {
                     composer.Q();
                 }
@@ -44,7 +44,7 @@ public final class ContentHost extends Vp.m_2 implements Up.n_2 {
             default:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.C()) {
-                    AppButtons.primaryButton(UiComponentsKt.rememberDebouncedAction(new TokenLoader(viewModel, this.stateHolder, 1), composer2), null, false, null, null, null, ButtonComposables.crashButtonContent, composer2, 1572864, 62);
+                    AppButtons.primaryButton(UiComponentsKt.rememberDebouncedAction(new TokenLoader(viewModel, this.stateHolder, 1), composer2), null, false, null, null, null, ButtonComposables.crashContent, composer2, 1572864, 62);
                 } else {
                     composer2.Q();
                 }

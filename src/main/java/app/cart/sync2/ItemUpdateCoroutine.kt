@@ -21,3 +21,16 @@ internal suspend fun itemUpdateCoroutine(updatingFlag: X_2, itemsState: X_2, tar
             } else it
         }
 }
+
+/**
+ * [itemUpdateCoroutine] as the coroutine body compiled callers launch (app.tasks7.ForwardingTask mode 2 hands it to
+ * launch with the scope as receiver); the completion they pass is the launch's own, so it is not kept.
+ */
+class ItemUpdateCoroutine(
+    private val updatingFlag: X_2,
+    private val itemsState: X_2,
+    private val targetItem: Coupon,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = itemUpdateCoroutine(updatingFlag, itemsState, targetItem)
+}

@@ -50,7 +50,7 @@ public final class LoyaltyCharitiesStateUpdater extends Mp.i_2 implements Up.n_2
         do {
             value = viewModel.uiState.getValue();
             updated = LoyaltyCharitiesUiState.copy$default((LoyaltyCharitiesUiState) value, null, new kotlincore.Result(resultValue), false, 5);
-        } while (!viewModel.uiState.l(value, (LoyaltyCharitiesUiState) updated));
+        } while (!viewModel.uiState.compareAndSet((LoyaltyCharitiesUiState) value, (LoyaltyCharitiesUiState) updated));
         return B_2.a;
     }
 }

@@ -45,8 +45,8 @@ public final class SendErrorSuspendLambda extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         Throwable th = (Throwable) this.error;
         CheckoutAdyenPaymentSessionService checkoutAdyenPaymentSessionService = this.service;
-        String reason = CheckoutAdyenPaymentSessionService.access$toPaymentException(checkoutAdyenPaymentSessionService, th);
-        checkoutAdyenPaymentSessionService.postState(new ErrorState(null, reason, true));
+        String reason = CheckoutAdyenPaymentSessionService.Companion.toPaymentException(th);
+        checkoutAdyenPaymentSessionService.sendResult(new ErrorState(null, reason, true));
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SendResponseErrorSuspendLambda extends SuspendLambda implemen
             if (th instanceof ResponseException) {
                 // A ResponseException with a null message falls back to the same generic message
                 // used for any other exception type.
-                message = ((ResponseException) th).getErrorMessage();
+                message = ((ResponseException) th).getLocalizedMsg();
                 if (message == null) {
                     message = checkoutAdyenPaymentSessionService.getString(2131951954);
                 }
@@ -72,8 +72,8 @@ public final class SendResponseErrorSuspendLambda extends SuspendLambda implemen
         ErrorDetails errorDetails = new ErrorDetails(title, message);
         // The reason string is derived from the raw Throwable, independent of which message was
         // chosen.
-        String reason = CheckoutAdyenPaymentSessionService.access$toPaymentException(checkoutAdyenPaymentSessionService, th);
-        checkoutAdyenPaymentSessionService.postState(new ErrorState(errorDetails, reason, false));
+        String reason = CheckoutAdyenPaymentSessionService.Companion.toPaymentException(th);
+        checkoutAdyenPaymentSessionService.sendResult(new ErrorState(errorDetails, reason, false));
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import runtime.ComposerKt;
  */
 public final class ComposeWrapperLambda extends kotlinutil.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final resetstate.ResetPasswordModel model;
+    public final app.auth.reset.ResetPasswordForm model;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 primaryAction;
     public final kotlin.jvm.functions.Function0 secondaryAction;
     public final int changed;
 
-    public ComposeWrapperLambda(resetstate.ResetPasswordModel model, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed, int kind) {
+    public ComposeWrapperLambda(app.auth.reset.ResetPasswordForm model, boolean enabled, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.model = model;
@@ -49,7 +49,7 @@ public final class ComposeWrapperLambda extends kotlinutil.Lambda implements kot
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function0 primaryAction = this.primaryAction;
                     kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
-                    screens.ScreenComposables.ResetPasswordScreen(model, enabled, primaryAction, secondaryAction, composer, flags);
+                    app.ui.components2.UiComponentsKt.resetPasswordContent(model, enabled, primaryAction, secondaryAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -29,15 +29,15 @@ public final class ResetPasswordComposable extends Vp.m_2 implements Up.n_2 {
             case 0:
                 // Bit 1 is forced on so the restarted call does not skip itself.
                 int changed = q_2.Y(this.$$changed | 1);
-                Vl.a_2.G(this.$viewModel, (R.p_2) obj, changed);
+                app.auth.reset.ResetPasswordScreens.ResetPasswordPage(this.$viewModel, (R.p_2) obj, changed);
                 return B_2.a;
             case 1:
                 int changed2 = q_2.Y(this.$$changed | 1);
-                Vl.c_2.m(this.$viewModel, (R.p_2) obj, changed2);
+                app.auth.reset.ResetPasswordScreens.NewPasswordScreen(this.$viewModel, (R.p_2) obj, changed2);
                 return B_2.a;
             default:
                 int changed3 = q_2.Y(this.$$changed | 1);
-                UiComponentsKt.ResetPasswordScreen(this.$viewModel, (R.p_2) obj, changed3);
+                UiComponentsKt.resetPasswordScreen(this.$viewModel, (R.p_2) obj, changed3);
                 return B_2.a;
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.a0_2;
 import app.auth.reset.NavigateToSmsCodeVerification;
 import app.auth.reset.ObserveRequestingConfirmationCode;
 import app.auth.reset.ObserveResettingPassword;
-import app.auth.reset.RequestPasswordReset;
+import app.auth.reset.ResetPasswordForm;
 import app.auth.reset.ResetPasswordErrorHandler;
 import app.auth.reset.ResetPasswordSuccessHandler;
 import app.auth.reset.ViewModelCallback;
@@ -42,12 +42,12 @@ public final class ResetPasswordLambda extends Vp.m_2 implements Function0 {
                 h0.f_2.a(this.$scope);
                 // Launches the request with its progress, success and error handlers all bound to
                 // the same view model.
-                Kp.g_2.Z(a0_2.l(this.$viewModel), new RequestPasswordReset(this.$viewModel, null, 1), new ObserveResettingPassword(this.$viewModel, null), new ResetPasswordSuccessHandler(this.$viewModel, null), new ResetPasswordErrorHandler(this.$viewModel, null), null, null, 48);
+                Kp.g_2.Z(a0_2.l(this.$viewModel), new app.auth.reset.ResetPasswordLambda(this.$viewModel, 1), new ObserveResettingPassword(this.$viewModel, null), new ResetPasswordSuccessHandler(this.$viewModel, null), new ResetPasswordErrorHandler(this.$viewModel, null), null, null, 48);
                 return B_2.a;
             default:
                 h0.f_2.a(this.$scope);
                 // Leading and trailing whitespace is removed before the value is stored and sent.
-                String trimmed = mr.m_2.H0((String) this.$viewModel.getResetState().getInputField().text.getValue()).toString();
+                String trimmed = mr.m_2.H0((String) this.$viewModel.getResetState().getPhoneNumber().value.getValue()).toString();
                 b0.f_2 current = b0.m_2.j();
                 b0.b_2 mutableSnapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
                 if (mutableSnapshot != null) {
@@ -57,7 +57,7 @@ public final class ResetPasswordLambda extends Vp.m_2 implements Function0 {
                         try {
                             b0.f_2 previous = nestedSnapshot.j();
                             try {
-                                this.$viewModel.getResetState().getInputField().setText(trimmed);
+                                this.$viewModel.getResetState().getPhoneNumber().setValue(trimmed);
                             } finally {
                                 // The previous snapshot is restored even if setting the text
                                 // throws.

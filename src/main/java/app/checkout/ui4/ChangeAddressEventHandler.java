@@ -46,7 +46,7 @@ public final class ChangeAddressEventHandler extends Mp.i_2 implements Up.n_2 {
     String shippingAddress = (String) addresses.get(1);
     AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
     // The cart id is read at emission time, so it reflects the cart current when the event fires.
-    Id id = (Id) this.viewModel.cartId.flow.getValue();
+    Id id = (Id) this.viewModel.getCartId().getValue();
     String cartId = id.value;
     // A null cart id fails here, before any event is dispatched.
     Vp.k_2.i("cartId", cartId);

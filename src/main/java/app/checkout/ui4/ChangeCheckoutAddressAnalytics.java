@@ -45,7 +45,7 @@ public final class ChangeCheckoutAddressAnalytics extends Mp.i_2 implements Up.n
     String oldShippingAddress = (String) addresses.get(0);
     String shippingAddress = (String) addresses.get(1);
     AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
-    Id id = (Id) this.viewModel.cartId.flow.getValue();
+    Id id = (Id) this.viewModel.getCartId().getValue();
     String cartId = id.value;
     // Null cart id or address fails these checks, so no event with missing values is tracked.
     Vp.k_2.i("cartId", cartId);

@@ -16,7 +16,7 @@ public final class CheckoutRequestContinuation extends Mp.c_2 {
     // flag the call as resumed from a suspension
     this.idx |= Integer.MIN_VALUE;
     // Null arguments are placeholders; resumed state comes from this frame.
-    Object text = this.repository.handlePaymentMethod(null, null, null, null, null, null, this);
+    Object text = this.repository.startPayment(null, null, null, null, null, null, this);
     // A non-suspended result must be a String to be wrapped.
     return (text == Lp.a_2.COROUTINE_SUSPENDED) ? text : (Object)new NonBlankString((String) text);
   }

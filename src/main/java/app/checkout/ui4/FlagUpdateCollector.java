@@ -41,7 +41,7 @@ public final class FlagUpdateCollector extends Mp.i_2 implements Up.n_2 {
     // Index 1 of delegatedProperties is the descriptor paired with the finalizing delegate;
     // changing the property order breaks this lookup.
     kotlin.reflect.KProperty property = CheckoutViewModel.delegatedProperties[1];
-    viewModel.finalizing.b(property, viewModel, enabled);
+    viewModel.setFinalizingSaved(enabled);
     return Gp.B_2.a;
   }
 }

@@ -13,13 +13,13 @@ import app.order.model.NonBlankString;
 public final class PaymentSetupContinuation extends Mp.c_2 {
   public Application application;
   public Activity activity;
-  public q5.b_2 resourceHandler;
+  public checkout.core.CheckoutConfiguration resourceHandler; // q5.b_2: GUESS the checkout configuration launchGooglePay keeps
   public androidx.lifecycle.y_2 lifecycleOwner;
   public PaymentMethod paymentMethod;
   public kotlin.jvm.internal.Ref.ObjectRef secondStep;
   public DropInPaymentManager owner;
   public kotlin.jvm.internal.Ref.ObjectRef firstStep;
-  public r2.f_2 storage;
+  public androidx.savedstate.SavedStateRegistryOwner storage; // r2.f_2
   public q4.m_2 componentState;
   public l0_2 viewModelStore;
   public final DropInPaymentManager repository;

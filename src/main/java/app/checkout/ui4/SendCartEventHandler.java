@@ -44,7 +44,7 @@ public final class SendCartEventHandler extends Mp.i_2 implements Up.n_2 {
     // fails the cast.
     SelectedShipmentMethod cart = (SelectedShipmentMethod) this.cart;
     AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
-    Id id = (Id)this.viewModel.cartId.flow.getValue();
+    Id id = (Id)this.viewModel.getCartId().getValue();
     String cartId = id.value;
     // Tier, name and description all come from the same shipment method, so the event fields
     // describe one choice.

@@ -15,7 +15,7 @@ public final class SourceResultContinuation extends Mp.c_2 {
   this.input = paramObject;
     // flag the call as resumed from a suspension
     this.idx |= Integer.MIN_VALUE;
-    Object text = this.source.collectFirstResult(this);
+    Object text = this.source.fetch(this);
     // The suspend marker passes through unchanged; any other result is wrapped, so it must be a
     // String.
     return (text == Lp.a_2.COROUTINE_SUSPENDED) ? text : (Object)new NonBlankString((String) text);

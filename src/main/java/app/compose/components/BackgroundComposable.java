@@ -13,7 +13,7 @@ import runtime.UiComposer;
 
 import support.ArityLambda;
 
-import text.TextAppearance;
+import text.TextStyle;
 
 import modifier.UiModifier;
 
@@ -24,11 +24,11 @@ import modifier.UiModifier;
 public final class BackgroundComposable extends ArityLambda implements Function2 {
     public final Function2 $content;
     public final int $changed;
-    public final TextAppearance $style;
+    public final TextStyle $style;
     public final UiModifier $modifier;
     public final long $color;
 
-    public BackgroundComposable(long color, TextAppearance style, UiModifier modifier, ComposableBlock content, int changed) {
+    public BackgroundComposable(long color, TextStyle style, UiModifier modifier, ComposableBlock content, int changed) {
         super(2);
         this.$color = color;
         this.$style = style;
@@ -44,7 +44,7 @@ public final class BackgroundComposable extends ArityLambda implements Function2
         int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
         UiModifier modifier = this.$modifier;
         ComposableBlock content = (ComposableBlock) this.$content;
-        UiComponentsKt.styledContent(this.$color, this.$style, modifier, content, composer, flags);
+        UiComponentsKt.buttonSurface(this.$color, this.$style, modifier, (composable.ComposableLambda) content, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

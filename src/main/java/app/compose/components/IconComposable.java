@@ -14,7 +14,7 @@ import runtime.UiComposer;
 
 import support.ArityLambda;
 
-import text.TextAppearance;
+import text.TextStyle;
 
 import modifier.UiModifier;
 
@@ -22,15 +22,15 @@ import modifier.UiModifier;
  * Restart block for the clickable text; content must be a ComposableBlock or the cast below fails.
  */
 public final class IconComposable extends ArityLambda implements Function2 {
-    public final Function2 $content;
+    public Function2 $content;
     public final int $changed;
     public final UiModifier $modifier;
     public final String $text;
     public final long $color;
     public final Function0 $onClick;
-    public final TextAppearance $style;
+    public final TextStyle $style;
 
-    public IconComposable(Function0 onClick, String text, UiModifier modifier, long color, TextAppearance style, ComposableBlock content, int changed) {
+    public IconComposable(Function0 onClick, String text, UiModifier modifier, long color, TextStyle style, ComposableBlock content, int changed) {
         super(2);
         this.$onClick = onClick;
         this.$text = text;
@@ -48,7 +48,7 @@ public final class IconComposable extends ArityLambda implements Function2 {
         int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
         long color = this.$color;
         ComposableBlock content = (ComposableBlock) this.$content;
-        UiComponentsKt.clickableText(this.$onClick, this.$text, this.$modifier, color, this.$style, content, composer, flags);
+        UiComponentsKt.linkButton(this.$onClick, this.$text, this.$modifier, color, this.$style, (composable.ComposableLambda) content, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

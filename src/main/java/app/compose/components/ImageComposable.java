@@ -17,7 +17,7 @@ import support.ArityLambda;
 
 import surfaces.PaddedSurfaces;
 
-import text.TextAppearance;
+import text.TextStyle;
 
 import modifier.UiModifier;
 
@@ -28,14 +28,14 @@ import modifier.UiModifier;
 public final class ImageComposable extends ArityLambda implements Function2 {
     public final int variant;
     public final long $color;
-    public final TextAppearance $style;
+    public final TextStyle $style;
     // second content slot for variant 0, padding for variant 1
     public final Object $extra;
     public final UiModifier $modifier;
     public final Function2 $content;
     public final int $changed;
 
-    public ImageComposable(long color, TextAppearance style, PaddingSpec padding, UiModifier modifier, ComposableBlock content, int changed) {
+    public ImageComposable(long color, TextStyle style, PaddingSpec padding, UiModifier modifier, ComposableBlock content, int changed) {
         super(2);
         // The padding constructor always sets variant 1, so its extra field holds a PaddingSpec.
         this.variant = 1;
@@ -47,7 +47,7 @@ public final class ImageComposable extends ArityLambda implements Function2 {
         this.$changed = changed;
     }
 
-    public ImageComposable(ComposableBlock content, ComposableBlock secondContent, UiModifier modifier, long color, TextAppearance style, int changed) {
+    public ImageComposable(ComposableBlock content, ComposableBlock secondContent, UiModifier modifier, long color, TextStyle style, int changed) {
         super(2);
         // The two-slot constructor always sets variant 0, so its extra field holds a
         // ComposableBlock.
@@ -67,7 +67,7 @@ public final class ImageComposable extends ArityLambda implements Function2 {
             {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposeHelpers.updateChangedFlags(this.$changed | 1);
-                UiComponentsKt.twoSlotContent((ComposableBlock) this.$content, (ComposableBlock) this.$extra, this.$modifier, this.$color, this.$style, composer, flags);
+                UiComponentsKt.slotButton((composable.ComposableLambda) this.$content, (composable.ComposableLambda) this.$extra, this.$modifier, this.$color, this.$style, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default:

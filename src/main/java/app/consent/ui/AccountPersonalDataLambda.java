@@ -1,12 +1,12 @@
 package app.consent.ui;
 
-import app.checkout.ui2.AppHelpers;
+import helpers.AppHelpers;
 import app.compose.screens.ScreensKt;
 import app.tasks5.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinutil.Lambda;
-import personaldata.AccountPersonalDataComposables;
+import app.ui.screen.ScreenContent;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -39,7 +39,7 @@ public final class AccountPersonalDataLambda extends Lambda implements Function2
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AccountPersonalDataComposables.AccountPersonalDataScreen(this.viewModel, composer, updatedFlags);
+                ScreenContent.AccountPersonalDataScreen(this.viewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -57,7 +57,7 @@ public final class AccountPersonalDataLambda extends Lambda implements Function2
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ResultKt.PersonalDataContent(this.viewModel, composer4, updatedFlags4);
+                pl.solvirio.account.presentation.authorised.personaldata.PersonalDataContentKt.PersonalDataContent(this.viewModel, composer4, updatedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import app.checkout.ui2.AppHelpers;
+import helpers.AppHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ActionComposables extends Lambda implements Function2 {
       default:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         io.sentry.config.a_2.f(ComposerKt.updateChangedFlags(this.changedFlags | 1), composer, this.firstAction, this.secondAction, this.toggled);
+         ConsentActionRowsKt.ConsentActionsContent(this.firstAction, this.secondAction, this.toggled, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
          result = Unit.INSTANCE;
       }
 

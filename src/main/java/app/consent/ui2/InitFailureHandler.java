@@ -34,7 +34,7 @@ public final class InitFailureHandler extends Vp.m_2 implements Function1 {
                 // dropped.
                 if (container != null) {
                     container.getLogger().error("Usercentrics SDK was not able to initialize online, let's try to initialize offline", exception);
-                    container.getHttpClient().launch(new OfflineInitializer(container, exception, null));
+                    container.getHttpClient().startAsync(new OfflineInitializer(container, exception, null));
                 }
                 return Gp.B_2.a;
             }

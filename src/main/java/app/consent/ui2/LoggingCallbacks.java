@@ -27,14 +27,14 @@ public final class LoggingCallbacks extends Vp.m_2 implements Function1 {
                 // ConsentViewDataHandler, or the cast fails.
                 Throwable it = (Throwable) obj;
                 Vp.k_2.i("it", it);
-                this.owner.serviceContainer.getHttpClient().execute(new SwitchLambda(17, (ConsentViewDataHandler) this.callback, it));
+                this.owner.serviceContainer.getHttpClient().launchMain((kotlin.jvm.functions.Function0) new SwitchLambda(17, (ConsentViewDataHandler) this.callback, it));
                 return Gp.B_2.a;
             }
             default: {
                 // Any other kind forwards the TCF data to the callback as given.
                 TCFData it2 = (TCFData) obj;
                 Vp.k_2.i("it", it2);
-                this.owner.serviceContainer.getHttpClient().execute(new SwitchLambda(18, this.callback, it2));
+                this.owner.serviceContainer.getHttpClient().launchMain((kotlin.jvm.functions.Function0) new SwitchLambda(18, this.callback, it2));
                 return Gp.B_2.a;
             }
         }

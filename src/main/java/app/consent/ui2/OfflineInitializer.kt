@@ -9,6 +9,10 @@ class OfflineInitializer(
     private val coreSDKUCLocalError: UsercentricsException
 ) : suspend (AsyncScope) -> Unit {
 
+    /** The compiled suspend lambda's constructor form (its completion last), as the Java callers pass it. */
+    constructor(coreSDK: ServiceContainer, coreSDKUCLocalError: UsercentricsException, completion: kotlin.coroutines.Continuation<*>?) :
+        this(coreSDK, coreSDKUCLocalError)
+
     override suspend fun invoke(scope: AsyncScope) {
         coreSDK.etagCache.value.run {
             // The offline directory is refreshed from the online one, then the online directory is

@@ -18,6 +18,6 @@ public final class StartContinuation extends Mp.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call so the repository re-enters at the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.registerCustomer(null, this);
+        return this.this$0.register(null, this);
     }
 }

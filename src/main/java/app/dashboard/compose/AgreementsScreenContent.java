@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import auth.AuthStateKt;
+import profile.CustomerDetailsState;
 
 import app.menu.SettingsMenuItem;
 
@@ -34,12 +34,12 @@ public final class AgreementsScreenContent extends Lambda implements Function2 {
     public final int title;
     public final String testTag;
     public final boolean onClick1;
-    public final AuthStateKt dataSource;
+    public final CustomerDetailsState dataSource;
     public final Modifier2 key;
     public final int changed;
     public final int defaults;
 
-    public AgreementsScreenContent(Function1 items, Function0 prompt, Function0 enabled, Function0 onSignInClick, SettingsMenuItem[] titleRes, String subtitle, int title, String testTag, boolean onClick1, AuthStateKt dataSource, Modifier2 key, int changed, int defaults) {
+    public AgreementsScreenContent(Function1 items, Function0 prompt, Function0 enabled, Function0 onSignInClick, SettingsMenuItem[] titleRes, String subtitle, int title, String testTag, boolean onClick1, CustomerDetailsState dataSource, Modifier2 key, int changed, int defaults) {
         super(2);
         this.items = items;
         this.prompt = prompt;
@@ -66,7 +66,7 @@ public final class AgreementsScreenContent extends Lambda implements Function2 {
         // The defaults mask is passed through unchanged apart from the runtime's flag update, so
         // default arguments are resolved the same way as on the first call.
         int defaultFlags = ComposerKt.updateChangedFlags(defaults);
-        AppUtils.AccountMenu(items, prompt, enabled, onSignInClick, titleRes, subtitle, title, testTag, onClick1, dataSource, key, composer, changedFlags, defaultFlags);
+        gd.AppUtils.AuthorizedAccountContent(items::invoke, prompt::invoke, enabled::invoke, onSignInClick::invoke, titleRes, subtitle, title, testTag, onClick1, dataSource, key, composebridge.Bridge.composer(composer), changedFlags, defaultFlags); // AccountMenu = the signed-in account content (same parameters as Nt.a_2 passes)
         return Unit.INSTANCE;
     }
 }

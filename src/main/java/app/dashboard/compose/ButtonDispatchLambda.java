@@ -67,14 +67,14 @@ public final class ButtonDispatchLambda extends Lambda implements Function2 {
                 Composer paddingValues1 = (Composer) composer;
                 ((Number) paddingValues).intValue();
                 int flags = ComposerKt.updateChangedFlags(status | 1);
-                AppHelpersKt.MessageText(value, onClick, paddingValues1, flags);
+                DashboardTextsKt.MessageText(value, onClick, paddingValues1, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer paddingValues1 = (Composer) composer;
                 ((Number) paddingValues).intValue();
                 int flags = ComposerKt.updateChangedFlags(status | 1);
-                AppHelpersKt.AuthButton(value, onClick, paddingValues1, flags);
+                DashboardTextsKt.AuthButton(value, onClick, paddingValues1, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -54,7 +54,7 @@ public final class ToggleSectionContent extends Lambda implements Function2 {
         Function0 function03 = this.onClick;
         Function0 function04 = this.onToggle;
         Modifier2 modifier2 = this.modifier;
-        io.sentry.config.a_2.b(bl, function03, function04, modifier2, composer2, n3);
+        app.consent.ui.ConsentActionRowsKt.ConsentButtonsRow(bl, function03, function04, modifier2, composer2, n3);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class LoginEventHandler extends SuspendLambda implements Function2 
         final LoginViewModel loginViewModel = this.loginViewModel;
         // The flag is passed as true on success. LoginErrorHandler passes false on failure.
         loginViewModel.login(true);
-        loginViewModel.configStore.store(authMarker);
+        loginViewModel.configStore.navigateToResult(authMarker);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import pl.solvirio.authentication.presentation.login.LoginViewModel;
 
 import screens.LoginScreen;
-import screens.PasswordLoginScreen;
+import gd.AppUtils;
 
 /**
  * Variant 0 recomposes the password login screen and any other value recomposes the plain login
@@ -40,12 +40,12 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
                 // Setting bit 1 forces the changed flags through Y before the screen is called
                 // again, so it runs as a forced recomposition.
                 final int updateChangedFlags = q_2.Y(this.updatedFlags | 1);
-                PasswordLoginScreen.show(this.loginViewModel, composer, updateChangedFlags);
+                AppUtils.LoginScreen(this.loginViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int updateChangedFlags = q_2.Y(this.updatedFlags | 1);
-                LoginScreen.show(this.loginViewModel, composer, updateChangedFlags);
+                AppUtils.LoginScreen(this.loginViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -383,7 +383,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                 // through Checks.checkExpression.
                 return new ScreenTraceCallbackFactory(executor, callback, provider, logger);
             default:
-                return ServiceLocator.provideDefault();
+                return ServiceLocator.getDefaultHandler(); // GUESS: the remaining provider kind is the main-thread handler (this class is a MainThreadHandlerProvider)
         }
     }
 

@@ -28,7 +28,7 @@ public final class BackgroundFadeFunction extends Vp.m_2 implements Function1 {
                 // Example: a fraction of 300 with a height of 600 gives 255 - 127 = 128 before
                 // Qn.a_2.U.
                 int alpha = Qn.a_2.U(255 - (int) (fraction / host.getHeight() * 255), 0, 255);
-                int color = o1.d_2.g(-16777216, alpha);
+                int color = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, alpha);
                 bgLayout.setBackgroundColor(color);
                 return Gp.B_2.a;
             }

@@ -34,7 +34,7 @@ implements Function0 {
                 StoryContext storyContext = this.storyContext;
                 // Checkout opens before the click is tracked, so the event is sent even if opening
                 // fails quietly.
-                storyContext.openCheckout();
+                storyContext.resume();
                 ReelsTracker tracker = storyContext.tracker;
                 GroupEvent event = GroupEvent.CheckoutButtonClicked;
                 PeltedorGroupItem groupItem = storyContext.getPeltedorGroupItem$peltedor_release();

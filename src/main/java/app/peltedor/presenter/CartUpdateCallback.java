@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinutil.Checks;
-import model.StorylyLayerItem;
+import peltedor.model.PeltedorLayerItem;
 import peltedor.pipeline.GroupEvent;
 
 /**
@@ -30,9 +30,9 @@ public final class CartUpdateCallback extends Lambda<Object> implements Function
 
     public final int index;
 
-    public final StorylyLayerItem layerItem;
+    public final PeltedorLayerItem layerItem;
 
-    public CartUpdateCallback(GroupEvent event, STRCartItem item, Function1 callback, StoryContext storyContext, int index, StorylyLayerItem layerItem, int type) {
+    public CartUpdateCallback(GroupEvent event, STRCartItem item, Function1 callback, StoryContext storyContext, int index, PeltedorLayerItem layerItem, int type) {
         super(1);
         this.type = type;
         this.event = event;

@@ -2,7 +2,7 @@ package app.peltedor.presenter;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import peltedor.dialog.BottomSheetLayer;
+import peltedor.dialog.CartSheetView; // BottomSheetLayer: the stories cart sheet, the peltedor.dialog sheet that holds a behavior (GUESS)
 
 /**
  * Both variants pass 4 to behavior.J. A sheet without a behavior is left untouched.
@@ -10,9 +10,9 @@ import peltedor.dialog.BottomSheetLayer;
 public final class CollapseBottomSheetRunnable implements Runnable {
 
     public final int variant;
-    public final BottomSheetLayer bottomSheet;
+    public final CartSheetView bottomSheet;
 
-    public CollapseBottomSheetRunnable(BottomSheetLayer bottomSheet, int type) {
+    public CollapseBottomSheetRunnable(CartSheetView bottomSheet, int type) {
         this.variant = type;
         this.bottomSheet = bottomSheet;
     }
@@ -21,7 +21,7 @@ public final class CollapseBottomSheetRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                BottomSheetLayer bottomSheet = this.bottomSheet;
+                CartSheetView bottomSheet = this.bottomSheet;
                 BottomSheetBehavior behavior = bottomSheet.behavior;
                 if (behavior != null) {
                     behavior.setState(4);
@@ -29,7 +29,7 @@ public final class CollapseBottomSheetRunnable implements Runnable {
                 return;
             }
             default: {
-                BottomSheetLayer bottomSheet = this.bottomSheet;
+                CartSheetView bottomSheet = this.bottomSheet;
                 BottomSheetBehavior behavior = bottomSheet.behavior;
                 if (behavior != null) {
                     behavior.setState(4);

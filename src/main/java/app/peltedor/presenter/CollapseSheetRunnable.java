@@ -2,7 +2,7 @@ package app.peltedor.presenter;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.success.SuccessSheet;
+import app.peltedor.product.ProductDetailSheet; // SuccessSheet: the stories product sheet, the other stories sheet that holds a behavior (GUESS)
 
 /**
  * Both variants do the same thing: they pass 4 to behavior.J. Nothing happens while the sheet has
@@ -11,9 +11,9 @@ import app.success.SuccessSheet;
 public final class CollapseSheetRunnable implements Runnable {
 
     public final int variant;
-    public final SuccessSheet successSheet;
+    public final ProductDetailSheet successSheet;
 
-    public CollapseSheetRunnable(SuccessSheet successSheet, int type) {
+    public CollapseSheetRunnable(ProductDetailSheet successSheet, int type) {
         this.variant = type;
         this.successSheet = successSheet;
     }
@@ -22,7 +22,7 @@ public final class CollapseSheetRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                SuccessSheet successSheet = this.successSheet;
+                ProductDetailSheet successSheet = this.successSheet;
                 BottomSheetBehavior behavior = successSheet.behavior;
                 if (behavior != null) {
                     behavior.setState(4);
@@ -30,7 +30,7 @@ public final class CollapseSheetRunnable implements Runnable {
                 break;
             }
             default: {
-                SuccessSheet successSheet = this.successSheet;
+                ProductDetailSheet successSheet = this.successSheet;
                 BottomSheetBehavior behavior = successSheet.behavior;
                 if (behavior != null) {
                     behavior.setState(4);

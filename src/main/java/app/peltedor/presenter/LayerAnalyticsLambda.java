@@ -28,10 +28,10 @@ public final class LayerAnalyticsLambda extends ArityLambda implements Function5
     public final RelativeLayout layout;
 
     public LayerAnalyticsLambda(RelativeLayout relativeLayout, int variant) {
-        this.variant = variant;
-        this.layout = relativeLayout;
-        // The fields are assigned before the super call, so they are already set during super(5).
         super(5);
+        this.layout = relativeLayout;
+        // super(5) runs first (Java 21 allows no statement before it); the variant is set right after.
+        this.variant = variant;
     }
 
     @Override

@@ -44,6 +44,9 @@ public final class PresenterState {
     public actions.SwipeAction onSwipeDownComplete;
     public actions.SwipeAction onSwipeDownCancel;
     public ViewModelDispatchFunction onSwipeDownMove;
+    /** The video story's callbacks that app.peltedor.presenter.SeekTapListener calls: show or hide the overlay, seek by ms. */
+    public ViewModelDispatchFunction onOverlayVisibilityChange;
+    public ViewModelDispatchFunction onSeek;
     /**
      * Starts as (0, 0) so readers never see a null pair before the first update.
      */

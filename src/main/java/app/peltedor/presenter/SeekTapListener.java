@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import kotlin.Lazy;
 import core.Pair2;
-import handlers.HandlerFactories;
+import app.peltedor.util.LazyValues;
 import lazyinit.LazyFactory;
 import runtime.NullChecks;
 import tasks.DelayedTask;
@@ -19,7 +19,7 @@ public final class SeekTapListener extends TapHandler {
     /**
      * Created on first use, so a Handler is only made once a tap arrives.
      */
-    public final Lazy handler = LazyFactory.create(HandlerFactories.handler);
+    public final Lazy handler = LazyFactory.create(LazyValues.mainHandler);
 
     public SeekTapListener(PresenterState presenterState) {
         super(presenterState);
@@ -27,14 +27,14 @@ public final class SeekTapListener extends TapHandler {
     }
 
     @Override
-    public final void onTapDown(Pair2 pair2) {
+    public final void onTapDown(Gp.k_2 pair2) {
         NullChecks.checkParameter("clickCoordinates", pair2);
         // Runs after 350 ms unless onTapUp clears the handler first
         ((Handler) handler.getValue()).postDelayed(new DelayedTask(27, pair2, this.player), 350L);
     }
 
     @Override
-    public final void onTapUp(Pair2 pair2) {
+    public final void onTapUp(Gp.k_2 pair2) {
         NullChecks.checkParameter("clickCoordinates", pair2);
         ((Handler) handler.getValue()).removeCallbacksAndMessages(null);
         // Both callbacks below must be set before any tap; an unset one throws instead of being

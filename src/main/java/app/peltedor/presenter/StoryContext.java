@@ -214,6 +214,26 @@ public class StoryContext extends RelativeLayout {
         this.state = LoadState.Started;
     }
 
+    /**
+     * Opens a product layer's details (CartActionLambda, the layer's cart button while the cart is enabled): the story
+     * pauses and the host gets the product-sheet event with the layer through onStoryLayerInteraction.
+     * GUESS (H309): the stories SDK's own sheet is not in the tree.
+     */
+    public final void openProductDetails(peltedor.model.PeltedorLayerItem layerItem) {
+        pause();
+        if (this.onStoryLayerInteraction != null) {
+            this.onStoryLayerInteraction.invoke(GroupEvent.ProductSheetOpened, layerItem, null);
+        }
+    }
+
+    /**
+     * After a layer interaction has been reported to the host (LayerAnalyticsLambda variant 0): the story goes on.
+     * GUESS (H309): the stories SDK's own follow-up is not in the tree.
+     */
+    public static void afterLayerInteraction(StoryContext context) {
+        context.resume();
+    }
+
     public final void pause() {
         this.pendingPlay = false;
         if (this.state == LoadState.Started) {

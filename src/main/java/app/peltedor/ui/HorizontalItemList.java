@@ -28,7 +28,7 @@ public final class HorizontalItemList extends RecyclerView {
         this.adapter = new ModeType();
         Intrinsics.checkParameter("context", context);
         // Orientation 0 is horizontal, not reversed.
-        setLayoutManager(new LinearLayoutManager(0, false));
+        setLayoutManager(new LinearLayoutManager(context, 0, false));
         setAdapter(this.adapter);
         setNestedScrollingEnabled(false);
         int width = DensityUtils.getScreenBounds().width();

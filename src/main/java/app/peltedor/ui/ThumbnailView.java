@@ -4,13 +4,13 @@ import kotlin.Lazy;
 
 import app.peltedor.presenter.MultiActionLambda;
 
-import loadtarget.LoadTarget;
+import com.bumptech.glide.request.FutureTarget;
 
 import kotlinutil.Intrinsics;
 
 import peltedor.util.DensityUtils;
 
-import graphics.DrawableFactory;
+import drawables.DrawableFactory;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -31,7 +31,7 @@ import com.bumptech.glide.a_2;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.g_2;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import widgetutil.CallbackListener;
 
@@ -39,7 +39,7 @@ public final class ThumbnailView extends FrameLayout {
     public final Lazy cardViewLazy;
     public final Lazy imageBorderLazy;
     public final Lazy imageViewLazy;
-    public LoadTarget request;
+    public FutureTarget request;
 
     public ThumbnailView(Context context) {
         super(context);
@@ -55,7 +55,7 @@ public final class ThumbnailView extends FrameLayout {
     }
 
     public static final void loadImage(ThumbnailView view, String url) {
-        ((e_2) a_2.d(view.getContext().getApplicationContext()).n(url).d(CacheStrategy.PRESET))
+        ((e_2) a_2.d(view.getContext().getApplicationContext()).n(url).d(DiskCacheStrategy.ALL))
                 .t(view.getImageView());
     }
 
@@ -97,7 +97,7 @@ public final class ThumbnailView extends FrameLayout {
             int width = (int) (DensityUtils.getScreenBounds().width() * 0.435d);
             float cornerRadius = (int) (width * 0.065f);
             getCardView().setRadius(1.1f * cornerRadius);
-            getImageBorder().setBackground(DrawableFactory.createBorderDrawable(this, 0, cornerRadius, Color.parseColor("#EEEEEE"), (int) (width * 0.01f), 1));
+            getImageBorder().setBackground(DrawableFactory.createRoundedBackground(this, 0, cornerRadius, Color.parseColor("#EEEEEE"), (int) (width * 0.01f), 1));
             CardView cardView = getCardView();
             // Reflection gives wrap-content width and a height equal to width; gravity 17 centres
             // the card. Its checked exceptions reach rethrow unchanged.

@@ -4,7 +4,7 @@ import runtime.UiComposer;
 
 import app.internal.util.AppHelpers;
 
-import app.invoke.ContentScope;
+import app.invoke.ButtonRowScope;
 
 import app.lambdas.TextComponent;
 
@@ -38,7 +38,7 @@ public final class AppButtonComposable extends Lambda implements Function3 {
 	public Object invoke(Object p1, Object p2, Object p3) {
 		switch (variant) {
 			case 0: {
-				final ContentScope $this$AppButtonLarge = (ContentScope) p1;
+				final ButtonRowScope $this$AppButtonLarge = (ButtonRowScope) p1;
 				final UiComposer $composer = (UiComposer) p2;
 				final int $changed = ((Number) p3).intValue();
 
@@ -77,7 +77,7 @@ public final class AppButtonComposable extends Lambda implements Function3 {
 			}
 
 			default: {
-				final ContentScope $this$AppOutlineButtonLarge = (ContentScope) p1;
+				final ButtonRowScope $this$AppOutlineButtonLarge = (ButtonRowScope) p1;
 				final UiComposer $composer = (UiComposer) p2;
 				final int $changed = ((Number) p3).intValue();
 

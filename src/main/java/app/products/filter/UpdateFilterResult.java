@@ -53,7 +53,7 @@ public final class UpdateFilterResult extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
         Object obj3 = ((Result) this.result).value;
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.getState();
         // Compare-and-set loop: if the state changed between the read and the write, it rereads,
         // so a concurrent updating change survives.
         do {

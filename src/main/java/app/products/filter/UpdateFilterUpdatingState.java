@@ -55,7 +55,7 @@ public final class UpdateFilterUpdatingState extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
         boolean updating = this.updating;
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.getState();
         // Retries until compareAndSet wins, so a result written at the same moment by another step
         // is not overwritten with a stale one.
         do {

@@ -43,7 +43,7 @@ public final class ProductListCollector extends SuspendLambda implements Up.n_2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Vl.a_2.p0(obj);
-        this.viewModel.loadState.n(null, ListPosition.ZERO);
+        this.viewModel.visibleRange.setValue(ListPosition.ZERO);
         return Unit.INSTANCE;
     }
 }

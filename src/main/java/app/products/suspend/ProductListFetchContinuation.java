@@ -22,6 +22,6 @@ public final class ProductListFetchContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks this as a resumption of emitProductList, not a new call.
-        return ProductListViewModel.emitProductList(0, this, this.viewModel);
+        return ProductListViewModel.emitProductList(0, this.viewModel, this);
     }
 }

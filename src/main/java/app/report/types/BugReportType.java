@@ -1,7 +1,7 @@
 package app.report.types;
 
 import app.bridge.SdkHelpers;
-import app.category.CategoryScope;
+import categories.RemoteReportCategory;
 import app.instabug.helpers.ChatStore;
 import app.compose.screens.ScreensKt;
 import app.delegate.AnimationDirection;
@@ -28,11 +28,11 @@ public final class BugReportType extends CommonHelpers {
         // fallback.
         d_2Var.b = ScreensKt.getTranslationOrDefault(AnimationDirection.REPORT_BUG, AppUtils.getLocalizedString(ChatStore.getLocale(context), R_2.string.IBGPromptOptionsReportBug, context, null));
         d_2Var.c = ScreensKt.getTranslationOrDefault(AnimationDirection.REPORT_BUG_DESCRIPTION, AppUtils.getLocalizedString(ChatStore.getLocale(context), R_2.string.ib_bug_report_bug_description, context, null));
-        d_2Var.f = new X1(this, context, false);
+        d_2Var.f = new SdkHelpers(this, context, false);
         d_2Var.i = true;
         // The category key must match the remote category name exactly, or no categories are
         // attached.
-        d_2Var.h = getRemoteCategories("bug");
+        d_2Var.h = getSubReportCategories("bug");
         return d_2Var;
     }
 
@@ -41,8 +41,8 @@ public final class BugReportType extends CommonHelpers {
      * buildOption.
      */
     @Override
-    public final d_2 createCategory(CategoryScope categoryScope, d_2 d_2Var, String str, int i) {
-        d_2 createCategory = super.createCategory(categoryScope, d_2Var, str, i);
+    public final d_2 createReportCategory(RemoteReportCategory categoryScope, d_2 d_2Var, String str, int i) {
+        d_2 createCategory = super.createReportCategory(categoryScope, d_2Var, str, i);
         createCategory.g = 0;
         return createCategory;
     }

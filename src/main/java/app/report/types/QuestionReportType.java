@@ -1,7 +1,7 @@
 package app.report.types;
 
 import app.bridge.SdkHelpers;
-import app.category.CategoryScope;
+import categories.RemoteReportCategory;
 import app.instabug.helpers.ChatStore;
 import app.compose.screens.ScreensKt;
 import app.delegate.AnimationDirection;
@@ -32,7 +32,7 @@ public final class QuestionReportType extends CommonHelpers {
         d_2Var.f = new SdkHelpers(this, context, false);
         // The category key must match the remote category name exactly, or no categories are
         // attached.
-        d_2Var.h = getRemoteCategories("ask a question");
+        d_2Var.h = getSubReportCategories("ask a question");
         return d_2Var;
     }
 
@@ -41,8 +41,8 @@ public final class QuestionReportType extends CommonHelpers {
      * buildOption.
      */
     @Override
-    public final d_2 createCategory(CategoryScope categoryScope, d_2 d_2Var, String str, int i) {
-        d_2 createCategory = super.createCategory(categoryScope, d_2Var, str, i);
+    public final d_2 createReportCategory(RemoteReportCategory categoryScope, d_2 d_2Var, String str, int i) {
+        d_2 createCategory = super.createReportCategory(categoryScope, d_2Var, str, i);
         createCategory.g = 3;
         return createCategory;
     }

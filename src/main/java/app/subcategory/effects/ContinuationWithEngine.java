@@ -24,6 +24,6 @@ public final class ContinuationWithEngine extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.handler.invokeSuspend(null, this);
+        return this.handler.navigate(null, this);
     }
 }

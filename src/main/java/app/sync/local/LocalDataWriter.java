@@ -13,7 +13,7 @@ import preferences.BasePreferences;
 import preferences.StatePreferences;
 import app.tasks5.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -29,9 +29,9 @@ public final class LocalDataWriter extends SuspendLambda implements Function2 {
      */
     public final int index;
 
-    public final FeatureHolder owner;
+    public final StoryInteractionHandler owner;
 
-    public LocalDataWriter(FeatureHolder dataHolder, Continuation continuation, int index) {
+    public LocalDataWriter(StoryInteractionHandler dataHolder, Continuation continuation, int index) {
         super(2, continuation);
         this.index = index;
         this.owner = dataHolder;
@@ -91,7 +91,7 @@ public final class LocalDataWriter extends SuspendLambda implements Function2 {
                     Object key = entry.getKey();
                     // The key test is delegated to StringMatcher with "ttl" and false; removal
                     // commits synchronously per entry.
-                    if (StringMatcher.matches((String) key, "ttl", false)) {
+                    if (StringsKt.contains((String) key, "ttl", false)) {
                         String expiredKey = (String) entry.getKey();
                         SharedPreferences preferences = store.getSharedPreferences();
                         SharedPreferences.Editor editor = preferences.edit();
@@ -112,9 +112,9 @@ public final class LocalDataWriter extends SuspendLambda implements Function2 {
                 String str = null;
                 // Skips work when there is no data or it was already persisted.
                 if (internalData != null && !internalData.hasWritten) {
-                    FeatureHolder featureHolder = this.owner;
+                    StoryInteractionHandler featureHolder = this.owner;
                     DataStore value = (DataStore) featureHolder.dataStore.getValue();
-                    String peltedorId = featureHolder.getPeltedorConfig().getPeltedorId();
+                    String peltedorId = featureHolder.getConfig().getPeltedorId();
                     value.getClass();
                     Intrinsics.checkNotNullParameter("peltedorId", peltedorId);
                     boolean z = false;

@@ -65,7 +65,7 @@ public final class NudgeResponseParser {
                 response = sb.toString();
                 Intrinsics.h("stringBuilder.toString()", response);
             }
-            PeltedorData peltedorData = (PeltedorData) ((kotlinx.serialization.json.Json) this.serializer.getValue()).b(response, PeltedorData.SERIALIZER);
+            PeltedorData peltedorData = (PeltedorData) ((kotlinx.serialization.json.Json) this.serializer.getValue()).decodeFromString(PeltedorData.SERIALIZER, response);
             Iterator it2 = ((List) peltedorData.layers).iterator();
             while (it2.hasNext()) {
                 PeltedorGroupItem peltedorGroupItem = (PeltedorGroupItem) it2.next();

@@ -62,6 +62,13 @@ public final class StoryInteractionHandler {
     /** The init it was made with, as its local stores take it (the decompiled lazies call it settings). */
     public final Object settings;
     /** The dispatcher its data requests run on; made on first use. */
+    /**
+     * The local stores app.sync.local.LocalDataWriter works on: the state preferences (whose expired TTL entries it
+     * removes), the data store (where it writes the local data) and the holder of the local data snapshot.
+     */
+    public final Lazy stateStore = LazyKt.lazy(new ComponentFactory(this, 7));
+    public final Lazy dataStore = LazyKt.lazy(new ComponentFactory(this, 4));
+    public final holder.InternalDataHolder internalDataHolder = new holder.InternalDataHolder(null);
     public final Lazy dispatcher = LazyKt.lazy(new Function0() {
         @Override
         public Object invoke() {

@@ -47,7 +47,7 @@ public final class AppButtonVariants extends Lambda implements Function3 {
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     // The final 131070 is the default-argument mask, so every argument passed as
                     // null or zero here takes its default value.
-                    TextComponent.text(AppHelpers.stringResource(this.$content.resourceId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.text(AppHelpers.getStringResource(this.$content.resourceId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class AppButtonVariants extends Lambda implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLarge", columnScope22);
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    TextComponent.text(AppHelpers.stringResource(this.$content.resourceId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComponent.text(AppHelpers.getStringResource(this.$content.resourceId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class AppButtonVariants extends Lambda implements Function3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLink", columnScope23);
                 if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    TextComponent.text(AppHelpers.stringResource(this.$content.resourceId, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComponent.text(AppHelpers.getStringResource(this.$content.resourceId, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class AppButtonVariants extends Lambda implements Function3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLarge", columnScope24);
                 if ((iIntValue4 & 81) != 16 || !composer4.getSkipping()) {
-                    TextComponent.text(AppHelpers.stringResource(this.$content.resourceId, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComponent.text(AppHelpers.getStringResource(this.$content.resourceId, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

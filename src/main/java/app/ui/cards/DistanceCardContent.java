@@ -3,7 +3,7 @@ package app.ui.cards;
 import app.invoke.ArrangementSpec;
 import app.invoke.BoxMeasurePolicy;
 import app.lambdas.TextComponent;
-import store.ParcelLocker;
+import store.InPost;
 import model.core.Distance;
 import runtime.ApplierFactory;
 import runtime.ApplierEntry;
@@ -34,9 +34,9 @@ import app.util6.ChatService;
  */
 public final class DistanceCardContent extends Lambda implements Function2 {
     public final int classId;
-    public final ParcelLocker locker;
+    public final InPost locker;
 
-    public DistanceCardContent(ParcelLocker parcelLocker, int i) {
+    public DistanceCardContent(InPost parcelLocker, int i) {
         super(2);
         this.classId = i;
         this.locker = parcelLocker;
@@ -47,7 +47,7 @@ public final class DistanceCardContent extends Lambda implements Function2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         String str = null;
-        ParcelLocker parcelLocker = this.locker;
+        InPost parcelLocker = this.locker;
         switch (this.classId) {
             case 0: {
                 // Bit 1 of the changed flags alone (value & 11 == 2) means the parameters are

@@ -3,7 +3,7 @@ package app.ui.cards;
 import app.invoke.ArrangementSpec;
 import app.invoke.BoxMeasurePolicy;
 import app.lambdas.TextComponent;
-import store.FuelStation;
+import store.Orlen;
 import model.core.Distance;
 import runtime.ApplierFactory;
 import runtime.ApplierEntry;
@@ -34,9 +34,9 @@ import app.util6.ChatService;
  */
 public final class FooterCardContent extends Lambda implements Function2 {
     public final int classId;
-    public final FuelStation station;
+    public final Orlen station;
 
-    public FooterCardContent(FuelStation fuelStation, int i) {
+    public FooterCardContent(Orlen fuelStation, int i) {
         super(2);
         this.classId = i;
         this.station = fuelStation;
@@ -44,7 +44,7 @@ public final class FooterCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FuelStation fuelStation = this.station;
+        Orlen fuelStation = this.station;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         String str = null;

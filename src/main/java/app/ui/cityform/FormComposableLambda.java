@@ -22,7 +22,7 @@ import app.navbar.Title;
 
 import modifier.Modifier;
 
-import app.opinions.OpinionItem;
+import reviewmodel.Review;
 
 import app.graphics.LayerStyle;
 
@@ -59,7 +59,7 @@ public final class FormComposableLambda extends Lambda implements Function2 {
      * kind 1. Here index holds the row position and flags holds the changed bits, the reverse of
      * the other kinds.
      */
-    public /* synthetic */ FormComposableLambda(int index, OpinionItem opinionItem, boolean enabled, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 onClick, int flags) {
+    public /* synthetic */ FormComposableLambda(int index, Review opinionItem, boolean enabled, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 onClick, int flags) {
         super(2);
         this.kind = 1;
         this.index = index;
@@ -180,7 +180,7 @@ public final class FormComposableLambda extends Lambda implements Function2 {
                 int forcedFlags = this.flags | 1;
                 Function1 thirdCallback = (Function1) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
-                ScreensKt.OpinionCell(position, (OpinionItem) this.first, this.enabled, (Function1) this.second, (Function1) this.third, thirdCallback, onClick, composer, ComposerKt.updateChangedFlags(forcedFlags));
+                ScreensKt.OpinionCell(position, (Review) this.first, this.enabled, (Function1) this.second, (Function1) this.third, thirdCallback, onClick, composer, ComposerKt.updateChangedFlags(forcedFlags));
                 return unit;
             }
             case 2: {

@@ -1828,4 +1828,14 @@ public abstract class UiComponentsKt {
     public static final void ProductThumbnail(model.core.Image image, Object modifier, boolean dimmed, Object content, Object composer, int changed, int defaults) {
         ProductThumbnails.productThumbnail(image, modifier, dimmed, content, composer, changed, defaults);
     }
+
+    /**
+     * GUESS (no FillColumnBox in the tree; only its restart lambda, app.ui.state2.ContentSlotLambda kind 1, beside
+     * FullSizeCenteredBox): a column filling the whole size, with the slot content in the column's scope.
+     */
+    public static final void FillColumnBox(Object modifier, Object content, Object composer, int changed) {
+        com.google.crypto.tink.shaded.protobuf.FormScreenKt.slotColumn(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(composebridge.Bridge.mod(modifier), 1f),
+                composebridge.Bridge.fn3(content), composebridge.Bridge.real(composer), 0);
+    }
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.layout.OnSizeChangedModifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
@@ -112,6 +112,12 @@ import topbar.TopBar
 import app.navbar.NavigationIconKind as TopBarIcon
 import ui.CommonComponents
 import util.ComposeUtils
+
+/** The served paging's HintHandler.HintFlow.setValue (the class is not public), looked up once. */
+private val hintFlowSetValue: java.lang.reflect.Method by lazy {
+    Class.forName("androidx.paging.HintHandler\$HintFlow").getMethod("setValue", ViewportHint::class.java)
+        .apply { isAccessible = true }
+}
 
 /**
  * Two-argument lambda shared by several screens and callbacks. The kind selects which body runs.
@@ -209,7 +215,7 @@ class ScreenContentBlock(
                     val sizeCallback = PopupSizeLambda(popupLayout, 1)
                     // Hidden until the popup position can be calculated
                     val modifier = ComposeUtils.alpha(
-                        semanticsModifier.then(OnSizeChangedModifier(sizeCallback)),
+                        semanticsModifier.onSizeChanged(sizeCallback),
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                     )
                     // The popup body reads the captured MutableState, so writes to it recompose
@@ -461,17 +467,17 @@ class ScreenContentBlock(
             17 -> {
                 // Kind 17 is not composable: p1 and p2 are the prepend and append hint holders,
                 // first is the load type, and second is the hint.
-                val prependHint = p1 as HintHandler.HintFlow
-                val appendHint = p2 as HintHandler.HintFlow
+                val prependHint = p1!! // androidx.paging.HintHandler.HintFlow, not public: its setter is
+                val appendHint = p2!! // reached through hintFlowSetValue (top of the file)
                 val prepend = LoadType.PREPEND
                 val loadType = first as LoadType
                 val hint = second as ViewportHint?
                 if (loadType == prepend) {
                     // The setter stores the hint and emits it when it is not null (tryEmit, which
                     // does not suspend), so collectors only ever receive non-null hints.
-                    prependHint.value = hint
+                    hintFlowSetValue.invoke(prependHint, hint)
                 } else {
-                    appendHint.value = hint
+                    hintFlowSetValue.invoke(appendHint, hint)
                 }
             }
             18 -> {

@@ -3,7 +3,7 @@ package app.ui.product;
 import app.invoke.ContentPadding;
 
 import app.callbacks.ProductCallback;
-import app.catalog.Sku2Lists;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.screens.ProductListScreen;
 import app.skulist.Sku2Holder;
 
@@ -24,7 +24,7 @@ import kotlinutil.Lambda;
  */
 public final class CheckoutContent extends Lambda implements Function2 {
     public final Sku2Holder products;
-    public final Sku2Lists statuses;
+    public final ImmutableMap statuses;
     public final Function1 onClick;
     public final Function1 onAction;
     public final Function0 onRetry;
@@ -34,7 +34,7 @@ public final class CheckoutContent extends Lambda implements Function2 {
     public final ContentPadding contentPadding;
     public final int changed;
 
-    public CheckoutContent(Sku2Holder products, Sku2Lists statuses, Function1 onClick, Function1 onAction, Function0 onRetry, ProductCallback productCallback, Function1 onToggle, Function1 onEvent, ContentPadding contentPadding, int changed) {
+    public CheckoutContent(Sku2Holder products, ImmutableMap statuses, Function1 onClick, Function1 onAction, Function0 onRetry, ProductCallback productCallback, Function1 onToggle, Function1 onEvent, ContentPadding contentPadding, int changed) {
         super(2);
         this.products = products;
         this.statuses = statuses;

@@ -2,7 +2,7 @@ package app.ui.product;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.catalog.Sku2Lists;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.collections.ListUtils;
 import composehelpers.ComposeHelpers;
 import app.productlist.FrequentlyBoughtProduct;
@@ -32,13 +32,13 @@ import model.core.Sku2;
 public final class ProductListItem extends Lambda implements Function4 {
     public final Sku2Holder products;
     public final int selectedIndex;
-    public final Sku2Lists statuses;
+    public final ImmutableMap statuses;
     public final Function1 onClick;
     public final Function1 onAction;
     public final Function1 onToggle;
     public final Function1 onEvent;
 
-    public ProductListItem(Sku2Holder products, int selectedIndex, Sku2Lists statuses, Function1 onClick, Function1 onAction, Function1 onToggle, Function1 onEvent) {
+    public ProductListItem(Sku2Holder products, int selectedIndex, ImmutableMap statuses, Function1 onClick, Function1 onAction, Function1 onToggle, Function1 onEvent) {
         super(4);
         this.products = products;
         this.selectedIndex = selectedIndex;

@@ -44,7 +44,7 @@ import composable.ComposableLambdaFactory;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
-import node.NodeUpdaters;
+import node.ComposeNodeFactories;
 import node.UiNode;
 
 import app.ui.screen.ScreenContent;
@@ -177,7 +177,7 @@ public final class ProductRowContent extends Lambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocal locals = composer.currentCompositionLocalMap();
                     UiNode.companion.getClass();
-                    NodeFactory factory = NodeUpdaters.constructor;
+                    NodeFactory factory = ComposeNodeFactories.constructor;
                     ComposableLambda materialized = LayoutModifierFactory.materializerOf(modifier);
                     // A column node can only be emitted by an applier of this type; any other
                     // applier is reported as invalid and composition stops.
@@ -194,9 +194,9 @@ public final class ProductRowContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
 
-                        ComposerKt.updateNode(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                        ComposerKt.updateNode(composer, NodeUpdaters.setCompositionLocals, locals);
-                        KeyHashSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
+                        ComposerKt.updateNode(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
+                        ComposerKt.updateNode(composer, ComposeNodeFactories.setCompositionLocals, locals);
+                        KeyHashSetter keyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids needless node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -21,8 +21,8 @@ import kotlin.Unit;
 
 import lambdas.Lambda;
 
-import textinputs.ActionCallbacks;
-import textinputs.ButtonStyle;
+import app.editor.ActionCallbacks;
+import app.editor.ButtonStyle;
 
 import java.io.Serializable;
 

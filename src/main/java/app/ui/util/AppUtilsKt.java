@@ -1103,4 +1103,15 @@ public abstract class AppUtilsKt {
         // exceptions.
         throw (T) thrown;
     }
+
+    /** The given strings that are not empty, in their order (the parts of a spelled-out duration, before joining). */
+    public static String[] nonEmptyStrings(String... parts) {
+        java.util.ArrayList<String> kept = new java.util.ArrayList<>();
+        for (String part : parts) {
+            if (part.length() > 0) {
+                kept.add(part);
+            }
+        }
+        return kept.toArray(new String[0]);
+    }
 }

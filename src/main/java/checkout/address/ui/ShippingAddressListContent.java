@@ -1,6 +1,6 @@
 package checkout.address.ui;
 
-import addressscreen.ShippingAddressListScreen;
+import maps.delegate.ComponentUtils;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ShippingAddressListContent extends kotlinutil.Lambda implemen
                 // Setting bit 1 forces the callee to recompose; the captured flags are passed on
                 // through updateChangedFlags instead of the incoming changed value.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ShippingAddressListScreen.show(this.viewModel, this.savedAddress, composer, updatedFlags);
+                ComponentUtils.CheckoutShippingAddressListScreen(this.viewModel, this.savedAddress, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import reviews.ReviewArgument;
+import reviewmodel.Review;
 
 /**
  * Zero-argument wrapper that passes the stored argument to the stored function. Every index takes
@@ -14,9 +14,9 @@ import reviews.ReviewArgument;
 public final class ArgumentInvoker extends Lambda implements Function0 {
     public final int index;
     public final Function1 function;
-    public final ReviewArgument argument;
+    public final Review argument;
 
-    public ArgumentInvoker(Function1 function, ReviewArgument argument, int i) {
+    public ArgumentInvoker(Function1 function, Review argument, int i) {
         super(0);
         this.index = i;
         this.function = function;

@@ -36,11 +36,11 @@ public final class ReviewComposableCall extends Lambda implements Function2 {
                 // Sets bit 0 of changed before passing it through R.q_2.Y; for example, 6 becomes
                 // 7.
                 int i2 = R.q_2.Y(this.changed | 1);
-                ScreensKt.OpinionsSheet(this.viewModel, composer, i2);
+                ReviewsScreenKt.ReviewsScreen(this.viewModel, composer, i2);
                 return Unit.INSTANCE;
             default:
                 int i3 = R.q_2.Y(this.changed | 1);
-                ResultKt.ItemDropdown(this.viewModel, composer, i3);
+                ReviewSortingSheetKt.ReviewSortingSheet(this.viewModel, composer, i3);
                 return Unit.INSTANCE;
         }
     }

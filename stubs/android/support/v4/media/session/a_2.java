@@ -97,4 +97,17 @@ public final class a_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.screen.ScreenButtons.actionButton(true, onClick, composer, changed);
     }
+
+    /**
+     * c(viewModel, address, composer, changed) = the app's checkout shipping address options sheet (the
+     * ShippingAddressOptions destination; its restart lambda is checkout.address.ui.ShippingAddressListContent kind 1):
+     * its one action, edit, opens the address's update screen (checkout.address.ui.CheckoutShippingAddressClickLambda
+     * variant 1). GUESS: drawn as its billing twin (app.tasks6.AppUtils.billingAddressScreen), handed on to
+     * app.billing.BillingAddressListContent.showEdit.
+     */
+    public static void c(pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel viewModel,
+            app.customer3.SavedShippingAddress address, Object composer, int changed) {
+        app.billing.BillingAddressListContent.showEdit(
+                new checkout.address.ui.CheckoutShippingAddressClickLambda(viewModel, address, 1), composer, changed);
+    }
 }

@@ -61,7 +61,7 @@ class CheckoutViewModel(
     var initialCartId: Id by AppHelpers.newSavedStateProperty(
         savedStateHandle, InitialValueSupplier.cartIdSupplier
     )
-    @set:JvmName("setFinalizingSaved") private var finalizing: Boolean by AppHelpers.newSavedStateProperty(
+    @set:JvmName("setFinalizingSaved") var finalizing: Boolean by AppHelpers.newSavedStateProperty(
         savedStateHandle, InitialValueSupplier.falseSupplier
     )
 

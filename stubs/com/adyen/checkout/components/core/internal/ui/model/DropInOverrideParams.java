@@ -8,6 +8,9 @@ public class DropInOverrideParams {
     /** Whether the amount is hidden. */
     public final boolean c;
 
+    /** Whether the drop-in shows its components' submit buttons; null leaves it to each component. */
+    public Boolean isSubmitButtonVisible;
+
     public DropInOverrideParams(boolean hideAmount) {
         this.c = hideAmount;
     }

@@ -69,7 +69,7 @@ class AccountPersonalDataViewModel(
     /**
      * Throws when the route argument is absent, so this screen must be opened with it.
      */
-    private val popBackToRoute: String = savedStateHandle.get<String>("pop_back_to_route")!!
+    @JvmField val graphRoute: String = savedStateHandle.get<String>("pop_back_to_route")!!
 
     init {
         customerDetailsFlow.onEach { customer ->

@@ -28,7 +28,7 @@ import user.UserSession
 class AuthorizedAccountViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
     @JvmField val sessionManager: BadgeRepository,
-    private val promptMessage: MessageEmitter,
+    @JvmField val promptMessage: MessageEmitter,
     private val customerRepository: CustomerRepository,
     delegate: DefaultAccountMenu,
 ) : ViewModel(), AccountMenu by delegate {

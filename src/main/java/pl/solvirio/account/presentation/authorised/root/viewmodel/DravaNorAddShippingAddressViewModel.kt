@@ -14,11 +14,11 @@ import address.AddressRepository
  * here.
  */
 class DravaNorAddShippingAddressViewModel(
-    private val agreementsResult: SavedStateKeyProvider,
+    @JvmField val defaultAddressResult: SavedStateKeyProvider,
     addressResult: SavedStateKeyProvider,
-    promptMessage: MessageEmitter,
+    @JvmField val promptMessage: MessageEmitter,
     addressesRepository: AddressRepository,
-    private val clockSource: ClockSource,
+    @JvmField val stringProvider: ClockSource,
     savedStateHandle: SavedStateHandle,
     navigationManager: CommandChannelHolder,
 ) : CitySelectionViewModel(

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import app.map3.LocationAware
 import pl.solvirio.navigation.directions.account.AccountNavigation
@@ -29,7 +30,7 @@ class AccountStoresMapViewModel(
     val storesRepository: StoresRepository,
     @JvmField val navigationManager: NavigationManager,
     @JvmField val storeSource: StoresMapSource,
-) : ViewModel(), LocationAware by storeSource {
+) : ViewModel(), LocationAware by storeSource, stores.StoreDetailsSource {
 
     /**
      * A replay of one lets a late collector still see the latest event, and DROP_OLDEST means
@@ -75,6 +76,28 @@ class AccountStoresMapViewModel(
             onSuccess = content::emit,
         )
     }
+
+    /**
+     * The details of the store last picked on the map (app.ui.content2.DispatchLambda 0 sends it to locationEvents
+     * before opening the map detail, whose route shares this view model); null until one is picked.
+     * GUESS: the first phone number is the one to call; each opening hour "label hours" is split at its last space.
+     */
+    override val storeDetails: StateFlow<storedetails.StoreDetailsUi?> = locationEvents
+        .map { picked ->
+            storedetails.StoreDetailsUi(
+                picked.name,
+                picked.address,
+                picked.phoneNumbers.firstOrNull()?.let { (it as app.account2.PhoneNumber).number },
+                picked.openingHours.map { hour ->
+                    val text = (hour as store.OpeningHour).value
+                    attributes.KeyValueItem(text.substringBeforeLast(' '), text.substringAfterLast(' '))
+                },
+            )
+        }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    /** Opens the dialer with the store's number (as the compiled reference in app.dashboard.ui.DashboardActionHandler 21 does). */
+    override fun navigateToDialer(phone: String) = navigationManager.send(AccountNavigation.OpenDialerNavigation(phone))
 
     /** Leaves the stores and pharmacies flow (as the compiled references in ui.content.NavigationAction 16/17 do). */
     fun navigateBack() = navigationManager.navigate(AccountNavigation.StoresAndPharmacies.Finish)
