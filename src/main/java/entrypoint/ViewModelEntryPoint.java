@@ -7,4 +7,7 @@ import java.util.Map;
  */
 public interface ViewModelEntryPoint {
     Map getHiltViewModelMap();
+
+    /** The providers of the assisted view models' factories, by class name. */
+    Map getHiltViewModelAssistedMap();
 }

@@ -56,6 +56,15 @@ public final class ViewModelKey implements ViewModelProvider.Factory {
         }
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
         Object component = componentBuilder.invoke(handle);
+        kotlin.jvm.functions.Function1<Object, ViewModel> callback = extras.get(dagger.hilt.android.lifecycle.HiltViewModelExtensions.CREATION_CALLBACK_KEY);
+        if (callback != null) {
+            // An assisted view model: its factory goes to the creation callback, which builds it (as Hilt does).
+            Object factoryProvider = ((ViewModelEntryPoint) component).getHiltViewModelAssistedMap().get(modelClass.getName());
+            if (factoryProvider == null) {
+                throw new IllegalStateException("Expected the component to provide an assisted factory of " + modelClass.getName());
+            }
+            return modelClass.cast(callback.invoke(((Provider) factoryProvider).get()));
+        }
         Object provider = ((ViewModelEntryPoint) component).getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the component to provide " + modelClass.getName());

@@ -315,6 +315,35 @@ public final class ApplicationComponent implements ViewModelEntryPoint, Componen
     }
 
     /**
+     * The providers of the assisted view models' factories (63 to 80), by the view model's class name: the
+     * view-model factory hands the factory to the creation callback the creation extras carry (as Hilt's
+     * getHiltViewModelAssistedMap does).
+     */
+    @Override
+    public final java.util.Map getHiltViewModelAssistedMap() {
+        return dagger.internal.MapBuilder.newMapBuilder(18)
+                .put("pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddAddressBillingViewModel", this.provider63)
+                .put("pl.solvirio.account.presentation.authorised.address.add.viewmodel.AccountAddShippingAddressViewModel", this.provider64)
+                .put("pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel", this.provider65)
+                .put("pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateBillingAddressViewModel", this.provider66)
+                .put("pl.solvirio.account.presentation.authorised.address.update.viewmodel.AccountUpdateShippingAddressViewModel", this.provider67)
+                .put("pl.solvirio.authentication.presentation.invitation.AuthenticationInvitationViewModel", this.provider68)
+                .put("pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddBillingAddressViewModel", this.provider69)
+                .put("pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressAuthorizedViewModel", this.provider70)
+                .put("pl.solvirio.checkout.presentation.address.add.viewmodel.CheckoutAddShippingAddressInitialViewModel", this.provider71)
+                .put("pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateBillingAddressAuthorizedViewModel", this.provider72)
+                .put("pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateBillingAddressUnauthorizedViewModel", this.provider73)
+                .put("pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateShippingAddressAuthorizedViewModel", this.provider74)
+                .put("pl.solvirio.checkout.presentation.address.update.viewmodel.CheckoutUpdateShippingAddressUnauthorizedViewModel", this.provider75)
+                .put("pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShippingAddressViewModel", this.provider76)
+                .put("pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel", this.provider77)
+                .put("pl.solvirio.authentication.presentation.login.LoginViewModel", this.provider78)
+                .put("pl.solvirio.products.presentation.list.filter.viewmodel.ProductCampaignFilterViewModel", this.provider79)
+                .put("pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordViewModel", this.provider80)
+                .build();
+    }
+
+    /**
      * A new navigator on every call over the shared command channel, session manager and consent
      * manager.
      */

@@ -55,6 +55,12 @@ public final class ViewModelFactory implements Provider2 {
         switch (i) {
             case 0:
                 return new AbortAuthenticationViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 6:
+                // The login/registration flow: the navigation manager, the tracker that opens the step after a sign-in
+                // (Coordinator kind 23 over the navigation manager), the sign-in repository, the messages and strings.
+                return new pl.solvirio.authentication.presentation.base.AuthenticationViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        new app.model.Coordinator((CommandChannelHolder) appComponent.httpClientProvider.get()), AppComponent.createGraphQlClient(appComponent),
+                        (MessageEmitter) appComponent.storeProvider.get(), appComponent.createAppDelegate());
             case 7:
                 return new AuthorizedAccountViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createOrderApi(), AppComponent.createTokenStore(appComponent));
             case 9:
@@ -114,6 +120,12 @@ public final class ViewModelFactory implements Provider2 {
                 return new WelcomeLoginViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 62:
                 return new WishlistViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createUserRepository(), (MessageEmitter) appComponent.storeProvider.get());
+            case 78:
+                // The assisted factory of the login view model (AuthViewModelFactory kind 0 builds it from this holder).
+                return new ServiceHolderEight(this);
+            case 80:
+                // The assisted factory of the reset-password view model (AuthViewModelFactory kind 1).
+                return new ServiceHolderTen(this);
             default:
                 throw new AssertionError(i);
         }
