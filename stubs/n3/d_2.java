@@ -13,7 +13,7 @@ public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void x(int hash, runtime.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        composer.apply(value, (kotlin.jvm.functions.Function2) composebridge.Bridge.toReal(setter));
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
