@@ -9,7 +9,7 @@ import routes.RouteProvider
 
 /**
  * The is_from_login query value must parse as a Boolean, because the argument below is declared as
- * BoolType.
+ * BoolType; a route without it is not from the login (false, as the phone-check screen reads a missing value).
  */
 abstract class PhoneInputScreenCommand(
     popUpDestination: RouteProvider?,
@@ -31,7 +31,7 @@ abstract class PhoneInputScreenCommand(
 
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument("is_from_login") {
-            type = NavType.BoolType
+            type = NavType.BoolType; defaultValue = false
         }
     )
 }
