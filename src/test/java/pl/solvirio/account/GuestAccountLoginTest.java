@@ -76,6 +76,18 @@ public class GuestAccountLoginTest {
         assertEquals(1, setTextNodes().size());
     }
 
+    @Test
+    public void backFromLoginReturnsToTheAccountTabAndSettingsOpen() throws Exception {
+        start();
+        click("button_login");
+        click("button_back");
+        assertNotNull(find("unauthorized_account", false));
+        assertNotNull(find("nav_button_my_profile", false));
+        click("button_settings");
+        List<String> texts = texts();
+        assertTrue(texts.toString(), texts.contains("Ustawienia analityki") && texts.contains("Regulaminy"));
+    }
+
     // ---- helpers: the semantics tree of the activity's compose root ----
 
     private void settle() {
