@@ -33,8 +33,8 @@ abstract class SearchCommand(
     override val route: String =
         b_2.h(super<AndroidNavigationCommand>.route)
             .also { builder ->
-                RouteBuilder.forEachParameter(listOf(graphRoute to "graph_route")) { (value, _) ->
-                    builder.appendPath(value)
+                RouteBuilder.forEachParameter(listOf(graphRoute to "graph_route")) { (value, key) ->
+                    if (value.isEmpty()) builder.appendEncodedPath("{$key}") else builder.appendPath(value)
                 }
             }.appendQueryParameter(
                 "search_prompt",
