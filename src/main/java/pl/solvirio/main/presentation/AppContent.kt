@@ -12,12 +12,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.navigation5.AccountRoutes
 import app.util2.ErrorLogger
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel
 import pl.solvirio.main.presentation.viewmodel.MainViewModel
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands
 import pl.solvirio.navigation.directions.main.MainNavigation
+import pl.solvirio.navigation.directions.search.SearchNavigation
+import ui.dashboard.DashboardUiUtils
 
 /**
  * Root of the app's screens. It starts on the dashboard, the tab the main view model selects
@@ -48,6 +51,10 @@ fun AppContent() {
     NavHost(navController = navController, startDestination = dashboard.route) {
         composable(route = dashboard.route, arguments = dashboard.arguments) {
             DashboardDestination()
+        }
+        // The search screen, registered as the app's graph does (DispatchingLambda kind 10).
+        DashboardUiUtils.handleNavigationCommand(this, SearchNavigation.SearchScreenNavigation()) { entry ->
+            AccountRoutes.routeSlotK.invoke(entry, currentComposer, 0)
         }
     }
 }
