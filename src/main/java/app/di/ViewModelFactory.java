@@ -84,6 +84,11 @@ public final class ViewModelFactory implements Provider2 {
                 return new PhoneCheckViewModel(AppComponent.createGraphQlClient(appComponent), (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get());
             case 50:
                 return new ProductGalleryScreenViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 54:
+                // The search screen: its repository is the GraphQL client the phrase proposals are queried with and the
+                // prospect-customer flag from the customer repository.
+                return new pl.solvirio.search.presentation.SearchViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        new searchdata.SearchRepository(appComponent.createHttpClient(), new settings.SearchSettings(appComponent.createOrderApi())), this.helper.owner);
             case 55:
                 return new SettingsAccountViewModel(AppComponent.createTokenStore(appComponent));
             case 57:
