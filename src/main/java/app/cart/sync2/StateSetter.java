@@ -111,7 +111,7 @@ public final class StateSetter extends Vp.m_2 implements Function1 {
                 return unit;
             }
             case 21: {
-                t_2 fieldValue = (t_2) arg;
+                textinput.ProgressState fieldValue = (textinput.ProgressState) arg;
                 Vp.k_2.i("it", fieldValue);
                 targetState.setValue(fieldValue);
                 return unit;

@@ -45,7 +45,7 @@ internal class SearchViewModel(
             SearchUiState(
                 null,
                 R.g0_2(mutableStateOf(
-                    TextFieldValue(text = searchPrompt, selection = TextRange(searchPrompt.length))
+                    textinput.ProgressState(TextFieldValue(text = searchPrompt, selection = TextRange(searchPrompt.length)))
                 )),
                 false
             )
