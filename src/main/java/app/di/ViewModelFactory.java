@@ -82,6 +82,13 @@ public final class ViewModelFactory implements Provider2 {
                         (BadgeRepository) appComponent.scopeRegistry.get(), appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get(),
                         appComponent.createUserRepository(), this.helper.owner, AppComponent.createSentryOptions(appComponent),
                         (app.map3.Scheduler) appComponent.userProvider.get());
+            case 24:
+                // The deep-link screen: the entry's saved state (its "url" argument), the startup loader that asks the
+                // server where a link leads, the link being handled, the redirect navigator and the strings of the context.
+                return new pl.solvirio.main.presentation.event.deeplink.viewmodel.DeepLinkViewModel(this.helper.owner,
+                        ApplicationComponent.createSdkInfoLoader(this.helper), new links.LinkParser(), (MessageEmitter) appComponent.storeProvider.get(),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), ApplicationComponent.createMyMapper(this.helper),
+                        appComponent.createAppDelegate());
             case 28:
                 return new LoginInviteBottomSheetViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 29:

@@ -825,7 +825,7 @@ abstract class LocaleValidator {
             } else if (emptyStateVisible.getValue() as Boolean) {
                 composer.startReplaceableGroup(-69528488)
                 EmptyStateScreen(
-                    FunctionRefs.asCallback(model::handleDeepLink, composer),
+                    FunctionRefs.asCallback(model::getDeepLinkRedirect, composer),
                     FunctionRefs.asCallback(model::navigateBack, composer),
                     composer, 0
                 )

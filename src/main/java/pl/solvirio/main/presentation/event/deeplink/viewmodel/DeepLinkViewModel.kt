@@ -3,6 +3,10 @@ package pl.solvirio.main.presentation.event.deeplink.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.checkout.compose.ActionContinuation
+import app.navigation.Route
+import coroutines.launchRequest
+import pl.solvirio.R
 import app.events2.ClockSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
@@ -59,6 +63,26 @@ class DeepLinkViewModel(
      * ---------------------------------------------------------------------- */
     init {
         handleDeepLink()
+        // guess: a link opened through the deep-link route (its "url" argument) is resolved on opening, as the screen's
+        // retry resolves it again.
+        if (savedStateHandle.contains("url")) getDeepLinkRedirect()
+    }
+
+    /**
+     * Asks the server where the link of the "url" argument leads (ActionContinuation kind 6) and opens it through the
+     * redirect navigator, as DeepLinkNavigationLambda does; isReady shows the loader meanwhile, a failure (offline) the
+     * empty state with retry and back. The screen's retry calls it again.
+     */
+    fun getDeepLinkRedirect() {
+        emptyStateVisible.value = false
+        viewModelScope.launchRequest(
+            request = ActionContinuation(this, null, 6),
+            onLoading = { isReady.value = it },
+            onSuccess = { route ->
+                redirectNavigator.handleRedirect(route as Route, config.getString(R.string.deep_link_title), MainNavigation.DeepLinkNavigation(null))
+            },
+            onError = { emptyStateVisible.value = true },
+        )
     }
 
     /* ----------------------------------------------------------------------
