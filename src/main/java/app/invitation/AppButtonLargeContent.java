@@ -28,7 +28,7 @@ public final class AppButtonLargeContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         if (variant != 0) {
-            ColumnScope2 columnScope2 = (ColumnScope2) obj;
+            C.s0_2 columnScope2 = (C.s0_2) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter("$this$AppOutlineButtonLarge", columnScope2);
@@ -43,7 +43,7 @@ public final class AppButtonLargeContent extends Lambda implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        ColumnScope2 scope = (ColumnScope2) obj;
+        C.s0_2 scope = (C.s0_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AppButtonLarge", scope);
