@@ -12,10 +12,13 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's other start: a link to the shop's site opens DeepLinkActivity (the manifest's VIEW filter), which hands the
- * link on to MainActivity in a fresh task; MainActivity starts with the link as its data and shows the app.
+ * link on to MainActivity in a fresh task; MainActivity opens its deep-link screen, which asks the server where the link
+ * leads. The server is not reachable here, so the screen shows its empty state (an error, retry and back), without the
+ * bottom bar; retrying asks again and shows it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkStartTest {
@@ -49,13 +54,75 @@ public class DeepLinkStartTest {
                 && (forwarded.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
         Activity main = Robolectric.buildActivity(MainActivity.class, forwarded).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle(main);
         assertFalse(main.isFinishing());
-        assertEquals(LINK, main.getIntent().getData());
+        List<String> texts = texts(main);
+        assertEquals("the deep-link screen's empty state", List.of("Wystąpił błąd", "Spróbuj ponownie", "Wróć"), texts);
+
+        SemanticsNode retry = clickableWith(main.getWindow().getDecorView(), "Spróbuj ponownie");
+        assertNotNull("its retry button", retry);
+        ((Function0<?>) retry.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle(main);
+        assertFalse(main.isFinishing());
+        assertEquals("the empty state after retrying offline", List.of("Wystąpił błąd", "Spróbuj ponownie", "Wróć"), texts(main));
+    }
+
+    /** Runs the main looper and lays the Compose roots out (Robolectric draws nothing, which is where Compose lays out). */
+    private static void settle(Activity activity) {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            layout(activity.getWindow().getDecorView());
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layout(View view) {
+        if (view instanceof RootForTest root) {
+            root.measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                layout(group.getChildAt(i));
+            }
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(main.getWindow().getDecorView(), texts);
-        System.out.println("Screen after the deep link: " + texts);
-        assertTrue("the app's screen shows: " + texts, texts.contains("Szukaj"));
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static SemanticsNode clickableWith(View view, String text) {
+        if (view instanceof RootForTest root) {
+            return clickableWith(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = clickableWith(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            for (SemanticsNode child : node.getChildren()) {
+                List<?> texts = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> out) {
