@@ -8,9 +8,10 @@ abstract class DeepLinkCommand(
     url: String?,
 ) : AndroidNavigationCommand() {
     override val route: String = b_2.h(super.route).apply {
-        // Uri.encode keeps null as null; a null url keeps the "{url}" placeholder (as routing.RouteBuilder does), so the
-        // destination's route declares the argument and a navigation's link reaches its saved state.
-        listOf(Uri.encode(url) to URL).forEach { (value, key) -> appendQueryParameter(key, value ?: "{$key}") }
+        // appendQueryParameter encodes the url once (encoding it before too left it encoded in the screen's saved state);
+        // a null url keeps the "{url}" placeholder (as routing.RouteBuilder does), so the destination's route declares the
+        // argument and a navigation's link reaches its saved state.
+        listOf(url to URL).forEach { (value, key) -> appendQueryParameter(key, value ?: "{$key}") }
     }.build().toString()
 
     override val shouldPopUp: Boolean = true
