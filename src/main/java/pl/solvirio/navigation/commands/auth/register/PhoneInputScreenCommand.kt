@@ -32,6 +32,7 @@ abstract class PhoneInputScreenCommand(
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument("is_from_login") {
             type = NavType.BoolType
+            defaultValue = false // the screen reads a missing value as false; navigation 2.7 matches no route without it
         }
     )
 }
