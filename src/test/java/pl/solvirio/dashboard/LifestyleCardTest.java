@@ -27,7 +27,8 @@ import pl.solvirio.main.MainActivity;
 
 /**
  * The lifestyle card button of the dashboard's top bar ("Styl życia"): a guest has no card yet, so it opens the login
- * invite bottom sheet (its title and the log-in and register buttons) over the dashboard.
+ * invite bottom sheet (its title and the log-in and register buttons) over the dashboard; logging in from it opens the
+ * phone-number screen of the sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifestyleCardTest {
@@ -59,6 +60,30 @@ public class LifestyleCardTest {
         assertEquals(List.of("Załóż konto"), texts(register));
         assertTrue(login.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
         assertTrue(register.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+
+        ((Function0<?>) login.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle(activity.getWindow().getDecorView());
+        assertFalse(activity.isFinishing());
+        SemanticsNode screen = root(activity.getWindow().getDecorView());
+        assertNotNull(screen);
+        List<String> shown = texts(screen);
+        assertTrue("the phone-number screen: " + shown, shown.contains("Podaj numer telefonu, aby kontynuować"));
+        assertTrue("its next button: " + shown, shown.contains("Dalej"));
+    }
+
+    private static SemanticsNode root(View view) {
+        if (view instanceof RootForTest root) {
+            return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper and lays the Compose root out (Robolectric draws nothing, which is where Compose lays out). */
