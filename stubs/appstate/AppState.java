@@ -3,4 +3,6 @@
 package appstate;
 
 public class AppState {
+    /** The shared snapshot object (app.singletons.TerminationCallbacks reads it). */
+    public static final AppState INSTANCE = new AppState();
 }

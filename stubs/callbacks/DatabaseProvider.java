@@ -51,6 +51,11 @@ public final class DatabaseProvider {
         return openDatabase();
     }
 
+    /** openDatabase() under the name announcements.NewFeaturesAdapter uses. */
+    public o_2 getHandle() {
+        return openDatabase();
+    }
+
     /**
      * The rows of table matching selection (whereArgs: its argument values), read through a decrypting cursor; the
      * bits of mask say which of columns/selection/whereArgs the caller left at their defaults (all rows, all columns).

@@ -22,6 +22,11 @@ public final class LayoutProxy implements composebridge.Wrapper {
         return (Long) Bridge.reflect(real, "translateDecorationToInnerCoordinates-MK-Hz9U$foundation_release", offset);
     }
 
+    /** A packed Offset in the inner text field, moved into the decoration box's coordinates. */
+    public long toDecorationCoordinates(long offset) {
+        return (Long) Bridge.reflect(real, "translateInnerToDecorationCoordinates-MK-Hz9U$foundation_release", offset);
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -5,4 +5,9 @@ package hashing;
 public final class CoreSettings {
     public static final CoreSettings INSTANCE = new CoreSettings();
     public Object placeholders;
+
+    /** The same shared object (app.singletons.SingletonSupplier asks for it so). */
+    public static CoreSettings getInstance() {
+        return INSTANCE;
+    }
 }

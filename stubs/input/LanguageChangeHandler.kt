@@ -3,6 +3,7 @@
 // (input.LanguageChangeHandler): each member hands on to the served SelectionManager it wraps.
 package input
 
+import androidx.compose.foundation.text.selection.Selection
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.compose.foundation.text.selection.SelectionManager
@@ -10,7 +11,34 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
+/** The served manager's private drag and handle states (their delegate fields), looked up once. */
+private val managerStates: Map<String, java.lang.reflect.Field> =
+    listOf("draggingHandle", "currentDragPosition", "dragBeginPosition", "dragTotalDistance", "startHandlePosition", "endHandlePosition")
+        .associateWith { SelectionManager::class.java.getDeclaredField("$it\$delegate").apply { isAccessible = true } }
+
 internal class LanguageChangeHandler(@JvmField val manager: SelectionManager) {
+
+    private fun state(name: String) = runtime.StateHolder(managerStates.getValue(name).get(manager))
+
+    /** The served manager's draggingHandle (values as editor.HandleKind). */
+    @JvmField val activeHandle = state("draggingHandle")
+
+    /** The served manager's currentDragPosition (values as app.geometry.PointOffset; also below). */
+    @JvmField val dragPosition = state("currentDragPosition")
+
+    /** The served manager's dragBeginPosition: where the handle drag measures from. */
+    @JvmField val startHandlePosition = state("dragBeginPosition")
+
+    /** The served manager's dragTotalDistance: the drag since the last accepted update. */
+    @JvmField val endHandlePosition = state("dragTotalDistance")
+
+    /** The served manager's startHandlePosition / endHandlePosition: null while the handle is not shown. */
+    @JvmField val startOffset = state("startHandlePosition")
+    @JvmField val endOffset = state("endHandlePosition")
+
+    /** getAnchorSelectable: the selectable holding anchor (a served Selection.AnchorInfo), null if none is registered. */
+    fun getSelectable(anchor: Any?): app.selection.Selectable? =
+        manager.getAnchorSelectable(anchor as Selection.AnchorInfo)?.let { app.selection.Selectable(it) }
 
     /** The position in [coordinates] as seen from the selection container; unspecified while it is not attached. */
     fun toContainerPosition(coordinates: LayoutCoordinates, position: Offset): Offset {

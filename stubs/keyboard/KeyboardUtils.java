@@ -46,4 +46,16 @@ public final class KeyboardUtils {
         merged.addAll(updatesById.values());
         return merged;
     }
+
+    /**
+     * The paged pickup-point list as app.ui.content2.PagingContentLambda (kind 0) calls it: hands on to
+     * pickup.PickupComposables.PagedPickupPointList (the screen state, the items, the refresh and item-click
+     * callbacks, the append retry, the list state, the composer and the changed flags).
+     */
+    public static void render(Object screenState, androidx.paging.compose.LazyPagingItems pickupPoints,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 retry, Object listState, Object composer, int changed) {
+        pickup.PickupComposables.PagedPickupPointList(screenState, pickupPoints, onRetry, onItemClick, retry, listState,
+                composer, changed);
+    }
 }

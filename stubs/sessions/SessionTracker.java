@@ -10,4 +10,9 @@ public final class SessionTracker {
     public SessionTracker(int kind) {
         this.kind = kind;
     }
+
+    /** The crash module's factory makes one without a kind (app.threeds.ServiceProvider); GUESS: kind 0. */
+    public SessionTracker() {
+        this(0);
+    }
 }

@@ -42,6 +42,11 @@ public class TextStyle implements composebridge.Wrapper {
                 Bridge.reflect(base, "getLineBreak-rAG3T2k"), Bridge.reflect(base, "getHyphens-vmbZdU8"), base.getTextMotion()));
     }
 
+    /** merge(other) = the served TextStyle.merge: other's set attributes over this style's. */
+    public TextStyle merge(Object other) {
+        return new G0.y_2(real.merge((androidx.compose.ui.text.TextStyle) Bridge.toReal(other)));
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -36,6 +36,15 @@ public final class UiHelpers {
     }
 
     /**
+     * LifestylePointsRow, an app composable R8 merged into this name (progress.AnimatedContentLambda kind 1): the
+     * lifestyle-points row; hands on to the app's loyalty.LifestylePointsView (GUESS: the same row, without a click action).
+     */
+    public static void LifestylePointsRow(int points, int changed, Object composer, Object modifier) {
+        loyalty.LifestylePointsViewKt.LifestylePointsView(points, changed, composer, () -> null,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : composebridge.Bridge.mod(modifier));
+    }
+
+    /**
      * campaignScreen, an app composable R8 merged into this name (app.runtime3.ComposableLambda2 kind 7): the campaign
      * filter's options inside the padding; hands on to the app's ui.CampaignOptionsKt.CampaignOptions.
      */

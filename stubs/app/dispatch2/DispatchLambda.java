@@ -1,7 +1,7 @@
 // Stand-in for a lambda group of the stories SDK (minified name app.dispatch2.DispatchLambda; SDK not served), as
 // far as the tree calls it: kind 4 is the story-bar thumbnail corner radius of app.binding.GroupStyleSettings
 // (the server style's thumbnailRadius, in scaling mode times the view ratio, else in dp); kind 24 calls the captured
-// two-argument function with the two captured values.
+// two-argument function with the two captured values; kind 27 is a pickup point row's select (see invoke).
 // GUESS: the 8dp default radius is not named anywhere in the tree.
 package app.dispatch2;
 
@@ -49,6 +49,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
             boolean isInWishlist = Boolean.TRUE.equals(((R.V0_2) params).getValue());
             ((app.map3.WishlistGateway) style).modify(new app.map3.ModifyWishlistParams(details.sku, details.name,
                     details.inStock, isInWishlist, details.brand == null ? null : details.brand.brandName));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            // Kind 27 (checkout.pickup.PickupPointListItem): a tap on a pickup point row closes the keyboard and hands
+            // the store's Id to onSelect, as the app's other store-click lambdas do. GUESS: the keyboard step.
+            ((input.InputController) style).hide();
+            ((kotlin.jvm.functions.Function1) params).invoke(new model.core.Id(((store.Store) owner).getId()));
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 4) {

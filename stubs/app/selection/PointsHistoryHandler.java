@@ -23,6 +23,33 @@ public abstract class PointsHistoryHandler {
     /** Maps offsets between the field's text and the shown (transformed) text. */
     public M0.n_2 offsetMapping;
 
+    /** How far the dragged handle has moved since the drag began (dragTotalDistance, a packed Offset). */
+    public long dragTotal = i0.c_2.b;
+
+    /** updateFloatingToolbar: shows the selection toolbar (with the handles) or hides it. */
+    public void notifyChanged(boolean show) {
+        if (show) {
+            enterSelectionMode(true);
+        } else {
+            hideSelectionToolbar();
+        }
+    }
+
+    /** getHandlePosition: where the start or end handle sits in the field's text layout (a packed Offset); unspecified before layout. */
+    public long getHandleOffset(boolean isStartHandle) {
+        editor.LayoutProxy layout = loadingState == null ? null : loadingState.layoutProxy();
+        if (layout == null) {
+            return i0.c_2.d;
+        }
+        long selection = value().b;
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        int offset = isStartHandle ? start : end;
+        int transformed = offsetMapping == null ? offset : offsetMapping.real.originalToTransformed(offset);
+        return androidx.compose.foundation.text.selection.TextSelectionDelegateKt.getSelectionHandleCoordinates(
+                layout.layout.real, transformed, isStartHandle, start > end);
+    }
+
     public i0.c_2 dragPosition() {
         return currentDragPosition.getValue();
     }
@@ -69,6 +96,12 @@ public abstract class PointsHistoryHandler {
 
     /** Hides the floating selection toolbar. */
     public abstract void hideSelectionToolbar();
+
+    /** Shows the floating selection toolbar (showSelectionToolbar). */
+    public abstract void showSelectionToolbar();
+
+    /** Collapses the selection at the tapped position, or at the end when it is null (deselect). */
+    public abstract void deselect(i0.c_2 position);
 
     /** TextFieldValue(annotatedString, selection), without composition. */
     public static M0.t_2 createTextFieldValue(G0.f_2 annotatedString, long selection) {

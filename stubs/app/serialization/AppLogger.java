@@ -17,6 +17,8 @@ public class AppLogger {
 
     /** the verbose, debug, info and warning channels */
     public final LogChannel verbose = new LogChannel(Log.VERBOSE);
+    /** The session messages' channel (verbose; GUESS). */
+    public final LogChannel sessionLog = verbose;
     public final LogChannel debug = new LogChannel(Log.DEBUG);
     public final LogChannel info = new LogChannel(Log.INFO);
     public final LogChannel warning = new LogChannel(Log.WARN);

@@ -47,6 +47,12 @@ public class AppMeasurementContext {
         return appId;
     }
 
+    /** The session component; throws when it was not created yet (as AppComponentBase.getSessionManager). */
+    public SessionManager getSessionService() {
+        requireInitialized(sessions);
+        return sessions;
+    }
+
     public MeasurementTaskManager getTaskManager() {
         requireNonNull(taskManager);
         return taskManager;

@@ -4,9 +4,7 @@
 // changed (PreferenceListenerHolder schedules it); with no measurement storage here it only logs what it read.
 package app.serialization;
 
-public class EventManager {
-    /** the measurement context this component belongs to */
-    public Object data;
+public class EventManager extends AppComponentBase {
     public volatile boolean triggerRegistered;
     /** true while a trigger registration is under way */
     public boolean registering;
@@ -30,7 +28,7 @@ public class EventManager {
     });
 
     public EventManager(AppMeasurementContext context) {
-        this.data = context;
+        super(context);
     }
 
     public AppLogger getLogger() {
@@ -49,6 +47,30 @@ public class EventManager {
     /** Logs an event of the given origin; with no measurement back end it is only written to the log. */
     public void logEvent(String origin, String name, android.os.Bundle params) {
         android.util.Log.d(AppLogger.TAG, "Logging event: origin=" + origin + ", name=" + name + ", params=" + params);
+    }
+
+    /** The consent the component works under, set by applyConsent (DeferredEventTask). */
+    public ConsentState consent = ConsentState.UNINITIALIZED;
+
+    public void applyConsent(ConsentState state) {
+        consent = state;
+    }
+
+    /** Records the consent change at [timeMillis]; with no measurement back end it is only logged. */
+    public static void recordEvent(EventManager manager, ConsentState state, long timeMillis, boolean fromTask, boolean realtime) {
+        manager.getLogger().verbose.log("Consent recorded: " + state + " at " + timeMillis + (realtime ? " (realtime)" : ""));
+    }
+
+    /** Notes the move from [prior] to [next] consent; with no back end nothing is stored, so it is only logged. */
+    public static void linkEvents(EventManager manager, ConsentState prior, ConsentState next) {
+        if (prior != next) {
+            manager.getLogger().verbose.log("Consent changed: " + prior + " -> " + next);
+        }
+    }
+
+    /** Asks for an upload of the stored events from [timeMillis]; with no measurement back end it is only logged. */
+    public void scheduleUpload(boolean foreground, long timeMillis) {
+        getLogger().verbose.log("Upload scheduled: foreground=" + foreground + ", from " + timeMillis);
     }
 
     public void registerTrigger() {

@@ -24,6 +24,11 @@ public final class LogChannel {
         }
     }
 
+    /** The same as logMessage (app.serialization.SessionTimeoutTask calls it so). */
+    public void info(String message, Object arg) {
+        logMessage(message, arg);
+    }
+
     public void logPair(Object first, Object second, String message) {
         if (Log.isLoggable(AppLogger.TAG, priority)) {
             Log.println(priority, AppLogger.TAG, message + ": " + first + ", " + second);

@@ -24,8 +24,11 @@ public final class MeasurementFlags {
     /** Sort failed trigger registrations into retriable, backoff and dropped ones. */
     public static final MeasurementFlag CLASSIFY_ERRORS =
             new MeasurementFlag("measurement.rb.attribution.classify_errors", Boolean.TRUE, null);
+    /** Leave the upload to the consent change itself (off: DeferredEventTask asks for one; GUESS). */
+    public static final MeasurementFlag UPLOAD_ON_CONSENT =
+            new MeasurementFlag("measurement.consent.upload_on_consent_change", Boolean.FALSE, null);
 
     /** Every flag above, as MeasurementFlag.resolve refreshes their cached values. */
     public static final java.util.List flags = java.util.Arrays.asList(ENGAGEMENT_ORDER, BACKGROUND_UPLOAD,
-            TRIGGER_URI_MAX_AGE, DEEP_LINK_AD_PARAMS, RETRY_ENABLED, CLASSIFY_ERRORS);
+            TRIGGER_URI_MAX_AGE, DEEP_LINK_AD_PARAMS, RETRY_ENABLED, CLASSIFY_ERRORS, UPLOAD_ON_CONSENT);
 }

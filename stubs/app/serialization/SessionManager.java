@@ -14,4 +14,9 @@ public class SessionManager {
     public void initialize() {
         initialized = true;
     }
+
+    /** Asks the measurement service for the session's data into [result]; with no back end it stays unset. */
+    public void fetchSessionData(java.util.concurrent.atomic.AtomicReference<?> result) {
+        android.util.Log.v(AppLogger.TAG, "Session data requested; no measurement service here");
+    }
 }

@@ -51,6 +51,9 @@ class ItemPresenter(
     @JvmField
     var playMode: PlayMode? = null
 
+    /** The feed's swipe hint; FeedDismissAction fades it out when it is attached (GUESS: nothing in the tree attaches it). */
+    val tutorialView: app.peltedor.group.ReelsTutorialView by lazy { app.peltedor.group.ReelsTutorialView(context) }
+
     /** The host's view shown over the player (showExternalActionView), or null. */
     var externalActionView: View? = null
 

@@ -33,6 +33,17 @@ public class o_2 {
         this.d = java.util.Collections.emptyList();
     }
 
+    /**
+     * The merged role the consent UI builds for a banner request (app.consent.ui2.ConsentViewDataHandler kind 0): no
+     * database; slot b is the SDK (app.consent.ui2.ConsentProvider), c the CMP variant, d the controller id.
+     */
+    public o_2(app.consent.ui2.ConsentProvider provider, cmp.CmpVariant variant, String name) {
+        this.a = null;
+        this.b = provider;
+        this.c = variant;
+        this.d = name;
+    }
+
     /** query(table, columns, selection, selectionArgs, orderBy) */
     public synchronized Cursor C(String table, String[] columns, String selection, String[] selectionArgs, String orderBy) {
         return a.query(table, columns, selection, selectionArgs, null, null, orderBy);

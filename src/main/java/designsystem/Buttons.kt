@@ -1,10 +1,8 @@
 package designsystem
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ButtonColors
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.ui.components.PrimaryButton
@@ -14,7 +12,7 @@ import composebridge.ComposeRun
 /**
  * The design system's large filled button (AppButton / AppButtonLarge) as its compiled callers call it: [onClick],
  * [modifier], [enabled], then interactionSource, shape and colors (null keeps the defaults), and [content], a
- * column-scoped composable lambda (its callers name the receiver "$this$AppButtonLarge"), followed by the
+ * row-scoped composable lambda (its callers name the receiver "$this$AppButtonLarge"), followed by the
  * composer, changed flags and the default mask. Drawn by [PrimaryButton].
  */
 fun AppButton(
@@ -40,9 +38,7 @@ fun AppButton(
             shape = Bridge.toReal(shape) as? Shape,
             colors = Bridge.toReal(colors) as? ButtonColors,
         ) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Bridge.fn3(content)?.invoke(this, currentComposer, 0)
-            }
+            Bridge.fn3(content)?.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -153,6 +153,11 @@ public final class ComponentRegistry extends core.Registry {
         return new SearchRepository(owner);
     }
 
+    /** A new registry object, made on every call (app.termination.DefaultAction). GUESS: what the SDK built here is not known. */
+    public static core.Registry create() {
+        return new ComponentRegistry();
+    }
+
     public static KeyValueStore getSharedPreferences(Context context, String name) {
         return new KeyValueStore(context, name);
     }

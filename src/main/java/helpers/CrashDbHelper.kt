@@ -33,6 +33,27 @@ object CrashDbHelper {
     fun render(viewModel: SuccessScreenViewModel, destination: RouteProvider, composer: Any?, changed: Int) {
         ComposeRun.run(composer) { ResetPasswordSuccessContent(viewModel, destination) }
     }
+
+    /**
+     * A campaign row as its compiled restart lambda calls it (app.ui.compose6.NavigationLambda variant 1): [title]
+     * and then each of [items] as a text, in one row laid out by [arrangement]. GUESS: nothing in the tree names
+     * this composable; the layout is the plainest one, and what [value] stands for is not known (unused).
+     */
+    @JvmStatic
+    fun renderCampaign(
+        items: kotlinx.collections.immutable.ImmutableList<*>, title: String, modifier: Any?,
+        @Suppress("UNUSED_PARAMETER") value: Int, arrangement: C.i_2?, composer: Any?,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = ComposeRun.run(composer) {
+        androidx.compose.foundation.layout.Row(
+            modifier = if (modifier == null) Modifier else composebridge.Bridge.mod(modifier),
+            horizontalArrangement = arrangement?.unwrap() as? Arrangement.Horizontal ?: Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            items.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+        }
+    }
 }
 
 @Composable

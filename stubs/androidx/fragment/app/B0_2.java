@@ -9,4 +9,7 @@ public abstract class B0_2 extends FragmentTransitionImpl {
     public abstract Object i(ViewGroup sceneRoot, Object transition);
 
     public abstract void d(Object transitionController, Runnable completeRunnable);
+
+    /** animateToEnd(transitionController) of newer fragment releases (runnables.IndexedRunnable kind 10). */
+    public abstract void animateToEnd(Object transitionController);
 }

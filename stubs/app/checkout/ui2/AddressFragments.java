@@ -61,6 +61,17 @@ public abstract class AddressFragments extends BottomSheetDialogFragment {
         return new androidx.lifecycle.ViewModelProvider(this).get(ComponentDialogViewModel.class);
     }
 
+    /**
+     * The drop-in's shared model as the sheets read it (the SDK's dropInViewModel): the host's (getProtocol()), handed the
+     * activity's drop-in view model, which holds the payment methods and params it reads.
+     */
+    public DropInSharedModel s() {
+        com.adyen.checkout.dropin.internal.ui.DropInActivity activity = (com.adyen.checkout.dropin.internal.ui.DropInActivity) getProtocol();
+        DropInSharedModel model = activity.n0();
+        model.attach(activity.dropInViewModel);
+        return model;
+    }
+
     /** The drop-in host protocol: the activity the sheet is attached to (DropInActivity), as the SDK's onAttach takes it. */
     public DropInHost getProtocol() {
         return (DropInHost) requireActivity();

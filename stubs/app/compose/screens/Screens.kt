@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -293,3 +294,56 @@ fun PersonalDataScreen(viewModel: personaldata.PasswordConfirmation, composer: A
  */
 fun countHeader(visible: Boolean, count: Int?, onBack: () -> Unit, onClose: () -> Unit, composer: Any?, changed: Int) =
     composebridge.ComposeRun.run(composer) { restarted.RestartedRows.CountHeader(visible, count, onBack, onClose) }
+
+/**
+ * PickupPointSearchContent, an app composable R8 merged into this class (restarted by
+ * checkout.pickup.PickupPointFieldComposable): the pickup-point list with its search field. GUESS: the roles of the
+ * arguments are read from their types and from the list view model's actions (app.pickup.PickupPointViewModel:
+ * navigateBack, clear phrase, phrase change, togglePickupPoint(id), savePickupPoint(id)): the title, the search field's
+ * value, the selected point's index, the selected point's id, the paged points (store.Store), whether saving is
+ * possible, the field's placeholder; back, clear the phrase, the phrase changed (gets the new field value), a point
+ * tapped (its id), save (the selected id).
+ */
+fun PickupPointSearchContent(
+    title: String?, phrase: textinput.ProgressState, selectedIndex: Int, selectedId: String?,
+    points: androidx.paging.compose.LazyPagingItems<*>, saveEnabled: Boolean, placeholder: String?,
+    onBack: () -> Any?, onClear: () -> Any?, onPhraseChange: (Any?) -> Any?, onToggle: (Any?) -> Any?,
+    onSave: (Any?) -> Any?, composer: Any?, changed: Int, changed1: Int,
+) = composebridge.ComposeRun.run(composer) {
+    Column(Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onClick = { onBack() }, modifier = Modifier.testTag("button_back")) {
+                Text(stringResource(pl.solvirio.R.string.button_label_back))
+            }
+            Text(title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        }
+        androidx.compose.material3.OutlinedTextField(
+            value = phrase.real,
+            onValueChange = { onPhraseChange(textinput.ProgressState(it)) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("input_search"),
+            placeholder = { Text(placeholder ?: stringResource(pl.solvirio.R.string.pickup_points_search_hint)) },
+            trailingIcon = if (phrase.real.text.isEmpty()) null else ({
+                androidx.compose.material3.TextButton(onClick = { onClear() }) { Text("×") }
+            }),
+            singleLine = true,
+        )
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f).testTag("pickup_points_list")) {
+            items(points.itemCount) { index ->
+                val point = points[index] as? store.Store
+                val selected = index == selectedIndex || (point != null && point.id == selectedId)
+                Column(
+                    Modifier.fillMaxWidth().testTag("item_$index")
+                        .clickable { if (point != null) onToggle(point.id) }.padding(16.dp)
+                ) {
+                    Text(point?.name.orEmpty(), style = if (selected) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyLarge)
+                    Text(point?.address.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        androidx.compose.material3.Button(
+            onClick = { onSave(selectedId) },
+            enabled = saveEnabled && selectedId != null,
+            modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("button_save"),
+        ) { Text(stringResource(pl.solvirio.R.string.button_label_save)) }
+    }
+}

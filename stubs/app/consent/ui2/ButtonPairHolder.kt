@@ -72,6 +72,33 @@ class ButtonPairHolder(
         suspend fun loadStyle(holder: ButtonPairHolder, offline: Boolean?): Result<Unit> = holder.initialize(offline == true)
     }
 
+    /** The TCF consent data the services' decisions were last given under (see [updateServices]). */
+    @JvmField
+    var tcfConsentData: consentdata.ConsentData? = null
+
+    /** The consent store's shared preferences (the IABTCF keys live there), if the device storage is the consent storage. */
+    private fun sharedStore(): devicestorage.PreferencesStore? =
+        ((environment.uiSettings.value as uisettings.UiSettings).deviceStorage as? devicestorage.ConsentStorage)?.sharedStore
+
+    /**
+     * Updates [services] with the TCF decision in [data]: keeps it as the current TCF consent data and stores whether
+     * the GDPR applies (IABTCF_gdprApplies). GUESS (H317): the compiled body is not in the tree (caller: TcfDataHandler).
+     */
+    fun updateServices(services: java.util.ArrayList<*>, data: consentdata.ConsentData) {
+        tcfConsentData = data
+        sharedStore()?.putInt(if (data.gdprApplies) 1 else 0, "IABTCF_gdprApplies")
+    }
+
+    /**
+     * Applies the TC string and the additional-consent (AC) string of the decision for [services]: stores them under
+     * the IAB keys; an empty AC string removes the stored one. GUESS (H317): the compiled body is not in the tree.
+     */
+    fun applyLabel(tcString: String?, acString: String?, services: java.util.ArrayList<*>) {
+        val store = sharedStore() ?: return
+        if (tcString != null) store.putString("IABTCF_TCString", tcString)
+        if (acString.isNullOrEmpty()) store.remove("IABTCF_AddtlConsent") else store.putString("IABTCF_AddtlConsent", acString)
+    }
+
     /**
      * The SDK's main-thread dispatcher as compiled callers reach it (owner.getScope().post(block);
      * app.cart.lambdas.MultiActionLambda kind 27 hands the mediation result on with it): runs the block on the main

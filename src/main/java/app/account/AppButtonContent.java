@@ -40,7 +40,7 @@ class AppButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
-                ColumnScope2 $receiver = (ColumnScope2) p1;
+                C.s0_2 $receiver = (C.s0_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
 
@@ -104,7 +104,7 @@ class AppButtonContent extends Lambda implements Function3 {
             // Every variant other than 0 lands here, so a new variant needs its own case above to
             // avoid showing the outline label.
             default: {
-                ColumnScope2 $receiver = (ColumnScope2) p1;
+                C.s0_2 $receiver = (C.s0_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
 

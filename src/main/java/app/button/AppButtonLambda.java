@@ -30,7 +30,7 @@ public final class AppButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$kind) {
             case 0: {
-                ColumnScope AppButtonLarge = (ColumnScope) obj;
+                C.s0_2 AppButtonLarge = (C.s0_2) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 // Fails fast if the ColumnScope receiver is null.
@@ -47,7 +47,7 @@ public final class AppButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope AppOutlineButtonLarge = (ColumnScope) obj;
+                C.s0_2 AppOutlineButtonLarge = (C.s0_2) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppOutlineButtonLarge", AppOutlineButtonLarge);

@@ -117,7 +117,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnScope2 scope = (ColumnScope2) target;
+                    C.s0_2 scope = (C.s0_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$CellListTiny", scope);
@@ -137,7 +137,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    ColumnScope2 scope = (ColumnScope2) target;
+                    C.s0_2 scope = (C.s0_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$ItemQuantityButton", scope);
@@ -156,7 +156,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    ColumnScope2 scope = (ColumnScope2) target;
+                    C.s0_2 scope = (C.s0_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$ItemQuantityButton", scope);
@@ -219,7 +219,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    ColumnScope2 scope = (ColumnScope2) target;
+                    C.s0_2 scope = (C.s0_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$AppButtonLarge", scope);
@@ -235,7 +235,7 @@ public final class CartScreenLambda extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    ColumnScope2 scope = (ColumnScope2) target;
+                    C.s0_2 scope = (C.s0_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$AppButtonLarge", scope);

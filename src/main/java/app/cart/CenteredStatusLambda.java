@@ -74,7 +74,7 @@ public final class CenteredStatusLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope2 scope = (ColumnScope2) target;
+                    C.s0_2 scope = (C.s0_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$CenteredStatusContent", scope);
@@ -90,7 +90,7 @@ public final class CenteredStatusLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope2 scope = (ColumnScope2) target;
+                    C.s0_2 scope = (C.s0_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$CenteredStatusContent", scope);

@@ -90,7 +90,7 @@ public final class LoyaltyBarcodeSheetLambda extends Lambda implements Function3
         switch (this.kind) {
             case 0:
                 {
-                    ColumnScope2 scope = (ColumnScope2) target;
+                    C.s0_2 scope = (C.s0_2) target;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter("$this$CenteredStatusContent", scope);

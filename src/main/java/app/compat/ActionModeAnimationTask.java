@@ -62,4 +62,19 @@ public final class ActionModeAnimationTask extends Memory {
                 break;
         }
     }
+
+    /**
+     * Memory's description (its other merged role); written (H314): this task is an animation end listener and
+     * names itself and its phase.
+     */
+    @Override
+    public final String describe() {
+        return "ActionModeAnimationTask(phase=" + this.phase + ")";
+    }
+
+    /** Memory's body decoder (its other merged role); written (H314): this animation listener decodes nothing. */
+    @Override
+    public final parcelmodels.third.ParcelModelD decodeBody(buffers.BufferHolder bodyMapperInput, java.nio.ByteBuffer bodyInput) {
+        return null;
+    }
 }

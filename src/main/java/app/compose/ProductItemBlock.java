@@ -8,7 +8,7 @@ import dispatch.Dispatch;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlincore.Slot;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlinutil.Lambda;
 import app.invoke.PaddingValues;
@@ -27,14 +27,14 @@ public final class ProductItemBlock extends Lambda implements Function2 {
     public final Object $first;
     public final Object $second;
     public final Object $third;
-    public final Slot $fourth;
-    public final Slot $fifth;
-    public final Slot $sixth;
-    public final Slot $seventh;
-    public final Slot $eighth;
-    public final Slot $ninth;
-    public final Slot $tenth;
-    public final Slot $eleventh;
+    public final Function $fourth;
+    public final Function $fifth;
+    public final Function $sixth;
+    public final Function $seventh;
+    public final Function $eighth;
+    public final Function $ninth;
+    public final Function $tenth;
+    public final Function $eleventh;
     public final Object $layout;
     public final int $changed;
     public final int $changed1;
@@ -116,7 +116,7 @@ public final class ProductItemBlock extends Lambda implements Function2 {
                     // Argument order must match PriceLayout exactly. The swapped slot fields are
                     // undone here by passing eleventh before ninth and tenth.
                     ProductComposables.PriceLayout(first, second, third, fourth, (Function2) this.$fifth, sixth, seventh, eighth,
-                            eleventh, ninth, tenth, (Modifier) this.$layout, composer, i, i1);
+                            eleventh, ninth, tenth, (modifier.Modifier2) this.$layout, composer, i, i1);
                     return Unit.INSTANCE;
                 }
             default:

@@ -18,7 +18,7 @@ import modifier.Modifier;
 public final class SettingsContentLambda extends Lambda implements Function2 {
     public final int $kind;
     public final ActionInvoker $invoker;
-    public final Function0 $action;
+    public final Callback $action;
     public final Modifier $modifier;
     public final int $$changed;
 

@@ -1,6 +1,6 @@
 package app.editor;
 import kotlin.jvm.functions.Function1;
-
+import androidx.compose.foundation.text.HandleState;
 import app.lambdas.CoordinatesTransform;
 import app.selection.PointsHistoryHandler;
 import app.selection.SelectionUtils;

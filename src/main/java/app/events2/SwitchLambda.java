@@ -44,6 +44,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ((kotlin.jvm.functions.Function0) (onLink ? this.second : this.third)).invoke();
                 return kotlin.Unit.INSTANCE;
             }
+            case 18: {
+                // checkout.pickup.PickupPointListItem's expand toggle (arg: the new expanded flag): the expanded point
+                // is the one in the state (the row is expanded while the state holds its store), null closes it.
+                // GUESS: the keyboard is closed as on a row tap.
+                ((input.InputController) this.third).hide();
+                ((runtime.MutableState) this.second).setValue(Boolean.TRUE.equals(arg) ? this.first : null);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 return null;
         }

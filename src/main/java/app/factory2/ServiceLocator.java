@@ -25,6 +25,13 @@ public final class ServiceLocator {
         return locator.ServiceLocator.getRensaFen();
     }
 
+    /** Made ready before a store is used: entries whose service was collected are dropped. GUESS (TerminationCallbacks). */
+    public void prepare() {
+        synchronized (this) {
+            objectsMap.values().removeIf(reference -> reference.get() == null);
+        }
+    }
+
     /** The service stored under the key, or null when none is stored or it was collected. */
     public static Object get(String key) {
         WeakReference reference = objectsMap.get(key);

@@ -3,7 +3,8 @@ package app.feedback
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,8 +26,8 @@ import pl.solvirio.R
 
 /**
  * The centred status content of an error or empty state (app.ui.compose4.ScreenHelpers.renderStatusContainer): the
- * status image, its title and description (string resources; 0 = none), the caller's extra column content (a
- * compiled "CenteredStatusContent" body taking the column scope), then a full-width button (button_try_again, a
+ * status image, its title and description (string resources; 0 = none), the caller's extra content (a
+ * compiled "CenteredStatusContent" body taking a row scope, as its other hosts hand it), then a full-width button (button_try_again, a
  * guess) that runs onButtonClick. modifier (default bit 16) falls back to Modifier.
  */
 object ErrorState {
@@ -56,7 +57,7 @@ object ErrorState {
                     Text(stringResource(descriptionRes), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
                 }
                 if (content != null) {
-                    Bridge.call(content, Bridge.toApp(this as ColumnScope), Bridge.composer(currentComposer), 0)
+                    Row { Bridge.call(content, Bridge.toApp(this as RowScope), Bridge.composer(currentComposer), 0) }
                 }
                 Spacer(Modifier.height(24.dp))
                 PrimaryButton(onClick = { click?.invoke() }, modifier = Modifier.fillMaxWidth()) {

@@ -1,6 +1,9 @@
 package app.lambdas
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import composebridge.Bridge
 import composebridge.ComposeRun
@@ -18,7 +21,14 @@ object ToolbarButton {
         val click = Bridge.fn0(onClick) as (() -> Any?)?
         ComposeRun.run(composer) {
             IconButton(onClick = { click?.invoke() }, modifier = Bridge.mod(modifier) ?: Modifier, enabled = isEnabled) {
-                Bridge.call(icon, Bridge.toApp(buttons.currentComposerOf()), 0)
+                // The nav bars' link labels (app.checkout.compose.ScreenContentLambda kinds 3, 9, 18) are row-scoped
+                // ("$this$AppButtonLink"): they run in a Row with that scope; a plain icon runs as given.
+                val block = (icon as? composable.ComposableBlock)?.block ?: icon
+                if ((block as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+                    Row(verticalAlignment = Alignment.CenterVertically) { Bridge.call(icon, Bridge.toApp(this), Bridge.toApp(currentComposer), 0) }
+                } else {
+                    Bridge.call(icon, Bridge.toApp(buttons.currentComposerOf()), 0)
+                }
             }
         }
     }

@@ -13,6 +13,23 @@ public final class DashboardTransform {
     private DashboardTransform() {
     }
 
+    /**
+     * The all-coupons content inside the screen's content padding, as its restart lambda (app.ui.ScreenComposable2)
+     * calls it: app.ui.common.ErrorReport.AllCouponsContent (state, retry, coupon click, coupon action, redirect click,
+     * list state) with the padding applied to the modifier. GUESS: how the padding is used; the changed flags are not
+     * passed on (their bits are laid out for these parameters), so every argument is compared.
+     */
+    public static void ScreenLayout(app.cart2.UiState state, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onCouponClick, kotlin.jvm.functions.Function1 onCouponAction,
+            kotlin.jvm.functions.Function1 onRedirectClick, androidx.compose.foundation.lazy.LazyListState listState,
+            app.invoke.PaddingValues2 contentPadding, Object modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : composebridge.Bridge.mod(modifier);
+        androidx.compose.ui.Modifier padded = contentPadding == null ? base
+                : androidx.compose.foundation.layout.PaddingKt.padding(base, contentPadding.real);
+        app.ui.common.ErrorReport.AllCouponsContent(state, onRetry, onCouponClick, onCouponAction, onRedirectClick, listState,
+                padded, composer, 0, 0);
+    }
+
     /** Whether touch exploration (a screen reader) is on; hands on to AccessibilityUtils. */
     public static boolean isAccessibilityEnabled() {
         return accessibility.AccessibilityUtils.isAccessibilityEnabled();

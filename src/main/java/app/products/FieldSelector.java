@@ -2,7 +2,7 @@ package app.products;
 import kotlin.jvm.functions.Function1;
 
 import app.graphql4.Offer;
-import app.graphql4.PriceFields;
+import app.graphql.fragments.PriceFields;
 import app.graphql4.PriceWrapper;
 
 /**

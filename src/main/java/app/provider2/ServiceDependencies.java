@@ -1,6 +1,6 @@
 package app.provider2;
 
-import persistence.Database;
+import app.serialization.ServiceConfig;
 
 import eventstore.EventStore;
 
@@ -11,12 +11,12 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceDependencies {
 	public final Executor executor;
-	public final Database database;
+	public final EventStore database;
 	public final ServiceConfig config;
 	public final EventStore store;
 
 	public ServiceDependencies(Executor executor,
-			Database database,
+			EventStore database,
 			ServiceConfig config,
 			EventStore store) {
 		this.executor = executor;

@@ -88,7 +88,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ColumnScope2 scope = (ColumnScope2) p0;
+                    C.s0_2 scope = (C.s0_2) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     // skip recomposition when the scope is unchanged

@@ -1,15 +1,15 @@
 package app.selection;
 
 import app.editor.PaymentMethodLoading;
-import app.editor.SelectionHandle;
+import editor.HandleKind;
 import app.editor.SelectionListener;
-import app.editor.TextLayout;
+import editor.LayoutProxy;
 import app.geometry.PointOffset;
 import app.layout.NodeCoordinates;
-import app.text.ProgressState;
+import selection.SelectionRange;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 import kotlinutil.NullChecks;
-import runtime.StateHolder;
+import runtime.StateHolder; import input.LanguageChangeHandler;
 
 /**
  * The constructor's argument order fixes classId, and every callback casts owner by classId, so
@@ -45,8 +45,8 @@ public final class SelectionActions implements SelectionListener {
                 LanguageChangeHandler languageChangeHandler = (LanguageChangeHandler) this.owner;
                 // Set to true before updateLayout, with the handle and drag state cleared after
                 // it. onSelectStart does the reverse, setting false before updateLayout.
-                languageChangeHandler.hasPendingSelection = true;
-                languageChangeHandler.updateLayout();
+                languageChangeHandler.setShowToolbar(true);
+                languageChangeHandler.updateToolbar();
                 languageChangeHandler.activeHandle.setValue(null);
                 languageChangeHandler.dragPosition.setValue(null);
                 break;
@@ -54,8 +54,8 @@ public final class SelectionActions implements SelectionListener {
                 // Owner 1 clears visibility and cursor by passing null, then calls
                 // notifyChanged(true). Drag and start paths pass false.
                 PointsHistoryHandler pointsHistoryHandler = (PointsHistoryHandler) this.owner;
-                PointsHistoryHandler.handleVisibilityChanged(pointsHistoryHandler, null);
-                PointsHistoryHandler.updateCursorPosition(pointsHistoryHandler, null);
+                pointsHistoryHandler.draggingHandleState.setValue(null);
+                pointsHistoryHandler.currentDragPosition.setValue(null);
                 pointsHistoryHandler.notifyChanged(true);
                 break;
         }
@@ -66,15 +66,15 @@ public final class SelectionActions implements SelectionListener {
         switch (this.classId) {
             case 0:
                 LanguageChangeHandler languageChangeHandler = (LanguageChangeHandler) this.owner;
-                languageChangeHandler.hasPendingSelection = true;
-                languageChangeHandler.updateLayout();
+                languageChangeHandler.setShowToolbar(true);
+                languageChangeHandler.updateToolbar();
                 languageChangeHandler.activeHandle.setValue(null);
                 languageChangeHandler.dragPosition.setValue(null);
                 break;
             default:
                 PointsHistoryHandler pointsHistoryHandler = (PointsHistoryHandler) this.owner;
-                PointsHistoryHandler.handleVisibilityChanged(pointsHistoryHandler, null);
-                PointsHistoryHandler.updateCursorPosition(pointsHistoryHandler, null);
+                pointsHistoryHandler.draggingHandleState.setValue(null);
+                pointsHistoryHandler.currentDragPosition.setValue(null);
                 pointsHistoryHandler.notifyChanged(true);
                 break;
         }
@@ -85,7 +85,7 @@ public final class SelectionActions implements SelectionListener {
         switch (this.classId) {
             case 0:
                 LanguageChangeHandler languageChangeHandler = (LanguageChangeHandler) this.owner;
-                if (languageChangeHandler.getSelection() != null) {
+                if (languageChangeHandler.selection() != null) {
                     StateHolder mutableState = languageChangeHandler.endHandlePosition;
                     // endHandlePosition accumulates the drag since the last accepted update. The
                     // candidate is startHandlePosition plus that total.
@@ -94,7 +94,7 @@ public final class SelectionActions implements SelectionListener {
                     long newPosition = PointOffset.plus(((PointOffset) mutableState2.getValue()).packedValue, ((PointOffset) mutableState.getValue()).packedValue);
                     // The unchanged start is the second position given to updateSelection.
                     long previousPosition = ((PointOffset) mutableState2.getValue()).packedValue;
-                    BugReportController adjustment = PredefinedUIDecisionCompanion.DEFAULT;
+                    BugReportController adjustment = BugReportController.CharacterWithWordAccelerate;
                     // Only an accepted update moves start to the candidate and resets the total to
                     // Zero. A rejected move keeps accumulating, so later moves build on it.
                     if (languageChangeHandler.updateSelection(newPosition, previousPosition, this.start, adjustment)) {
@@ -109,12 +109,12 @@ public final class SelectionActions implements SelectionListener {
                 // plus this total, not the last delta alone.
                 long totalDrag = PointOffset.plus(pointsHistoryHandler.dragTotal, j);
                 pointsHistoryHandler.dragTotal = totalDrag;
-                pointsHistoryHandler.dragPosition.setValue(new PointOffset(PointOffset.plus(pointsHistoryHandler.selectionStart, totalDrag)));
-                ProgressState progress = pointsHistoryHandler.getProgress();
-                PointOffset dragOffset = pointsHistoryHandler.getDragOffset();
+                pointsHistoryHandler.currentDragPosition.setValue(new i0.c_2(PointOffset.plus(pointsHistoryHandler.seekPosition, totalDrag)));
+                PointsHistoryHandler.Entry progress = pointsHistoryHandler.currentEntry();
+                i0.c_2 dragOffset = pointsHistoryHandler.dragPosition();
                 // Throws if getDragOffset is null at this point.
                 NullChecks.checkNotNull(dragOffset);
-                PointsHistoryHandler.updateHandle(pointsHistoryHandler, progress, dragOffset.packedValue, false, this.start, PredefinedUIDecisionCompanion.DEFAULT, true);
+                PointsHistoryHandler.applyState(pointsHistoryHandler, progress, dragOffset.a, false, this.start, BugReportController.CharacterWithWordAccelerate, true);
                 pointsHistoryHandler.notifyChanged(false);
                 break;
         }
@@ -126,15 +126,15 @@ public final class SelectionActions implements SelectionListener {
             case 0:
                 LanguageChangeHandler languageChangeHandler = (LanguageChangeHandler) this.owner;
                 // With no selection, a long press changes nothing.
-                if (languageChangeHandler.getSelection() != null) {
-                    Selection selection = languageChangeHandler.requireSelection();
+                if (languageChangeHandler.selection() != null) {
+                    SelectionRange selection = languageChangeHandler.selection();
                     NullChecks.checkNotNull(selection);
                     boolean z = this.start;
-                    AnchorInfo anchor = z ? selection.start : selection.end;
+                    Object anchor = z ? selection.start : selection.end;
                     // An unregistered anchor selectable, or one without layout coordinates, throws
                     // IllegalStateException here. onSelectStart returns silently in the same
                     // cases.
-                    Object obj = languageChangeHandler.registrar.selectables.get(anchor.selectableId);
+                    Object obj = languageChangeHandler.getSelectable(anchor);
                     if (obj == null) {
                         throw new IllegalStateException("SelectionRegistrar should contain the current selection's selectableIds".toString());
                     }
@@ -147,7 +147,7 @@ public final class SelectionActions implements SelectionListener {
                     // When u0_2.H is true for the handle position, no state is written.
                     if (!u0_2.H(handlePosition)) {
                         long localPosition = Price.toLocalPosition(handlePosition);
-                        long containerPosition = languageChangeHandler.getContainerCoordinates().localPositionOf(layoutCoordinates, localPosition);
+                        long containerPosition = LanguageChangeHandler.convertOffset(languageChangeHandler, layoutCoordinates, localPosition);
                         // Rebases the drag: start takes the handle's container position and the
                         // total returns to Zero, the state onDragMove adds to.
                         languageChangeHandler.startHandlePosition.setValue(new PointOffset(containerPosition));
@@ -170,7 +170,7 @@ public final class SelectionActions implements SelectionListener {
                 // Proceeds only if this handle's offset is non-null. A null anywhere along the
                 // chain leaves all state unchanged.
                 if ((z ? (PointOffset) languageChangeHandler.startOffset.getValue() : (PointOffset) languageChangeHandler.endOffset.getValue()) != null) {
-                    Selection selection = languageChangeHandler.requireSelection();
+                    SelectionRange selection = languageChangeHandler.selection();
                     if (selection != null) {
                         Selectable selectable = languageChangeHandler.getSelectable(z ? selection.start : selection.end);
                         if (selectable != null) {
@@ -179,11 +179,11 @@ public final class SelectionActions implements SelectionListener {
                                 long handlePosition = selectable.getHandlePosition(selection, z);
                                 if (!u0_2.H(handlePosition)) {
                                     long localPosition = Price.toLocalPosition(handlePosition);
-                                    long containerPosition = languageChangeHandler.getContainerCoordinates().localPositionOf(layoutCoordinates, localPosition);
+                                    long containerPosition = LanguageChangeHandler.convertOffset(languageChangeHandler, layoutCoordinates, localPosition);
                                     languageChangeHandler.dragPosition.setValue(new PointOffset(containerPosition));
-                                    languageChangeHandler.activeHandle.setValue(z ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd);
-                                    languageChangeHandler.hasPendingSelection = false;
-                                    languageChangeHandler.updateLayout();
+                                    languageChangeHandler.activeHandle.setValue(z ? HandleKind.SelectionStart : HandleKind.SelectionEnd);
+                                    languageChangeHandler.setShowToolbar(false);
+                                    languageChangeHandler.updateToolbar();
                                 }
                             }
                         }
@@ -192,25 +192,25 @@ public final class SelectionActions implements SelectionListener {
                 break;
             default:
                 boolean isStart = this.start;
-                SelectionHandle selectionHandle = isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
+                HandleKind selectionHandle = isStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd;
                 PointsHistoryHandler pointsHistoryHandler = (PointsHistoryHandler) this.owner;
-                PointsHistoryHandler.handleVisibilityChanged(pointsHistoryHandler, selectionHandle);
+                pointsHistoryHandler.draggingHandleState.setValue(selectionHandle);
                 long handleLocalPosition = Price.toLocalPosition(pointsHistoryHandler.getHandleOffset(isStart));
-                PaymentMethodLoading paymentMethodLoading = pointsHistoryHandler.loading;
+                PaymentMethodLoading paymentMethodLoading = pointsHistoryHandler.loadingState;
                 if (paymentMethodLoading != null) {
-                    TextLayout layout = paymentMethodLoading.getLayout();
+                    LayoutProxy layout = paymentMethodLoading.layoutProxy();
                     if (layout != null) {
                         // selectionStart seeds dragPosition, and dragTotal resets to Zero, so the
                         // first onDragMove measures from here. selectedIndex becomes -1.
-                        long selectionStart = pointsHistoryHandler.selectionStart = layout.getOffsetForPosition(handleLocalPosition);
-                        pointsHistoryHandler.dragPosition.setValue(new PointOffset(selectionStart));
+                        long selectionStart = pointsHistoryHandler.seekPosition = layout.toDecorationCoordinates(handleLocalPosition);
+                        pointsHistoryHandler.currentDragPosition.setValue(new i0.c_2(selectionStart));
                         pointsHistoryHandler.dragTotal = PointOffset.Zero;
-                        pointsHistoryHandler.selectedIndex = -1;
-                        PaymentMethodLoading paymentMethodLoading2 = pointsHistoryHandler.loading;
+                        pointsHistoryHandler.pendingIndex = -1;
+                        PaymentMethodLoading paymentMethodLoading2 = pointsHistoryHandler.loadingState;
                         // loading is read again here, not taken from paymentMethodLoading, and is
                         // checked for null a second time.
                         if (paymentMethodLoading2 != null) {
-                            paymentMethodLoading2.showHandles.setValue(Boolean.TRUE);
+                            paymentMethodLoading2.real.setInTouchMode(true);
                         }
                         pointsHistoryHandler.notifyChanged(false);
                     }
@@ -225,8 +225,8 @@ public final class SelectionActions implements SelectionListener {
         switch (this.classId) {
             case 0:
                 LanguageChangeHandler languageChangeHandler = (LanguageChangeHandler) this.owner;
-                languageChangeHandler.hasPendingSelection = true;
-                languageChangeHandler.updateLayout();
+                languageChangeHandler.setShowToolbar(true);
+                languageChangeHandler.updateToolbar();
                 languageChangeHandler.activeHandle.setValue(null);
                 languageChangeHandler.dragPosition.setValue(null);
                 break;

@@ -33,7 +33,7 @@ public final class DeferredEventTask implements Runnable {
         eventProcessor.applyConsent(parameters);
         s3_2.a();
         // An upload is scheduled only when uploadOnConsentFlag is off.
-        if (!((AppMeasurementContext) eventProcessor.data).flags.is(null, TextLayerSerializer.uploadOnConsentFlag)) {
+        if (!((MeasurementConfig) ((AppMeasurementContext) eventProcessor.data).config).isEnabled(null, MeasurementFlags.UPLOAD_ON_CONSENT)) {
             eventProcessor.scheduleUpload(false, this.startTime);
         }
         EventManager.recordEvent(this.owner, this.event, this.endTime, true, this.realtime);

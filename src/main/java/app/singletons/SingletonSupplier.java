@@ -7,7 +7,7 @@ import Vp.m_2;
 
 import coreservice.CoreService;
 
-import coresettings.CoreSettings;
+import hashing.CoreSettings;
 
 import app.factory2.ServiceLocator;
 

@@ -29,6 +29,19 @@ public final class AuthComposables {
         newspapers.NewspaperList.newspaperList(entries, onClick, listState.real, composer, changed);
     }
 
+    /**
+     * Written (H314): the settings entry that app.compose2.SettingsContentLambda kind 0 recomposes: a clickable entry
+     * in modifier that runs invoker. GUESS: no more is known of it; onError is not reached (nothing here fails).
+     */
+    public static void settingsContent(int changed, callbacks.Callback onError, Composer composer, modifier.Modifier modifier, app.dashboard.ui.ActionInvoker invoker) {
+        SettingsComposables.settingsContent(invoker, modifier, composer);
+    }
+
+    /** Written (H314): the settings screen of SettingsContentLambda kind 1: the entry on the screen's whole area. GUESS. */
+    public static void settingsScreen(int changed, callbacks.Callback onError, Composer composer, modifier.Modifier modifier, app.dashboard.ui.ActionInvoker invoker) {
+        SettingsComposables.settingsScreen(invoker, modifier, composer);
+    }
+
     /** Written (H146): [text] on one line, width dp wide (app.compose2.TextLabelLambda kind 0). */
     public static void authTextLabel(String text, float width, Composer composer, int changed) {
         labels.TextLabels.fixedWidthLabel(text, width, composer);

@@ -1,6 +1,6 @@
 package app.tasks5;
 
-import announcements.ChatSession;
+import chatmodel.ChatSession;
 
 import chats.EventOwner;
 

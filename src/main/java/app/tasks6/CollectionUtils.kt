@@ -155,6 +155,21 @@ object CollectionUtils {
     }
 
     /**
+     * The bottom bar as its compiled restart lambda calls it (app.ui.compose6.NavigationLambda variant 0):
+     * [BottomNavigationBar] with the two badge counts, the graph command, the back stack entry and the navigator.
+     */
+    @JvmStatic
+    fun renderTabItem(
+        badgeCount: Int, secondaryBadgeCount: Int, newNavGraphCommand: NavGraphCommand, backStackEntry: h2.l_2?,
+        navigator: TabNavigator, modifier: Any?, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = composebridge.ComposeRun.run(composer) {
+        BottomNavigationBar(
+            badgeCount, secondaryBadgeCount, newNavGraphCommand, backStackEntry?.real, navigator,
+            if (modifier == null) Modifier else composebridge.Bridge.mod(modifier),
+        )
+    }
+
+    /**
      * The loading overlay as the compiled callers call it: the cart screen's event flag (app.ui.ScreenContentLambda4,
      * EventEffect) and a restart lambda (app.peltedor.lambda.ScreenDispatchLambda kind 1, ComposableSection);
      * both hand on to [LoaderOverlayVisibility].

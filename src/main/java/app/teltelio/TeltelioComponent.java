@@ -8,7 +8,7 @@ import base.BaseComponent;
 
 import client.session.SessionListenerHolder;
 
-import comparison.ItemComparator;
+import issuerlists.IssuerListDelegate;
 
 import kotlinutil.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class TeltelioComponent extends BaseComponent {
      */
     public static final DotpayState emptyState = new DotpayState(null, null, 0);
 
-    public TeltelioComponent(ItemComparator itemComparator, ConsentService consentService, SessionListenerHolder sessionListenerHolder, ActionCallback actionCallback) {
+    public TeltelioComponent(IssuerListDelegate itemComparator, ConsentService consentService, SessionListenerHolder sessionListenerHolder, ActionCallback actionCallback) {
         super(itemComparator, consentService, sessionListenerHolder, actionCallback);
         Intrinsics.i("delegate", itemComparator);
         Intrinsics.i("genericActionDelegate", consentService);

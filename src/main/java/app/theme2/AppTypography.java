@@ -48,6 +48,8 @@ public class AppTypography extends Pz.l_2 {
     public final G0.y_2 price = style(16, FontWeight.Companion.getBold());
     public final G0.y_2 itemStyle = bodyM;
     public final G0.y_2 valueStyle = highlightStyle;
+    /** GUESS: input placeholders in the plain body style (InputDefaults.textFieldColors). */
+    public final G0.y_2 placeholderStyle = bodyM;
 
     public final G0.y_2 caption = style(12, FontWeight.Companion.getNormal());
     public final G0.y_2 captionStyle = caption;

@@ -9,7 +9,7 @@ import app.storage2.StorageAccess;
 
 import crash2.CrashFeatureHandler;
 
-import app.sessions.SessionTracker;
+import sessions.SessionTracker;
 
 import kotlinutil.Lambda;
 

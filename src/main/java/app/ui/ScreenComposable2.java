@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.cart2.UiState;
-import app.dispatch2.PropertyDelegate;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.invoke.PaddingValues;
 import app.invoke.PaddingValues2;
 import app.mapper.DashboardTransform;
@@ -24,14 +24,14 @@ public final class ScreenComposable2 extends Lambda implements Function2 {
     public final Function1 onConfirm;
     public final Function1 onCancel;
     public final Function1 onAction;
-    public final PropertyDelegate viewState;
+    public final LazyListState viewState;
     public final PaddingValues theme;
     public final Modifier2 modifier;
     public final int changedBits;
     public final int defaultBits;
 
     public ScreenComposable2(UiState ownerHandle, Function0 onBack, Function1 onConfirm,
-                             Function1 onCancel, Function1 onAction, PropertyDelegate viewStateRef,
+                             Function1 onCancel, Function1 onAction, LazyListState viewStateRef,
                              PaddingValues2 theme, Modifier2 modifier, int flags1, int flags2) {
         super(2);
         owner = ownerHandle;

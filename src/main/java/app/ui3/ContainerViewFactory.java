@@ -16,9 +16,9 @@ import kotlinutil.Lambda;
 public final class ContainerViewFactory extends Lambda implements Function0 {
     public final int viewType;
     public final Context context;
-    public final ReactionPanel panel;
+    public final StoryStickerLayerView panel;
 
-    public ContainerViewFactory(Context context, ReactionPanel reactionPanel, int viewType) {
+    public ContainerViewFactory(Context context, StoryStickerLayerView reactionPanel, int viewType) {
         super(0);
         this.viewType = viewType;
         this.context = context;
@@ -47,7 +47,7 @@ public final class ContainerViewFactory extends Lambda implements Function0 {
                 relativeLayout.setAlpha(0.0f);
                 relativeLayout.setVisibility(4);
                 ResponseFieldFactory.prepareView(relativeLayout);
-                ReactionPanel reactionPanel = this.panel;
+                StoryStickerLayerView reactionPanel = this.panel;
                 // The overlay copies the panel's Z at creation time only, so it draws at the
                 // panel's level; later changes to the panel's Z are not followed.
                 relativeLayout.setZ(reactionPanel.getZ());

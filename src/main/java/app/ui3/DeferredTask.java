@@ -8,9 +8,9 @@ import kotlinutil.Intrinsics;
  */
 public final class DeferredTask implements Runnable {
     public final int action;
-    public final ReactionPanel panel;
+    public final StoryStickerLayerView panel;
 
-    public DeferredTask(ReactionPanel reactionPanel, int action) {
+    public DeferredTask(StoryStickerLayerView reactionPanel, int action) {
         this.action = action;
         this.panel = reactionPanel;
     }
@@ -19,12 +19,12 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ReactionPanel.performDeferredUpdate(this.panel);
+                StoryStickerLayerView.performDeferredUpdate(this.panel);
                 return;
             default:
                 // Any action other than 0 refreshes the panel, after failing fast if the panel
                 // reference is null.
-                ReactionPanel reactionPanel = this.panel;
+                StoryStickerLayerView reactionPanel = this.panel;
                 Intrinsics.i("this$0", reactionPanel);
                 reactionPanel.refresh();
                 return;

@@ -31,6 +31,23 @@ public class StoryStickerLayerView extends StoryLayerItemView {
         setVisibility(View.GONE);
     }
 
+    /**
+     * The update app.ui3.DeferredTask action 0 posts: lays the sticker out again once its views are measured.
+     * GUESS: nothing in the tree says more than that it is deferred.
+     */
+    public static void performDeferredUpdate(StoryStickerLayerView view) {
+        view.requestLayout();
+        view.invalidate();
+    }
+
+    /** Rebuilds the sticker from its bound layer item (DeferredTask's other action); without one nothing changes. */
+    public void refresh() {
+        peltedor.model.PeltedorLayerItem item = getBoundItem();
+        if (item != null) {
+            setup(item);
+        }
+    }
+
     /** The promo code; a click copies it (ActionClickListener kind 27) and hides the sticker. */
     @Override
     public void setup(peltedor.model.PeltedorLayerItem item) {

@@ -19,7 +19,7 @@ import com.fentavio.peltedor.util.ui.STRCardView;
 
 import kotlin.jvm.functions.Function0;
 import app.lambdas4.EmojiPickerView;
-import app.media.UserAgentProvider;
+import media.UserAgentProvider;
 import app.ui.screens.ScreenHelpers;
 import peltedor.util.DensityUtils;
 import app.viewutil.ResponseFieldFactory;

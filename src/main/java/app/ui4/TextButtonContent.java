@@ -36,7 +36,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (variant) {
             case 0: {
-                ColumnScope2 scope = (ColumnScope2) first;
+                C.s0_2 scope = (C.s0_2) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", scope);
@@ -57,7 +57,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope2 scope2 = (ColumnScope2) first;
+                C.s0_2 scope2 = (C.s0_2) first;
                 Composer composer2 = (Composer) second;
                 int changed2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", scope2);

@@ -31,7 +31,7 @@ public abstract class InputDefaults {
         float f2 = 16;
         float f3 = 8;
         contentPadding = new PaddingValues2(f2, f3, f2, f3);
-        labelPadding = androidx.compose.foundation.layout.a_2.b(f2, 4, f2, 0.0F, 8);
+        labelPadding = new PaddingValues2(f2, 4, f2, 0.0F);
     }
 
     /**

@@ -54,7 +54,7 @@ public final class NavigationComposableCall extends Lambda implements Function2 
                 ((Number) obj2).intValue();
                 // Each branch passes the stored flags with the lowest bit set, in the same
                 // argument order.
-                ResultKt.renderHtmlContent(q_2.Y(this.changed | 1), this.$action, composer, this.$backgroundColor, this.$context);
+                HtmlContent.renderHtmlContent(q_2.Y(this.changed | 1), this.$action, composer, this.$backgroundColor, this.$context);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;

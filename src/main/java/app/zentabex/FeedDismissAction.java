@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinutil.Lambda;
 
-import animation.EndActionListener;
+import app.ui.navicon.AnimatorCallback;
 
 import app.peltedor.group.ReelsTutorialView;
 
@@ -24,15 +24,15 @@ public final class FeedDismissAction extends Lambda implements Function0 {
         final ItemPresenter owner = this.owner;
         switch (this.n) {
             case 0: {
-                owner.updateState$peltedor_release(null, false);
+                owner.close(null, false);
                 break;
             }
             case 1: {
-                owner.updateState$peltedor_release(null, false);
+                owner.close(null, false);
                 break;
             }
             case 2: {
-                owner.updateState$peltedor_release(null, false);
+                owner.close(null, false);
                 break;
             }
             default: {
@@ -42,7 +42,7 @@ public final class FeedDismissAction extends Lambda implements Function0 {
                     final ReelsTutorialView tutorialView = owner.getTutorialView();
                     tutorialView.animator.cancel();
                     tutorialView.animator.removeAllListeners();
-                    owner.getTutorialView().animate().alpha(0.0f).setDuration(200L).setListener(new EndActionListener(11, owner));
+                    owner.getTutorialView().animate().alpha(0.0f).setDuration(200L).setListener(new AnimatorCallback(11, owner));
                     break;
                 }
                 break;

@@ -15,7 +15,7 @@ import runtime.ComposerKt;
 
 import app.compose.screens.ScreensKt;
 
-import styles.ProgressState;
+import textinput.ProgressState;
 
 /**
  * Holds every argument so the composable call can be replayed when recomposition restarts this

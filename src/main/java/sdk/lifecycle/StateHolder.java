@@ -22,9 +22,9 @@ public final class StateHolder {
         // An SdkState posts the session-end event; otherwise only STARTED posts session start, and
         // a null state throws on equals after being stored.
         if (state instanceof SdkState) {
-            InstabugLogger.post(V3SessionEndKey.INSTANCE);
+            executors.BackgroundExecutor.instance.post(V3SessionEndKey.INSTANCE);
         } else if (state.equals(DefaultState.STARTED)) {
-            InstabugLogger.post(V3SessionStartKey.INSTANCE);
+            executors.BackgroundExecutor.instance.post(V3SessionStartKey.INSTANCE);
         }
     }
 }

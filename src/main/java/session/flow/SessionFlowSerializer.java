@@ -96,8 +96,8 @@ public final class SessionFlowSerializer implements SessionDataSerializer {
                     int dcsl = pendingFirst + appFlowFirst;
                     int dcrl = pendingSecond + appFlowSecond;
 
-                    JSONArray pendingJson = (JSONArray) this.pendingFlowEncoder.toJson(session.pendingFlows);
-                    JSONArray flowsJson = (JSONArray) this.flowListEncoder.toJson(session.appFlows);
+                    JSONArray pendingJson = (JSONArray) this.pendingFlowEncoder.map(session.pendingFlows);
+                    JSONArray flowsJson = (JSONArray) this.flowListEncoder.map(session.appFlows);
                     JSONArray t = null;
                     // Pending flows come before app flows in the combined array; null encoder
                     // output is skipped.

@@ -10,7 +10,7 @@ import providers.SessionStoreProvider;
 
 import runnables.DispatchRunnable;
 
-import session.Session;
+import sessions.Session;
 
 import sessioncache.SessionCacheModel;
 

@@ -53,6 +53,7 @@ public class AppStart {
 
     private static void describe(View view, StringBuilder out, String indent) throws IOException {
         if (view instanceof RootForTest root) {
+            root.measureAndLayoutForTest(); // Robolectric draws nothing: lay out what composed after the first frame
             describe(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out, indent);
             return;
         }
@@ -75,6 +76,10 @@ public class AppStart {
         }
         if (description != null) {
             out.append(indent).append("description: ").append(description).append('\n');
+        }
+        Object tag = config.getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
+        if (tag != null) {
+            out.append(indent).append("tag: ").append(tag).append('\n');
         }
         for (SemanticsNode child : node.getChildren()) {
             describe(child, out, indent + "  ");

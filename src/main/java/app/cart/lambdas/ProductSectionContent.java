@@ -96,7 +96,7 @@ public final class ProductSectionContent extends Lambda implements Function2 {
                     int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
                     Function1 onSubmit = this.$onSubmit;
                     InputCallback onSecondary = (InputCallback) this.$onSecondary;
-                    UiHelpers.TextInputSection(this.$enabled, this.$text, this.$onTextChange, this.$selected,
+                    UiHelpers.CampaignSection(this.$enabled, this.$text, this.$onTextChange, this.$selected,
                             this.$onValueChange, this.$onClick, this.$expanded, onSubmit, onSecondary, this.$modifier,
                             composer, changed);
                     return Unit.INSTANCE;

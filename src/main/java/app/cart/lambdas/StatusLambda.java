@@ -62,7 +62,7 @@ public final class StatusLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope2 scope = (ColumnScope2) obj;
+                    C.s0_2 scope = (C.s0_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18

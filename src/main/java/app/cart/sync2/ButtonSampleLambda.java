@@ -42,7 +42,7 @@ public final class ButtonSampleLambda extends Lambda implements Function3 {
         // wrong kind throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                ColumnScope2 AppButtonCompact = (ColumnScope2) receiver;
+                C.s0_2 AppButtonCompact = (C.s0_2) receiver;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonCompact", AppButtonCompact);
@@ -60,7 +60,7 @@ public final class ButtonSampleLambda extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                ColumnScope2 AppButtonLarge = (ColumnScope2) receiver;
+                C.s0_2 AppButtonLarge = (C.s0_2) receiver;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLarge", AppButtonLarge);
@@ -73,7 +73,7 @@ public final class ButtonSampleLambda extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                ColumnScope2 AppButtonLarge = (ColumnScope2) receiver;
+                C.s0_2 AppButtonLarge = (C.s0_2) receiver;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLarge", AppButtonLarge);
@@ -86,7 +86,7 @@ public final class ButtonSampleLambda extends Lambda implements Function3 {
                 break;
             }
             case 3: {
-                ColumnScope2 AppButtonLink = (ColumnScope2) receiver;
+                C.s0_2 AppButtonLink = (C.s0_2) receiver;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLink", AppButtonLink);
@@ -99,7 +99,7 @@ public final class ButtonSampleLambda extends Lambda implements Function3 {
                 break;
             }
             case 4: {
-                ColumnScope2 AppButtonCompact = (ColumnScope2) receiver;
+                C.s0_2 AppButtonCompact = (C.s0_2) receiver;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonCompact", AppButtonCompact);
@@ -112,7 +112,7 @@ public final class ButtonSampleLambda extends Lambda implements Function3 {
                 break;
             }
             case 5: {
-                ColumnScope2 AppButtonCompact = (ColumnScope2) receiver;
+                C.s0_2 AppButtonCompact = (C.s0_2) receiver;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonCompact", AppButtonCompact);
@@ -125,7 +125,7 @@ public final class ButtonSampleLambda extends Lambda implements Function3 {
                 break;
             }
             case 6: {
-                ColumnScope2 AppButtonCompact = (ColumnScope2) receiver;
+                C.s0_2 AppButtonCompact = (C.s0_2) receiver;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonCompact", AppButtonCompact);

@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    ColumnScope2 scope = (ColumnScope2) receiver;
+                    C.s0_2 scope = (C.s0_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$TopAppBar", scope);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    ColumnScope2 scope = (ColumnScope2) receiver;
+                    C.s0_2 scope = (C.s0_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$TopAppBar", scope);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    ColumnScope2 scope = (ColumnScope2) receiver;
+                    C.s0_2 scope = (C.s0_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$TopAppBar", scope);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    ColumnScope2 scope = (ColumnScope2) receiver;
+                    C.s0_2 scope = (C.s0_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$TopAppBar", scope);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 18:
                 {
-                    ColumnScope2 scope = (ColumnScope2) receiver;
+                    C.s0_2 scope = (C.s0_2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter("$this$TopAppBar", scope);

@@ -24,7 +24,7 @@ public final class ViewModelFactory implements androidx.lifecycle.h0_2 {
     public final androidx.lifecycle.f0_2 a(Class cls) {
         switch (this.kind) {
             case 0:
-                PaymentMethodsFragment listFragment = (PaymentMethodsFragment) this.fragment;
+                MethodListFragment listFragment = (MethodListFragment) this.fragment;
                 Application application = listFragment.requireActivity().getApplication();
                 Vp.k_2.h("getApplication(...)", application);
                 List<PaymentMethod> paymentMethods = listFragment.s().K().getPaymentMethods();
@@ -35,7 +35,7 @@ public final class ViewModelFactory implements androidx.lifecycle.h0_2 {
                 DropInSharedModel model = listFragment.s();
                 U4.k_2 dropInParams = listFragment.s().I();
                 DropInOverrideParams overrideParams = listFragment.s().H();
-                return new PaymentMethodsViewModel(application, methods, storedMethods, componentParams, model.i, dropInParams, overrideParams);
+                return new MethodListFragment.MethodListViewModel(application, methods, storedMethods, componentParams, model.i, dropInParams, overrideParams);
             default:
                 s4.m_2 companion = StoredPaymentFragment.h;
                 StoredPaymentFragment storedFragment = (StoredPaymentFragment) this.fragment;

@@ -289,7 +289,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                             HashUtils.updateKeyHash(keyHash, composer6, keyHash, key);
                         }
                         HashUtils.materialize(0, materializer, new ApplierFactory(composer6), composer6, 2058660585);
-                        ((Function3) this.second).invoke(ColumnScope2.INSTANCE, composer6, 6);
+                        ((Function3) this.second).invoke(C.s0_2.a, composer6, 6);
                         HashUtils.endNode(composer6, false, true, false, false);
                     } else {
                         ComposerKt.invalidApplier();

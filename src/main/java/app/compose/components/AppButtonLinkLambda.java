@@ -27,7 +27,7 @@ public final class AppButtonLinkLambda extends kotlinutil.Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        C.s0_2 columnScope2 = (C.s0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$AppButtonLink", columnScope2);

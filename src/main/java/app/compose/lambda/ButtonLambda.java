@@ -38,7 +38,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                ColumnScope $this$CellListTiny = (ColumnScope) p0;
+                C.s0_2 $this$CellListTiny = (C.s0_2) p0;
                 Composer $composer = (Composer) p1;
                 int number = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$CellListTiny", $this$CellListTiny);
@@ -62,7 +62,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope $this$AppButtonLink = (ColumnScope) p0;
+                C.s0_2 $this$AppButtonLink = (C.s0_2) p0;
                 Composer $composer = (Composer) p1;
                 int number = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLink", $this$AppButtonLink);

@@ -563,7 +563,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ScreenContentBlock button = (ScreenContentBlock) p1;
+                C.s0_2 button = (C.s0_2) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", button);
@@ -643,7 +643,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 AuthComposables.newspaperList(newspaperList, (Function1) this.callback, (B_2) this.receiver, composer9, 8);
                 return Unit.INSTANCE;
             case 10:
-                ScreenContentBlock CellListTiny = (ScreenContentBlock) p1;
+                C.s0_2 CellListTiny = (C.s0_2) p1;
                 Composer composer10 = (Composer) p2;
                 int intValue8 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$CellListTiny", CellListTiny);

@@ -33,7 +33,7 @@ public final class CellListContentLambdas extends Lambda implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.$$default) {
             case 0: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                C.s0_2 scope = (C.s0_2) scopeArg;
                 Intrinsics.i("$this$null", scope);
                 // Mask 81 picks the changed bits for the scope and composer parameters; a result
                 // of 16 means nothing changed, so the group is skipped when the composer allows
@@ -44,7 +44,7 @@ public final class CellListContentLambdas extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                C.s0_2 scope = (C.s0_2) scopeArg;
                 Intrinsics.i("$this$CellListTiny", scope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class CellListContentLambdas extends Lambda implements Function3 {
                 break;
             }
             default: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                C.s0_2 scope = (C.s0_2) scopeArg;
                 Intrinsics.i("$this$CellListTiny", scope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class AppButtonComposables extends Lambda implements Function3 {
       Composer composer;
       switch(this.variant) {
       case 0:
-         ColumnScope2 outlineScope = (ColumnScope2)receiver;
+         C.s0_2 outlineScope = (C.s0_2) receiver;
          composer = (Composer)composerArg;
          flags = ((Number)changedArg).intValue();
          Intrinsics.checkParameterNotNull("$this$AppOutlineButtonLarge", outlineScope);
@@ -56,7 +56,7 @@ public final class AppButtonComposables extends Lambda implements Function3 {
          result = Unit.INSTANCE;
          break;
       case 1:
-         ColumnScope2 largeScope = (ColumnScope2)receiver;
+         C.s0_2 largeScope = (C.s0_2) receiver;
          composer = (Composer)composerArg;
          flags = ((Number)changedArg).intValue();
          Intrinsics.checkParameterNotNull("$this$AppButtonLarge", largeScope);
@@ -69,7 +69,7 @@ public final class AppButtonComposables extends Lambda implements Function3 {
          result = Unit.INSTANCE;
          break;
       default:
-         ColumnScope2 linkScope = (ColumnScope2)receiver;
+         C.s0_2 linkScope = (C.s0_2) receiver;
          composer = (Composer)composerArg;
          flags = ((Number)changedArg).intValue();
          Intrinsics.checkParameterNotNull("$this$AppButtonLink", linkScope);

@@ -9,7 +9,7 @@ import io.sentry.o_2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import logging.Logger2;
-import mappers.AuthStateMapper;
+import app.common.AuthStateMapper;
 import reminders.ReminderRepository;
 import requests.ConsentRequest;
 import kotlin.Unit;

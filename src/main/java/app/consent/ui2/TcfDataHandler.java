@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import cache.CacheConfig;
+import cacheconfig.CacheConfig;
 import kotlin.collections.EmptyList;
 import consentdata.ConsentData;
 import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
-import settings.UiSettings;
+import uisettings.UiSettings;
 import kotlin.Unit;
 import text.StringChecks;
 
@@ -39,7 +39,7 @@ public final class TcfDataHandler extends Lambda implements Function1 {
          TCFData data = (TCFData)value;
          Intrinsics.checkNotNullParameter("tcfData", data);
          ButtonPairHolder holder = this.this$1;
-         boolean enabled = ((CacheConfig)holder.environment.cacheConfig.getValue()).options.isEnabled();
+         boolean enabled = ((CacheConfig)holder.environment.cacheConfig.getValue()).location.b();
          // The cache flag is read on every call, so a config change takes effect on the next
          // TCFData.
          ConsentData consentData = new ConsentData(data.b, data.f, enabled);
@@ -47,28 +47,28 @@ public final class TcfDataHandler extends Lambda implements Function1 {
          // Services are updated before the label is applied, so applyLabel sees the updated list.
          holder.updateServices(list, consentData);
          UiSettings settings = (UiSettings)holder.environment.uiSettings.getValue();
-         String customLabel = settings.customLabel;
+         String customLabel = settings.consentString;
          EmptyList empty = EmptyList.INSTANCE;
-         AccountScope scope;
+         AdditionalConsentModeData scope;
          // A custom label is only used together with a non-empty service list
          if(customLabel != null && !StringChecks.isBlank(customLabel)) {
-            List customServices = settings.customServices;
+            List customServices = settings.providerIds;
             Collection collection = (Collection)customServices;
             // A null or empty service list falls back to an empty label, just as a blank label
             // does.
-            scope = collection != null && !collection.isEmpty() ? new AccountScope(customLabel, customServices) : new AccountScope("", empty);
+            scope = collection != null && !collection.isEmpty() ? new AdditionalConsentModeData(customLabel, customServices) : new AdditionalConsentModeData("", empty);
          } else {
-            scope = new AccountScope("", empty);
+            scope = new AdditionalConsentModeData("", empty);
          }
 
-         holder.applyLabel(data.g, scope.label, list);
+         holder.applyLabel(data.g, scope.acString, list);
          return Unit.INSTANCE;
       }
       default: {
          TCFData data = (TCFData)value;
          Intrinsics.checkNotNullParameter("tcfData", data);
          ButtonPairHolder holder = this.this$1;
-         boolean enabled = ((CacheConfig)holder.environment.cacheConfig.getValue()).options.isEnabled();
+         boolean enabled = ((CacheConfig)holder.environment.cacheConfig.getValue()).location.b();
          ConsentData consentData = new ConsentData(data.b, data.f, enabled);
          holder.updateServices((ArrayList)this.this$0, consentData);
          return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class AppButtonLinkLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope2 scope = (ColumnScope2) scopeArg;
+        C.s0_2 scope = (C.s0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$AppButtonLink", scope);

@@ -29,7 +29,7 @@ public final class ButtonLinkContent extends Lambda implements Function3 {
         int intValue;
         switch (this.$r8$classId) {
             case 0:
-                ColumnScope2 peltedorLayerItem = (ColumnScope2) obj;
+                C.s0_2 peltedorLayerItem = (C.s0_2) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(peltedorLayerItem, "$this$AppButtonLink");

@@ -29,6 +29,9 @@ class StoryGroupView2(context: Context, val settings: ReelsInstanceSetting) : Bu
     @JvmField val cornerRadius: Float = settings.baseCover.cornerRadius.toFloat()
 
     private val coverCard = GroupViewFactory(context, this, 0).invoke() as CardView
+
+    /** The cover's holders for its impressions/likes row and its reels type indicator (IconViewFactory fills them). */
+    @JvmField val binding = StoryGroupViewBinding(FrameLayout(context), FrameLayout(context))
     private val badgeView = GroupViewFactory(context, this, 1).invoke() as StoryGroupBadgeView
     private val thumbnailView = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
     private val videoView = StoryVideoView(context)
@@ -45,6 +48,18 @@ class StoryGroupView2(context: Context, val settings: ReelsInstanceSetting) : Bu
         val height = settings.baseCover.height
         coverCard.addView(thumbnailView, FrameLayout.LayoutParams(width, height))
         coverCard.addView(videoView, FrameLayout.LayoutParams(width, height))
+        coverCard.addView(
+            binding.reelsIconContainerHolder,
+            FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
+                gravity = Gravity.TOP
+            },
+        )
+        coverCard.addView(
+            binding.reelsTypeIndicatorHolder,
+            FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
+                gravity = Gravity.TOP or Gravity.END
+            },
+        )
         coverCard.addView(
             badgeView,
             FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {

@@ -37,7 +37,7 @@ public final class AppButtonVariants extends Lambda implements Function3 {
         // AppButtonLink; any other classId falls into the default branch.
         switch (this.classId) {
             case 0:
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                C.s0_2 columnScope2 = (C.s0_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLarge", columnScope2);
@@ -53,7 +53,7 @@ public final class AppButtonVariants extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope2 columnScope22 = (ColumnScope2) obj;
+                C.s0_2 columnScope22 = (C.s0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLarge", columnScope22);
@@ -64,7 +64,7 @@ public final class AppButtonVariants extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnScope2 columnScope23 = (ColumnScope2) obj;
+                C.s0_2 columnScope23 = (C.s0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLink", columnScope23);
@@ -75,7 +75,7 @@ public final class AppButtonVariants extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope2 columnScope24 = (ColumnScope2) obj;
+                C.s0_2 columnScope24 = (C.s0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLarge", columnScope24);

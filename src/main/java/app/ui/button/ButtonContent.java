@@ -13,6 +13,11 @@ public final class ButtonContent {
     }
 
     public static void render(boolean enabled, ComposableLambda label, runtime.Composer composer, int changed) {
+        // A row-scoped label (its receiver "$this$AppButtonLarge"/"$this$AppButtonLink") takes the button's row scope.
+        if (label.block instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) label.block).getArity() == 3) {
+            label.i(C.s0_2.a, composer, Integer.valueOf(0));
+            return;
+        }
         label.n(composer, Integer.valueOf(0));
     }
 }

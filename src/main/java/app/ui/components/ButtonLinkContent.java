@@ -22,7 +22,7 @@ public final class ButtonLinkContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnScope2 scope = (ColumnScope2)scopeArg;
+      C.s0_2 scope = (C.s0_2) scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // The receiver scope must be non-null because the text is drawn as the content of a button

@@ -43,7 +43,7 @@ public final class AppButtonLinkLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope = (ColumnScope2) obj;
+        C.s0_2 columnScope = (C.s0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver scope must be non-null; a null scope throws before any composition work is

@@ -20,7 +20,7 @@ import h2.l_2;
 
 import helpers.CrashDbHelper;
 
-import navigation.NavTarget;
+import routes.GraphRouteProvider;
 
 /**
  * Restart lambda for two composables. Variant 0 renders a tab item and variant 1 a campaign. The
@@ -38,7 +38,7 @@ public final class NavigationLambda extends m_2 implements n_2 {
     public final Object $tab;
     public final int $tabCount;
 
-    public NavigationLambda(int changed, int tabCount, NavTarget tab, l_2 selectedEntry, DispatchLambda navigator, d0.m_2 modifier, int changed1) {
+    public NavigationLambda(int changed, int tabCount, GraphRouteProvider tab, l_2 selectedEntry, DispatchLambda navigator, d0.m_2 modifier, int changed1) {
         super(2);
         this.variant = 0;
         this.$changed = changed;
@@ -71,7 +71,7 @@ public final class NavigationLambda extends m_2 implements n_2 {
             case 0:
                 ((Number) obj2).intValue();
                 int updatedChanged = q_2.Y(this.$changed1 | 1);
-                CollectionUtils.renderTabItem(this.$changed, this.$tabCount, (NavTarget) this.$tab, (l_2) this.$selectedEntry, (DispatchLambda) this.$navigator, this.$modifier, (p_2) obj, updatedChanged);
+                CollectionUtils.renderTabItem(this.$changed, this.$tabCount, (GraphRouteProvider) this.$tab, (l_2) this.$selectedEntry, (DispatchLambda) this.$navigator, this.$modifier, (p_2) obj, updatedChanged);
                 return B_2.a;
             default:
                 ((Number) obj2).intValue();

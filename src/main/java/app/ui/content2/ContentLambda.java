@@ -30,7 +30,7 @@ import runtime.ComposerDefaults;
 
 import runtime.EmptyMarker;
 
-import composeruntime.GroupViewMode;
+import androidx.compose.runtime.State;
 
 import runtime.MutableState2;
 
@@ -50,17 +50,17 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function4;
 
-import imagerequest.ImageRequest;
+import coil.request.ImageRequest;
 
-import imagerequest.ImageRequestBuilder;
+import coil.size.SizeResolvers;
 
-import imagesize.FixedSizeResolver;
+import coil.size.Size;
 
-import imagesize.ImageSize;
+import androidx.compose.ui.Alignment;
 
 import imageui.ImageComposables;
 
-import interaction.ClickHandlers;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.Unit;
 
@@ -70,25 +70,25 @@ import kotlinutil.Lambda;
 
 import layers.LayerStyle;
 
-import modifiers.ContentAlignment;
+import androidx.compose.ui.layout.ContentScale;
 
 import modifiers.Modifier2;
 
 import modifiers.ModifierCompanion;
 
-import progress.ProgressState;
+import textinput.ProgressState;
 
-import scaling.ScaleMode;
+import coil.size.SizeResolver;
 
-import state.flow.ClickableFrameLayout;
+import androidx.compose.animation.EnterTransition;
 
-import state.flow.ConsentService;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
-import state.flow.EventOwner;
+import animatedcontent.EventOwner;
 
-import state.flow.ExitSpec;
+import androidx.compose.animation.ExitTransition;
 
-import state.flow.InteractionHost;
+import androidx.compose.animation.ContentTransform;
 
 import stateupdates.StateUpdateLambda;
 
@@ -170,7 +170,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The same callback is also passed unwrapped, so it feeds both the remembered
                     // click wrapper and the direct parameter.
                     Function1 onCallback = (Function1) callback;
-                    ErrorLogger.show(message, (ProgressState) state, onActionClick, (Function0) first, (Function0) second, onThirdClick, onCallback, active, composer, 0);
+                    ui.stores.StoresSearchBar.searchBar(message, (ProgressState) state, onActionClick, (Function0) first, (Function0) second, onThirdClick, onCallback, active, composer, 0);
                 }
                 return unit;
             case 1:
@@ -185,12 +185,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The interaction host is created once per slot and never refreshed, even if
                     // transitionSpec or eventOwner later change.
                     if (xVar == empty) {
-                        xVar = (InteractionHost) transitionSpec.invoke(eventOwner);
+                        xVar = (ContentTransform) transitionSpec.invoke(eventOwner);
                         composer2.updateRememberedValue(xVar);
                     }
                     composer2.endGroup(false);
-                    InteractionHost interactionHost = (InteractionHost) xVar;
-                    ClickHandlers handlers = (ClickHandlers) viewModel;
+                    ContentTransform interactionHost = (ContentTransform) xVar;
+                    Transition handlers = (Transition) viewModel;
                     Object segmentTarget = handlers.getSegment().getTargetState();
                     Boolean isTarget = Intrinsics.areEqual(segmentTarget, state);
                     composer2.startReplaceableGroup(1157296644);
@@ -200,31 +200,31 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // flips; while it is the target, NONE is used so the content is not animated
                     // out.
                     if (targetChanged || xVar2 == empty) {
-                        xVar2 = Intrinsics.areEqual(handlers.getSegment().getTargetState(), state) ? ExitSpec.NONE : ((InteractionHost) transitionSpec.invoke(eventOwner)).exitSpec;
+                        xVar2 = Intrinsics.areEqual(handlers.getSegment().getTargetState(), state) ? ExitTransition.Companion.getNone() : ((ContentTransform) transitionSpec.invoke(eventOwner)).getInitialContentExit();
                         composer2.updateRememberedValue(xVar2);
                     }
                     composer2.endGroup(false);
-                    ExitSpec exitSpec = (ExitSpec) xVar2;
+                    ExitTransition exitSpec = (ExitTransition) xVar2;
                     composer2.startReplaceableGroup(-492369756);
                     Object xVar3 = composer2.rememberedValue();
-                    GroupViewMode groupViewMode = handlers.targetState;
+                    State groupViewMode = targetStateOf(handlers);
                     // The service is created once with the initial target flag, and the flag is
                     // overwritten on every recomposition at the next assignment.
                     if (xVar3 == empty) {
                         boolean initiallyTarget = Intrinsics.areEqual(state, groupViewMode.getValue());
-                        ConsentService consentService = new ConsentService();
+                        AnimatedContentTransitionScopeImpl.ChildData consentService = new AnimatedContentTransitionScopeImpl.ChildData(initiallyTarget);
                         xVar3 = consentService;
-                        consentService.isTarget = initiallyTarget;
+                        consentService.setTarget(initiallyTarget);
                         composer2.updateRememberedValue(xVar3);
                     }
                     composer2.endGroup(false);
-                    ConsentService service = (ConsentService) xVar3;
-                    ClickableFrameLayout frame = interactionHost.enterSpec;
+                    AnimatedContentTransitionScopeImpl.ChildData service = (AnimatedContentTransitionScopeImpl.ChildData) xVar3;
+                    EnterTransition frame = interactionHost.getTargetContentEnter();
                     Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.b(ModifierCompanion.INSTANCE, new LayoutPlacementLambda(14, interactionHost));
                     // Refreshing the flag here keeps the remembered modifier element in step with
                     // the current target state without reallocating it.
-                    service.isTarget = Intrinsics.areEqual(state, groupViewMode.getValue());
-                    Modifier2 childModifier = layoutModifier.then(service);
+                    service.setTarget(Intrinsics.areEqual(state, groupViewMode.getValue()));
+                    Modifier2 childModifier = layoutModifier.i(service);
                     MatchLambda visible = new MatchLambda(3, state);
                     composer2.startReplaceableGroup(841088387);
                     boolean exitChanged = composer2.changed(exitSpec);
@@ -251,20 +251,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier2 modifier = ComposableUtils.decorate(androidx.compose.foundation.layout.d_2.c);
-                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                    Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    ImageRequest.Builder builder = new ImageRequest.Builder(context);
                     // In this branch viewModel holds the image URL and state the content
                     // description string.
-                    builder.data = (String) viewModel;
-                    ImageSize originalSize = ImageSize.ORIGINAL;
+                    builder.data((String) viewModel);
+                    Size originalSize = Size.ORIGINAL;
                     // A fixed size resolver is set and the resolved fields are cleared so that
                     // prepare() recomputes lifecycle, size and scale from the current settings
                     // instead of reusing stale values.
-                    builder.sizeResolver = new FixedSizeResolver();
-                    builder.resolvedLifecycle = null;
-                    builder.resolvedSizeResolver = null;
-                    builder.resolvedScale = null;
-                    builder.prepare();
+                    builder.size(SizeResolvers.create(originalSize));
+                    // resolvedLifecycle = null: done by size(resolver) (Coil's resetResolvedValues)
+                    // resolvedSizeResolver = null: done by size(resolver)
+                    // resolvedScale = null: done by size(resolver)
+                    // prepare(): Coil's builder resolves lifecycle, size and scale itself in build()
                     ImageRequest request = builder.build();
                     ComposableLambda wrapped = (ComposableLambda) (Function3) second;
                     ComposableLambda placeholder = ComposableLambdaFactory.create(composer3, -2072229147, new ContentWrapperLambda(wrapped, 5));
@@ -282,9 +282,30 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The trailing integers are Compose change and default masks for the many
                     // optional parameters of asyncImage; changing the argument list requires
                     // updating them together.
-                    ImageComposables.asyncImage(request, (String) state, modifier, placeholder, onState, (ContentAlignment) callback, (ScaleMode) first, composer3, 102236168, 0, 127672);
+                    ImageComposables.asyncImage(request, (String) state, modifier, placeholder, onState, (Alignment) callback, (ContentScale) first, composer3, 102236168, 0, 127672);
                 }
                 return unit;
+        }
+    }
+
+    /** Transition's private targetState delegate (the MutableState behind the public targetState), looked up once. */
+    private static final java.lang.reflect.Field TARGET_STATE = targetStateField();
+
+    private static java.lang.reflect.Field targetStateField() {
+        try {
+            java.lang.reflect.Field field = Transition.class.getDeclaredField("targetState$delegate");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static State targetStateOf(Transition transition) {
+        try {
+            return (State) TARGET_STATE.get(transition);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

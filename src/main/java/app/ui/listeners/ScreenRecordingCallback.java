@@ -23,7 +23,7 @@ import sink.ChatSink;
 /**
  * Handles screen recording events; {@code kind} selects which event type is handled.
  */
-public final class ScreenRecordingCallback implements Function2 {
+public final class ScreenRecordingCallback implements eventbus.EventSubscriber {
     public final ScreenRecordingService service;
     public final int kind;
 
@@ -77,11 +77,11 @@ public final class ScreenRecordingCallback implements Function2 {
                 // chat sink, if one is set.
                 if (indexedUri.index == 3) {
                     this.service.a();
-                } else if (settings.HashUtils.getInstance().recordingRequested || indexedUri.index == 1) {
+                } else if (settings.SettingsStore.getInstance().recordingRequested || indexedUri.index == 1) {
                     // The request flag is cleared before posting, so one request leads to at most
                     // one post.
-                    settings.HashUtils.getInstance().recordingRequested = false;
-                    ChatSink chatSink = this.service.c;
+                    settings.SettingsStore.getInstance().recordingRequested = false;
+                    ChatSink chatSink = (ChatSink) this.service.c;
                     if (chatSink != null) {
                         chatSink.post(new appset.ConsentReceiver(2, this.service, indexedUri));
                     }

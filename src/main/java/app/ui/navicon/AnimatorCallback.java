@@ -157,8 +157,8 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
       case 11:
          super.onAnimationEnd(animator);
          KProperty[] properties = SheetContentView.$$delegatedProperties;
-         SheetContentView sheet = (SheetContentView)this.target;
-         ViewParent sheetParent = sheet.getContentView().getParent();
+         app.zentabex.ItemPresenter sheet = (app.zentabex.ItemPresenter)this.target;
+         ViewParent sheetParent = sheet.getTutorialView().getParent();
          ViewGroup sheetGroup = null;
          // The parent may be null or not a ViewGroup, and then nothing is removed.
          if(sheetParent instanceof ViewGroup) {
@@ -166,7 +166,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
          }
 
          if(sheetGroup != null) {
-            sheetGroup.removeView(sheet.getContentView());
+            sheetGroup.removeView(sheet.getTutorialView());
          }
          break;
       case 12:

@@ -25,7 +25,7 @@ public final class CenteredStatusContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 scope = (ColumnScope2) obj;
+        C.s0_2 scope = (C.s0_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$CenteredStatusContent", scope);

@@ -231,6 +231,44 @@ abstract class ScreenContent {
                 }
             }
 
+        /**
+         * A product row of the wishlist list as the compiled item lambdas call it (app.wishlist2.WishlistItemsLazy,
+         * restarted by app.wishlist2.WishlistScreenContent): hands on to the wishlist's product row
+         * (screens.WishlistScreens.ProductRow), under a divider when [showDivider] (the entry's flag).
+         * GUESS (nothing names the parameters): [removing] = the product's removal runs (remove button off),
+         * [inCartRequest] = its add-to-cart request runs, [onRemove] removes it, [onClick] opens it (gets the sku),
+         * [onAddToCart] gets the product, [onRecommendedInfo]/[onOmnibusInfo] get the price; [onShown] is told the
+         * product when the row is first shown and [onDismiss] runs before a tap; [listSize] is not shown.
+         */
+        @JvmStatic
+        fun ReviewsSection(
+            removing: Boolean, product: app.wishlist.WishlistProduct, inCartRequest: Boolean, listSize: Int,
+            showDivider: Boolean, onRemove: Function0<*>, onDismiss: Function0<*>, onClick: Function1<Any?, *>,
+            onAddToCart: Function1<Any?, *>, onShown: Function1<Any?, *>, onRecommendedInfo: Function1<Any?, *>,
+            onOmnibusInfo: Function1<Any?, *>, modifier: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = composebridge.ComposeRun.run(composer) {
+            androidx.compose.runtime.LaunchedEffect(product.sku) { onShown.invoke(product) }
+            Column(modifier = if (modifier == null) Modifier else composebridge.Bridge.mod(modifier)) {
+                screens.ProductRow(
+                    sku = product.sku,
+                    image = product.image,
+                    brand = product.brand,
+                    name = product.name,
+                    price = product.price,
+                    inCartRequest = inCartRequest,
+                    onClick = { onDismiss.invoke(); onClick.invoke(product.sku) },
+                    onAddToCart = { onAddToCart.invoke(product) },
+                    onRecommendedPriceInfo = { onRecommendedInfo.invoke(it) },
+                    onOmnibusPriceInfo = { onOmnibusInfo.invoke(it) },
+                    removeEnabled = !removing,
+                    onRemove = { onRemove.invoke() },
+                )
+                if (showDivider) {
+                    androidx.compose.material3.HorizontalDivider()
+                }
+            }
+        }
+
         /** The authentication root screen as the compiled route calls it (app.navigation5.AuthenticationRouteContent): [AuthenticationContent]. */
         @JvmStatic
         @Composable
@@ -403,6 +441,26 @@ abstract class ScreenContent {
                     ProductRow(section.items, { onItemClick.invoke(it) })
                 }
             }
+
+        /**
+         * The dashboard's campaign item as its compiled restart lambda (app.compose.ProductItemBlock kind 1) passes it:
+         * state, the campaigns, options, eight callbacks and the content padding. GUESS (H314): no file holds it and
+         * no file builds that lambda kind; the plainest form the arguments fit: the campaigns as campaign tiles
+         * (restarted.RestartedRows.CampaignTiles, as DashboardUiUtils.campaignTile draws them) inside [contentPadding];
+         * a tap hands the campaign to [onCampaignClick]. The other callbacks are not reached.
+         */
+        @JvmStatic
+        fun campaignItem(
+            state: Any?, campaigns: List<*>, options: Any?, onCampaignClick: Function1<Any?, *>, onAction2: Function1<*, *>,
+            onAction3: Function1<*, *>, onAction4: Function0<*>, onAction5: Function1<*, *>, onAction6: Function1<*, *>,
+            onAction7: Function1<*, *>, onAction8: Function1<*, *>, contentPadding: Any?, composer: Any?, changed: Int, changed1: Int,
+        ) = composebridge.ComposeRun.run(composer) {
+            val padding = composebridge.Bridge.toReal(contentPadding) as? androidx.compose.foundation.layout.PaddingValues
+                ?: androidx.compose.foundation.layout.PaddingValues()
+            androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
+                restarted.RestartedRows.CampaignTiles(campaigns, true, { onCampaignClick.invoke(it) }, Modifier)
+            }
+        }
 
         @JvmStatic
         fun ProductSectionContent(section: ProductsSection, onItemClick: Function1<Any?, *>, composer: Any?, changed: Int) =

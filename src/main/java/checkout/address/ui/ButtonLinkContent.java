@@ -31,7 +31,7 @@ public final class ButtonLinkContent extends kotlinutil.Lambda implements Functi
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.classId) {
             case 0:
-                ColumnScope2 scope = (ColumnScope2) scopeObject;
+                C.s0_2 scope = (C.s0_2) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // The scope receiver must be non-null; a null scope throws before anything is
@@ -46,7 +46,7 @@ public final class ButtonLinkContent extends kotlinutil.Lambda implements Functi
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope2 scope2 = (ColumnScope2) scopeObject;
+                C.s0_2 scope2 = (C.s0_2) scopeObject;
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$AppButtonLink", scope2);

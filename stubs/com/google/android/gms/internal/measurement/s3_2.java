@@ -7,4 +7,9 @@ import com.google.common.base.Suppliers;
 
 public final class s3_2 {
     public static final Supplier<v3_2> b = Suppliers.ofInstance(new u3_2());
+
+    /** Whether the flag group is there (the consent task only makes sure it is loaded). GUESS */
+    public static boolean a() {
+        return b.get() != null;
+    }
 }

@@ -1,0 +1,9 @@
+package campaign;
+
+/**
+ * The options of the dashboard's campaign item, as its restart lambda (app.compose.ProductItemBlock kind 1) types
+ * its third argument. Written (H314) from that caller: nothing reads a member of it and no file builds one, so it
+ * holds nothing. GUESS: what it stands for.
+ */
+public class CampaignOptions {
+}
