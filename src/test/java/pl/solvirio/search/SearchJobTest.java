@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The search job from the app's start: the dashboard's search field opens the search screen (back button, the
- * focused search field with its hint), and a typed phrase stands in the field with the clear button beside it.
+ * focused search field with its hint), a typed phrase stands in the field with the clear button beside it, and its
+ * suggestions are requested: offline the screen shows the no-internet failure state, whose retry asks again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
@@ -64,6 +65,44 @@ public class SearchJobTest {
         field = tagged(root, "input_search");
         assertEquals("buty", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         assertNotNull("a typed phrase can be cleared", tagged(root, "button_clear_search"));
+
+        // the phrase's suggestions are requested; the GraphQL server is not here (offline), so the request fails
+        // and the screen shows its failure state: the no-internet message with a retry, which requests them again
+        waitFor(root, "Spróbuj ponownie");
+        assertTrue("the failed request shows the no-internet message", texts(root).contains("Brak połączenia z internetem"));
+        SemanticsNode retry = clickableWith(root, "Spróbuj ponownie");
+        assertNotNull("the failure state offers a retry", retry);
+        ((Function0<?>) retry.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        pump(root, 1000);
+        waitFor(root, "Spróbuj ponownie");
+        assertTrue("still offline: the failure state again", texts(root).contains("Brak połączenia z internetem"));
+        assertEquals("buty", tagged(root, "input_search").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+    }
+
+    /** Pumps the looper (the request runs off the main thread) until text shows, for at most about 5 s. */
+    private static void waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(root).contains(text); i++) {
+            Thread.sleep(50);
+            pump(root, 100);
+        }
+    }
+
+    private static SemanticsNode clickableWith(View root, String text) {
+        for (SemanticsNode node : nodes(root)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && subtreeTexts(node).contains(text)) return node;
+        }
+        return null;
+    }
+
+    private static List<String> subtreeTexts(SemanticsNode node) {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(node, all);
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode n : all) {
+            List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (t != null) for (AnnotatedString s : t) texts.add(s.getText());
+        }
+        return texts;
     }
 
     /**

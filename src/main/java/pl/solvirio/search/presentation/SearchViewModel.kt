@@ -15,9 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
+import flow.transformLatest as transformLatestOf
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import pl.solvirio.navigation.commands.search.SearchCommand
@@ -62,6 +65,8 @@ internal class SearchViewModel(
     private var searchJob = PopularProposals(DefaultCampaign.emptyQueryList)
 
     private val isVisible = MutableStateFlow(false)
+
+    private var suggestionsJob: kotlinx.coroutines.Job? = null
 
     init {
         observeSearchInput()
@@ -109,6 +114,15 @@ internal class SearchViewModel(
             .distinctUntilChanged()
             .flatMapLatest { suggestions() }
             .onEach { isLoading -> uiState.update { it.copy(isSearchSuggestionLoading = isLoading) } }
+            .launchIn(viewModelScope)
+        // The suggestions of the settled phrase (app.flow.PresentationFlowLambda case 9: the phrase proposals from
+        // three characters on, else the default ones), each stored as a Result (a failure for a failed request) in
+        // the state by SearchQueryUpdater; a retry (this method again) drops the previous request pipeline.
+        suggestionsJob?.cancel()
+        suggestionsJob = transformLatestOf(snapshotFlow { uiState.value.searchField.value.text }.debounce(300L).distinctUntilChanged(), app.flow.PresentationFlowLambda(null, this, 9))
+            .map<Any?, Any?> { base.Result<Any?>(it) }
+            .catch { error -> emit(base.Result<Any?>(Vl.a_2.R(error))) }
+            .onEach(app.search.ui.SearchQueryUpdater(this, null) as suspend (Any?) -> Unit)
             .launchIn(viewModelScope)
     }
 }
