@@ -73,8 +73,10 @@ public class SearchJobTest {
         SemanticsNode retry = clickableWith(root, "Spróbuj ponownie");
         assertNotNull("the failure state offers a retry", retry);
         ((Function0<?>) retry.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        pump(root, 1000);
-        waitFor(root, "Spróbuj ponownie");
+        for (int i = 0; i < 30; i++) { // the request goes out again after the input debounce and fails off the main thread
+            Thread.sleep(50);
+            pump(root, 100);
+        }
         assertTrue("still offline: the failure state again", texts(root).contains("Brak połączenia z internetem"));
         assertEquals("buty", tagged(root, "input_search").getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
     }
