@@ -45,7 +45,7 @@ public final class g_2 {
     }
 
     // the app's ResultContent(result, isLoading, onRetry, -, errorModifier, contentModifier, emptyState, content, composer,
-    // changed, defaults), merged here: no result yet shows an empty full-size box, a failure ErrorContent, a value SuccessContent
+    // changed, defaults), merged here: no result yet shows an empty full-size box, a failure the app's ErrorContent (app.util3.CoroutineResumer), a value SuccessContent
     public static void h(Object result, boolean loading, Object onRetry, Object loadingModifier, Object errorModifier,
             Object contentModifier, app.ui.state2.EmptyStateData emptyState, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = composebridge.Bridge.real(composer);
@@ -56,7 +56,9 @@ public final class g_2 {
         Object value = result instanceof Gp.n_2 ? ((Gp.n_2<?>) result).a : result;
         Throwable error = Gp.n_2.a(value);
         if (error != null) {
-            app.ui.state2.ResultStatesKt.ErrorContent(error, loading, composebridge.Bridge.fn0(onRetry), composebridge.Bridge.mod(errorModifier), c, 0);
+            app.util3.CoroutineResumer.ErrorContent(error, loading, composebridge.Bridge.fn0(onRetry),
+                    composebridge.Bridge.app(errorModifier != null ? composebridge.Bridge.mod(errorModifier) : androidx.compose.ui.Modifier.Companion),
+                    (runtime.GroupComposer) composebridge.Bridge.toApp(c), 0);
         } else {
             app.ui.state2.ResultStatesKt.SuccessContent(value, composebridge.Bridge.mod(contentModifier), emptyState, composebridge.Bridge.fn3(content), c, 0);
         }

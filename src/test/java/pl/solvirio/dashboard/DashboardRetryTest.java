@@ -20,14 +20,14 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.solvirio.main.MainActivity;
 
 /**
- * The dashboard's data come from the GraphQL server, which is not reachable here: the first screen shows the error
+ * The dashboard's data come from the GraphQL server, which is not reachable here: the first screen shows the no-internet error
  * state with its retry button. Retrying asks for the dashboard again; still offline, the error state comes back with
  * its button, and the app keeps running (a second retry works too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardRetryTest {
 
-    private static final String ERROR = "Coś poszło nie tak. Spróbuj ponownie";
+    private static final String ERROR = "Brak połączenia z internetem";
     private static final String RETRY = "Spróbuj ponownie";
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The launcher activity composes the dashboard: its top bar (the search field and the lifestyle button) and, as the
- * dashboard's data can't be fetched here, its error state with a retry button.
+ * dashboard's data can't be fetched here (no connection), its no-internet error state with a retry button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -30,7 +30,7 @@ public class MainActivityStartTest {
         assertTrue(shown, shown.contains("tag=input_search"));
         assertTrue(shown, shown.contains("text=Szukaj"));
         assertTrue(shown, shown.contains("tag=dashboard_button_life_style"));
-        assertTrue(shown, shown.contains("text=Coś poszło nie tak. Spróbuj ponownie"));
+        assertTrue(shown, shown.contains("text=Brak połączenia z internetem"));
         assertTrue(shown, shown.contains("text=Spróbuj ponownie"));
     }
 
