@@ -14,8 +14,9 @@ class CategoriesViewModel(
 ) : BaseViewModel(
     backendFunction = categoryRepository::loadCategories
 ) {
-    /** Opens the search screen from the categories top bar. */
+    /** Opens the search screen from the categories top bar, with the categories route as its origin (as the compiled handler does). */
     fun navigateToSearch() {
-        navigationManager.send(pl.solvirio.navigation.directions.search.SearchNavigation.SearchScreenNavigation())
+        navigationManager.send(pl.solvirio.navigation.directions.search.SearchNavigation.SearchScreenNavigation(null,
+            pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.CategoriesNavigation.route, null))
     }
 }
