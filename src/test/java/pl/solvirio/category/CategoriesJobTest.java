@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 /**
  * The categories job from the app's start: the bottom bar's categories tab opens the categories screen. The category
  * tree comes from the GraphQL server, which is not here, so the screen shows its no-internet state with a retry
- * button under its top bar; retrying (still offline) brings the same state back, and the top bar's search button
- * opens the search screen (back button, the search field with its hint).
+ * button under its top bar; retrying (still offline) brings the same state back, the top bar's search button
+ * opens the search screen (back button, the search field with its hint), and its back button returns to the categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesJobTest {
@@ -71,6 +71,12 @@ public class CategoriesJobTest {
         assertNotNull("the search screen has a back button", tagged(root, "button_back"));
         assertNotNull("the search screen has its search field", tagged(root, "input_search"));
         assertTrue("the search field shows its hint", texts(root).contains("Czego szukasz?"));
+
+        click(root, tagged(root, "button_back"));
+        pump(root, 1500);
+        assertNull("the search screen is left", tagged(root, "button_back"));
+        assertNotNull("back on the categories screen", tagged(root, "button_search"));
+        assertTrue("still offline", texts(root).contains(NO_INTERNET));
     }
 
     // ---- driving the UI ----
