@@ -15,4 +15,12 @@ public class CollectionsHelper extends collections.CollectionUtils {
         security.Registry.pending = new org.bouncycastle.crypto.constraints.DefaultServiceProperties(
                 digest.getAlgorithmName(), bitsOfSecurity, digest, org.bouncycastle.crypto.CryptoServicePurpose.ANY);
     }
+
+    /**
+     * The chat SDK's chat-state notice, merged here by R8 (app.tasks5.NotifyTask): posts the chat id with the code
+     * (2 or 1) on the SDK's event bus for the chat screens. GUESS: the payload form (a kotlin Pair).
+     */
+    public static void dispatch(String chatId, int code) {
+        events.EventBus.INSTANCE.post(new kotlin.Pair<>(chatId, Integer.valueOf(code)));
+    }
 }

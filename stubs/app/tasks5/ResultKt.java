@@ -42,6 +42,17 @@ public class ResultKt {
                 changed & 0x1fff | (changed & 0xe000) << 6, defaults & 0xf | 0x30 | (defaults & 0x10) << 2);
     }
 
+    /**
+     * ActionButton(onClick, modifier, enabled, action, contentPadding, content, composer, changed, defaults), restarted by
+     * app.ui.cityform.FormComposableLambda kind 3. GUESS (nothing builds that kind): the app's primary button; the event
+     * bus and padding have no slot there and stay at the button's defaults.
+     */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, app.batch.EventBus action,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        buttons.AppButtons.primaryButton(onClick, modifier, enabled, null, null, null, content, composebridge.Bridge.real(composer),
+                changed & 0x3ff, defaults & 0x6 | 0x38);
+    }
+
     /** The app buttons' label slot (flag, label, composer, changed): app.ui.button.ButtonContent.render. */
     /** The link button (onClick, modifier, enabled, interactionSource, content): buttons.AppButtons.textButton. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,

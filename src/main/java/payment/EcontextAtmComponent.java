@@ -1,10 +1,10 @@
 package payment;
 
-import config.AccountScope;
+import econtext.EContextComponentProvider;
 
-import delegates.ComponentDelegate;
+import components.ComponentDelegate;
 
-import app.payment.action.ItemPresenter;
+import componentstate.ComponentEventHandler;
 
 import client.session.SessionListenerHolder;
 
@@ -20,14 +20,14 @@ import consent.ConsentService;
  * Component for the "econtext_atm" payment type. Setup is delegated to the superclass, and the
  * four arguments are checked for null only after the super call.
  */
-public final class EcontextAtmComponent extends components.AccountScope {
+public final class EcontextAtmComponent extends econtext.EContextComponent {
     /**
      * Default configuration shared by every instance of the component.
      */
-    public static final AccountScope defaultConfig = new AccountScope(null, null, 3);
+    public static final EContextComponentProvider defaultConfig = new EContextComponentProvider(null, null, 3);
     public static final List supportedPaymentTypes = CollectionsHelper.listOf("econtext_atm");
 
-    public EcontextAtmComponent(ComponentDelegate componentDelegate, ConsentService consentService, SessionListenerHolder sessionListenerHolder, ItemPresenter itemPresenter) {
+    public EcontextAtmComponent(ComponentDelegate componentDelegate, ConsentService consentService, SessionListenerHolder sessionListenerHolder, ComponentEventHandler itemPresenter) {
         super(componentDelegate, consentService, sessionListenerHolder, itemPresenter);
         Intrinsics.checkNotNullParameter("delegate", componentDelegate);
         Intrinsics.checkNotNullParameter("genericActionDelegate", consentService);

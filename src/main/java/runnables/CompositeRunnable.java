@@ -42,6 +42,17 @@ public final class CompositeRunnable implements Runnable {
                 ((KeyboardStateSetter) this.second).setKeyboardOpen(Boolean.valueOf(open));
                 return;
             }
+            case 15: {
+                // The APM session listener's task (session.flow.SessionStartListener): on a new session the app
+                // flows still pending in the old one carry over to the new one. GUESS.
+                sessioncache.SessionCacheModel oldSession = (sessioncache.SessionCacheModel) this.first;
+                sessioncache.SessionCacheModel newSession = (sessioncache.SessionCacheModel) this.second;
+                if (oldSession != null && newSession != null && oldSession.pendingFlows != null && newSession.pendingFlows == null) {
+                    newSession.pendingFlows = oldSession.pendingFlows;
+                    oldSession.pendingFlows = null;
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

@@ -1,12 +1,12 @@
 package payment.convenience;
 
-import stores.ConvenienceStoresPaymentDelegate;
+import econtext.EContextComponentProvider;
 
-import component.BasePaymentComponent;
+import econtext.EContextComponent;
 
-import delegate.PaymentComponentDelegate;
+import delegates.PaymentComponentDelegate;
 
-import event.ComponentEventHandler;
+import componentstate.ComponentEventHandler;
 
 import client.session.SessionListenerHolder;
 
@@ -14,18 +14,18 @@ import collections.CollectionsHelper;
 
 import Vp.k_2;
 
-import action.GenericActionDelegate;
+import genericaction.GenericActionDelegate;
 
 import java.util.List;
 
 /**
  * Payment component for convenience-store payments, built on the shared base component.
  */
-public final class ConvenienceStoresComponent extends BasePaymentComponent {
+public final class ConvenienceStoresComponent extends EContextComponent {
     /**
      * Shared initial delegate with no values set and a zero count.
      */
-    public static final ConvenienceStoresPaymentDelegate initialState = new ConvenienceStoresPaymentDelegate(null, null, 0);
+    public static final EContextComponentProvider initialState = new EContextComponentProvider(null, null, 0);
     /**
      * Storage keys this component handles; currently only "econtext_stores".
      */

@@ -16,7 +16,7 @@ import com.fentavio.peltedor.exoplayer2.datasource.upstream.HttpDataSource;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import logs.LogUtil;
+import storage.StorageLog;
 
 
 import app.adapter.SdkCore;
@@ -51,7 +51,7 @@ public final class DrmKeyRequestHandler extends Handler {
         if (errorCount > 3) {
             return false;
         }
-        Object clock = kotlin.time.Clock.DEFAULT;
+        Object clock = kotlin.time.Clock.System.INSTANCE;
         SystemClock.elapsedRealtime();
         SystemClock.elapsedRealtime();
         if (mediaDrmCallbackException.getCause() instanceof IOException) {
@@ -124,7 +124,7 @@ public final class DrmKeyRequestHandler extends Handler {
             obj = e;
         } catch (Exception e) {
             obj = e;
-            LogUtil.warn("DefaultDrmSession", "Key/provisioning request produced an unexpected exception. Not retrying.", e);
+            StorageLog.warn("DefaultDrmSession", "Key/provisioning request produced an unexpected exception. Not retrying.", e);
         }
         SdkCore sdkCore = this.session.sdkCore;
         long requestTimeMs = keyRequestTask.requestTimeMs;

@@ -6,9 +6,9 @@ import java.util.concurrent.Executor;
 
 import platform2.PlatformHelper;
 
-import providers.SessionStoreProvider;
+import app.instabug.core.MainThreadHandlerProvider;
 
-import runnables.DispatchRunnable;
+import runnables.CompositeRunnable;
 
 import sessions.Session;
 
@@ -19,13 +19,13 @@ import app.sync3.SessionListener;
 /** Reacts to new session start events. */
 public final class SessionStartListener implements SessionListener
 {
-    public final PlatformHelper processor;
-    public final PlatformHelper executorProvider;
+    public final MainThreadHandlerProvider processor;
+    public final MainThreadHandlerProvider executorProvider;
 
     /**
      * Constructor argument order is the reverse of the field declarations.
      */
-    public SessionStartListener(W_2 executorProvider, SessionStoreProvider processor) {
+    public SessionStartListener(MainThreadHandlerProvider executorProvider, MainThreadHandlerProvider processor) {
         this.executorProvider = executorProvider;
         this.processor = processor;
     }
@@ -39,6 +39,6 @@ public final class SessionStartListener implements SessionListener
     @Override
     public final void onNewSessionStarted(Session oldSession, Session newSession) {
         // 15 selects the task run by the shared runnable class.
-        ((Executor) executorProvider.invoke()).execute(new DispatchRunnable(this, 15, (SessionCacheModel) oldSession, (SessionCacheModel) newSession));
+        ((Executor) executorProvider.invoke()).execute(new CompositeRunnable(this, 15, (SessionCacheModel) oldSession, (SessionCacheModel) newSession));
     }
 }

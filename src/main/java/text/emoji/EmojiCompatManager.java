@@ -3,9 +3,9 @@ package text.emoji;
 import android.content.Context;
 
 import app.payment.action.DataStore;
-import copyRawResource.ArraySet;
-import loader.LoaderConfig;
-import repository.AddressRepository;
+import androidx.collection.ArraySet;
+import androidx.core.provider.FontRequest;
+import emojiloader.AddressRepository;
 
 public final class EmojiCompatManager {
     public ArraySet listeners;
@@ -15,7 +15,7 @@ public final class EmojiCompatManager {
 
     public final AddressRepository loader;
 
-    public EmojiCompatManager(Context context, LoaderConfig loaderConfig) {
+    public EmojiCompatManager(Context context, FontRequest loaderConfig) {
         AddressRepository repository = new AddressRepository(context, loaderConfig);
         this.loader = repository;
     }
@@ -28,7 +28,7 @@ public final class EmojiCompatManager {
     /**
      * The listener set is created on the first add, so listeners stays null until then.
      */
-    public final void addListener(EmojiListener listener) {
+    public final void addListener(androidx.emoji2.text.EmojiCompat.InitCallback listener) {
         if (this.listeners == null) {
             this.listeners = new ArraySet(0);
         }

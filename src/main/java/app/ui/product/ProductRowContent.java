@@ -33,7 +33,7 @@ import app.productlist.FrequentlyBoughtProduct;
 import app.productlist.PriceScenario;
 import app.productlist.PriceScenarioCompanion;
 import dv.RequestBodyBuilder;
-import app.selection.SelectableItem;
+import app.ui.selection.SelectableItem;
 import store.Store;
 import app.ui.header.SectionHeader;
 import app.wishlist.WishlistProduct;
