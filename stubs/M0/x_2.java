@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (minified name M0.x_2) as the compiled code
 // uses it: d = editorHasFocus, g = state (TextFieldValue), h = imeOptions, e = onEditCommand, f = onImeActionPerformed;
-// a(command) = sendInputCommand, handed on to the served PlatformTextInputService it holds.
+// a(command) = sendInputCommand, handed on to the served PlatformTextInputService it holds; l = its cursor anchor
+// info controller (M0.e_2).
 package M0;
 
 import androidx.compose.ui.text.input.ImeOptions;
@@ -19,6 +20,7 @@ public class x_2 {
     public Function1 f;
     public t_2 g;
     public input.InputOptions h;
+    public final e_2 l = new e_2(this);
 
     public x_2(PlatformTextInputService real) {
         this.real = real;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextInputSession (minified name M0.z_2): a = the input service that
 // started it, b = the platform service; a(oldValue, newValue) = updateState, handed on to the served platform
-// service while this session is the current one.
+// service while this session is the current one. Made from a served session: b = its platform service (looked up
+// once), a = an input service whose current session is this one while the served session is open.
 package M0;
 
 public class z_2 {
@@ -19,9 +20,12 @@ public class z_2 {
 
     /** The served session of a text field state (LegacyTextFieldState.inputSession). */
     public z_2(androidx.compose.ui.text.input.TextInputSession served) {
-        this.a = null;
-        this.b = null;
+        this.b = new x_2(u_2.platformOf(served));
+        this.a = new u_2(this.b);
         this.served = served;
+        if (served.isOpen()) {
+            this.a.b.set(this);
+        }
     }
 
     /** Whether this session is still the service's current one (isOpen). */

@@ -208,6 +208,11 @@ public class RequestBodyBuilder {
         d(dp, composer);
     }
 
+    /** Spacer(Modifier.size(dp)) as app.ui.product.ProductRowContent kind 2 calls it. */
+    public static void build(float dp, Composer composer) {
+        d(dp, composer);
+    }
+
     public static void horizontalSpacer(Object rowScope, float dp, Composer composer) {
         f(rowScope, dp, composer);
     }

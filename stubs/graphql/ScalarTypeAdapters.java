@@ -8,4 +8,9 @@ public class ScalarTypeAdapters {
     public ScalarTypeAdapters(com.apollographql.apollo.api.ScalarTypeAdapters adapters) {
         this.adapters = adapters;
     }
+
+    /** ScalarTypeAdapters(customAdapters), as Apollo's client builder makes it: the served adapters over the map. */
+    public ScalarTypeAdapters(java.util.Map customAdapters) {
+        this(new com.apollographql.apollo.api.ScalarTypeAdapters(customAdapters));
+    }
 }

@@ -33,6 +33,13 @@ public class n_2 {
         return this;
     }
 
+    /** addOnCompleteListener(executor, listener): a served OnCompleteListener. */
+    @SuppressWarnings("unchecked")
+    public n_2 c(Executor executor, Object listener) {
+        getTask().addOnCompleteListener(executor, (com.google.android.gms.tasks.OnCompleteListener<Object>) listener);
+        return this;
+    }
+
     /** addOnSuccessListener(executor, listener). */
     @SuppressWarnings("unchecked")
     public n_2 e(Executor executor, Object listener) {

@@ -58,4 +58,14 @@ public final class KeyboardUtils {
         pickup.PickupComposables.PagedPickupPointList(screenState, pickupPoints, onRetry, onItemClick, retry, listState,
                 composer, changed);
     }
+
+    /** An app composable R8 merged here (composables.ComposableLambdaA id 5); drawn by preview.PreviewHelpers. GUESS. */
+    public static void previewKeyboardOpen(int value, int changed, Object composer) {
+        preview.PreviewHelpers.previewKeyboardOpen(value, changed, composer);
+    }
+
+    /** An app composable R8 merged here (composables.ComposableLambdaA id 6); drawn by preview.PreviewHelpers. GUESS. */
+    public static void previewKeyboardClosed(int value, int changed, Object composer) {
+        preview.PreviewHelpers.previewKeyboardClosed(value, changed, composer);
+    }
 }

@@ -33,6 +33,19 @@ public final class LoggerSettings {
         this.entries = new SparseList(() -> call("clear", new Class<?>[0]));
     }
 
+    /**
+     * Firebase Messaging's WithinAppServiceBinder intent handler (R8 merged it under this name too; messaging.intent.
+     * IntentBinder reads it): the EnhancedIntentService whose executor handles the bound intents.
+     */
+    public Object comparator;
+
+    public LoggerSettings(messaging.intent.ItemComparator service) {
+        this.kind = 0;
+        this.producer = null;
+        this.entries = null;
+        this.comparator = service;
+    }
+
     public InputResult produce(PointerInputEvent event, PositionCalculator positionCalculator) {
         InternalPointerEvent produced = (InternalPointerEvent) call("produce",
                 new Class<?>[]{PointerInputEvent.class, PositionCalculator.class}, event, positionCalculator);

@@ -9,8 +9,9 @@ import kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy
 import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
 
-// containingClass is protected in the served scope: its getter is reached by reflection, looked up once.
-private val containingClassGetter = GivenFunctionsMemberScope::class.java.getDeclaredMethod("getContainingClass").apply { isAccessible = true }
+// containingClass is protected in the served scope: its getter is reached by reflection, looked up once (also
+// app.core.tasks.TaggedLambda case 2's).
+internal val containingClassGetter = GivenFunctionsMemberScope::class.java.getDeclaredMethod("getContainingClass").apply { isAccessible = true }
 
 class FakeOverrideStrategy(
     private val result: ArrayList<Any?>,

@@ -20,4 +20,10 @@ public class Y_2 implements w0.t_2 {
     public i0.d_2 I(w0.t_2 source, boolean clipBounds) {
         return i0.d_2.e;
     }
+
+    /** isAttached: while it belongs to a layout node. */
+    @Override
+    public boolean i() {
+        return i != null;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's text field state as the minified code reads it (app.editor.PaymentMethodLoading;
 // also named editor.PaymentMethodLoading): holds the served LegacyTextFieldState; getResult() = its last layout
 // result, null before the text is laid out; layoutProxy() = its layout result proxy; textHolder = its text
-// delegate; onImeAction = its onImeActionPerformed.
+// delegate; onImeAction = its onImeActionPerformed; getLayoutResult() = layoutProxy(); setLayoutCoordinates = the served
+// setter; keyboardController = its software keyboard controller.
 package app.editor;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -29,6 +30,9 @@ public class PaymentMethodLoading implements composebridge.Wrapper {
     /** The field's edit processor. */
     public final TextEditProcessor processor;
 
+    /** The field's software keyboard controller (keyboardController), null when it has none. */
+    public final z0.C0_2 keyboardController;
+
     public PaymentMethodLoading(LegacyTextFieldState real) {
         this.real = real;
         this.onImeAction = new editor.ImeActionCallback(real.getOnImeActionPerformed());
@@ -37,6 +41,7 @@ public class PaymentMethodLoading implements composebridge.Wrapper {
         this.inputSession = real.getInputSession() == null ? null : new M0.z_2(real.getInputSession());
         this.onValueChange = new ValueChangeCallback(real.getOnValueChange());
         this.processor = new TextEditProcessor(real.getProcessor());
+        this.keyboardController = real.getKeyboardController() == null ? null : new z0.f0_2(real.getKeyboardController());
         this.handleState = new StateAdapter<>(real::getHandleState, real::setHandleState);
         this.showFloatingToolbar = new StateAdapter<>(real::getShowFloatingToolbar, real::setShowFloatingToolbar);
         this.showSelectionHandleStart = new StateAdapter<>(real::getShowSelectionHandleStart, real::setShowSelectionHandleStart);
@@ -97,6 +102,16 @@ public class PaymentMethodLoading implements composebridge.Wrapper {
 
     public Object getResult() {
         return layoutProxy();
+    }
+
+    /** The field's layout result proxy (layoutResult), null before the text is laid out. */
+    public editor.LayoutProxy getLayoutResult() {
+        return layoutProxy();
+    }
+
+    /** Sets the served state's layoutCoordinates. */
+    public void setLayoutCoordinates(w0.t_2 coordinates) {
+        real.setLayoutCoordinates((androidx.compose.ui.layout.LayoutCoordinates) composebridge.Bridge.toReal(coordinates));
     }
 
     public editor.LayoutProxy layoutProxy() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.EditProcessor as the compiled code calls it (the text field state's
 // processor): n(commands) = apply, with the commands as served EditCommands or their M0 stand-ins; gives the new
-// value as M0.t_2.
+// value as M0.t_2; a = its current value (toTextFieldValue), kept up to date by n.
 package app.editor;
 
 import androidx.compose.ui.text.input.EditCommand;
@@ -12,8 +12,12 @@ import java.util.List;
 public final class TextEditProcessor {
     public final EditProcessor real;
 
+    /** The processor's current value (toTextFieldValue). */
+    public M0.t_2 a;
+
     public TextEditProcessor(EditProcessor real) {
         this.real = real;
+        this.a = new M0.t_2(real.toTextFieldValue());
     }
 
     public M0.t_2 n(List<?> commands) {
@@ -21,6 +25,7 @@ public final class TextEditProcessor {
         for (Object command : commands) {
             served.add((EditCommand) composebridge.Bridge.toReal(command));
         }
-        return new M0.t_2(real.apply(served));
+        a = new M0.t_2(real.apply(served));
+        return a;
     }
 }

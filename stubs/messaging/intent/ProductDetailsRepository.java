@@ -47,6 +47,17 @@ public final class ProductDetailsRepository {
     }
 
     /**
+     * Apollo Android 2's call tracker (R8 merged it under this name too; network.client.Api builds it with kind 17 as the
+     * lock shared by all its calls): the served ApolloCallTracker, which network.call.Call hands to each served call.
+     */
+    public com.apollographql.apollo.internal.ApolloCallTracker callTracker;
+
+    public ProductDetailsRepository(int kind) {
+        this.metadataRepo = null;
+        this.callTracker = new com.apollographql.apollo.internal.ApolloCallTracker();
+    }
+
+    /**
      * MetadataRepo(typeface, metadataList): the served repository, through its own constructor, from the
      * emoji font and the metadata list read from it (app.country.CoroutineUtils.readMetadata).
      */

@@ -16,7 +16,7 @@ class ShippingMethodsLoader(private val model: CheckoutViewModel, continuation: 
     suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        ShipmentMethodList(model.checkoutState.first().availableShipmentMethods.filterNotNull())
+        app.checkoutui.PaymentMethodList(model.checkoutState.first().availableShipmentMethods.filterNotNull())
 }
 
 /** The list under the type the sheet takes (lists.ItemList). */

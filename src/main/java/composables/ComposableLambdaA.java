@@ -53,7 +53,7 @@ public final class ComposableLambdaA extends m_2 implements n_2 {
         int changed = q_2.Y(this.changed | 1);
         switch (id) {
             case 0:
-                RequestBodyBuilder.previewBody(this.key, changed, composer);
+                RequestBodyBuilder.ProductsQuantity(this.key, changed, composer);
                 return B_2.a;
             case 1:
                 PreviewHelpers.previewLabel(this.key, changed, composer);

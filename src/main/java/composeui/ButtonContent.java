@@ -1,6 +1,6 @@
 package composeui;
 
-import ui.textfield.ContentSlot;
+import ui.TextLayerSerializer;
 
 import app.invoke.ButtonRowScope;
 import app.invoke.BoxAlignHelper;
@@ -161,7 +161,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         composer.end(false);
                         // Wraps $content so it renders with the theme's text style; the 48 flag
                         // marks the lambda argument as stable.
-                        TextComponent.provideStyle(typography.textStyle, ComposableLambdaFactory.composableLambda(composer, 964527446, new ContentSlot((ComposableLambda) this.$content, 18)), composer, 48);
+                        TextComponent.provideTextStyle(typography.textStyle, ComposableLambdaFactory.composableLambda(composer, 964527446, new TextLayerSerializer((ComposableLambda) this.$content, 18)), composer, 48);
                         ComposeHelpers.endNode(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;

@@ -88,14 +88,14 @@ public final class ComposeRenderer extends Lambda implements Function2 {
                     int changed = ComposerKt.updateChangedFlags(this.primaryFlags | 1);
                     Modifier2 modifier = this.$modifier;
                     Function0 content = this.$content;
-                    DashboardTransform.render(changed, this.secondaryFlags, composer, content, modifier);
+                    DashboardTransform.iconButton(changed, this.secondaryFlags, composer, content, modifier);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = ComposerKt.updateChangedFlags(this.secondaryFlags | 1);
                     DeferredActionLambda action = (DeferredActionLambda) this.$content;
-                    UiComponentsKt.render(this.primaryFlags, action, this.$modifier, composer, changed);
+                    UiComponentsKt.quantityButton(this.primaryFlags, action, (modifier.UiModifier) this.$modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

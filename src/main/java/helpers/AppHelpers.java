@@ -331,7 +331,7 @@ public abstract class AppHelpers {
                 composer, 32768, 0);
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new InPostRestarter(changed, 14, viewModel);
+            scopeUpdate.updateBlock = new mv.ScreenRouteLambda(changed, 14, viewModel);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class AppHelpers {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AccountContentRestarter(onBack, onDelete, visible, changed);
+            scopeUpdate.updateBlock = new app.consent.ui.ActionComposables(onBack, onDelete, visible, changed);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class AppHelpers {
 
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AccountScreenRestarter(viewModel, changed, 1);
+            scopeUpdate.updateBlock = new app.consent.ui.AccountPersonalDataLambda(viewModel, changed, 1);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class AppHelpers {
         if (scopeUpdate != null) {
             // The restarter keeps the resolved modifier, color and thickness, so a restart skips
             // default resolution.
-            scopeUpdate.updateBlock = new DividerRestarter(modifierValue, color, thickness,
+            scopeUpdate.updateBlock = new progress.AnimatedLambda(modifierValue, color, thickness,
                     startIndent, changed, defaults);
         }
     }
@@ -637,7 +637,7 @@ public abstract class AppHelpers {
 
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AuthScreenRestarter(authenticationTitle, authenticationViewModel, changed, 12);
+            scopeUpdate.updateBlock = new app.compose.wrappers.ScreenContentLambda(authenticationTitle, authenticationViewModel, changed, 12);
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class AppHelpers {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IndexedIntRestarter(changed, 19);
+            scopeUpdate.updateBlock = new app.ui.ScreenComposable(changed, 19);
         }
     }
 

@@ -1508,7 +1508,7 @@ public abstract class CheckoutSessionKt {
         UiModifier restartModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterBarRestart(activeFilters, selectedSortingLabel, onFilterClick, onSortClick, restartModifier, changed);
+            scope.updateBlock = new app.ui.ScreenParamsComposable(activeFilters, selectedSortingLabel, onFilterClick, onSortClick, (modifier.Modifier2) restartModifier, changed);
         }
     }
 

@@ -116,12 +116,18 @@ import org.json.JSONObject
 @Suppress("UNUSED_PARAMETER")
 class CrashReportManager(@JvmField val variant: Int) : OutputFileProvider, ResultSource, JsonMapper, Callbacks,
     ErrorMapper<VisibilityLevel>, FeatureFlag, MediaSourceFactory, ModuleLoader, InstanceProvider, ValueSupplier, EventRecorder,
-    ConfigListener, PolicySource, providers.FlowStoreProvider {
+    ConfigListener, PolicySource, providers.FlowStoreProvider, com.apollographql.apollo.fetcher.ResponseFetcher {
 
     // Early-crash request role (app.tasks7.ReportTask default kind): the cache operations that delete a sent report
     // and the early-crash request settings (settings.CrashSettings); set by whoever creates that role.
     @JvmField var cacheOperations: Any? = null
     @JvmField var settings: Any? = null
+
+    // Apollo's default response fetcher role (network.fetcher.Defaults.defaultFetcher, variant 60, the copy of the client in
+    // network.client): hands on to the served cache-first fetcher.
+    override fun provideInterceptor(apolloLogger: com.apollographql.apollo.api.internal.ApolloLogger?):
+        com.apollographql.apollo.interceptor.ApolloInterceptor =
+        com.apollographql.apollo.fetcher.ApolloResponseFetchers.CACHE_FIRST.provideInterceptor(apolloLogger)
 
     override fun toJson(model: ParcelableModel): JSONObject {
         return when (variant) {

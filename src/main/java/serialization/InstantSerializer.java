@@ -1,6 +1,6 @@
 package serialization;
 
-import datetime.InstantValue;
+import kotlin.time.Instant;
 
 import app.instabug.core.ServiceLocator;
 
@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.payment.session.PrimitiveDescriptor;
+
 
 import serialkind.SerialKinds;
 
 /**
- * Serializes an InstantValue as a single string: toString on write, InstantValue.Companion.parse
+ * Serializes an Instant (kotlin.time.Instant) as a single string: toString on write, Instant.Companion.parse
  * on read, so both forms must stay in step.
  */
 public final class InstantSerializer implements KSerializer {
@@ -25,12 +25,12 @@ public final class InstantSerializer implements KSerializer {
      * Described as a primitive STRING kind named "Instant", so formats encode it as a plain
      * string, not a structure.
      */
-    public static final PrimitiveDescriptor descriptor = ServiceLocator.createSerialDescriptorChecked("Instant", SerialKinds.STRING);
+    public static final SerialDescriptor descriptor = ServiceLocator.createSerialDescriptorChecked("Instant", SerialKinds.STRING);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter("decoder", decoder);
-        return InstantValue.Companion.parse(decoder.decodeString());
+        return Instant.Companion.parse(decoder.decodeString());
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class InstantSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The cast runs before the null checks, so a value of the wrong type fails with
         // ClassCastException first.
-        InstantValue instantValue = (InstantValue) obj;
+        Instant instantValue = (Instant) obj;
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", instantValue);
-        encoder.F(instantValue.toString());
+        encoder.encodeString(instantValue.toString());
     }
 }

@@ -803,7 +803,7 @@ public abstract class CheckoutUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackdropRestartLambda(description, placeholderBackdrop, modifier, resultModifier, resultScale, dimmed, changedFlags);
+            scope.block = new app.compose.ComposableLambda(description, placeholderBackdrop, (modifier.Modifier2) modifier, (modifier.Modifier2) resultModifier, resultScale, dimmed, changedFlags);
         }
     }
 

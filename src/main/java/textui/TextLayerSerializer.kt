@@ -24,7 +24,7 @@ class TextLayerSerializer(private val linkHandler: Function2<Any?, Any?, Any?>, 
         val titleRes: Int
         val address: String
         when (kind) {
-            22 -> {
+            15, 22 -> { // 15: the same main-consent label under ui.form.FormContent's checkbox_solvirio (GUESS)
                 text = R.string.terms_info
                 titleRes = R.string.shop_terms_title
                 address = "https://www.shop.example/regulamin-sklepu"

@@ -1536,7 +1536,7 @@ public abstract class ProductComposables {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RatingSectionUpdater(d, reviewCount, featuredReview, function0, changed);
+            endRestartGroup.block = new app.ui7.WeightedComposableCall(d, reviewCount, featuredReview, function0, changed);
         }
     }
 

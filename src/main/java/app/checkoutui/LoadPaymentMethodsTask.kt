@@ -18,8 +18,8 @@ class LoadPaymentMethodsTask(private val model: CheckoutViewModel, continuation:
         PaymentMethodList(model.checkoutState.first().paymentMethods.filterNotNull())
 }
 
-/** The list under the type the sheet takes (lists.ItemList). */
-private class PaymentMethodList(private val items: List<Any>) : lists.ItemList, List<Any> by items {
+/** The list under the type the sheet takes (lists.ItemList); also checkoutflow.ShippingMethodsLoader's. */
+internal class PaymentMethodList(private val items: List<Any>) : lists.ItemList, List<Any> by items {
     override fun subList(fromIndex: Int, toIndex: Int): ImmutableList<Any> =
         PaymentMethodList(items.subList(fromIndex, toIndex))
 }

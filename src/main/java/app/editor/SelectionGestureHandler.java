@@ -66,10 +66,10 @@ public final class SelectionGestureHandler extends Vp.m_2 implements Function1 {
                 PaymentMethodLoading editorState = (PaymentMethodLoading) this.$editorState;
                 // Coordinates are stored first, so the layout result and later reads see the new
                 // position.
-                editorState.layoutCoordinates = coordinates;
-                LayoutResultProxy layoutResult = editorState.getLayoutResult();
+                editorState.setLayoutCoordinates(coordinates);
+                editor.LayoutProxy layoutResult = editorState.getLayoutResult();
                 if (layoutResult != null) {
-                    layoutResult.innerTextFieldCoordinates = coordinates;
+                    layoutResult.setInnerTextFieldCoordinates(coordinates);
                 }
                 // When the flag is false, only the coordinates are recorded.
                 if (this.$isLongPress) {
@@ -89,7 +89,7 @@ public final class SelectionGestureHandler extends Vp.m_2 implements Function1 {
                         editorState.showCursorHandle.setValue(SelectionUtils.isHandleVisible(manager, true));
                     }
                     TextFieldUpdates.notifyFocusedRect(editorState, (M0.t_2) this.$gestureDetectorState, (M0.n_2) this.$textLayoutState);
-                    LayoutResultProxy currentLayout = editorState.getLayoutResult();
+                    editor.LayoutProxy currentLayout = editorState.getLayoutResult();
                     if (currentLayout != null) {
                         M0.t_2 value = (M0.t_2) this.$gestureDetectorState;
                         M0.n_2 offsetMapping = (M0.n_2) this.$textLayoutState;
@@ -152,7 +152,7 @@ public final class SelectionGestureHandler extends Vp.m_2 implements Function1 {
                     // Outside selection mode a tap moves the cursor to the tapped offset; in
                     // selection mode it deselects at that point.
                     if (editorState.getHandleState() != HandleState.Selection) {
-                        LayoutResultProxy layoutResult = editorState.getLayoutResult();
+                        editor.LayoutProxy layoutResult = editorState.getLayoutResult();
                         if (layoutResult != null) {
                             int b = layoutResult.getOffsetForPosition(true, j);
                             int length = ((M0.n_2) this.$textLayoutState).g(b);

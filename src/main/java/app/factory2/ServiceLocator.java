@@ -25,6 +25,11 @@ public final class ServiceLocator {
         return locator.ServiceLocator.getRensaFen();
     }
 
+    /** The session-incident caching handler (the session_incident rows per session). */
+    public static session.incident.IncidentsHelper getPinchService() {
+        return session.incident.IncidentsHelper.INSTANCE;
+    }
+
     /** Made ready before a store is used: entries whose service was collected are dropped. GUESS (TerminationCallbacks). */
     public void prepare() {
         synchronized (this) {

@@ -800,7 +800,7 @@ public abstract class AppHelpersKt {
                 screenLambda2 = CardSelectionStyles.CardUnselectedStyle;
             }
             Modifier start = androidx.compose.foundation.layout.a_2.l(modifier, 16, 0.0f, 2);
-            app.badge.SectionCards.sectionCard(((i3 >> 3) & 896) | 3072, 2, composer, null, screenLambda2, ComposableLambdaFactory.create(composer, -1143544335, new LabeledTextFieldLambda(1, title, str)), start);
+            ProductComposables.ProductActionsRow(((i3 >> 3) & 896) | 3072, 2, composer, null, screenLambda2, ComposableLambdaFactory.create(composer, -1143544335, new LabeledTextFieldLambda(1, title, str)), (modifier.Modifier2) start);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
@@ -962,7 +962,7 @@ public abstract class AppHelpersKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaceholderSectionLambda(str, str2, function0, modifier, i, 1);
+            endRestartGroup.block = new app.search.ui.ParameterizedComposable(str, str2, function0, (modifier.Modifier) modifier, i, 1);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class AppHelpersKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TermsSectionLambda(function0, function02, modifier, i, 2);
+            endRestartGroup.block = new app.button.ActionButtonLambda(function0, function02, (modifier.Modifier) modifier, i, 2);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class AppHelpersKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new CheckoutScreenLambda(scrollState, checkoutUi, function0, function02, function03, function04, function05, modifier, $changed, 3);
+        endRestartGroup.block = new app.checkout.compose.ScreenActionsLambda(scrollState, checkoutUi, function0, function02, function03, function04, function05, modifier, $changed, 3);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.lambdas3
 
 import collectors.StateCollector
 import collectors.UiConfig
-import composestate.ScopeFlow
+import kotlinx.coroutines.CoroutineScope as ScopeFlow
 import kotlinx.coroutines.flow.SharedFlow
 import statekit.SharedState
 

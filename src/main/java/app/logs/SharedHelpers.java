@@ -740,7 +740,7 @@ public abstract class SharedHelpers extends logging.SdkLogger {
         }
         p0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenActionsLambda2(filters, listState, onSingleChoice, onMultipleChoice, onPriceRange, onBrandFiltersClick,
+            scope.d = new app.checkout.compose.ScreenActionsLambda(filters, listState, onSingleChoice, onMultipleChoice, onPriceRange, onBrandFiltersClick,
                     onRemoveBrand, onCategoryFiltersClick, changed);
         }
     }

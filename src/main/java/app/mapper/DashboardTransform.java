@@ -71,10 +71,19 @@ public final class DashboardTransform {
     }
 
     /**
-     * The search field's clear button (app.ui.ScreenActionsLambda kind 4, the only caller, passes kind 6): the close
+     * The search field's clear button (app.ui.ScreenActionsLambda kind 4 passes 6, 0: the changed and default masks;
+     * composeui.ComposeRenderer kind 1 is its restart lambda): the close
      * icon; a tap calls onClick. Hands on to searchui.ClearButton.
      */
     public static void iconButton(int kind, int changed, Object composer, kotlin.jvm.functions.Function0 onClick, Object modifier) {
         searchui.ClearButton.render(onClick, modifier, composer);
+    }
+
+    /**
+     * An out-of-stock product row (app.ui.product.ProductRowContent kinds 0 and 1): brand, name and description with
+     * the unavailable status. Hands on to app.ui.product.ProductRows.unavailableRow.
+     */
+    public static void unavailableRow(String brand, String name, String description, Object composer, int changed) {
+        app.ui.product.ProductRows.unavailableRow(brand, name, description, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import app.di.ActivityComponentImpl;
+import pl.solvirio.main.MainActivityInjector;
 
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,7 +13,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import pl.solvirio.main.MainActivity;
 
-import services.MainActivityDependency;
+
 
 /**
  * Dispatches on kind: 0 injects a MainActivity, any other value installs the appcompat delegate on
@@ -34,11 +34,11 @@ public final class ActivityInitializer implements OnContextAvailableListener {
             case 0:
                 // Injects the activity's dependency only once
                 MainActivity mainActivity = (MainActivity) this.target;
-                if (!mainActivity.injected) {
-                    mainActivity.injected = true;
-                    // The injected flag is set before resolving the dependency, so a second
-                    // context callback never replaces the field.
-                    mainActivity.mainActivityDependency = (MainActivityDependency) ((ActivityComponentImpl) (MainActivity_GeneratedInjector) mainActivity.generatedComponent()).singletonComponent.mainActivityDependencyProvider.get();
+                if (mainActivity.userConsentServices == null) {
+                    MainActivityInjector injector = (MainActivityInjector) mainActivity.generatedComponent();
+                    // The injected field itself (a public lateinit field) is the guard, so a second
+                    // context callback never replaces it (MainActivity's own flag is private).
+                    injector.injectMainActivity(mainActivity);
                     return;
                 }
                 return;

@@ -1287,7 +1287,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
 
                 InlineHelpers.endNodeGroups(composer, false, true, false, false)
             }
-            composer.endRestartGroup()?.updateBlock = CouponCardRestart(generalProduct, couponData, slot, slot1, couponNumber, couponClick, modifier, changed)
+            composer.endRestartGroup()?.updateBlock = app.ui.CouponScreenContent(generalProduct, couponData, slot, slot1, couponNumber, couponClick, modifier as modifiers.Modifier?, changed)
         }
 
         @JvmStatic

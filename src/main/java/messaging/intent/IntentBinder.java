@@ -1,7 +1,7 @@
 package messaging.intent;
 
 import logging.LoggerSettings;
-import modes.ModeType;
+import messaging.DirectExecutor;
 import app.video.MandatoryCheckCallback;
 import ic.h_2;
 import featurerequest.comments.IntentTask;
@@ -34,6 +34,6 @@ public final class IntentBinder extends Binder {
         target.executor.execute(new IntentTask(target, 28, intent, done));
         // Once the task's completion handle resolves, the request is answered through the
         // callback.
-        done.a.c(new ModeType(1), new MandatoryCheckCallback(19, request));
+        done.a.c(DirectExecutor.INSTANCE, new MandatoryCheckCallback(19, request));
     }
 }

@@ -6,7 +6,7 @@ import network.cache.CacheFactory;
 import network.call.Call;
 import network.call.CallBuilder;
 import concurrency.ConcurrencyConstants;
-import network.fetcher.ResponseFetcher;
+import com.apollographql.apollo.fetcher.ResponseFetcher;
 import network.logging.Logger;
 
 import okhttp3.HttpUrl;

@@ -15,28 +15,28 @@ import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 
 import auth.AuthRequest;
 
-import authcallbacks.RequestEndLambda;
-import authcallbacks.RequestStartLambda;
+import app.checkout.continuation.ViewModelCallbackDispatcher;
+import messaging.MessageEmitter;
 
-import requests.ViewModelRequestLambda;
+import app.checkout.continuation.CheckoutSuspendLambda;
 
 import coroutines.CoroutineResumer;
 
 
-import events.StoryCallbackHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import uistate.LoginState;
+import h0.f_2;
 
 /**
  * Submit handler for the registration form; the six arguments arrive in the order email, first
  * name, last name, password, main consent, lifestyle consent.
  */
 public final class RegistrationSubmitter extends Lambda implements Function6 {
-  public final LoginState state;
+  public final f_2 state;
   public final AuthenticationViewModel viewModel;
   public final String phoneNumber;
 
-  public RegistrationSubmitter(LoginState state, AuthenticationViewModel viewModel, String phoneNumber) {
+  public RegistrationSubmitter(f_2 state, AuthenticationViewModel viewModel, String phoneNumber) {
     super(6);
     this.state = state;
     this.viewModel = viewModel;
@@ -56,8 +56,8 @@ public final class RegistrationSubmitter extends Lambda implements Function6 {
     Intrinsics.checkNotNullParameter("firstName", firstName2);
     Intrinsics.checkNotNullParameter("lastName", lastName2);
     Intrinsics.checkNotNullParameter("password", password2);
-    // Errors are cleared before validating, so a failed consent check shows only its own message.
-    LoginState.clearErrors(state);
+    // The focus is cleared first (the keyboard closes), whether or not the consent check passes.
+    f_2.a(state);
 
     AuthenticationViewModel viewModel = this.viewModel;
     // Both consents are required; if either is false no request is sent.
@@ -71,22 +71,22 @@ public final class RegistrationSubmitter extends Lambda implements Function6 {
         kotlin.text.StringsKt.trim(lastName2).toString(),
         password2
       );
-      // The request runs in the view model's scope, with start and end callbacks on the view model
-      // and results emitted to its event flow.
+      // The request runs in the view model's scope: its loading flag is emitted, the result published
+      // (as the login does), and a failure shown through the prompt messages.
       CoroutineResumer.launchRequest(
         a0_2.l(viewModel),
-        new ViewModelRequestLambda(viewModel, request, null, 7),
-        new SwitchLambda(2, viewModel.eventFlow, StoryCallbackHolder.class, "emit",
+        new CheckoutSuspendLambda(viewModel, request, null, 7),
+        new SwitchLambda(2, viewModel.isLoading, MutableStateFlow.class, "emit",
           "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19),
-        new RequestStartLambda(viewModel, null),
-        new RequestEndLambda(viewModel, null),
+        new ViewModelCallbackDispatcher(2, viewModel, AuthenticationViewModel.class, "handleAuthenticationResult", "handleAuthenticationResult(Lpl/solvirio/model/auth/AuthenticationResult;)V", 4, 15),
+        new ViewModelCallbackDispatcher(2, viewModel.promptMessage, MessageEmitter.class, "negative", "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V", 4, 16),
         null,
         null,
         48);
     } else {
       // Both consent checkboxes have to be checked before submitting
       String message = viewModel.stringProvider.getString(2131953007);
-      viewModel.errorHandler.showError(message);
+      viewModel.promptMessage.emitError(message);
     }
     return Unit.INSTANCE;
   }

@@ -10,9 +10,9 @@ import collectionutil.MapUtils;
 
 import core.UnitValue;
 
-import database.SqlDatabaseManager;
+import experiments.store.Configuration2;
 
-import dbutil.ExceptionMessages;
+import app.errors.ExceptionMessages;
 
 import features.SessionFeatureInfo;
 
@@ -46,9 +46,9 @@ public final class IncidentSessionManager implements SessionDataController {
         try {
             // The IN clause and its arguments are built from the same list so placeholders and
             // values line up.
-            String selection = "session_id IN ".concat(ExceptionMessages.inClause(list));
-            ArrayList selectionArgs = ExceptionMessages.selectionArgs(list);
-            SqlDatabaseManager manager = SqlDatabaseManager.getInstance();
+            String selection = "session_id IN ".concat(ExceptionMessages.placeholders(list));
+            ArrayList selectionArgs = ExceptionMessages.toArgList(list);
+            Configuration2 manager = Configuration2.getInstance();
             result = manager.delete((List) selectionArgs, "session_incident", selection);
         } catch (Throwable th) {
             result = ResultFactory.createFailure(th);

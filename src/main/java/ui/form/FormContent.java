@@ -1,6 +1,6 @@
 package ui.form;
 
-import ui.textfield.TextLayerSerializer;
+import textui.TextLayerSerializer;
 
 import app.invoke.Arrangement;
 import app.invoke.ArrangementSpec;
@@ -71,9 +71,9 @@ import collections.ArrayUtils2;
 
 import kotlin.Unit;
 
-import helpers.CollectionsHelper;
+import app.survey.compose.CollectionsHelper;
 
-import keyboard.ButtonStyle;
+import app.editor.ButtonStyle;
 
 import modifier.AlignmentHolder;
 import modifier.AlignmentVertical;
@@ -127,7 +127,7 @@ public final class FormContent extends Lambda implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The container is tagged "scrollable_container" and scrolls with scrollState. It uses
             // the given padding, plus 16 horizontal padding and the default bottom spacing.
-            Modifier2 modifierPaddingOrZero = Paddings.paddingOrZero(androidx.compose.foundation.layout.a_2.i(ChatStore.decorateOuter(Scroll.verticalScroll(ChatStore.decorate(TestTagModifier.testTag(modifierCompanion, "scrollable_container").then(androidx.compose.foundation.layout.d_2.c)), this.scrollState)), paddingValues), 16, 0.0f, Paddings.defaultSpacing, 2);
+            Modifier2 modifierPaddingOrZero = (Modifier2) Paddings.paddingOrZero(androidx.compose.foundation.layout.a_2.i(ChatStore.decorateOuter(Scroll.verticalScroll(ChatStore.decorate(TestTagModifier.testTag(modifierCompanion, "scrollable_container").then(androidx.compose.foundation.layout.d_2.c)), this.scrollState)), paddingValues), 16, 0.0f, Paddings.defaultPadding, 2);
             // Each start group must be matched by an end group in the same order, or composition
             // becomes corrupted. Both endNodes calls at the end close these groups.
             composer.startReplaceableGroup(-483455358);
@@ -246,7 +246,7 @@ public final class FormContent extends Lambda implements Function3 {
                 Modifier2 modifier2TestTag3 = TestTagModifier.testTag(modifierCompanion, formField.getTestTag());
                 String str = (String) fieldState.getValue();
                 String stringResource2 = AppHelpers.getStringResource(formField.getLabelResId(), composer);
-                ButtonStyle buttonStyle = new ButtonStyle(false, formField.getIconRes(), formField.getContentDescriptionRes(), imeAction, 18);
+                ButtonStyle buttonStyle = new ButtonStyle(new K.b0_2(false, formField.getCapitalization(), formField.getKeyboardType(), imeAction, 18).real);
                 composer.startReplaceableGroup(1758812852);
                 // The value-change setter is remembered per field state. It is recreated only when
                 // the state changes or nothing is stored yet.
@@ -258,7 +258,7 @@ public final class FormContent extends Lambda implements Function3 {
                 }
                 Function1 onValueChange = (Function1) objRememberedValue;
                 composer.endGroup(false);
-                CollectionsHelper.textField(str, onValueChange, modifier2TestTag3, null, null, null, null, stringResource2, null, null, null, false, false, null, null, buttonStyle, null, false, 0, 0.0f, null, composer, 0, 0, 0, 2064248);
+                CollectionsHelper.outlinedTextField(str, onValueChange, modifier2TestTag3, null, null, null, null, stringResource2, null, null, null, false, false, null, null, buttonStyle, null, false, 0, 0.0f, null, composer, 0, 0, 0, 2064248);
                 i3 = i4;
             }
             composer.endGroup(false);

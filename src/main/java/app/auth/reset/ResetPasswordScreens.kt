@@ -72,19 +72,21 @@ fun SmsCodeScreen(viewModel: ResetPasswordViewModel, composer: Any?, @Suppress("
         )
     }
 
-/** Step 3: the new password; the button sends the reset. */
+/**
+ * Step 3: the new password; the button sends the reset. Hands on to the step's content composable that the code
+ * names (components.ScreenComponents.ResetPasswordContent, restarted by app.checkout.ui.ComposeWrapperLambda kind 0),
+ * with back as in app.ui.NavigationAction case 15.
+ */
 fun NewPasswordScreen(viewModel: ResetPasswordViewModel, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) =
     ComposeRun.run(composer) {
         val state = viewModel.state.collectAsState()
-        ResetStep(
-            title = stringResource(R.string.reset_password_title),
-            hints = emptyList(),
-            field = viewModel.getResetState().getNewPassword(),
-            label = stringResource(R.string.password_new_label),
-            secret = true,
-            busy = state.value.resettingPassword,
-            tag = "reset_password_new",
-            onNext = viewModel::observe,
+        components.ScreenComponents.ResetPasswordContent(
+            viewModel.getResetState(),
+            state.value.resettingPassword,
+            { viewModel.navigationManager.send(pl.solvirio.navigation.directions.main.MainNavigation.BackNavigation) },
+            { viewModel.observe() },
+            androidx.compose.runtime.currentComposer,
+            0,
         )
     }
 

@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
 
 // Private and protected members of the served kotlin-reflect classes that the cases below reach: looked up once.
 private val computeDeclaredFunctions = GivenFunctionsScope::class.java.getDeclaredMethod("computeDeclaredFunctions").apply { isAccessible = true }
-private val getContainingClass = GivenFunctionsScope::class.java.getDeclaredMethod("getContainingClass").apply { isAccessible = true }
+private val getContainingClass = scopes.containingClassGetter
 private val workerScopeField = WrappingScope::class.java.getDeclaredField("workerScope").apply { isAccessible = true }
 private val substituteMethod = WrappingScope::class.java.getDeclaredMethod("substitute", Collection::class.java).apply { isAccessible = true }
 private val classBlackList = ClassDecoder::class.java.getField("Companion").get(null).let { c -> c.javaClass.getMethod("getBLACK_LIST").invoke(c) } as Set<*>

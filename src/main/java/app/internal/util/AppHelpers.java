@@ -835,7 +835,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new CodeInputRestartLambda(navigationIconType, title, subtitle, code, onCodeChange,
+            scopeUpdate.updateBlock = new ui.textfield.ComposableContentLambda(navigationIconType, title, subtitle, code, onCodeChange,
                     isLoading, onNextClick, onBackClick, changed);
         }
     }
@@ -1067,7 +1067,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new NextButtonRestartLambda(isLoading, onClick, changed, 2);
+            scopeUpdate.updateBlock = new app.screen.ScreenContentLambda(isLoading, onClick, changed, 2);
         }
     }
 

@@ -916,7 +916,7 @@ public abstract class CollectionsHelper {
         if (scope != null) {
             // The restart block receives the original changed flags, not dirty, so the recomposed
             // call redoes its own comparisons.
-            scope.block = new ConsentRestarter(agreements, onAgreementChange, address, onAddAddress, changed);
+            scope.block = new app.productgallery.ScreenRenderer(agreements, onAgreementChange, address, onAddAddress, changed);
         }
     }
 
@@ -1849,7 +1849,7 @@ public abstract class CollectionsHelper {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(agreements, address, loading, onAgreementChange, onAddAddress,
+            scope.block = new app.compose.ComposableLambda(agreements, address, loading, onAgreementChange, onAddAddress,
                     onTermsClick, changed);
         }
     }

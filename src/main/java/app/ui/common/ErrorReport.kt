@@ -962,6 +962,17 @@ class ErrorReport {
             return remember(entry) { factory.invoke(key) as ScreenEntry }
         }
 
+        /**
+         * An in-stock product row (app.ui.product.ProductRowContent kinds 0 and 1): hands on to
+         * app.ui.product.productRow (brand, name, description, price, the add-to-cart action and the price-info links).
+         */
+        @JvmStatic
+        fun productRow(
+            brand: String?, name: String?, description: String?, price: app.productlist.PriceScenario?, enabled: Boolean,
+            onAction: Function0<*>, onRecommendedInfo: Function1<Any?, *>, onOmnibusInfo: Function1<Any?, *>,
+            composer: Any?, changed: Int,
+        ) = app.ui.product.productRow(brand, name, description, price, enabled, onAction, onRecommendedInfo, onOmnibusInfo, composer, changed)
+
         @JvmStatic
         fun assertOnMainThread() {
             // Without a main looper there is nothing to compare against.

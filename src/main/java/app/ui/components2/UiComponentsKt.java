@@ -650,7 +650,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart block gets the original changed value, not the dirty one. On
             // recomposition every parameter is then checked again.
-            scope.updateBlock = new LinkButtonRestartLambda(onClick, buttonLinkUnderline, modifier, color, currentStyle, content, changed);
+            scope.updateBlock = new app.compose.components.IconComposable(onClick, buttonLinkUnderline, modifier, color, currentStyle, content, changed);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class UiComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlotButtonRestartLambda(leading, label, modifier, color, currentStyle, changed);
+            scope.updateBlock = new app.compose.components.ImageComposable(leading, label, modifier, color, currentStyle, changed);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class UiComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonSurfaceRestartLambda(color, style, modifier, content, changed);
+            scope.updateBlock = new app.compose.components.BackgroundComposable(color, style, modifier, content, changed);
         }
     }
 
@@ -1358,7 +1358,7 @@ public abstract class UiComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentImageRowRestartLambda(image, trailing, modifier, dimmed, content, changed, defaults);
+            scope.updateBlock = new app.compose.ComposableDelegateLambda(image, trailing, (modifier.Modifier2) modifier, dimmed, content, changed, defaults);
         }
     }
 
@@ -1423,7 +1423,7 @@ public abstract class UiComponentsKt {
         ScreenTemplates.formScreen(closeIcon, title, body, value, onValueChange, loading, onSubmit, onBack, composer, changed << 12 & 0x70000 | 0x1b6 | changed << 15 & 0x1c00000);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResetContentRestartLambda(form, loading, onBack, onConfirm, changed, 1);
+            scope.updateBlock = new app.checkout.ui.ComposeWrapperLambda(form, loading, onBack, onConfirm, changed, 1);
         }
     }
 
@@ -1498,7 +1498,7 @@ public abstract class UiComponentsKt {
                 "requestIsConfirmationCodeValid()V", 0, 16), composer), composer, 8);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResetScreenRestartLambda(model, changed, 2);
+            scope.updateBlock = new app.checkout.ui.ResetPasswordComposable(model, changed, 2);
         }
     }
 

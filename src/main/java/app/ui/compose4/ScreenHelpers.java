@@ -638,7 +638,7 @@ public abstract class ScreenHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(statusRes, actualModifier, showDetails, onButtonClick, changed, defaults, 2);
+            scope.block = new app.invoke.BackgroundFields(statusRes, actualModifier, showDetails, onButtonClick, changed, defaults, 2);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class ScreenHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsPanelRestart(uiState, expanded, onExpandedChange, onBack, onRefresh, onBrandAction,
+            scope.block = new app.compose.ComposableLambda(uiState, expanded, onExpandedChange, onBack, onRefresh, onBrandAction,
                     changed);
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.product;
 
-import app.invoke.ContentPadding;
+import app.invoke.PaddingValues;
 
-import app.callbacks.ProductCallback;
+import app.lambdas3.ScrollStateLambda;
 import kotlinx.collections.immutable.ImmutableMap;
 import app.screens.ProductListScreen;
 import app.skulist.Sku2Holder;
@@ -31,10 +31,10 @@ public final class CheckoutContent extends Lambda implements Function2 {
     public final Function1 productCallback;
     public final Function1 onToggle;
     public final Function1 onEvent;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final int changed;
 
-    public CheckoutContent(Sku2Holder products, ImmutableMap statuses, Function1 onClick, Function1 onAction, Function0 onRetry, ProductCallback productCallback, Function1 onToggle, Function1 onEvent, ContentPadding contentPadding, int changed) {
+    public CheckoutContent(Sku2Holder products, ImmutableMap statuses, Function1 onClick, Function1 onAction, Function0 onRetry, ScrollStateLambda productCallback, Function1 onToggle, Function1 onEvent, PaddingValues contentPadding, int changed) {
         super(2);
         this.products = products;
         this.statuses = statuses;
@@ -58,7 +58,7 @@ public final class CheckoutContent extends Lambda implements Function2 {
         Function1 onToggleValue = this.onToggle;
         // The field is declared as Function1 but the constructor takes only ProductCallback, so
         // this cast always succeeds.
-        ProductCallback callback = (ProductCallback)productCallback;
+        ScrollStateLambda callback = (ScrollStateLambda)productCallback;
         ProductListScreen.productList(products, statuses, onClick, onAction, onRetry, callback, onToggleValue, onEvent, this.contentPadding, composer, changedFlags);
         return Unit.INSTANCE;
     }

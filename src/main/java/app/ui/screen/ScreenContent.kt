@@ -214,6 +214,29 @@ abstract class ScreenContent {
         }
 
         /**
+         * A selectable row as the compiled row lambda calls it (app.ui.product.ProductRowContent kind 2): a radio button
+         * marked when [selected] (a tap hands the item to [onSelect]), the item's title and subtitle (a tap hands the
+         * item to [onClick]) and an info button (the item to [onInfo]). GUESS: which callback is which, as in
+         * [selectableItem] without its remove button.
+         */
+        @JvmStatic
+        fun selectableRow(
+            item: app.ui.selection.SelectableItem, selected: Boolean, onSelect: Function1<Any?, *>, onClick: Function1<Any?, *>,
+            onInfo: Function1<Any?, *>, composer: Any?, changed: Int,
+        ) = composebridge.ComposeRun.run(composer) {
+            Row(modifier = Modifier.fillMaxWidth().testTag("item_" + item.id), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.RadioButton(selected = selected, onClick = { onSelect.invoke(item) })
+                Column(modifier = Modifier.weight(1f).clickable { onClick.invoke(item) }.padding(vertical = 12.dp)) {
+                    androidx.compose.material.Text(text = item.title, style = AppTheme.typography.bodyM)
+                    androidx.compose.material.Text(text = item.subtitle, color = AppTheme.colors.textPrimary)
+                }
+                androidx.compose.material3.IconButton(onClick = { onInfo.invoke(item) }) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(android.R.drawable.ic_dialog_info), contentDescription = null)
+                }
+            }
+        }
+
+        /**
          * An action section as the compiled restart lambda calls it (app.ui.ScreenParamsComposable variant 3): the
          * item's title in a row that runs [onClick], then the section's [content]. GUESS: written from that one use.
          */
@@ -267,6 +290,45 @@ abstract class ScreenContent {
                     androidx.compose.material3.HorizontalDivider()
                 }
             }
+        }
+
+        /**
+         * The wishlist's product list as the compiled list lambda calls it (app.wishlist2.WishlistScreenLambda kind 0):
+         * a LazyColumn on [listState] inside [contentPadding] whose content is app.wishlist2.WishlistLazyColumn (the count
+         * header, then one row per product); a tap outside the rows runs [onOutsideClick]. The list lambda is looked up
+         * by name once (the wishlist lambdas stand outside this file's build unit). GUESS (nothing names the
+         * parameters): the arguments are handed on in their order, the two state setters as the rows' price-info
+         * callbacks and [onOutsideClick] as the rows' before-tap callback (both write the selected-info state).
+         */
+        @JvmStatic
+        fun ScrollableContent(
+            listState: D.B_2, products: ImmutableList<*>, statusMap: kotlinx.collections.immutable.ImmutableMap<*, *>,
+            onAction: Function1<Any?, *>, onRecommendedInfo: Function1<Any?, *>, onOmnibusInfo: Function1<Any?, *>,
+            onOutsideClick: Function0<*>, onAddToCart: Function1<Any?, *>, onClick: Any?, onShown: Function1<Any?, *>,
+            onRemove: Function1<Any?, *>, contentPadding: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) = composebridge.ComposeRun.run(composer) {
+            val interactionSource = remember { MutableInteractionSource() }
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .clickable(interactionSource = interactionSource, indication = null, onClick = { onOutsideClick.invoke() })
+            ) {
+                LazyColumn(
+                    state = listState.real,
+                    contentPadding = composebridge.Bridge.toReal(contentPadding) as? PaddingValues ?: PaddingValues(),
+                ) {
+                    @Suppress("UNCHECKED_CAST")
+                    val content = wishlistColumn.newInstance(
+                        products, onAction, statusMap, onOutsideClick, onClick, onAddToCart, onShown,
+                        onRecommendedInfo, onOmnibusInfo, onRemove,
+                    ) as (Any?) -> Any?
+                    content.invoke(D.g_2.of(this))
+                }
+            }
+        }
+
+        private val wishlistColumn: java.lang.reflect.Constructor<*> by lazy {
+            Class.forName("app.wishlist2.WishlistLazyColumn").constructors.single()
         }
 
         /** The authentication root screen as the compiled route calls it (app.navigation5.AuthenticationRouteContent): [AuthenticationContent]. */

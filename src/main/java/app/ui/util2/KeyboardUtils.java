@@ -423,7 +423,7 @@ public abstract class KeyboardUtils {
         app.tasks6.CollectionUtils.LoaderOverlayVisibility((Boolean) isLoading.getValue(), null, composer.real, 0, 2);
         p0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new BillingAddressRestartLambda(changed, 12, model);
+            scope.d = new mv.ScreenRouteLambda(changed, 12, model);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class KeyboardUtils {
         StoresList(query, stores, onQueryChange, Xp.a_2.J(new ui.content.NavigationAction(0, model, AccountStoresListViewModel.class, "navigateBack", "navigateBack()V", 0, 12), composer), Xp.a_2.J(new ui.content.NavigationAction(0, model, AccountStoresListViewModel.class, "navigateToMap", "navigateToMap()V", 0, 13), composer), Xp.a_2.K(new DashboardActionHandler(1, model, AccountStoresListViewModel.class, "navigateToDialer", "navigateToDialer(Ljava/lang/String;)V", 0, 22), composer), composer, 448);
         p0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new StoresRestartLambda(changed, 4, model);
+            scope.d = new app.ui.components.ScreenContentLambda(changed, 4, model);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class KeyboardUtils {
         }
         p0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(onAction, changed, 14);
+            scope.d = new app.ui.ComposableLambdaAction(onAction, changed, 14);
         }
     }
 

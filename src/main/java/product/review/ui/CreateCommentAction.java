@@ -13,8 +13,8 @@ import ur.C_2;
 import viewmodel.CreateCommentContinuation;
 import viewmodel.ProductCreateReviewCommentViewModel;
 
-import z0.C0_2;
-import z0.f0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 /**
  * Click handler: passes the current text and author to C_2.w inside a CreateCommentContinuation,
@@ -22,11 +22,11 @@ import z0.f0_2;
  */
 public final class CreateCommentAction extends Vp.i_2 implements Function0 {
     public final ProductCreateReviewCommentViewModel viewModel;
-    public final C0_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final X_2 textState;
     public final X_2 authorState;
 
-    public CreateCommentAction(ProductCreateReviewCommentViewModel reviewsViewModel, C0_2 softwareKeyboardController, X_2 mutableState, X_2 mutableState2) {
+    public CreateCommentAction(ProductCreateReviewCommentViewModel reviewsViewModel, SoftwareKeyboardController softwareKeyboardController, X_2 mutableState, X_2 mutableState2) {
         // The name and signature strings describe the referenced createComment function; keep them
         // matching its parameters.
         super(0, Vp.j.class, "createComment",
@@ -49,11 +49,11 @@ public final class CreateCommentAction extends Vp.i_2 implements Function0 {
         Intrinsics.i("text", text);
         Intrinsics.i("author", author);
         C_2.w(a0_2.l(reviewsViewModel), null, null, new CreateCommentContinuation(reviewsViewModel, text, author, null), 3);
-        C0_2 softwareKeyboardController = this.keyboardController;
+        SoftwareKeyboardController softwareKeyboardController = this.keyboardController;
         // A null controller skips the keyboard step. The step runs right after the request is
         // handed off and does not wait for its outcome.
         if (softwareKeyboardController != null) {
-            ((f0_2) softwareKeyboardController).a();
+            ((DelegatingSoftwareKeyboardController) softwareKeyboardController).hide();
         }
         return Unit.INSTANCE;
     }

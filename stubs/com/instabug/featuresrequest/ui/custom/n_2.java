@@ -101,4 +101,14 @@ public class n_2 implements nodes.Linker, callbacks.Receiver {
         }
         return result;
     }
+
+    /**
+     * The consent SDK's UI layer factory (Usercentrics UI, R8 merged here), as app.tasks7.ForwardingTask case 1 calls
+     * it: the layer for the view's context and consent provider; its b(settings) shows it (a plain stand-in, see
+     * featurecallbacks.FeatureLayer).
+     */
+    public static featurecallbacks.FeatureLayer O(n_2 view, android.content.Context context, Object consentProvider,
+            Object settings, boolean secondLayer, featurecallbacks.FeatureCallback callback) {
+        return new featurecallbacks.FeatureLayer(context, consentProvider, settings, secondLayer, callback);
+    }
 }
