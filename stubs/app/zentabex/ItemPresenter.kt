@@ -44,14 +44,15 @@ class ItemPresenter(
     /** The player's tracker: its story and product events reach the host's callbacks. */
     private val playerTracker = ReelsTracker(context, onStoryEvent, onProductEvent)
 
-    val recyclerView: StoryRecyclerView = StoryRecyclerView(context, config, localizationManager)
+    /** Built by the feed's view factory (app.tasks7.ForwardingTask mode 8): a swipe on it fades the tutorial (FeedDismissAction 3). */
+    val recyclerView: StoryRecyclerView = app.tasks7.ForwardingTask(context, config, localizationManager, this, 8).invoke() as StoryRecyclerView
 
     val binding: ItemPresenterBinding = ItemPresenterBinding(FrameLayout(context), FrameLayout(context))
 
     @JvmField
     var playMode: PlayMode? = null
 
-    /** The feed's swipe hint; FeedDismissAction fades it out when it is attached (GUESS: nothing in the tree attaches it). */
+    /** The feed's swipe hint; FeedDismissAction fades it out when it is attached (GUESS: nothing in the tree attaches it; the feed's swipe fades it). */
     val tutorialView: app.peltedor.group.ReelsTutorialView by lazy { app.peltedor.group.ReelsTutorialView(context) }
 
     /** The host's view shown over the player (showExternalActionView), or null. */

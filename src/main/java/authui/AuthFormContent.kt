@@ -19,14 +19,16 @@ import pl.solvirio.authentication.presentation.base.AuthenticationViewModel
  * clears the focus, marks an empty e-mail or password as an error, and otherwise signs in through the view model
  * with its loading flag on while the request runs. [title] is the screen's title (kept; the button says "log in").
  */
+// Not built any more: helpers.AppHelpers.authenticationScreen builds registration.ui.RegistrationSubmitter, the
+// first-commit class this stood in for (H414).
 class AuthFormContent(
     private val focusManager: FocusManager,
     private val viewModel: AuthenticationViewModel,
     private val title: String,
-) : ContentFunction {
+) {
 
     @Suppress("UNCHECKED_CAST")
-    override fun formActions(
+    fun formActions(
         email: Any?, password: Any?, emailError: Any?, passwordError: Any?, acceptTerms: Any?, acceptMarketing: Any?,
         composer: Any?, changed: Int,
     ) {

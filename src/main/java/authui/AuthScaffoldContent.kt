@@ -36,11 +36,13 @@ import pl.solvirio.R
  * [isLoading]. GUESS: the layout. The terms link opens the store terms as the checkout does (shop_terms_title at
  * [TERMS_URL], app.search.ui.ViewModelActionRef case 26).
  */
+// Not built any more: helpers.AppHelpers.screenScaffold builds registration.ui.RegistrationScreen, the first-commit
+// class this stood in for (H414).
 class AuthScaffoldContent(
     private val scrollState: Any?,
     private val acceptTerms: Any?,
     private val acceptMarketing: Any?,
-    private val content: ContentFunction,
+    private val content: AuthFormContent,
     private val email: Any?,
     private val password: Any?,
     private val emailError: Any?,

@@ -1,10 +1,9 @@
 package functions;
 
 /**
- * The action part of an authentication form (the slot helpers.AppHelpers.screenScaffold takes): drawn under the form
- * fields, it reads and writes the form's states (each a compose MutableState) to act on them.
+ * The registration form's submit callback (the slot helpers.AppHelpers.screenScaffold takes and hands to
+ * registration.ui.RegistrationScreen as its six-argument submit: email, first name, last name, password, main
+ * consent, lifestyle consent; registration.ui.RegistrationSubmitter is one).
  */
-public interface ContentFunction {
-    void formActions(Object email, Object password, Object emailError, Object passwordError, Object acceptTerms,
-            Object acceptMarketing, Object composer, int changed);
+public interface ContentFunction extends kotlin.jvm.functions.Function6 {
 }

@@ -633,7 +633,7 @@ public abstract class AppHelpers {
                         "navigateBack()V", 0, 5), composer),
                 ComposeHelpers.rememberCallback(new AuthWebReference(2, authenticationViewModel,
                         AuthenticationViewModel.class, "navigateToWebView", "navigateToWebView(ILjava/lang/String;)V", 0, 5), composer),
-                new AuthFormContent(focusManager, authenticationViewModel, authenticationTitle), composer, changed & 14);
+                new registration.ui.RegistrationSubmitter(new h0.f_2(focusManager), authenticationViewModel, authenticationTitle), composer, changed & 14);
 
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -743,9 +743,9 @@ public abstract class AppHelpers {
                     0.0f, 0L, 0L, 0L, containerColor,
                     0L,
                     ComposableLambdas.composableLambda(composer, 163016700,
-                            new AuthScaffoldContent(scrollState, acceptTermsState, acceptMarketingState,
-                                    content, emailState, passwordState,
-                                    emailErrorState, passwordErrorState,
+                            new registration.ui.RegistrationScreen((scroll.ScrollState) scrollState, (runtime.MutableState2) acceptTermsState, (runtime.MutableState2) acceptMarketingState,
+                                    content, (runtime.MutableState2) emailState, (runtime.MutableState2) passwordState,
+                                    (runtime.MutableState2) emailErrorState, (runtime.MutableState2) passwordErrorState,
                                     title, onLinkClick, isLoading)),
                     composer, 384, 12582912, 98299);
 

@@ -31,7 +31,7 @@ import h0.f_2;
  * Submit handler for the registration form; the six arguments arrive in the order email, first
  * name, last name, password, main consent, lifestyle consent.
  */
-public final class RegistrationSubmitter extends Lambda implements Function6 {
+public final class RegistrationSubmitter extends Lambda implements Function6, functions.ContentFunction {
   public final f_2 state;
   public final AuthenticationViewModel viewModel;
   public final String phoneNumber;

@@ -32,6 +32,10 @@ class StoryGroupView2(context: Context, val settings: ReelsInstanceSetting) : Bu
 
     /** The cover's holders for its impressions/likes row and its reels type indicator (IconViewFactory fills them). */
     @JvmField val binding = StoryGroupViewBinding(FrameLayout(context), FrameLayout(context))
+
+    /** The impressions/likes row and the reels type indicator, placed in [binding]'s holders (IconViewFactory kinds 0 and 1). */
+    private val coverViewHolder = IconViewFactory(this, 0).invoke() as CoverViewHolder
+    private val typeIndicatorView = IconViewFactory(this, 1).invoke() as ReelsTypeIndicatorView
     private val badgeView = GroupViewFactory(context, this, 1).invoke() as StoryGroupBadgeView
     private val thumbnailView = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
     private val videoView = StoryVideoView(context)

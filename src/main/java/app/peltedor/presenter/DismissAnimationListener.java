@@ -22,12 +22,18 @@ public final class DismissAnimationListener extends AnimationListenerAdapter {
         this.container = viewGroup;
     }
 
-    /** Variant 2 (DispatchHandler's drag dismiss): the group's dismissal is tracked, then the host's onDismissed runs. */
+    /**
+     * Variant 2 (DispatchHandler's drag dismiss): when the dismiss animation ends, the dismissal is tracked for the group's
+     * current item and then the host's onDismissed callback runs, in that order.
+     */
     public StoryContext group;
 
-    public DismissAnimationListener(StoryContext group, ScrollHost scrollHost) {
-        this(scrollHost, 2);
+    public ScrollHost scrollHost;
+
+    public DismissAnimationListener(StoryContext group, ScrollHost presenter) {
+        this(presenter, 2);
         this.group = group;
+        this.scrollHost = presenter;
     }
 
     @Override
@@ -37,10 +43,13 @@ public final class DismissAnimationListener extends AnimationListenerAdapter {
                 ((StoryContext) this.container).getOnDismissed$peltedor_release().invoke();
                 return;
             case 2:
-                ScrollHost scrollHost = (ScrollHost) this.container;
-                PeltedorGroupItem item = this.group.getPeltedorGroupItem$peltedor_release();
-                ReelsTracker.track$default(scrollHost.getPeltedorTracker(), GroupEvent.Dismissed, item, item == null ? null : item.currentStory, null, null, null, null, null, null, null, null, 2040);
-                scrollHost.getOnDismissed$peltedor_release().invoke();
+                StoryContext storyContext = this.group;
+                PeltedorGroupItem peltedorGroupItem = storyContext.getPeltedorGroupItem$peltedor_release();
+                ScrollHost peltedorGroupListView = this.scrollHost;
+                // currentStory is read only when the group item is non-null; 2040 is the defaults mask
+                // passed with the unset trailing arguments.
+                ReelsTracker.track$default(peltedorGroupListView.getPeltedorTracker(), GroupEvent.Dismissed, storyContext.getPeltedorGroupItem$peltedor_release(), peltedorGroupItem == null ? null : peltedorGroupItem.currentStory, null, null, null, null, null, null, null, null, 2040);
+                peltedorGroupListView.getOnDismissed$peltedor_release().invoke();
                 return;
             default:
                 ((StoryFeedView) this.container).getOnDismissed$peltedor_release().invoke();

@@ -295,8 +295,7 @@ abstract class ScreenContent {
         /**
          * The wishlist's product list as the compiled list lambda calls it (app.wishlist2.WishlistScreenLambda kind 0):
          * a LazyColumn on [listState] inside [contentPadding] whose content is app.wishlist2.WishlistLazyColumn (the count
-         * header, then one row per product); a tap outside the rows runs [onOutsideClick]. The list lambda is looked up
-         * by name once (the wishlist lambdas stand outside this file's build unit). GUESS (nothing names the
+         * header, then one row per product); a tap outside the rows runs [onOutsideClick]. GUESS (nothing names the
          * parameters): the arguments are handed on in their order, the two state setters as the rows' price-info
          * callbacks and [onOutsideClick] as the rows' before-tap callback (both write the selected-info state).
          */
@@ -317,18 +316,14 @@ abstract class ScreenContent {
                     state = listState.real,
                     contentPadding = composebridge.Bridge.toReal(contentPadding) as? PaddingValues ?: PaddingValues(),
                 ) {
-                    @Suppress("UNCHECKED_CAST")
-                    val content = wishlistColumn.newInstance(
-                        products, onAction, statusMap, onOutsideClick, onClick, onAddToCart, onShown,
+                    val content = app.wishlist2.WishlistLazyColumn(
+                        products as ImmutableList<Any?>, onAction, statusMap, onOutsideClick,
+                        onClick as app.dashboard.ui.DashboardActionHandler, onAddToCart, onShown,
                         onRecommendedInfo, onOmnibusInfo, onRemove,
-                    ) as (Any?) -> Any?
+                    )
                     content.invoke(D.g_2.of(this))
                 }
             }
-        }
-
-        private val wishlistColumn: java.lang.reflect.Constructor<*> by lazy {
-            Class.forName("app.wishlist2.WishlistLazyColumn").constructors.single()
         }
 
         /** The authentication root screen as the compiled route calls it (app.navigation5.AuthenticationRouteContent): [AuthenticationContent]. */
