@@ -4,24 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import pl.solvirio.ComposeScreen;
 
 /**
  * The account tab of a guest, from the app's start: its login, reset-password and registration screens open, and
@@ -30,25 +18,22 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class GuestAccountLoginTest {
 
-    private Activity activity;
+    private ComposeScreen screen;
 
     private void start() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("pl.solvirio.main.MainActivity");
-        activity = Robolectric.buildActivity(main).setup().get();
-        settle();
-        click("nav_button_my_profile");
-        assertTrue(texts().contains("Masz już konto?"));
+        screen = ComposeScreen.start("pl.solvirio.main.MainActivity").settle();
+        screen.click("nav_button_my_profile").settle();
+        assertTrue(screen.texts().contains("Masz już konto?"));
     }
 
     @Test
     public void loginOfflineShowsTheRequestError() throws Exception {
         start();
-        click("button_login");
-        List<String> login = texts();
+        screen.click("button_login").settle();
+        List<String> login = screen.texts();
         assertTrue(login.toString(), login.contains("Logowanie") && login.contains("Nie pamiętam hasła"));
-        type("input_password", "secret123");
-        click("button_next");
+        screen.type("input_password", "secret123").settle();
+        screen.click("button_next").settle();
         List<String> after = waitForText("LoginCustomer");
         assertTrue(after.toString(), after.stream().anyMatch(t -> t.contains("LoginCustomer")));
         assertTrue(after.contains("Logowanie"));
@@ -57,115 +42,40 @@ public class GuestAccountLoginTest {
     @Test
     public void resetPasswordOfflineShowsTheRequestErrorAndStays() throws Exception {
         start();
-        click("button_login");
-        click("button_reset_password");
-        assertTrue(texts().contains("Reset hasła"));
-        type("reset_password_contact_field", "jan@example.com");
-        click("reset_password_contact_next");
+        screen.click("button_login").settle();
+        screen.click("button_reset_password").settle();
+        assertTrue(screen.texts().contains("Reset hasła"));
+        screen.type("reset_password_contact_field", "jan@example.com").settle();
+        screen.click("reset_password_contact_next").settle();
         List<String> after = waitForText("RequestPasswordReset");
         assertTrue(after.toString(), after.stream().anyMatch(t -> t.contains("RequestPasswordReset")));
-        assertNotNull(find("reset_password_contact_field", false));
+        assertNotNull(screen.tagged("reset_password_contact_field"));
     }
 
     @Test
     public void createAccountOpensThePhoneCheck() throws Exception {
         start();
-        click("button_register");
-        List<String> texts = texts();
+        screen.click("button_register").settle();
+        List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Podaj numer telefonu, aby kontynuować"));
-        assertEquals(1, setTextNodes().size());
+        assertEquals(1, screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).size());
     }
 
     @Test
     public void backFromLoginReturnsToTheAccountTabAndSettingsOpen() throws Exception {
         start();
-        click("button_login");
-        click("button_back");
-        assertNotNull(find("unauthorized_account", false));
-        assertNotNull(find("nav_button_my_profile", false));
-        click("button_settings");
-        List<String> texts = texts();
+        screen.click("button_login").settle();
+        screen.click("button_back").settle();
+        assertNotNull(screen.tagged("unauthorized_account"));
+        assertNotNull(screen.tagged("nav_button_my_profile"));
+        screen.click("button_settings").settle();
+        List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("Ustawienia analityki") && texts.contains("Regulaminy"));
-    }
-
-    // ---- helpers: the semantics tree of the activity's compose root ----
-
-    private void settle() {
-        for (int k = 0; k < 20; k++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            RootForTest root = root(activity.getWindow().getDecorView());
-            if (root != null) root.measureAndLayoutForTest();
-        }
     }
 
     /** The request runs on the network thread and fails there (no server): waits for the message it leaves. */
     private List<String> waitForText(String part) throws InterruptedException {
-        List<String> texts = texts();
-        for (int k = 0; k < 50 && texts.stream().noneMatch(t -> t.contains(part)); k++) {
-            Thread.sleep(100);
-            settle();
-            texts = texts();
-        }
-        return texts;
-    }
-
-    private void click(String tag) {
-        SemanticsNode n = find(tag, false);
-        assertNotNull("no node tagged " + tag, n);
-        ((Function0<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        settle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void type(String tag, String text) {
-        SemanticsNode n = find(tag, false);
-        assertNotNull("no node tagged " + tag, n);
-        ((Function1<AnnotatedString, ?>) n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString(text, List.of(), List.of()));
-        settle();
-    }
-
-    private static RootForTest root(View v) {
-        if (v instanceof RootForTest r) return r;
-        if (v instanceof ViewGroup g) {
-            for (int i = 0; i < g.getChildCount(); i++) {
-                RootForTest r = root(g.getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private List<SemanticsNode> all() {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode n, List<SemanticsNode> out) {
-        out.add(n);
-        for (SemanticsNode c : n.getChildren()) collect(c, out);
-    }
-
-    private SemanticsNode find(String tag, boolean unused) {
-        for (SemanticsNode n : all()) {
-            if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
-        }
-        return null;
-    }
-
-    private List<SemanticsNode> setTextNodes() {
-        List<SemanticsNode> out = new ArrayList<>();
-        for (SemanticsNode n : all()) if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) out.add(n);
-        return out;
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode n : all()) {
-            List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (t != null) for (AnnotatedString s : t) out.add(s.getText());
-        }
-        return out;
+        screen.waitFor(s -> s.texts().stream().anyMatch(t -> t.contains(part)), 50, 100, screen::settle);
+        return screen.texts();
     }
 }

@@ -3,20 +3,11 @@ package pl.solvirio.dashboard;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import pl.solvirio.ComposeScreen;
 import pl.solvirio.main.MainActivity;
 
 /**
@@ -32,65 +23,19 @@ public class DashboardRetryTest {
 
     @Test
     public void retryOfflineShowsTheErrorStateAgain() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertNotNull("the dashboard's error state", findText(activity, ERROR));
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class).idle();
+        assertNotNull("the dashboard's error state", screen.withText(ERROR));
 
         for (int attempt = 1; attempt <= 2; attempt++) {
-            SemanticsNode button = retryButton(activity);
+            // the clickable node around the button's "Spróbuj ponownie" label
+            SemanticsNode button = screen.clickableAround(RETRY);
             assertNotNull("the retry button (attempt " + attempt + ")", button);
-            Function0<?> onClick = (Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction();
-            onClick.invoke();
-            ShadowLooper.idleMainLooper();
+            screen.click(button).idle();
 
-            assertFalse(activity.isFinishing());
-            assertNotNull("the error state after retry " + attempt, findText(activity, ERROR));
-            assertNotNull("the search field of the top bar after retry " + attempt, findText(activity, "Szukaj"));
+            assertFalse(screen.activity().isFinishing());
+            assertNotNull("the error state after retry " + attempt, screen.withText(ERROR));
+            assertNotNull("the search field of the top bar after retry " + attempt, screen.withText("Szukaj"));
         }
-        assertNotNull("the retry button after two retries", retryButton(activity));
-    }
-
-    /** The clickable node around the button's "Spróbuj ponownie" label. */
-    private static SemanticsNode retryButton(Activity activity) {
-        SemanticsNode label = findText(activity, RETRY);
-        for (SemanticsNode node = label; node != null; node = node.getParent()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode findText(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof RootForTest root) {
-            return find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                SemanticsNode found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.stream().anyMatch(t -> text.equals(t.toString()))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertNotNull("the retry button after two retries", screen.clickableAround(RETRY));
     }
 }
