@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -25,6 +26,9 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +40,12 @@ import org.robolectric.shadows.ShadowSystemClock;
  * requests that fail off the main thread). Robolectric draws nothing, and Compose lays new content out in its draw
  * pass: the waits that let frames run (settle, pump, await, tap) lay the Compose roots out as a device's draw pass
  * would; a look at the tree (tagged, texts ...) and idle() do not, so a test lays out exactly where it means to.
+ *
+ * <p>Every test class that starts a Compose screen holds {@link #idleAfterEachTest()} as a rule: Compose's
+ * AndroidUiDispatcher.Main (which runs the global snapshot manager, so every state change made outside a composition)
+ * is one per JVM; a test that ends while it waits for its callback on the main looper (e.g. right after a layout)
+ * leaves it marked "scheduled" when Robolectric drops the looper's queue, and from then on it runs nothing: every
+ * later start in the JVM composes its first frame only (the dashboard's top bar without its offline state).
  */
 public final class ComposeScreen {
 
@@ -63,6 +73,7 @@ public final class ComposeScreen {
 
     /** Starts the activity with the intent (null: none) and looks at its window. */
     public static ComposeScreen start(Class<? extends Activity> type, Intent intent) {
+        assertUiDispatcherRuns();
         return of(Robolectric.buildActivity(type, intent).setup().get());
     }
 
@@ -94,6 +105,46 @@ public final class ComposeScreen {
             return new ArrayList<>((List<View>) views.get(global));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError("the shown windows", e);
+        }
+    }
+
+    // ---- the end of a test ----
+
+    /**
+     * A rule: after each test (passed or failed), while Robolectric's main looper still holds them, runs the callbacks
+     * still queued there (the UI dispatcher's among them), frame by frame for at most 2 s of the clock.
+     */
+    public static TestRule idleAfterEachTest() {
+        return (Statement base, Description description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                try {
+                    base.evaluate();
+                } finally {
+                    ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+                    ShadowLooper.idleMainLooper();
+                    for (int i = 0; i < 125 && !looper.isIdle(); i++) {
+                        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                    }
+                }
+            }
+        };
+    }
+
+    /** Fails (naming the cause) when an earlier test in this JVM left Compose's UI dispatcher waiting for a lost callback. */
+    private static void assertUiDispatcherRuns() {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(AndroidUiDispatcher.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            try {
+                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                if (field.getBoolean(dispatcher) && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                    fail("an earlier test in this JVM ended while Compose's AndroidUiDispatcher.Main waited for its callback ("
+                            + flag + "): it runs nothing more; hold ComposeScreen.idleAfterEachTest() as a @Rule there");
+                }
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                return; // another Compose version: nothing to check
+            }
         }
     }
 

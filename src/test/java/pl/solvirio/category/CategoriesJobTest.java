@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.ComposeScreen;
@@ -19,6 +21,9 @@ import pl.solvirio.ComposeScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesJobTest {
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
     private static final String NO_INTERNET = "Brak połączenia z internetem";
     private static final String RETRY = "Spróbuj ponownie";

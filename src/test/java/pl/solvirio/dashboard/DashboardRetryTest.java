@@ -4,7 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.semantics.SemanticsNode;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.ComposeScreen;
@@ -17,6 +19,9 @@ import pl.solvirio.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardRetryTest {
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
     private static final String ERROR = "Brak połączenia z internetem";
     private static final String RETRY = "Spróbuj ponownie";

@@ -9,7 +9,9 @@ import android.app.Dialog;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +25,9 @@ import pl.solvirio.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LifestyleCardTest {
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
     @Test
     public void theLifestyleButtonOpensTheLoginInviteSheetForAGuest() {

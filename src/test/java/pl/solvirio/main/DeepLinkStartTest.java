@@ -11,7 +11,9 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,9 @@ import pl.solvirio.ComposeScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkStartTest {
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
     private static final Uri LINK = Uri.parse("https://www.shop.example/klub");
 

@@ -2,7 +2,9 @@ package pl.solvirio.main;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.ComposeScreen;
@@ -13,6 +15,9 @@ import pl.solvirio.ComposeScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
     @Test
     public void theLauncherShowsTheDashboardWithItsTopBarAndOfflineErrorState() {

@@ -1,6 +1,8 @@
 package pl.solvirio.navigation;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.ComposeScreen;
@@ -13,6 +15,9 @@ import pl.solvirio.ComposeScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTabsTest {
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
     @Test
     public void eachTabOfTheBottomBarShowsItsScreen() throws Exception {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.ComposeScreen;
@@ -19,6 +21,9 @@ import pl.solvirio.ComposeScreen;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
     @Test
     public void theDashboardSearchFieldOpensTheSearchScreenWhereAPhraseIsTyped() throws Exception {
