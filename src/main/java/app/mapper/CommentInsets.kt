@@ -167,7 +167,7 @@ internal fun FocusTargetNode.computeChildFocusResult(
                     "ActiveParent with no focused child"
                 )
             focusedChild.computeChildFocusResult(focusDirection)
-                .takeUnlessNone()
+                .takeUnlessNone() as CustomDestinationResult? // typed: an inferred internal type compiles to a cast to error/NonExistentClass
                 ?: run {
                     // The flag blocks re-entry while the exit property is being read, and finally
                     // clears it even if the read throws.
@@ -227,7 +227,7 @@ internal fun FocusTargetNode.computeFocusResult(
                 Active -> activeNode.clearFocusedState()
                 Captured -> CustomDestinationResult.Cancelled
                 Inactive -> activeNode.computeFocusResult(focusDirection)
-                    .takeUnlessNone()
+                    .takeUnlessNone() as CustomDestinationResult?
                     ?: activeNode.clearFocusedState()
             }
         } ?: CustomDestinationResult.None
@@ -322,7 +322,7 @@ fun HostContainerLayout.attachComposeView(
  */
 internal fun FocusTargetNode.requestFocusIfPossible(): Boolean =
     requireTransactionManager().withNewTransaction {
-        when (computeFocusResult(FocusDirection.Enter)) {
+        when (computeFocusResult(FocusDirection.Enter) as CustomDestinationResult) {
             CustomDestinationResult.RedirectCancelled,
             CustomDestinationResult.Cancelled -> false
             CustomDestinationResult.None -> requestFocusInternal()

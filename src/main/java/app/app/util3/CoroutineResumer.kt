@@ -1351,7 +1351,7 @@ object CoroutineResumer {
     // Each round either returns or removes the chosen child, so this ends after at most as many
     // rounds as there are children.
     while (children.isNotEmpty()) {
-      val best: FocusTarget = findBestCandidate(children, FocusTree.focusRect(target), direction) ?: return false
+      val best: FocusTarget = findBestCandidate(children, FocusTree.focusRect(target), direction) as FocusTarget? ?: return false
       if (best.fetchFocusProperties().canFocus) {
         return onFound.invoke(best) as Boolean
       }
@@ -1882,7 +1882,7 @@ object CoroutineResumer {
       val right = rect.right
       searchRect = Bounds(right, bottom, right, bottom)
     }
-    val best = findBestCandidate(children, searchRect, searchDirection)
+    val best: FocusTarget? = findBestCandidate(children, searchRect, searchDirection) // typed (an inferred internal type compiles to a cast to error/NonExistentClass)
     return if (best != null) {
       onFound.invoke(best as FocusTarget) as Boolean
     } else {
