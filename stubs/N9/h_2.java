@@ -1,15 +1,23 @@
 // Stand-in for the stories SDK's product-list view (minified N9.h_2; SDK not served; a renderer, so a plain
 // stand-in): d(view) gives its inner list view, whose setup(items) keeps the items it shows; a(view) its
-// cart button with its state; getOnUpdateCart$peltedor_release the cart-update handler the host sets.
+// cart button with its state; getOnUpdateCart$peltedor_release the cart-update handler the host sets. The cart sheet
+// (peltedor.dialog.CartSheetView, which ViewFactory hands to ScreenContentLambda kind 14 as this view) is one, so a view.
 package N9;
+
+import android.content.Context;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 extends FrameLayout {
     public final Inner inner = new Inner();
     public final CartButton cartButton = new CartButton();
     public Up.p_2<Object, Object, Object, Object, Object> onUpdateCart;
+
+    public h_2(Context context) {
+        super(context);
+    }
 
     public static CartButton a(h_2 view) {
         return view.cartButton;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.fentavio.peltedor.config.STRConfig;
 
-public class ProductDetailView extends FrameLayout {
+public class ProductDetailView extends M9.l_2 {
     public final STRConfig config;
     private Up.o_2 onUpdateCart;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import peltedor.model.PeltedorProductLayer;
 
-public class CartSheetView extends FrameLayout {
+public class CartSheetView extends N9.h_2 {
     /** BottomSheetBehavior.STATE_HIDDEN, the state the sheet waits for before running its follow-up. */
     public static int stateCode = BottomSheetBehavior.STATE_HIDDEN;
 
