@@ -169,7 +169,7 @@ import results.Result;
 
 import events.Event;
 
-import chat.Chat;
+import sink.ChatSink;
 
 import executor.ExecutorFactory;
 
@@ -358,9 +358,9 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, CacheKeyU
     public void onRecordingError(Throwable th) {
         InstabugLogger.error("ScreenRecordingService", "Error while starting screen recorder", th);
         ScreenRecordingService screenRecordingService = (ScreenRecordingService) this.target;
-        Chat chatIntroductionViewModel = (Chat) screenRecordingService.c;
+        ChatSink chatIntroductionViewModel = (ChatSink) screenRecordingService.c; // the field ScreenRecordingCallback posts to
         if (chatIntroductionViewModel != null) {
-            String topic = chatIntroductionViewModel.id; // guess: the chat's id is the topic
+            String topic = (String) chatIntroductionViewModel.topic;
             ExecutorFactory.submit(new IndexedTask(2, chatIntroductionViewModel, topic));
         }
         if (screenRecordingService.d) {

@@ -18,7 +18,7 @@ public class ScreenRecordingService extends Service {
     /** A static read that callers use only for its side effect of loading the class. */
     public static int i;
 
-    /** The chat the recording belongs to, or null (typed Object until chat.Chat / sink.ChatSink exist). */
+    /** The recording's event sink (a sink.ChatSink: topic + post), or null. */
     public Object c;
 
     /** Whether the recording was started by the user. */
