@@ -431,9 +431,9 @@ class ComposeContentLambda(
                 val initial = first as AnimationDirection
                 val target = second as AnimationDirection
                 val postExit = AnimationDirection.PostExit
-                // True only when both the initial and target states are PostExit and the
-                // transition has stopped, that is, the exit has fully finished.
-                return if (initial != postExit || target != postExit || (captured as VisibilityScope).transition.isRunning) false else true
+                // True only when both the initial and target states are PostExit and the exit
+                // (ContentLambda kind 1 captures the ExitTransition) does not hold the content.
+                return if (initial != postExit || target != postExit || (captured as androidx.compose.animation.ExitTransition).data.hold) false else true
             }
 
             18 -> {
