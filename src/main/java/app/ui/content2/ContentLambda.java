@@ -238,7 +238,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function2 disposeCheck = (Function2) xVar4;
                     composer2.endGroup(false);
                     ComposableLambda content = (ComposableLambda) (Function4) third;
-                    LayerStyle layerStyle = (LayerStyle) second;
+                    androidx.compose.runtime.snapshots.SnapshotStateList layerStyle = (androidx.compose.runtime.snapshots.SnapshotStateList) second; // currentlyVisible (b0.q_2), as kind 24 reads it
                     ComposableLambda itemContent = ComposableLambdaFactory.create(composer2, -616195562, new ComposableScreenLambda(eventOwner, state, layerStyle, content, 24));
                     // The final flags argument carries the caller's change bits for the composable
                     // parameters; it must match the parameter order of that call.
