@@ -78,6 +78,9 @@ public final class ViewModelFactory implements Provider2 {
                         (CommandChannelHolder) appComponent.httpClientProvider.get());
             case 21:
                 return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
+            case 22:
+                // The contact topics of help and contact (the settings screen's first entry): the navigation manager.
+                return new pl.solvirio.account.presentation.contact.viewmodel.ContactTopicsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 23:
                 // The dashboard: its repository pairs the GraphQL client with the session (X1.a and X1.b, as the view model
                 // reads them); analytics is the dispatcher over the app context; add-to-cart is the purchase manager.
