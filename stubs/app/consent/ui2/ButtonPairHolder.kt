@@ -14,7 +14,7 @@ import java.io.File
 class ButtonPairHolder(
     coreSDK: ServiceContainer,
     @JvmField val options: UsercentricsOptions,
-) {
+) : ConsentProvider() {
     /** The container that this SDK object reads its services from. */
     @JvmField
     val environment: ServiceContainer = coreSDK
@@ -115,5 +115,66 @@ class ButtonPairHolder(
         fun post(block: () -> Any?) {
             handler.post { block() }
         }
+    }
+
+    // ---- The SDK's public surface (ConsentProvider is the SDK's abstract main type, which this object implements:
+    // UsercentricsSdk hands it as the init result, SafeLauncher's step casts it). GUESS where marked: the compiled
+    // bodies are not in the tree; they read the services of the settings last loaded (none before they load).
+
+    private fun services(): List<language.ConsentService> =
+        ((environment.settingsLazy.value as settings.SettingsHolder).data?.services ?: emptyList<Any>())
+            .filterIsInstance<language.ConsentService>()
+
+    /** Consent is asked unless consent handling is turned off (as [checkConsent]); the services' current consents. */
+    override fun getReadyStatus(): com.usercentrics.sdk.UsercentricsReadyStatus =
+        com.usercentrics.sdk.UsercentricsReadyStatus(
+            !(environment.experimentFlags.value as app.consent3.ExperimentFlags).disabled,
+            services().map { com.usercentrics.sdk.UsercentricsServiceConsent(it.id, it.consent?.status == true) },
+        )
+
+    /** GUESS (no caller in the tree): every service of the settings. */
+    override fun getServicesForSettings(consentType: language.ConsentType?): java.util.ArrayList<*> = java.util.ArrayList(services())
+
+    /** GUESS (no caller in the tree): the services whose consent is [enabled]. */
+    override fun getServicesForCategory(enabled: Boolean, consentType: language.ConsentType?): java.util.ArrayList<*> =
+        java.util.ArrayList(services().filter { (it.consent?.status == true) == enabled })
+
+    /** GUESS (no caller in the tree): the category slugs of the services, each once. */
+    override fun getCategoriesForSettings(consentType: language.ConsentType?): java.util.ArrayList<*> =
+        java.util.ArrayList(services().map { it.categoryId }.distinct())
+
+    /** GUESS (no caller in the tree): as [getCategoriesForSettings]. */
+    override fun getAllCategories(): java.util.ArrayList<*> = getCategoriesForSettings(null)
+
+    /** GUESS (no caller in the tree): the given services that can be refused (not essential). */
+    override fun getFilteredServices(services: MutableList<Any?>?, consentType: language.ConsentType?): java.util.ArrayList<*> =
+        java.util.ArrayList(services.orEmpty().filter { it !is language.ConsentService || !it.essential })
+
+    /** GUESS (no caller in the tree): sets each decided service's consent, then hands the ready status on. */
+    override fun saveConsents(key: String?, saveData: language.ConsentSaveData?, callback: ((Any?) -> Any?)?) {
+        for (service in services()) {
+            val decision = saveData?.decisions?.get(service.id) ?: continue
+            service.consent = language.ServiceConsentState(service.consent?.history ?: emptyList<Any>(), decision)
+        }
+        callback?.invoke(getReadyStatus())
+    }
+
+    /** GUESS (no caller in the tree): the services' current consents. */
+    override fun fetchConsentsSuspend(refresh: Boolean, continuation: Kp.d_2<*>?): Any = getReadyStatus().consents
+
+    /** The listener of consent events (the event type has no members in the tree, so nothing is called on it). */
+    @JvmField
+    var eventListener: PropertyDelegate? = null
+
+    /** The last consent event. */
+    @JvmField
+    var lastEvent: PropertyDelegate? = null
+
+    override fun setListener(listener: PropertyDelegate?) {
+        eventListener = listener
+    }
+
+    override fun onEvent(event: PropertyDelegate?) {
+        lastEvent = event
     }
 }

@@ -69,7 +69,7 @@ import wiring.HashUtils;
 /**
  * Root graph: it holds every provider and builds short-lived objects on demand.
  */
-public final class AppComponent implements graph.Resolver, graph.Registry, component.ComponentBase, ComponentScope, scopes.ScopeOwner {
+public final class AppComponent implements graph.Resolver, graph.Registry, component.ComponentBase, ComponentScope, scopes.ScopeOwner, ip.a_2 {
     public final ClockSource appModule;
     public final AppComponent self;
     public final Provider2 adProvider;
