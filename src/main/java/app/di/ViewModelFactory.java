@@ -55,6 +55,12 @@ public final class ViewModelFactory implements Provider2 {
         switch (i) {
             case 0:
                 return new AbortAuthenticationViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 3:
+                // The stores list (drugstores and pharmacies of the settings): the stores over the GraphQL client, pages
+                // mapped as the product stores are (i_2 kind 18), the device location as the list's position source.
+                return new pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresListViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        new repository.StoresRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 1), new io.sentry.hints.i_2(18)),
+                        new stores.DeviceStoresSource(appComponent.appModule.context));
             case 6:
                 // The login/registration flow: the navigation manager, the tracker that opens the step after a sign-in
                 // (Coordinator kind 23 over the navigation manager), the sign-in repository, the messages and strings.
