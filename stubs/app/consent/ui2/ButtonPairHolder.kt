@@ -14,7 +14,7 @@ import java.io.File
 class ButtonPairHolder(
     coreSDK: ServiceContainer,
     @JvmField val options: UsercentricsOptions,
-) {
+) : ConsentProvider() {
     /** The container that this SDK object reads its services from. */
     @JvmField
     val environment: ServiceContainer = coreSDK
@@ -115,5 +115,90 @@ class ButtonPairHolder(
         fun post(block: () -> Any?) {
             handler.post { block() }
         }
+    }
+
+    /* The SDK's public face (app.consent.ui2.ConsentProvider = UsercentricsSDK): UsercentricsSdk publishes this object
+     * as the init result, and execution.SafeLauncher hands it to app.consent.ui.DigitsInputHandler case 1, which
+     * asks it for its ready status. */
+
+    /** The consent storage (device storage) that the consent decisions live in, if the container's is one. */
+    private fun consentStorage(): devicestorage.ConsentStorage? =
+        (environment.uiSettings.value as uisettings.UiSettings).deviceStorage as? devicestorage.ConsentStorage
+
+    /** The stored decisions, one per service, by template id. */
+    private fun storedConsents(): java.util.ArrayList<com.usercentrics.sdk.UsercentricsServiceConsent> {
+        val services = consentStorage()?.settings?.d ?: emptyList<Any?>()
+        val consents = java.util.ArrayList<com.usercentrics.sdk.UsercentricsServiceConsent>()
+        for (service in services) {
+            service as com.usercentrics.sdk.services.deviceStorage.models.StorageService
+            consents.add(com.usercentrics.sdk.UsercentricsServiceConsent(service.b, service.d))
+        }
+        return consents
+    }
+
+    /**
+     * Consent must be collected while no decision is stored, or when the stored one asks for a new user action
+     * (USER_ACTION_REQUIRED, set when the settings version changed); else the stored consents are handed on.
+     * GUESS (H410): the compiled body is not in the tree; the checks follow en.ConsentLegacyManager.getLayerToShow.
+     */
+    override fun getReadyStatus(): com.usercentrics.sdk.UsercentricsReadyStatus {
+        val consents = storedConsents()
+        val storage = consentStorage()
+        val userActionRequired = storage?.localStore
+            ?.getString(devicestorage.StorageKey.USER_ACTION_REQUIRED.key, null)?.toBoolean() == true
+        return com.usercentrics.sdk.UsercentricsReadyStatus(consents.isEmpty() || userActionRequired, consents)
+    }
+
+    /** The services and categories come with the settings, which are not loaded here: none. GUESS (H410): no caller. */
+    override fun getServicesForSettings(consentType: language.ConsentType?): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+    override fun getServicesForCategory(enabled: Boolean, consentType: language.ConsentType?): java.util.ArrayList<Any?> =
+        java.util.ArrayList()
+
+    override fun getCategoriesForSettings(consentType: language.ConsentType?): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+    override fun getAllCategories(): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+    override fun getFilteredServices(services: MutableList<Any?>?, consentType: language.ConsentType?): java.util.ArrayList<Any?> =
+        java.util.ArrayList(services ?: emptyList())
+
+    /**
+     * Stores the decisions (template id -> status) as the services' consents, keeping other stored services, and
+     * hands the stored consents to [callback]. GUESS (H410): no caller in the tree.
+     */
+    override fun saveConsents(key: String?, saveData: language.ConsentSaveData?, callback: ((Any?) -> Any?)?) {
+        val storage = consentStorage() ?: throw UsercentricsException("The consent storage is not available.", null)
+        val old = storage.settings
+        val decisions = saveData?.decisions ?: emptyMap<String, Boolean>()
+        val services = ArrayList<Any?>()
+        for (service in old.d) {
+            service as com.usercentrics.sdk.services.deviceStorage.models.StorageService
+            if (service.b !in decisions) services.add(service)
+        }
+        for ((id, status) in decisions) {
+            services.add(com.usercentrics.sdk.services.deviceStorage.models.StorageService(ArrayList<Any?>(), id, id, status))
+        }
+        storage.settings = com.usercentrics.sdk.services.deviceStorage.models.StorageSettings(old.a, old.b, old.c, services, old.e)
+        callback?.invoke(storedConsents())
+    }
+
+    /** The stored consents (nothing to fetch from a server here). GUESS (H410): no caller in the tree. */
+    override fun fetchConsentsSuspend(refresh: Boolean, continuation: Kp.d_2<*>?): Any = storedConsents()
+
+    /** Who is told of consent events ([onEvent]). */
+    @Volatile
+    private var listener: PropertyDelegate? = null
+
+    override fun setListener(listener: PropertyDelegate?) {
+        this.listener = listener
+    }
+
+    /** The last consent event received (app.sync2.StateHolder hands them on). */
+    @Volatile
+    var lastEvent: PropertyDelegate? = null
+
+    /** Keeps the event as the last one received. GUESS (H410): PropertyDelegate carries no members to call. */
+    override fun onEvent(event: PropertyDelegate?) {
+        lastEvent = event
     }
 }

@@ -4,7 +4,7 @@ import kotlinutil.Intrinsics;
 import common.ExceptionMessages;
 
 /**
- * First-layer style. layout is always CartFields.INSTANCE; backgroundColor, cornerRadius and
+ * First-layer style. layout is always the sheet (EmptyBannerState.instance); backgroundColor, cornerRadius and
  * overlayColor are always null.
  */
 public final class FirstLayerStyleSettings {
@@ -18,7 +18,7 @@ public final class FirstLayerStyleSettings {
 
    public FirstLayerStyleSettings(LogoSettings headerImage, ButtonColumn buttonLayout) {
       super();
-      CartFields layoutValue = CartFields.INSTANCE;
+      EmptyBannerState layoutValue = EmptyBannerState.instance; // the sheet layout (GUESS H410: the stand-in CartFields is one of the layout singletons; CallbackLambda case 16 knows these)
       this.layout = layoutValue;
       this.headerImage = headerImage;
       this.buttonLayout = buttonLayout;

@@ -1,0 +1,52 @@
+package pl.solvirio.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.consent.ui2.ButtonPairHolder;
+import app.consent.ui2.UsercentricsSdk;
+import consent.AdService;
+import consent.ConsentManager;
+import language.ConsentSaveData;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import pl.solvirio.SolviRioApplication;
+import pl.solvirio.main.MainActivity;
+
+/**
+ * The consent manager that SolviRioApplication starts: once the consent SDK is ready, MainActivity's start asks it
+ * for its ready status; with no decision stored the banner is requested (and closed here without a choice), and on a
+ * later start the decisions given earlier are handed to the consent-dependent vendors.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentStartTest {
+
+    @Test
+    public void decisionsGivenEarlierReachTheVendorsOnTheNextStart() {
+        SolviRioApplication app = (SolviRioApplication) RuntimeEnvironment.getApplication();
+        ConsentManager consent = app.getUserConsentServices();
+        AdService ads = (AdService) consent.servicesById.get("YOUR_AD_SERVICE_ID");
+
+        // First start: nothing decided yet, so the banner is asked for; closed without a choice, nothing is applied.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertFalse("the banner is no longer pending", consent.pending);
+        assertFalse("no decision, no personalised ads", ads.consentGiven);
+
+        // The user's decision, as the banner stores it in the consent SDK.
+        ButtonPairHolder sdk = (ButtonPairHolder) UsercentricsSdk.INSTANCE.getMainObject();
+        ConsentSaveData decision = new ConsentSaveData();
+        decision.decisions.put("YOUR_AD_SERVICE_ID", true);
+        sdk.saveConsents("YOUR_SETTINGS_ID", decision, null);
+
+        // Next start: the stored decision is applied to the ad service, without a banner.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the stored consent reaches the ad service", ads.consentGiven);
+        assertFalse(consent.pending);
+    }
+}
