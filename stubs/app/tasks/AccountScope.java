@@ -1,10 +1,14 @@
 // Stand-in for the bug-reporting SDK's build task (the background step of its Builder.build, minified as the
 // kind-numbered Runnable app.tasks.AccountScope; kind 29 is the build). The SDK core that this step starts is
-// not in the tree, so the step keeps the builder's settings and the requested state for it.
+// not in the tree, so the step keeps the builder's settings and the requested state for it, and builds what the tree
+// holds of the SDK: its instance (instabugcore.InstabugApp) over the application, the holder over its delegate
+// (DataHolder.getInstance) and the SDK state (InstanceProvider: BUILDING, then the requested state), so that the
+// SDK's public calls (CollectionsHelper.checkBuilt/checkEnabled, DataHolder.isInstabugEnabled) find it built.
 package app.tasks;
 
 import app.delegate.FeatureSettings;
 import app.delegate.FeatureState;
+import settings.SdkState;
 
 public final class AccountScope implements Runnable {
     /** The settings of the last build, null until a build has run. */
@@ -36,5 +40,11 @@ public final class AccountScope implements Runnable {
     private static void build(FeatureSettings settings, FeatureState state) {
         builtSettings = settings;
         builtState = state;
+        app.delegate.InstanceProvider provider = app.delegate.InstanceProvider.getInstance();
+        provider.value = SdkState.BUILDING;
+        instabugcore.InstabugApp.instance = new instabugcore.InstabugApp(settings.application);
+        app.delegate.FeatureManager.getInstance().setFeatureState("INSTABUG", state);
+        app.delegate.DataHolder.getInstance();
+        provider.value = state == FeatureState.ENABLED ? SdkState.ENABLED : SdkState.DISABLED;
     }
 }
