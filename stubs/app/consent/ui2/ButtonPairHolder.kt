@@ -125,9 +125,37 @@ class ButtonPairHolder(
     private fun consentStorage(): devicestorage.ConsentStorage? =
         (environment.uiSettings.value as uisettings.UiSettings).deviceStorage as? devicestorage.ConsentStorage
 
+    /**
+     * The stored settings' serializer (StorageSettings.Companion.serializer(), as ConsentStorage uses it; Kotlin
+     * reads the Java name Companion as the nested class, so the static field is looked up once).
+     */
+    private val settingsSerializer by lazy {
+        (com.usercentrics.sdk.services.deviceStorage.models.StorageSettings::class.java.getField("Companion")
+            .get(null) as com.usercentrics.sdk.services.deviceStorage.models.StorageSettings.Companion).serializer()
+    }
+
+    /** Where the consent storage keeps the settings of these options (as ConsentStorage.applySettings saves them). */
+    private fun settingsKey(): String = devicestorage.StorageKey.SETTINGS_PATTERN.key + options.settingsId
+
+    /**
+     * The storage's settings; while its in-memory copy holds no service, the copy saved in its local store (by an
+     * earlier run) is read into it first.
+     */
+    private fun storedSettings(storage: devicestorage.ConsentStorage): com.usercentrics.sdk.services.deviceStorage.models.StorageSettings {
+        if (storage.settings.d.isEmpty()) {
+            val saved = storage.localStore.getString(settingsKey(), null)
+            if (saved != null) {
+                storage.settings = parsing.JsonSerializer.json.decodeFromString(saved,
+                    settingsSerializer)
+                    as com.usercentrics.sdk.services.deviceStorage.models.StorageSettings
+            }
+        }
+        return storage.settings
+    }
+
     /** The stored decisions, one per service, by template id. */
     private fun storedConsents(): java.util.ArrayList<com.usercentrics.sdk.UsercentricsServiceConsent> {
-        val services = consentStorage()?.settings?.d ?: emptyList<Any?>()
+        val services = consentStorage()?.let { storedSettings(it).d } ?: emptyList<Any?>()
         val consents = java.util.ArrayList<com.usercentrics.sdk.UsercentricsServiceConsent>()
         for (service in services) {
             service as com.usercentrics.sdk.services.deviceStorage.models.StorageService
@@ -163,12 +191,13 @@ class ButtonPairHolder(
         java.util.ArrayList(services ?: emptyList())
 
     /**
-     * Stores the decisions (template id -> status) as the services' consents, keeping other stored services, and
-     * hands the stored consents to [callback]. GUESS (H410): no caller in the tree.
+     * Stores the decisions (template id -> status) as the services' consents, keeping other stored services, saves
+     * them in the local store (read back by a later run) and hands the stored consents to [callback]. GUESS (H410): no
+     * caller in the tree.
      */
     override fun saveConsents(key: String?, saveData: language.ConsentSaveData?, callback: ((Any?) -> Any?)?) {
         val storage = consentStorage() ?: throw UsercentricsException("The consent storage is not available.", null)
-        val old = storage.settings
+        val old = storedSettings(storage)
         val decisions = saveData?.decisions ?: emptyMap<String, Boolean>()
         val services = ArrayList<Any?>()
         for (service in old.d) {
@@ -178,7 +207,10 @@ class ButtonPairHolder(
         for ((id, status) in decisions) {
             services.add(com.usercentrics.sdk.services.deviceStorage.models.StorageService(ArrayList<Any?>(), id, id, status))
         }
-        storage.settings = com.usercentrics.sdk.services.deviceStorage.models.StorageSettings(old.a, old.b, old.c, services, old.e)
+        val settings = com.usercentrics.sdk.services.deviceStorage.models.StorageSettings(old.a, old.b, old.c, services, old.e)
+        storage.settings = settings
+        storage.localStore.putString(settingsKey(), parsing.JsonSerializer.json.encodeToString(
+            settingsSerializer, settings))
         callback?.invoke(storedConsents())
     }
 

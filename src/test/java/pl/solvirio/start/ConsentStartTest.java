@@ -48,5 +48,26 @@ public class ConsentStartTest {
         ShadowLooper.idleMainLooper();
         assertTrue("the stored consent reaches the ad service", ads.consentGiven);
         assertFalse(consent.pending);
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("usercentrics", 0)
+                .getString("settings-YOUR_USERCENTRICS_SETTINGS_ID", "");
+        assertTrue("the decision is saved for later runs: " + saved, saved.contains("YOUR_AD_SERVICE_ID"));
+    }
+
+    @Test
+    public void aDecisionSavedByAnEarlierRunIsAppliedAtStart() {
+        // What an earlier run saved in the consent SDK's store (the ad service allowed, analytics refused).
+        RuntimeEnvironment.getApplication().getSharedPreferences("usercentrics", 0).edit()
+                .putString("settings-YOUR_USERCENTRICS_SETTINGS_ID", "{\"controllerId\":\"c\",\"id\":\"YOUR_USERCENTRICS_SETTINGS_ID\","
+                        + "\"language\":\"pl\",\"version\":\"1.0.0\",\"services\":["
+                        + "{\"history\":[],\"id\":\"YOUR_AD_SERVICE_ID\",\"processorId\":\"p1\",\"status\":true},"
+                        + "{\"history\":[],\"id\":\"YOUR_FIREBASE_ANALYTICS_SERVICE_ID\",\"processorId\":\"p2\",\"status\":false}]}")
+                .commit();
+        SolviRioApplication app = (SolviRioApplication) RuntimeEnvironment.getApplication();
+        AdService ads = (AdService) app.getUserConsentServices().servicesById.get("YOUR_AD_SERVICE_ID");
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue("the saved consent reaches the ad service", ads.consentGiven);
+        assertFalse("no banner pending", app.getUserConsentServices().pending);
     }
 }
