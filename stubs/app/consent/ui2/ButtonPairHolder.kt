@@ -217,7 +217,7 @@ class ButtonPairHolder(
     /** The stored consents (nothing to fetch from a server here). GUESS (H410): no caller in the tree. */
     override fun fetchConsentsSuspend(refresh: Boolean, continuation: Kp.d_2<*>?): Any = storedConsents()
 
-    /** Who is told of consent events ([onEvent]). */
+    /** The listener set for consent events; kept (PropertyDelegate carries no members to call on it). GUESS (H410). */
     @Volatile
     private var listener: PropertyDelegate? = null
 
