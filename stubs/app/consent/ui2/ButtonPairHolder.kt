@@ -117,63 +117,119 @@ class ButtonPairHolder(
         }
     }
 
-    // ---- The SDK's public surface (ConsentProvider is the SDK's abstract main type, which this object implements:
-    // UsercentricsSdk hands it as the init result, SafeLauncher's step casts it). GUESS where marked: the compiled
-    // bodies are not in the tree; they read the services of the settings last loaded (none before they load).
+    /* The SDK's public face (app.consent.ui2.ConsentProvider = UsercentricsSDK): UsercentricsSdk publishes this object
+     * as the init result, and execution.SafeLauncher hands it to app.consent.ui.DigitsInputHandler case 1, which
+     * asks it for its ready status. */
 
-    private fun services(): List<language.ConsentService> =
-        ((environment.settingsLazy.value as settings.SettingsHolder).data?.services ?: emptyList<Any>())
-            .filterIsInstance<language.ConsentService>()
+    /** The consent storage (device storage) that the consent decisions live in, if the container's is one. */
+    private fun consentStorage(): devicestorage.ConsentStorage? =
+        (environment.uiSettings.value as uisettings.UiSettings).deviceStorage as? devicestorage.ConsentStorage
 
-    /** Consent is asked unless consent handling is turned off (as [checkConsent]); the services' current consents. */
-    override fun getReadyStatus(): com.usercentrics.sdk.UsercentricsReadyStatus =
-        com.usercentrics.sdk.UsercentricsReadyStatus(
-            !(environment.experimentFlags.value as app.consent3.ExperimentFlags).disabled,
-            services().map { com.usercentrics.sdk.UsercentricsServiceConsent(it.id, it.consent?.status == true) },
-        )
-
-    /** GUESS (no caller in the tree): every service of the settings. */
-    override fun getServicesForSettings(consentType: language.ConsentType?): java.util.ArrayList<*> = java.util.ArrayList(services())
-
-    /** GUESS (no caller in the tree): the services whose consent is [enabled]. */
-    override fun getServicesForCategory(enabled: Boolean, consentType: language.ConsentType?): java.util.ArrayList<*> =
-        java.util.ArrayList(services().filter { (it.consent?.status == true) == enabled })
-
-    /** GUESS (no caller in the tree): the category slugs of the services, each once. */
-    override fun getCategoriesForSettings(consentType: language.ConsentType?): java.util.ArrayList<*> =
-        java.util.ArrayList(services().map { it.categoryId }.distinct())
-
-    /** GUESS (no caller in the tree): as [getCategoriesForSettings]. */
-    override fun getAllCategories(): java.util.ArrayList<*> = getCategoriesForSettings(null)
-
-    /** GUESS (no caller in the tree): the given services that can be refused (not essential). */
-    override fun getFilteredServices(services: MutableList<Any?>?, consentType: language.ConsentType?): java.util.ArrayList<*> =
-        java.util.ArrayList(services.orEmpty().filter { it !is language.ConsentService || !it.essential })
-
-    /** GUESS (no caller in the tree): sets each decided service's consent, then hands the ready status on. */
-    override fun saveConsents(key: String?, saveData: language.ConsentSaveData?, callback: ((Any?) -> Any?)?) {
-        for (service in services()) {
-            val decision = saveData?.decisions?.get(service.id) ?: continue
-            service.consent = language.ServiceConsentState(service.consent?.history ?: emptyList<Any>(), decision)
-        }
-        callback?.invoke(getReadyStatus())
+    /**
+     * The stored settings' serializer (StorageSettings.Companion.serializer(), as ConsentStorage uses it; Kotlin
+     * reads the Java name Companion as the nested class, so the static field is looked up once).
+     */
+    private val settingsSerializer by lazy {
+        (com.usercentrics.sdk.services.deviceStorage.models.StorageSettings::class.java.getField("Companion")
+            .get(null) as com.usercentrics.sdk.services.deviceStorage.models.StorageSettings.Companion).serializer()
     }
 
-    /** GUESS (no caller in the tree): the services' current consents. */
-    override fun fetchConsentsSuspend(refresh: Boolean, continuation: Kp.d_2<*>?): Any = getReadyStatus().consents
+    /** Where the consent storage keeps the settings of these options (as ConsentStorage.applySettings saves them). */
+    private fun settingsKey(): String = devicestorage.StorageKey.SETTINGS_PATTERN.key + options.settingsId
 
-    /** The listener of consent events (the event type has no members in the tree, so nothing is called on it). */
-    @JvmField
-    var eventListener: PropertyDelegate? = null
+    /**
+     * The storage's settings; while its in-memory copy holds no service, the copy saved in its local store (by an
+     * earlier run) is read into it first.
+     */
+    private fun storedSettings(storage: devicestorage.ConsentStorage): com.usercentrics.sdk.services.deviceStorage.models.StorageSettings {
+        if (storage.settings.d.isEmpty()) {
+            val saved = storage.localStore.getString(settingsKey(), null)
+            if (saved != null) {
+                storage.settings = parsing.JsonSerializer.json.decodeFromString(saved,
+                    settingsSerializer)
+                    as com.usercentrics.sdk.services.deviceStorage.models.StorageSettings
+            }
+        }
+        return storage.settings
+    }
 
-    /** The last consent event. */
-    @JvmField
-    var lastEvent: PropertyDelegate? = null
+    /** The stored decisions, one per service, by template id. */
+    private fun storedConsents(): java.util.ArrayList<com.usercentrics.sdk.UsercentricsServiceConsent> {
+        val services = consentStorage()?.let { storedSettings(it).d } ?: emptyList<Any?>()
+        val consents = java.util.ArrayList<com.usercentrics.sdk.UsercentricsServiceConsent>()
+        for (service in services) {
+            service as com.usercentrics.sdk.services.deviceStorage.models.StorageService
+            consents.add(com.usercentrics.sdk.UsercentricsServiceConsent(service.b, service.d))
+        }
+        return consents
+    }
+
+    /**
+     * Consent must be collected while no decision is stored, or when the stored one asks for a new user action
+     * (USER_ACTION_REQUIRED, set when the settings version changed); else the stored consents are handed on.
+     * GUESS (H410): the compiled body is not in the tree; the checks follow en.ConsentLegacyManager.getLayerToShow.
+     */
+    override fun getReadyStatus(): com.usercentrics.sdk.UsercentricsReadyStatus {
+        val consents = storedConsents()
+        val storage = consentStorage()
+        val userActionRequired = storage?.localStore
+            ?.getString(devicestorage.StorageKey.USER_ACTION_REQUIRED.key, null)?.toBoolean() == true
+        return com.usercentrics.sdk.UsercentricsReadyStatus(consents.isEmpty() || userActionRequired, consents)
+    }
+
+    /** The services and categories come with the settings, which are not loaded here: none. GUESS (H410): no caller. */
+    override fun getServicesForSettings(consentType: language.ConsentType?): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+    override fun getServicesForCategory(enabled: Boolean, consentType: language.ConsentType?): java.util.ArrayList<Any?> =
+        java.util.ArrayList()
+
+    override fun getCategoriesForSettings(consentType: language.ConsentType?): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+    override fun getAllCategories(): java.util.ArrayList<Any?> = java.util.ArrayList()
+
+    override fun getFilteredServices(services: MutableList<Any?>?, consentType: language.ConsentType?): java.util.ArrayList<Any?> =
+        java.util.ArrayList(services ?: emptyList())
+
+    /**
+     * Stores the decisions (template id -> status) as the services' consents, keeping other stored services, saves
+     * them in the local store (read back by a later run) and hands the stored consents to [callback]. GUESS (H410): no
+     * caller in the tree.
+     */
+    override fun saveConsents(key: String?, saveData: language.ConsentSaveData?, callback: ((Any?) -> Any?)?) {
+        val storage = consentStorage() ?: throw UsercentricsException("The consent storage is not available.", null)
+        val old = storedSettings(storage)
+        val decisions = saveData?.decisions ?: emptyMap<String, Boolean>()
+        val services = ArrayList<Any?>()
+        for (service in old.d) {
+            service as com.usercentrics.sdk.services.deviceStorage.models.StorageService
+            if (service.b !in decisions) services.add(service)
+        }
+        for ((id, status) in decisions) {
+            services.add(com.usercentrics.sdk.services.deviceStorage.models.StorageService(ArrayList<Any?>(), id, id, status))
+        }
+        val settings = com.usercentrics.sdk.services.deviceStorage.models.StorageSettings(old.a, old.b, old.c, services, old.e)
+        storage.settings = settings
+        storage.localStore.putString(settingsKey(), parsing.JsonSerializer.json.encodeToString(
+            settingsSerializer, settings))
+        callback?.invoke(storedConsents())
+    }
+
+    /** The stored consents (nothing to fetch from a server here). GUESS (H410): no caller in the tree. */
+    override fun fetchConsentsSuspend(refresh: Boolean, continuation: Kp.d_2<*>?): Any = storedConsents()
+
+    /** The listener set for consent events; kept (PropertyDelegate carries no members to call on it). GUESS (H410). */
+    @Volatile
+    private var listener: PropertyDelegate? = null
 
     override fun setListener(listener: PropertyDelegate?) {
-        eventListener = listener
+        this.listener = listener
     }
 
+    /** The last consent event received (app.sync2.StateHolder hands them on). */
+    @Volatile
+    var lastEvent: PropertyDelegate? = null
+
+    /** Keeps the event as the last one received. GUESS (H410): PropertyDelegate carries no members to call. */
     override fun onEvent(event: PropertyDelegate?) {
         lastEvent = event
     }
