@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
+import pl.solvirio.ComposeScreen;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +28,8 @@ import singular.SingularInstance;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsStartTest {
+    @Rule public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+
 
     @Test
     public void theStartSetsTheEventDestinationsAndStartsAttributionWithTheLaunchLink() {

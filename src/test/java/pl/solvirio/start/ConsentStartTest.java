@@ -8,7 +8,10 @@ import app.consent.ui2.UsercentricsSdk;
 import consent.AdService;
 import consent.ConsentManager;
 import language.ConsentSaveData;
+import org.junit.Rule;
+import pl.solvirio.ComposeScreen;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,8 @@ import pl.solvirio.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentStartTest {
+    @Rule public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+
 
     @Test
     public void decisionsGivenEarlierReachTheVendorsOnTheNextStart() {

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.startup.InitializationProvider;
+import org.junit.Rule;
+import pl.solvirio.ComposeScreen;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +25,8 @@ import pl.solvirio.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTrackingStartTest {
+    @Rule public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+
 
     @Test
     public void theSessionTrackerFollowsTheAppIntoAndOutOfTheForeground() {
