@@ -15,7 +15,7 @@ import runtime.Composer;
 
 /**
  * Holds the title slot of the e-mail code screen (core3.AppUtils.NavigationTopBar) as a composable lambda,
- * created once. The title is text_field_screen_title, beside the description (text_field_description) that
+ * created once. The title is email_verification_title (2131951706 is the agreements screen's title), beside the description (text_field_description) that
  * ui.textfield.LabelComposable kind 10 draws under it.
  */
 public abstract class ToolbarIcons {
@@ -33,7 +33,7 @@ public abstract class ToolbarIcons {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComponent.Text(StringResources.getStringResource(2131951706, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextComponent.Text(StringResources.getStringResource(pl.solvirio.R.string.email_verification_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
