@@ -111,6 +111,14 @@ public final class ViewModelFactory implements Provider2 {
                 return new PasswordChangeViewModel(appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate(), appComponent.appModule.context.getResources());
             case 48:
                 return new PhoneCheckViewModel(AppComponent.createGraphQlClient(appComponent), (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 49:
+                // A product's details: its repository runs the details query on the GraphQL client with the customer
+                // repository's prospect flag; the analytics dispatcher has no member the view model calls; the wishlist
+                // gateway is the one the dashboard gets; the entry's saved state holds "sku" and "graph_route".
+                return new pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        new app.products.ProductDetailsRepository(appComponent.createHttpClient(), appComponent.createOrderApi()), new Fu.ProductFlowProvider() { },
+                        appComponent.createUserRepository(), AppComponent.createSentryOptions(appComponent), this.helper.owner,
+                        appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get());
             case 50:
                 return new ProductGalleryScreenViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 54:
