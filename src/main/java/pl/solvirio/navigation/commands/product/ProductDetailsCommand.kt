@@ -19,7 +19,7 @@ abstract class ProductDetailsCommand(
         listOf(
             sku to KEY_SKU,
             sku?.let { graphRoute } to GRAPH_ROUTE,
-        ).forEach { (value, key) -> value?.let { appendQueryParameter(key, it) } }
+        ).forEach { (value, key) -> appendQueryParameter(key, value ?: "{$key}") } // null keeps the "{key}" placeholder (as routing.RouteBuilder), so the destination's route declares sku and graph_route
         // The sub-screen uses the enum's name, so renaming an entry changes the route.
         val subScreenName = subScreen?.name
         // Without a value the argument keeps its route placeholder.
