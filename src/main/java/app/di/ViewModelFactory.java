@@ -95,6 +95,9 @@ public final class ViewModelFactory implements Provider2 {
                         ApplicationComponent.createSdkInfoLoader(this.helper), new links.LinkParser(), (MessageEmitter) appComponent.storeProvider.get(),
                         (CommandChannelHolder) appComponent.httpClientProvider.get(), ApplicationComponent.createMyMapper(this.helper),
                         appComponent.createAppDelegate());
+            case 27:
+                // The my-products screen's frequently bought tab: pages of recently bought products over the GraphQL client.
+                return new pl.solvirio.myproduct.presentation.frequentlybought.viewmodel.FrequentlyBoughtViewModel(ApplicationComponent.createFrequentlyBoughtLoader(this.helper));
             case 28:
                 return new LoginInviteBottomSheetViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 29:
@@ -105,6 +108,12 @@ public final class ViewModelFactory implements Provider2 {
                 return new LoyaltyCharityDetailsViewModel(this.helper.owner, (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate());
             case 39:
                 return new MainViewModel((EventBus) appComponent.sharedProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get(), (ActivityResultHandler) this.scope.pluginProvider.get(), appComponent.createCartRepository(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createOrderApi(), appComponent.createUserRepository());
+            case 41:
+                // The my-products screen: add-to-cart is the purchase manager (as the dashboard's), the navigation manager,
+                // the messages and the Play Store check over the app context.
+                return new pl.solvirio.myproduct.presentation.viewmodel.MyProductsViewModel((app.map3.Scheduler) appComponent.userProvider.get(),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), (MessageEmitter) appComponent.storeProvider.get(),
+                        new helpers.EventHelper(appComponent.appModule.context));
             case 45:
                 return new OrdersAndReturnsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 47:
