@@ -52,6 +52,34 @@ public final class UiState {
         wishlistResult = result;
     }
 
+    /**
+     * The screen's state from the wishlist view model's (wishlistscreen.WishlistUiState: the last load error, the
+     * items, the loading flag), as app.shared.util.Memory.MyProductsScreen reads it: the failure while the last load
+     * failed, else the items; no product being removed (the view model keeps no such set). A UiState stays as it is.
+     */
+    public static UiState of(Object state) {
+        if (state instanceof UiState) {
+            return (UiState) state;
+        }
+        wishlistscreen.WishlistUiState viewModelState = (wishlistscreen.WishlistUiState) state;
+        Object result = viewModelState.getError() != null ? kotlin.ResultKt.createFailure(viewModelState.getError())
+                : kotlinx.collections.immutable.ExtensionsKt.toImmutableList(viewModelState.getItems());
+        return new UiState(new n_2(result), new NoProducts(), viewModelState.isLoading());
+    }
+
+    /** The empty set of products being removed, under the name the state uses (or.d_2). */
+    private static final class NoProducts extends java.util.AbstractSet<Object> implements or.d_2 {
+        @Override
+        public java.util.Iterator<Object> iterator() {
+            return java.util.Collections.emptyIterator();
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    }
+
     // each set bit of mask takes the value from state instead of the argument
     public static UiState copy(UiState state, n_2 domainResult, or.d_2 removingProducts, boolean isWishlistLoading, int mask) {
         // Example: mask 5 keeps domainResult and isWishlistLoading from state and takes
