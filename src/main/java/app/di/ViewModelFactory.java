@@ -104,6 +104,9 @@ public final class ViewModelFactory implements Provider2 {
                         ApplicationComponent.createSdkInfoLoader(this.helper), new links.LinkParser(), (MessageEmitter) appComponent.storeProvider.get(),
                         (CommandChannelHolder) appComponent.httpClientProvider.get(), ApplicationComponent.createMyMapper(this.helper),
                         appComponent.createAppDelegate());
+            case 27:
+                // The my-products screen's frequently bought tab: pages of recently bought products over the GraphQL client.
+                return new pl.solvirio.myproduct.presentation.frequentlybought.viewmodel.FrequentlyBoughtViewModel(ApplicationComponent.createFrequentlyBoughtLoader(this.helper));
             case 28:
                 return new LoginInviteBottomSheetViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 29:
@@ -114,12 +117,26 @@ public final class ViewModelFactory implements Provider2 {
                 return new LoyaltyCharityDetailsViewModel(this.helper.owner, (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate());
             case 39:
                 return new MainViewModel((EventBus) appComponent.sharedProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get(), (ActivityResultHandler) this.scope.pluginProvider.get(), appComponent.createCartRepository(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createOrderApi(), appComponent.createUserRepository());
+            case 41:
+                // The my-products screen: add-to-cart is the purchase manager (as the dashboard's), the navigation manager,
+                // the messages and the Play Store check over the app context.
+                return new pl.solvirio.myproduct.presentation.viewmodel.MyProductsViewModel((app.map3.Scheduler) appComponent.userProvider.get(),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), (MessageEmitter) appComponent.storeProvider.get(),
+                        new helpers.EventHelper(appComponent.appModule.context));
             case 45:
                 return new OrdersAndReturnsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 47:
                 return new PasswordChangeViewModel(appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate(), appComponent.appModule.context.getResources());
             case 48:
                 return new PhoneCheckViewModel(AppComponent.createGraphQlClient(appComponent), (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 49:
+                // A product's details: its repository runs the details query on the GraphQL client with the customer
+                // repository's prospect flag; the analytics dispatcher has no member the view model calls; the wishlist
+                // gateway is the one the dashboard gets; the entry's saved state holds "sku" and "graph_route".
+                return new pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        new app.products.ProductDetailsRepository(appComponent.createHttpClient(), appComponent.createOrderApi()), new Fu.ProductFlowProvider() { },
+                        appComponent.createUserRepository(), AppComponent.createSentryOptions(appComponent), this.helper.owner,
+                        appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get());
             case 50:
                 return new ProductGalleryScreenViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 54:
