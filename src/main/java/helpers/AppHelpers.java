@@ -626,14 +626,14 @@ public abstract class AppHelpers {
         MutableState isLoading = ComposerKt.collectStateWithInitial(authenticationViewModel.loading, Boolean.FALSE, null, composer, 2);
 
         y.D0_2 scrollState = scrolling.Scroll.rememberScrollState(composer);
-        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
+        h0.f_2 focusManager = (h0.f_2) composer.consume(CompositionLocals.focusManager);
 
         screenScaffold(authenticationTitle, scrollState, (Boolean) isLoading.getValue(),
                 ComposeHelpers.rememberCallback(new AuthReference(0, authenticationViewModel, AuthenticationViewModel.class, "navigateBack",
                         "navigateBack()V", 0, 5), composer),
                 ComposeHelpers.rememberCallback(new AuthWebReference(2, authenticationViewModel,
                         AuthenticationViewModel.class, "navigateToWebView", "navigateToWebView(ILjava/lang/String;)V", 0, 5), composer),
-                new registration.ui.RegistrationSubmitter(new h0.f_2(focusManager), authenticationViewModel, authenticationTitle), composer, changed & 14);
+                new registration.ui.RegistrationSubmitter(focusManager, authenticationViewModel, authenticationTitle), composer, changed & 14);
 
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
