@@ -144,7 +144,7 @@ public final class RegistrationScreen extends Lambda implements Function3 {
 
       composer2.startReplaceableGroup(-483455358);
       f_2 verticalArrangement = ArrangementSpec.Top;
-      AlignmentVertical horizontalAlignment = AlignmentHolder.centerVertically;
+      AlignmentVertical horizontalAlignment = AlignmentHolder.centerHorizontally;
       MeasurePolicy measurePolicy = BoxMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2);
       composer2.startReplaceableGroup(-1323940314);
       int opAddress = composer2.compositeKeyHash;
