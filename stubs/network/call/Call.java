@@ -13,9 +13,11 @@ import network.cache.StoreHolder;
 
 import payment.fetch.FetchConfig;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 public final class Call {
     /** The served call. */
@@ -25,13 +27,67 @@ public final class Call {
         return new CallBuilder();
     }
 
+    /** What this call was built from (RealApolloCall.toBuilder copies the call's settings). */
+    private final CallBuilder builder;
+
+    /** The served call's package-private state field, looked up once. */
+    private static final Field SERVED_STATE = servedStateField();
+
+    private static Field servedStateField() {
+        try {
+            Field field = RealApolloCall.class.getDeclaredField("state");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** RealApolloCall.state: the served call's current state (IDLE until it is enqueued), under the copy's CallState. */
+    public AtomicReference<CallState> getState() {
+        try {
+            Object served = ((AtomicReference<?>) SERVED_STATE.get(call)).get();
+            return new AtomicReference<>(CallState.valueOf(((Enum<?>) served).name()));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** RealApolloCall.toBuilder(): a new builder with this call's settings; new Call(builder) builds the changed call. */
+    public CallBuilder newBuilder() {
+        CallBuilder copy = new CallBuilder();
+        copy.operation = builder.operation;
+        copy.serverUrl = builder.serverUrl;
+        copy.callFactory = builder.callFactory;
+        copy.normalizedCache = builder.normalizedCache;
+        copy.defaultHeaders = builder.defaultHeaders;
+        copy.lifecycle = builder.lifecycle;
+        copy.fetcher = builder.fetcher;
+        copy.logger = builder.logger;
+        copy.executor = builder.executor;
+        copy.cacheProvider = builder.cacheProvider;
+        copy.interceptors = builder.interceptors;
+        copy.interceptorFactories = builder.interceptorFactories;
+        copy.requestLock = builder.requestLock;
+        copy.interceptorFactoriesList = builder.interceptorFactoriesList;
+        copy.interceptorsList = builder.interceptorsList;
+        copy.sendDocumentIds = builder.sendDocumentIds;
+        copy.retryOnFailure = builder.retryOnFailure;
+        copy.cacheHeaders = builder.cacheHeaders;
+        copy.httpPostMode = builder.httpPostMode;
+        return copy;
+    }
+
     public Call(CallBuilder builder) {
+        this.builder = builder;
         Operation operation = builder.operation instanceof H7.t_2
                 ? ((H7.t_2) builder.operation).apollo() : (Operation) builder.operation;
-        // The served call tracker takes only queries and mutations: keep the app operation's kind (v_2 = Query, q_2 = Mutation).
-        if (builder.operation instanceof H7.v_2) {
+        // The served call tracker takes only queries and mutations: keep the app operation's kind (v_2 = Query, q_2 = Mutation;
+        // of the operations typed by the copy's names, GraphQLOperation2 are the queries and the other GraphQLOperations the
+        // mutations, as the first commit's TaggedAdapter took them). Any other operation goes as a mutation (an HTTP POST).
+        if (builder.operation instanceof H7.v_2 || builder.operation instanceof graphql.GraphQLOperation2) {
             operation = new QueryOperation(operation);
-        } else if (builder.operation instanceof H7.q_2) {
+        } else if (builder.operation instanceof H7.t_2) {
             operation = new MutationOperation(operation);
         }
         ApolloStore store = builder.lifecycle instanceof StoreHolder

@@ -73,11 +73,12 @@ import app.api.types.AppAddressDataInput
 import cache.CacheOwner
 import callbacks.Callbacks
 import app.api.graphql.PlaceOrderAndPayLaterMutation
-import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.coroutines.await
+import network.call.Call
+import network.call.CallState
+import network.client.Api
+import com.apollographql.apollo.api.Response as ResponseWrapper
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers as FetchPolicies
+import responses.awaitResult
 import controllers.ViewController
 import dispatching.Dispatcher
 import dispatching.Job
@@ -383,16 +384,24 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
     }
 
     suspend fun awaitResponse(operation: H7.t_2): Any {
-        val op = operation.apollo()
-        val response = (target as ApolloClient).mutate(object : Mutation<Operation.Data, Any, Operation.Variables>, Operation<Operation.Data, Any, Operation.Variables> by op {}).await()
+        val call = (target as Api).newCall(operation)
+        val response = awaitResult(call) as ResponseWrapper
         // A response without data throws IllegalArgumentException rather than returning null.
         return requireNotNull(response.data)
     }
 
     suspend fun executeSuspending(operation: H7.t_2): Any {
-        val op = operation.apollo()
-        // query() gives the call the client's default fetch policy for this run.
-        val response = (target as ApolloClient).query(object : Query<Operation.Data, Any, Operation.Variables>, Operation<Operation.Data, Any, Operation.Variables> by op {}).await()
+        val call = (target as Api).newCall(operation)
+        val policy = FetchPolicies.NETWORK_ONLY
+        // A call can run only once; anything but IDLE means it was already started.
+        if (call.state.get() != CallState.IDLE) {
+            throw IllegalStateException("Already Executed")
+        }
+        val builder = call.newBuilder()
+        builder.fetcher = policy
+        // The call is rebuilt from its builder so the default fetch policy applies to this run.
+        val configuredCall = Call(builder)
+        val response = awaitResult(configuredCall) as ResponseWrapper
         return requireNotNull(response.data)
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.W_2;
 
 import io.sentry.R0_2;
 
-import com.apollographql.apollo.ApolloClient;
+import java.util.ArrayList;
 
 import app.account.menu.AccountMenuImpl;
 import app.adapters.TaggedAdapter;
@@ -48,6 +48,7 @@ import callbacks.CommentSentCallback;
 import clients.ClientSetup;
 import kotlinx.coroutines.CoroutineScope;
 import filters.Filter2;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import inject.DelegateHolder;
 import inject.Lazies;
@@ -59,6 +60,8 @@ import messaging.MessageEmitter;
 import platform2.PlatformHelper;
 import wishlistcache.WishlistCache;
 import receivers.ParcelIntentFilter;
+import network.client.Api;
+import network.client.ClientBuilder;
 import app.adapter.SdkCore;
 import wishlisterrors.AddErrorMessageSource;
 import wishlisterrors.RemoveErrorMessageSource;
@@ -175,11 +178,22 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
      */
     public static AuthInteractor createGraphQlClient(AppComponent appComponent) {
         appComponent.getClass();
+        HttpUrl url = null;
         OkHttpClient.Builder clientConfig = ClientSetup.createConfig(null);
         OkHttpClient clientFactory = new OkHttpClient(clientConfig);
         CartErrorInterceptor interceptors = appComponent.createInterceptors();
-        // The served Apollo client, which TaggedAdapter casts to, with the cart error interceptor.
-        ApolloClient service = ApolloClient.builder().serverUrl("https://www.shop.example/graphql").okHttpClient(clientFactory).addApplicationInterceptor(interceptors).build();
+        ClientBuilder builder = new ClientBuilder(0);
+        builder.callFactory = clientFactory;
+        try {
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+            // A parse failure leaves url null and passes null on to the builder.
+            urlBuilder.parse$okhttp(null, "https://www.shop.example/graphql");
+            url = urlBuilder.build();
+        } catch (IllegalArgumentException e) {}
+        builder.serverUrl = url;
+        builder.retryOnFailure = true;
+        ((ArrayList) builder.interceptors).add(interceptors);
+        Api service = builder.build();
         TaggedAdapter taggedAdapter = new TaggedAdapter(29, service);
         ApolloHolder apolloHolder = new ApolloHolder(taggedAdapter, 0);
         CustomerRepository orderApi = appComponent.createOrderApi();
@@ -244,8 +258,20 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
         CartErrorInterceptor interceptors = createInterceptors();
         // The retry handler reaches back into the graph through the lazy ServiceHolder.
         CallbackRequestHandler requestHandler = new CallbackRequestHandler((ServiceHolder) this.retryProvider.get());
-        // The served Apollo client, which TaggedAdapter casts to; interceptors run before the request handler.
-        ApolloClient build = ApolloClient.builder().serverUrl("https://www.shop.example/graphql").okHttpClient(clientFactory).addApplicationInterceptor(interceptors).addApplicationInterceptor(requestHandler).build();
+        ClientBuilder builder = new ClientBuilder(0);
+        builder.callFactory = clientFactory;
+        HttpUrl url = null;
+        try {
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+            urlBuilder.parse$okhttp(null, "https://www.shop.example/graphql");
+            url = urlBuilder.build();
+        } catch (IllegalArgumentException e) {}
+        builder.serverUrl = url;
+        builder.retryOnFailure = true;
+        ArrayList adapters = (ArrayList) builder.interceptors;
+        adapters.add(interceptors);
+        adapters.add(requestHandler);
+        Api build = builder.build();
         return new TaggedAdapter(29, build);
     }
 
