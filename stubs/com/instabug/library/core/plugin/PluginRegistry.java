@@ -7,10 +7,22 @@ import java.util.ArrayList;
 
 public class PluginRegistry extends f_2 {
 
-    /** The loaded plugins, or an empty list before they are loaded. */
+    /**
+     * The session data controllers of the loaded plugins (PluginsManager's features session data controllers, which
+     * SessionSyncManager and SyncHelper loop over): each plugin that hosts one (app.sessions.SessionDataProvider) gives
+     * its controller; an empty list before the plugins are loaded.
+     */
     public static ArrayList getPlugins() {
         synchronized (a) {
-            return b == null ? new ArrayList() : new ArrayList(b);
+            ArrayList controllers = new ArrayList();
+            for (Object plugin : b == null ? new ArrayList() : b) {
+                Object controller = plugin instanceof app.sessions.SessionDataProvider
+                        ? ((app.sessions.SessionDataProvider) plugin).getSessionDataController() : null;
+                if (controller != null) {
+                    controllers.add(controller);
+                }
+            }
+            return controllers;
         }
     }
 
