@@ -1,6 +1,7 @@
 // Plain stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics (Firebase Crashlytics, a crash
 // reporting service that no registry here serves), under the name the code uses: it keeps the user id and
-// whether collection is enabled; nothing is sent anywhere.
+// whether collection is enabled; nothing is sent anywhere. init (run by Firebase's init provider stand-in) builds the
+// app's crash controller and enables its uncaught-exception handling, which stores fatal crashes in its crash log.
 package crashreporting;
 
 public final class CrashReporter {
@@ -29,5 +30,18 @@ public final class CrashReporter {
 
     public void setCustomKey(String key, String value) {
         core.controller.setCustomKey(key, value);
+    }
+
+    /** The crash log's controller (the app's crash.CrashLogger); null until init ran. */
+    public volatile crash.CrashLogger controller;
+
+    /**
+     * FirebaseCrashlytics.init, as Firebase's init provider runs it at the process start: the controller over the
+     * app's files, with exception handling enabled (uncaught exceptions go to the controller's handler, then to the
+     * handler that was set before).
+     */
+    public void init(android.content.Context context) {
+        controller = new crash.CrashLogger(context);
+        crash.CrashLogger.attach(controller);
     }
 }

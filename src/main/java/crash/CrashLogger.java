@@ -9,8 +9,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,12 +45,16 @@ public final class CrashLogger {
         attached = logger;
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            StringWriter trace = new StringWriter();
-            error.printStackTrace(new PrintWriter(trace));
-            logger.writeToLog(System.currentTimeMillis(), "FATAL in " + thread.getName() + ": " + trace);
+            // The controller's own handling (app.instance.DispatchHandler.handleUncaughtException): the fatal is
+            // written by a crash task on the logger's worker, and the crashing thread waits for it.
+            new app.instance.DispatchHandler(0, logger).handleUncaughtException(null, thread, error);
             logger.reporter.flush(null);
             if (previous != null) {
                 previous.uncaughtException(thread, error);
+            } else {
+                // No handler before this one (a plain JVM): the fatal is printed as the JVM does.
+                System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                error.printStackTrace();
             }
         });
     }
