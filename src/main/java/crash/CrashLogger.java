@@ -30,6 +30,11 @@ public final class CrashLogger {
     public final TaskQueue taskQueue = new TaskQueue();
     public final Reporter reporter = new Reporter();
     private Writer writer;
+    /**
+     * Guards the log file. Not the logger itself: app.instance.DispatchHandler.handleUncaughtException holds the
+     * logger's monitor while it waits for the crash task that writes here.
+     */
+    private final Object logLock = new Object();
 
     public CrashLogger(Context context) {
         File dir = new File(context.getFilesDir(), "crash");
@@ -60,14 +65,16 @@ public final class CrashLogger {
     }
 
     /** Appends one line to the crash log; a failed write is logged and dropped. */
-    public synchronized void writeToLog(long timestamp, String message) {
-        try {
-            if (writer == null) {
-                writer = new FileWriter(logFile, true);
+    public void writeToLog(long timestamp, String message) {
+        synchronized (logLock) {
+            try {
+                if (writer == null) {
+                    writer = new FileWriter(logFile, true);
+                }
+                writer.write(timestamp + " " + message.replace('\n', ' ').replace('\r', ' ') + "\n");
+            } catch (IOException e) {
+                Log.w("FirebaseCrashlytics", "Could not write to the crash log.", e);
             }
-            writer.write(timestamp + " " + message.replace('\n', ' ').replace('\r', ' ') + "\n");
-        } catch (IOException e) {
-            Log.w("FirebaseCrashlytics", "Could not write to the crash log.", e);
         }
     }
 
@@ -122,7 +129,7 @@ public final class CrashLogger {
         public final TaskCompletionSource flushed = new TaskCompletionSource();
 
         public void flush(Object result) {
-            synchronized (CrashLogger.this) {
+            synchronized (logLock) {
                 try {
                     if (writer != null) {
                         writer.flush();

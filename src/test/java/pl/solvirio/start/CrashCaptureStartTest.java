@@ -50,8 +50,10 @@ public class CrashCaptureStartTest {
             Thread worker = new Thread(() -> {
                 throw crash;
             }, "crash-capture-worker");
+            long started = System.nanoTime();
             worker.start();
             worker.join(10_000);
+            long tookMs = (System.nanoTime() - started) / 1_000_000;
 
             assertSame("the handler installed before still runs", crash, seenByPrevious.get());
             String log = logWhenPreviousRan.get();
@@ -59,6 +61,8 @@ public class CrashCaptureStartTest {
             assertTrue(log, log.contains("FATAL in crash-capture-worker: java.lang.IllegalStateException: checkout failed h417"));
             assertTrue("the stack trace is stored", log.contains("CrashCaptureStartTest"));
             assertEquals("one fatal stored", 1, log.split("FATAL in ", -1).length - 1);
+            // The crashing thread waits for the crash task at most 4 s; a wait that long means the task never ran.
+            assertTrue("the fatal is stored without waiting out the crash task (" + tookMs + " ms)", tookMs < 3000);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(original);
         }
