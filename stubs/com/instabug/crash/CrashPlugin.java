@@ -1,6 +1,6 @@
 // Stand-in for com.instabug.crash.CrashPlugin (Instabug Android SDK), which no registry serves
 // under the name the code uses: the crash-reporting feature plugin: it records the SDK events it is
-// handed.
+// handed; its init sets up and starts the crash sub-features and the crash delegate.
 package com.instabug.crash;
 
 import com.instabug.library.core.plugin.a_2;
@@ -24,6 +24,26 @@ public class CrashPlugin extends a_2 {
     /** Records one SDK event. */
     public static void b(CrashPlugin plugin, Object stateKey) {
         plugin.events.add(stateKey);
+    }
+
+    /**
+     * Sets up and then starts the crash sub-features (app.storage2.StorageAccess.composite: fatal hangs, background
+     * ANRs ...) with the first commit's steps (app.threeds.ThreeDsCustomizationLambda 0 = init, 1 = start), and
+     * starts the crash delegate's work in the background (app.delegate.TaskRunnable kind 19: crash settings, state,
+     * upload of stored crashes).
+     */
+    @Override
+    public void init(android.content.Context context) {
+        super.init(context);
+        java.util.List<?> subFeatures = (java.util.List<?>) app.storage2.StorageAccess.composite.getValue();
+        for (Object subFeature : subFeatures) {
+            new app.threeds.ThreeDsCustomizationLambda(context, 0).invoke(subFeature);
+        }
+        for (Object subFeature : subFeatures) {
+            new app.threeds.ThreeDsCustomizationLambda(context, 1).invoke(subFeature);
+        }
+        executor.ExecutorFactory.runInBackground(new app.delegate.TaskRunnable(context,
+                new app.crash.CrashPluginDelegate(app.storage2.StorageAccess.basic, app.storage2.StorageAccess.alternate)));
     }
 
     public void subscribeOnSDKEvents() {
