@@ -9,8 +9,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +30,11 @@ public final class CrashLogger {
     public final TaskQueue taskQueue = new TaskQueue();
     public final Reporter reporter = new Reporter();
     private Writer writer;
+    /**
+     * Guards the log file. Not the logger itself: app.instance.DispatchHandler.handleUncaughtException holds the
+     * logger's monitor while it waits for the crash task that writes here.
+     */
+    private final Object logLock = new Object();
 
     public CrashLogger(Context context) {
         File dir = new File(context.getFilesDir(), "crash");
@@ -47,25 +50,31 @@ public final class CrashLogger {
         attached = logger;
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
-            StringWriter trace = new StringWriter();
-            error.printStackTrace(new PrintWriter(trace));
-            logger.writeToLog(System.currentTimeMillis(), "FATAL in " + thread.getName() + ": " + trace);
+            // The controller's own handling (app.instance.DispatchHandler.handleUncaughtException): the fatal is
+            // written by a crash task on the logger's worker, and the crashing thread waits for it.
+            new app.instance.DispatchHandler(0, logger).handleUncaughtException(null, thread, error);
             logger.reporter.flush(null);
             if (previous != null) {
                 previous.uncaughtException(thread, error);
+            } else {
+                // No handler before this one (a plain JVM): the fatal is printed as the JVM does.
+                System.err.print("Exception in thread \"" + thread.getName() + "\" ");
+                error.printStackTrace();
             }
         });
     }
 
     /** Appends one line to the crash log; a failed write is logged and dropped. */
-    public synchronized void writeToLog(long timestamp, String message) {
-        try {
-            if (writer == null) {
-                writer = new FileWriter(logFile, true);
+    public void writeToLog(long timestamp, String message) {
+        synchronized (logLock) {
+            try {
+                if (writer == null) {
+                    writer = new FileWriter(logFile, true);
+                }
+                writer.write(timestamp + " " + message.replace('\n', ' ').replace('\r', ' ') + "\n");
+            } catch (IOException e) {
+                Log.w("FirebaseCrashlytics", "Could not write to the crash log.", e);
             }
-            writer.write(timestamp + " " + message.replace('\n', ' ').replace('\r', ' ') + "\n");
-        } catch (IOException e) {
-            Log.w("FirebaseCrashlytics", "Could not write to the crash log.", e);
         }
     }
 
@@ -120,7 +129,7 @@ public final class CrashLogger {
         public final TaskCompletionSource flushed = new TaskCompletionSource();
 
         public void flush(Object result) {
-            synchronized (CrashLogger.this) {
+            synchronized (logLock) {
                 try {
                     if (writer != null) {
                         writer.flush();
