@@ -246,7 +246,7 @@ public final class FormContent extends Lambda implements Function3 {
                 Modifier2 modifier2TestTag3 = TestTagModifier.testTag(modifierCompanion, formField.getTestTag());
                 String str = (String) fieldState.getValue();
                 String stringResource2 = AppHelpers.getStringResource(formField.getLabelResId(), composer);
-                ButtonStyle buttonStyle = new ButtonStyle(new K.b0_2(false, formField.getCapitalization(), formField.getKeyboardType(), imeAction, 18).real);
+                ButtonStyle buttonStyle = new ButtonStyle(new K.b0_2(false, formField.getIconRes(), formField.getContentDescriptionRes(), imeAction, 18).real);
                 composer.startReplaceableGroup(1758812852);
                 // The value-change setter is remembered per field state. It is recreated only when
                 // the state changes or nothing is stored yet.

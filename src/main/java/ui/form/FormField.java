@@ -20,11 +20,13 @@ public enum FormField {
         return this == EMAIL ? 2131952652 : this == FIRST_NAME ? 2131952093 : 2131952094;
     }
 
-    public final int getCapitalization() {
+    /** The field's keyboard capitalization (KeyboardOptions' capitalization slot; the name is the one its caller uses). */
+    public final int getIconRes() {
         return this == EMAIL ? 0 : 2;
     }
 
-    public final int getKeyboardType() {
+    /** The field's keyboard type (KeyboardOptions' keyboardType slot; the name is the one its caller uses). */
+    public final int getContentDescriptionRes() {
         return this == EMAIL ? 6 : 1;
     }
 }
