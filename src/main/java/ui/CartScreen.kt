@@ -27,6 +27,7 @@ import cart3.Cart
 import cart3.PriceType
 import R.g0_2 as StateBox
 import composebridge.ComposeRun
+import composebridge.Bridge as ComposeBridge
 import pl.solvirio.R
 import pl.solvirio.cart.presentation.viewmodel.CartViewModel
 
@@ -63,14 +64,12 @@ private fun CartScreenBody(viewModel: CartViewModel, onAction: ScrollStateLambda
         }
         result != null && !state.loading ->
             Box(Modifier.fillMaxSize()) {
-                Column(
-                    modifier = Modifier.align(Alignment.Center).padding(16.dp).testTag("cart_error"),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    Text(stringResource(R.string.error_description))
-                    TextButton(onClick = { viewModel.reload() }) { Text(stringResource(R.string.button_try_again)) }
-                }
+                // The app's error screen (no-internet or unknown error, with its retry button), as the dashboard's.
+                app.util3.CoroutineResumer.ErrorContent(
+                    kotlinbase.Result.exceptionOrNull(result.value) ?: IllegalStateException(),
+                    false, { viewModel.reload() }, ComposeBridge.app(Modifier.align(Alignment.Center).padding(16.dp).testTag("cart_error")),
+                    ComposeBridge.toApp(currentComposer) as runtime.GroupComposer, 0,
+                )
             }
         else ->
             Box(Modifier.fillMaxSize()) {
