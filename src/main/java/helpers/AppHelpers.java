@@ -331,7 +331,7 @@ public abstract class AppHelpers {
                 composer, 32768, 0);
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new InPostRestarter(changed, 14, viewModel);
+            scopeUpdate.updateBlock = new mv.ScreenRouteLambda(changed, 14, viewModel);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class AppHelpers {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AccountContentRestarter(onBack, onDelete, visible, changed);
+            scopeUpdate.updateBlock = new app.consent.ui.ActionComposables(onBack, onDelete, visible, changed);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class AppHelpers {
 
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AccountScreenRestarter(viewModel, changed, 1);
+            scopeUpdate.updateBlock = new app.consent.ui.AccountPersonalDataLambda(viewModel, changed, 1);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class AppHelpers {
         if (scopeUpdate != null) {
             // The restarter keeps the resolved modifier, color and thickness, so a restart skips
             // default resolution.
-            scopeUpdate.updateBlock = new DividerRestarter(modifierValue, color, thickness,
+            scopeUpdate.updateBlock = new progress.AnimatedLambda(modifierValue, color, thickness,
                     startIndent, changed, defaults);
         }
     }
@@ -633,11 +633,11 @@ public abstract class AppHelpers {
                         "navigateBack()V", 0, 5), composer),
                 ComposeHelpers.rememberCallback(new AuthWebReference(2, authenticationViewModel,
                         AuthenticationViewModel.class, "navigateToWebView", "navigateToWebView(ILjava/lang/String;)V", 0, 5), composer),
-                new AuthFormContent(focusManager, authenticationViewModel, authenticationTitle), composer, changed & 14);
+                new registration.ui.RegistrationSubmitter(new h0.f_2(focusManager), authenticationViewModel, authenticationTitle), composer, changed & 14);
 
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AuthScreenRestarter(authenticationTitle, authenticationViewModel, changed, 12);
+            scopeUpdate.updateBlock = new app.compose.wrappers.ScreenContentLambda(authenticationTitle, authenticationViewModel, changed, 12);
         }
     }
 
@@ -743,9 +743,9 @@ public abstract class AppHelpers {
                     0.0f, 0L, 0L, 0L, containerColor,
                     0L,
                     ComposableLambdas.composableLambda(composer, 163016700,
-                            new AuthScaffoldContent(scrollState, acceptTermsState, acceptMarketingState,
-                                    content, emailState, passwordState,
-                                    emailErrorState, passwordErrorState,
+                            new registration.ui.RegistrationScreen((scroll.ScrollState) scrollState, (runtime.MutableState2) acceptTermsState, (runtime.MutableState2) acceptMarketingState,
+                                    content, (runtime.MutableState2) emailState, (runtime.MutableState2) passwordState,
+                                    (runtime.MutableState2) emailErrorState, (runtime.MutableState2) passwordErrorState,
                                     title, onLinkClick, isLoading)),
                     composer, 384, 12582912, 98299);
 
@@ -938,7 +938,7 @@ public abstract class AppHelpers {
         }
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IndexedIntRestarter(changed, 19);
+            scopeUpdate.updateBlock = new app.ui.ScreenComposable(changed, 19);
         }
     }
 
