@@ -45,8 +45,8 @@ public class LifestyleCardTest {
         assertTrue(sheet.isShowing());
         ComposeScreen sheetScreen = ComposeScreen.of(sheet.getWindow().getDecorView()).settle();
         assertNotNull("the sheet's title", sheetScreen.tagged("header_title"));
-        SemanticsNode login = sheetScreen.tagged("button_primary");
-        SemanticsNode register = sheetScreen.tagged("button_secondary");
+        SemanticsNode register = sheetScreen.tagged("button_primary");
+        SemanticsNode login = sheetScreen.tagged("button_secondary");
         assertNotNull("the log-in button", login);
         assertNotNull("the register button", register);
         assertEquals(List.of("Zaloguj się"), ComposeScreen.texts(login));
@@ -54,7 +54,7 @@ public class LifestyleCardTest {
         assertTrue(login.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
         assertTrue(register.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
 
-        screen.click(login).settle();
+        screen.click(register).settle();
         assertFalse(screen.activity().isFinishing());
         assertFalse(screen.roots().isEmpty());
         List<String> shown = screen.texts();
