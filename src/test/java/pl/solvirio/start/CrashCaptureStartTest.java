@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.instabug.helpers.ChatStore;
 import com.google.firebase.provider.FirebaseInitProvider;
+import executor.ExecutorFactory;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +28,8 @@ import pl.solvirio.SolviRioApplication;
  * The crash layer that starts with the process: Firebase's init provider (from the manifest; Android creates it before
  * the Application runs, Robolectric does not create it by itself, so the test creates it from its manifest entry)
  * starts the crash reporter, whose handler takes an uncaught exception on any thread: the fatal (thread, exception,
- * stack) is stored in the app's crash log before the handler that was installed before runs.
+ * stack) is stored in the app's crash log before the handler that was installed before runs. The bug-reporting SDK
+ * that the Application builds starts its crash plugin (crash sub-features: fatal-hang watchdog, ANRs).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashCaptureStartTest {
@@ -66,6 +71,18 @@ public class CrashCaptureStartTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(original);
         }
+    }
+
+    @Test
+    public void theBugReportingSdkStartsItsCrashPlugin() throws Exception {
+        assertTrue(((SolviRioApplication) RuntimeEnvironment.getApplication()).getInitialized());
+        // The start builds the SDK on its one-thread API executor: wait until that ran.
+        CountDownLatch ran = new CountDownLatch(1);
+        ExecutorFactory.getExecutor("API-executor").execute(ran::countDown);
+        assertTrue("the start's bug-reporting work ran", ran.await(5, TimeUnit.SECONDS));
+
+        // The SDK's own check, as its crash code asks it: the crash plugin is loaded and on.
+        assertTrue("crash reporting plugin loaded and enabled", ChatStore.isCrashFeatureEnabled());
     }
 
     private static String read(File file) {
