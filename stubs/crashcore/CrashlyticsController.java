@@ -1,6 +1,7 @@
 // Plain stand-in for com.google.firebase.crashlytics.internal.common.CrashlyticsController (Firebase Crashlytics,
 // a crash reporting service that no registry here serves): keeps the log lines and custom keys of the running
-// session in memory, written on its one background worker; nothing is sent anywhere.
+// session in memory, written on its one background worker (and, once the reporter is started, into the app's crash
+// log beside the fatals); nothing is sent anywhere.
 package crashcore;
 
 import java.util.ArrayDeque;
@@ -24,8 +25,16 @@ public final class CrashlyticsController {
     private int logSize;
     private final Map<String, String> customKeys = new ConcurrentHashMap<>();
 
+    /** The app's crash log (crash.CrashLogger) once the reporter is started; its lines go there too. */
+    public volatile crash.CrashLogger crashLog;
+
     /** Appends one line stamped with [timestamp] (ms since the reporter started). */
     public synchronized void writeToLog(long timestamp, String message) {
+        crash.CrashLogger started = crashLog;
+        if (started != null) {
+            // The session's log lines are kept with the fatals, as the crash reporter sends its log with a crash.
+            started.writeToLog(timestamp, message);
+        }
         String line = timestamp + " " + message;
         log.addLast(line);
         logSize += line.length();

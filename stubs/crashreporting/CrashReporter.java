@@ -42,6 +42,7 @@ public final class CrashReporter {
      */
     public void init(android.content.Context context) {
         controller = new crash.CrashLogger(context);
+        core.controller.crashLog = controller;
         crash.CrashLogger.attach(controller);
     }
 }
