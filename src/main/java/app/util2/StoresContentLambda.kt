@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.paging.LoadState
 import app.account2.AccountStore
 import composebridge.Bridge
 import composebridge.ComposeRun
@@ -28,7 +29,9 @@ import refresh.RefreshState
  * under pull-to-refresh ([refreshState]), scrolled by [listState]; each row is input.KeyboardUtils.accountRow as
  * app.ui.CouponItemRenderer's paged variant draws it (tag "item_<index>", a divider between rows): a tap expands the
  * store (one at a time, after hiding the keyboard; a second tap folds it) and a tapped phone number goes to
- * [onPhoneClick]. A spinner stands in for the list during the first load.
+ * [onPhoneClick]. A spinner stands in for the list during the first load; a first load that failed (no rows) shows
+ * the app's error screen (app.util3.CoroutineResumer.ErrorContent, as the dashboard and the cart), whose retry asks
+ * the paged stores again.
  * GUESS: the spinner, the fold on a second tap, and the list taking the Scaffold's padding.
  */
 class StoresContentLambda(
@@ -50,8 +53,17 @@ class StoresContentLambda(
                 modifier = Modifier.fillMaxSize().padding(insets),
                 state = refreshState.indicatorState as PullToRefreshState,
             ) {
+                val failed = stores.loadState.refresh as? LoadState.Error
                 if (refreshState.contentState == RefreshState.Content.LOADING) {
                     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                } else if (failed != null && stores.itemCount == 0) {
+                    Box(Modifier.fillMaxSize()) {
+                        app.util3.CoroutineResumer.ErrorContent(
+                            failed.error, false, { stores.retry() },
+                            Bridge.app(Modifier.align(Alignment.Center).padding(16.dp).testTag("stores_error")),
+                            Bridge.toApp(currentComposer) as runtime.GroupComposer, 0,
+                        )
+                    }
                 } else {
                     val count = stores.itemCount
                     LazyColumn(Modifier.fillMaxSize(), state = Bridge.toReal(listState) as LazyListState) {

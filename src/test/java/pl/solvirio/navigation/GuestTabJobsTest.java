@@ -57,6 +57,14 @@ public class GuestTabJobsTest {
         screen.tap("button_drugstores");
         screen.await("the drugstores and pharmacies list", s -> s.hasText("Drogerie i apteki") && s.hasTag("stores_search_field")
                 && s.hasTag("stores_map_button") && !s.hasTag("button_drugstores"));
+        // Offline the stores do not load: the app's no-internet error with its retry, which asks again.
+        screen.await("the drugstores' offline error", s -> s.hasTag("stores_error") && s.hasText("Brak połączenia z internetem")
+                && s.hasText("Spróbuj ponownie"));
+        long before = screen.tagged("stores_error").getId();
+        screen.tap(screen.clickableAround("Spróbuj ponownie"));
+        screen.await("the drugstores' error after retry", s -> s.hasText("Brak połączenia z internetem")
+                && s.tagged("stores_error") != null && s.tagged("stores_error").getId() != before && s.hasTag("stores_search_field"));
+        assertFalse(screen.activity().isFinishing());
         back(screen);
         screen.await("the settings again", s -> s.hasTag("button_user_terms") && !s.hasTag("stores_search_field"));
 
