@@ -187,7 +187,7 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
         try {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
             // A parse failure leaves url null and passes null on to the builder.
-            urlBuilder.parse$okhttp(null, "https://www.shop.example/graphql");
+            urlBuilder.parse$okhttp(null, System.getProperty("solvirio.graphql.url", "https://www.shop.example/graphql"));
             url = urlBuilder.build();
         } catch (IllegalArgumentException e) {}
         builder.serverUrl = url;
@@ -263,7 +263,7 @@ public final class AppComponent implements graph.Resolver, graph.Registry, compo
         HttpUrl url = null;
         try {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-            urlBuilder.parse$okhttp(null, "https://www.shop.example/graphql");
+            urlBuilder.parse$okhttp(null, System.getProperty("solvirio.graphql.url", "https://www.shop.example/graphql"));
             url = urlBuilder.build();
         } catch (IllegalArgumentException e) {}
         builder.serverUrl = url;

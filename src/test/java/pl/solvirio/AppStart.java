@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.fail;
 
 /**
- * Starts the app under Robolectric the way Android does, through the Application and then the launcher
- * activity, and prints what its first screen shows (also saved to target/first-screen.txt).
+ * Starts the shop's back end stand-in on localhost, then the app under Robolectric the way Android does, through the
+ * Application and then the launcher activity, and prints what its first screen shows (also saved to target/first-screen.txt).
  * Not part of the test run: the README's start command runs it on its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +21,9 @@ public class AppStart {
 
     @Rule
     public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+
+    @Rule
+    public final Backend backend = new Backend();
 
     @BeforeClass
     public static void startIsInTheBuild() {
@@ -36,7 +39,7 @@ public class AppStart {
     @Test
     public void showFirstScreen() throws Exception {
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").idle();
-        screen.layout(); // Robolectric draws nothing: lay out what composed after the first frame
+        screen.run(20, 50, () -> screen.runFor(100)); // the first requests go to the back end off the main thread
         String out = "First screen of " + screen.activity().getClass().getName() + ":\n" + screen.describe();
         System.out.println(out);
         Files.writeString(Path.of("target/first-screen.txt"), out);
