@@ -1,6 +1,6 @@
 // Stand-in for the in-app stories SDK's data manager of the vertical feed view (datamanager.ReelsDataManager; no
-// registry serves it), written from the view's calls: it loads the feed from the SDK's list endpoint
-// (peltedor.model.EndpointConstants) with the served OkHttp, decodes it with the tree's PeltedorData serializer
+// registry serves it), written from the view's calls: it loads the feed with the SDK's list request
+// (peltedor.request.FeedRequest) over the served OkHttp, decodes it with the tree's PeltedorData serializer
 // through the served kotlinx-serialization Json, keeps the latest data, the products and the cart, and reports each
 // load and update back to the view.
 package datamanager
@@ -18,10 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import network.CacheSource
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import peltedor.model.GroupEntry
 import peltedor.model.PeltedorData
 import peltedor.model.PeltedorGroupItem
+import peltedor.request.FeedRequest
 import preferences.SeenStateSharedPreferencesManager
 import product.CartState
 import app.peltedor.util.PeltedorLogger
@@ -106,20 +106,11 @@ class ReelsDataManager(
         if (requestType == UpdateType.PeltedorLocalData) {
             return
         }
-        val request = Request.Builder()
-            .url("https://api.peltedor.io/sdk/v4.0/stories/{token}".replace("{token}", peltedorId))
-            .get()
-            .build()
-        client.newCall(request).execute().use { response ->
-            val body = response.body?.string()
-            if (!response.isSuccessful || body == null) {
-                PeltedorLogger.error("Vertical feed request failed with HTTP " + response.code)
-                return
-            }
-            val data = decode(body) ?: return
-            cacheFile.writeText(body)
-            publish(data, requestType, CacheSource.Network, startTime)
-        }
+        // The SDK's own list request (peltedor.request.FeedRequest) fetches it; it logs a failure.
+        val body = FeedRequest(context, init, null).execute(client) ?: return
+        val data = decode(body) ?: return
+        cacheFile.writeText(body)
+        publish(data, requestType, CacheSource.Network, startTime)
     }
 
     private fun decode(body: String): PeltedorData? =

@@ -1,30 +1,43 @@
 // Written (H213): the app composable under the minified name Rv.b_2 (a = the dashboard's first list section, shown by
-// app.ui.ComposeLambda kind 19 while the section's flag b.c holds true, on the theme's background with 16 below).
-// GUESS: the section is the dashboard's greeting header ("Witaj", login_header_title); nothing in the tree says more.
+// app.ui.ComposeLambda kind 19 while the section's flag b.c holds true, on the theme's background with 16 below):
+// the stories bar, the stories SDK's view (app.peltedor.internal.PeltedorBinder) with the app's instance and labels,
+// the section (Rv.e_2) as its listener.
 package Rv
 
+import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.peltedor.internal.PeltedorBinder
+import com.fentavio.peltedor.PeltedorInit
+import com.fentavio.peltedor.config.PeltedorConfig
 import composebridge.Bridge
 import composebridge.ComposeRun
-import pl.solvirio.R
 
 object b_2 {
+    /** The app's instance of the stories SDK. */
+    const val STORIES_ID = "solvirio-android"
+
+    /** The labels the app's stories are picked by: the platform. */
+    @JvmField val LABELS: Set<String> = setOf("android")
+
     @JvmStatic
     fun a(section: e_2, modifier: Any?, composer: Any?, changed: Int) {
         val base = Bridge.mod(modifier) ?: Modifier
         ComposeRun.run(composer) {
-            Text(
-                text = stringResource(R.string.login_header_title),
-                style = MaterialTheme.typography.headlineSmall,
-                modifier = base.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("dashboard_header"),
+            AndroidView(
+                factory = { context -> storiesBar(context, section) },
+                modifier = base.fillMaxWidth().testTag("dashboard_stories"),
             )
         }
     }
+
+    /** The stories bar of the section: it loads the app's story groups and reports to the section. */
+    @JvmStatic
+    fun storiesBar(context: Context, section: e_2): PeltedorBinder =
+        PeltedorBinder(context).apply {
+            peltedorListener = section
+            setPeltedorInit(PeltedorInit(STORIES_ID, PeltedorConfig.Builder().setLabels(LABELS).build()))
+        }
 }

@@ -26,7 +26,7 @@ public final class DashboardSection {
         R.g0_2 wishlist = R.q_2.x(viewModel.getProductsFlow(), composer);
         Object section = composer.L();
         if (section == R.l_2.a) {
-            section = new Rv.e_2();
+            section = new Rv.e_2(viewModel);
             composer.i0(section);
         }
         // 249 = defaults for modifier, reverseLayout, arrangement, alignment, fling behaviour and userScrollEnabled.

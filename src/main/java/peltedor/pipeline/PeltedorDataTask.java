@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The stories bar's queue step, written from its caller (network.ResponseProcessingCoroutine, no original in the
- * tree): the polled queue item is finished (its onComplete runs and it leaves the queue), then the next item is
- * polled and run the same way on the handler's scope. GUESS: the handler holds no data source of its own, so a
- * step is done as soon as it is taken up.
+ * tree): the polled queue item's update is handed to the handler's data pipeline (StoryInteractionHandler.runStep),
+ * then the item is finished (its onComplete runs and it leaves the queue), and the next item is polled and run the
+ * same way on the handler's scope.
  */
 public final class PeltedorDataTask extends SuspendLambda implements Function2 {
     public final QueueItem item;
@@ -45,6 +45,7 @@ public final class PeltedorDataTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         QueueManager queueManager = this.handler.getQueueManager();
+        this.handler.runStep(this.item.type);
         PeltedorLogger.debug(this.item.type.name() + " request processed");
         Function0 onComplete = this.item.onComplete;
         if (onComplete != null) {

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -22,6 +23,15 @@ enum class DataSource(val value: String) {
     Remote("remote"),
 }
 
+/**
+ * The address of one of the SDK's endpoints: the code's own address, or, when the system property
+ * solvirio.stories.url names a server (a local stand-in), the same path on that server.
+ */
+fun endpoint(address: String): String {
+    val server = System.getProperty("solvirio.stories.url") ?: return address
+    return server.trimEnd('/') + address.substringAfter("://").let { it.substring(it.indexOf('/')) }
+}
+
 /** A request of the feed pipeline, run on the request queue; the body text on success, else null. */
 abstract class FeedPipelineRequest(protected val context: Context, protected val init: BaseInit) {
     abstract fun execute(client: OkHttpClient): String?
@@ -30,8 +40,12 @@ abstract class FeedPipelineRequest(protected val context: Context, protected val
 /** The story feed of the instance (the SDK's list endpoint, peltedor.model.EndpointConstants). */
 class FeedRequest(context: Context, init: BaseInit, @JvmField val previous: RawFeedData?) : FeedPipelineRequest(context, init) {
     override fun execute(client: OkHttpClient): String? {
+        val url = endpoint("https://api.peltedor.io/sdk/v4.0/stories/{token}".replace("{token}", init.peltedorId)).toHttpUrl()
+            .newBuilder()
+        // The instance's labels go with the request: the server answers with the groups meant for them.
+        init.config.labels?.takeIf { it.isNotEmpty() }?.let { url.addQueryParameter("labels", it.joinToString(",")) }
         val request = Request.Builder()
-            .url("https://api.peltedor.io/sdk/v4.0/stories/{token}".replace("{token}", init.peltedorId))
+            .url(url.build())
             .get()
             .build()
         client.newCall(request).execute().use { response ->
@@ -59,7 +73,7 @@ class ProductFallbackRequest(context: Context, init: BaseInit, @JvmField val pro
             put("product_ids", buildJsonArray { productIds.forEach { add(it) } })
         }.toString()
         val request = Request.Builder()
-            .url("https://api.peltedor.io/products/sdk/v4.0/{token}".replace("{token}", init.peltedorId))
+            .url(endpoint("https://api.peltedor.io/products/sdk/v4.0/{token}".replace("{token}", init.peltedorId)))
             .post(body.toRequestBody("application/json".toMediaType()))
             .build()
         client.newCall(request).execute().use { response ->

@@ -88,6 +88,23 @@ public final class PeltedorBinder extends FrameLayout {
         return this.peltedorInit;
     }
 
+    /**
+     * The host sets the bar's init (id and config): the group list is laid out for it (PeltedorEventHandler kind 4, with
+     * no size of the host's: the config's sizes), a group selected there opens the presenter (PeltedorHandlerLambda
+     * kind 0), and the data are asked for: the stored copy, then the server's.
+     */
+    public final void setPeltedorInit(PeltedorInit init) {
+        this.peltedorInit = init;
+        getDataManager(this).setConfig(init);
+        new PeltedorEventHandler(this, 4).invoke(null);
+        if (this.groupListView != null) {
+            PeltedorHandlerLambda opener = new PeltedorHandlerLambda(this, 0);
+            this.groupListView.setOnPeltedorGroupSelected$peltedor_release((item, index) -> opener.invoke(item, index));
+        }
+        requestData(UpdateType.PeltedorLocalData, null, null);
+        requestData(UpdateType.PeltedorData, null, null);
+    }
+
     public static ReelsTracker getEventTracker(PeltedorBinder binder) {
         if (binder.eventTracker == null) {
             binder.eventTracker = (ReelsTracker) new PeltedorViewFactory(binder, binder.getContext(), 1).invoke();
@@ -175,9 +192,12 @@ public final class PeltedorBinder extends FrameLayout {
         this.cart = cart;
     }
 
-    /** A load of story groups arrived (from the cache or the network): the bar and an open presenter show them. */
+    /** A load of story groups arrived (from the cache or the network): the bar's list and an open presenter show them. */
     public final void processGroupItems(List items, UpdateType requestType, CacheSource source, long requestTime) {
         this.groupItems = new ArrayList(items);
+        if (this.groupListView != null) {
+            this.groupListView.adapter.setGroupItems(this.groupItems);
+        }
         if (this.presenter != null) {
             this.presenter.getScrollHost().setPeltedorGroupItems(this.groupItems);
         }

@@ -9,7 +9,10 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.Delegates;
@@ -20,7 +23,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import network.CacheSource;
 import network.ResponseProcessingCoroutine;
+import peltedor.data.FeedData;
+import peltedor.data.FeedDataManager;
+import peltedor.data.FeedTaskType;
+import peltedor.data.RawFeedData;
+import peltedor.request.DataSource;
 import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
 import peltedor.pipeline.ReelsTracker;
@@ -80,6 +89,42 @@ public final class StoryInteractionHandler {
 
     /** The groups shown now. */
     public List<PeltedorGroupItem> groups = Collections.emptyList();
+
+    /** The SDK's data pipeline (peltedor.data.FeedDataManager) the queued updates run on; made on first use. */
+    public final Lazy feed = LazyKt.lazy(new Function0() {
+        @Override
+        public Object invoke() {
+            return new FeedDataManager(context, getConfig(), tracker, new Function2() {
+                @Override
+                public Object invoke(Object data, Object notify) {
+                    onFeedData((FeedData) data, ((Boolean) notify).booleanValue());
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    });
+
+    /** The update type of the step run last (the groups callback reports it). */
+    private volatile UpdateType runningType = UpdateType.PeltedorData;
+
+    /** Runs a queued update on the data pipeline, whose steps (FeedTaskType) follow the update types' order. */
+    public final void runStep(UpdateType type) {
+        this.runningType = type;
+        FeedDataManager manager = (FeedDataManager) feed.getValue();
+        manager.peltedorInit = getConfig();
+        manager.submit(FeedTaskType.values()[type.ordinal()]);
+    }
+
+    /** The pipeline published data: they become the groups shown, and the view is told (groupsCallback) when asked to. */
+    private void onFeedData(FeedData data, boolean notify) {
+        List<PeltedorGroupItem> loaded = data == null || data.groups == null ? Collections.<PeltedorGroupItem>emptyList() : data.groups;
+        this.groups = loaded;
+        if (notify && groupsCallback instanceof Function4) {
+            RawFeedData raw = ((FeedDataManager) feed.getValue()).rawData.getValue();
+            CacheSource source = raw != null && raw.source == DataSource.Local ? CacheSource.Local : CacheSource.Network;
+            ((Function4) groupsCallback).invoke(loaded, runningType, source, Long.valueOf(System.currentTimeMillis()));
+        }
+    }
 
     public StoryInteractionHandler(Context context, BaseInit peltedorInit, ReelsTracker tracker) {
         this.context = context;
