@@ -84,10 +84,17 @@ public final class GroupEntry {
         this.rawJson = rawJson;
     }
 
+    /** The SDK's JSON reading: a layer's object holds the keys of its item (type, place ...) beside the layer's own. */
+    private static final kotlinx.serialization.json.Json LAYER_JSON = kotlinx.serialization.json.JsonKt.Json(
+            kotlinx.serialization.json.Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** The story's layers, decoded from rawJson by PeltedorSerializer (6); null when it has no media layers. */
     public final ItemList getItemList() {
         try {
-            return (ItemList) kotlinx.serialization.json.Json.Default.decodeFromJsonElement(ItemList.SERIALIZER, rawJson);
+            return (ItemList) LAYER_JSON.decodeFromJsonElement(ItemList.SERIALIZER, rawJson);
         } catch (Exception e) {
             return null;
         }

@@ -28,6 +28,10 @@ public final class ReelsTracker {
     public final Function4 storyEventListener;
     public final Function5 productEventListener;
 
+    /** The instance whose traffic endpoint the events go to (set by the view that owns the tracker); null: none sent. */
+    public com.fentavio.peltedor.BaseInit peltedorInit;
+    private peltedor.request.RequestQueue trafficQueue;
+
     public ReelsTracker(Context context, Function4 storyEventListener, Function5 productEventListener) {
         this.context = context;
         this.storyEventListener = storyEventListener;
@@ -41,6 +45,7 @@ public final class ReelsTracker {
         if (peltedorEvent == null) {
             return;
         }
+        send(peltedorEvent, group, entry, payload);
         // guess: cart and product events (those carrying a cart, an item or callbacks) go to the
         // product listener, every other event to the story listener.
         if (cart != null || cartItem != null || onSuccess != null || onFail != null) {
@@ -61,6 +66,22 @@ public final class ReelsTracker {
             GroupEntry entry, PeltedorLayerItem layer, StoryComponent component, JsonObject payload,
             Function1 completion, Function1 onSuccess, Function1 onFail, STRCart cart, STRCartItem cartItem, int mask) {
         tracker.track(event, group, entry, layer, component, payload, completion, onSuccess, onFail, cart, cartItem);
+    }
+
+    /** Posts the event (its name, group, story and payload) to the instance's traffic endpoint, off the main thread. */
+    private void send(PeltedorEvent event, PeltedorGroupItem group, GroupEntry entry, JsonObject payload) {
+        if (this.peltedorInit == null) {
+            return;
+        }
+        if (this.trafficQueue == null) {
+            this.trafficQueue = new peltedor.request.RequestQueue((request, body) -> kotlin.Unit.INSTANCE);
+        }
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("event", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(event.name()));
+        fields.put("group_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(group == null ? null : group.groupId));
+        fields.put("story_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entry == null ? null : entry.id));
+        fields.put("payload", payload == null ? kotlinx.serialization.json.JsonNull.INSTANCE : payload);
+        this.trafficQueue.enqueue(new peltedor.request.TrafficRequest(this.context, this.peltedorInit, new JsonObject(fields).toString()));
     }
 
     /** A cart result for one product (index: its place in the layer's list), as the cart callbacks report it. */

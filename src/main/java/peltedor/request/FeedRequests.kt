@@ -87,6 +87,23 @@ class ProductFallbackRequest(context: Context, init: BaseInit, @JvmField val pro
     }
 }
 
+/** An event of the SDK's tracker (peltedor.pipeline.ReelsTracker), posted to its traffic endpoint (peltedor.model.EndpointConstants). */
+class TrafficRequest(context: Context, init: BaseInit, @JvmField val event: String) : FeedPipelineRequest(context, init) {
+    override fun execute(client: OkHttpClient): String? {
+        val request = Request.Builder()
+            .url(endpoint("https://trk.peltedor.io/traffic/{token}".replace("{token}", init.peltedorId)))
+            .post(event.toRequestBody("application/json".toMediaType()))
+            .build()
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) {
+                SdkLog.error("Peltedor event request failed with HTTP " + response.code)
+                return null
+            }
+            return response.body?.string()
+        }
+    }
+}
+
 /** Runs the pipeline's requests one at a time off the main thread and hands each result to [onResult]. */
 class RequestQueue(private val onResult: (FeedPipelineRequest, String?) -> Unit) {
     private val executor: ExecutorService = Executors.newSingleThreadExecutor()

@@ -27,7 +27,13 @@ import kotlin.reflect.KProperty;
 
 import network.CacheSource;
 
+import com.fentavio.peltedor.Story;
+import com.fentavio.peltedor.StoryButtonComponent;
+import com.fentavio.peltedor.StoryComponent;
+
+import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
+import peltedor.model.PeltedorLayerItem;
 import peltedor.pipeline.ReelsTracker;
 
 /**
@@ -108,6 +114,8 @@ public final class PeltedorBinder extends FrameLayout {
     public static ReelsTracker getEventTracker(PeltedorBinder binder) {
         if (binder.eventTracker == null) {
             binder.eventTracker = (ReelsTracker) new PeltedorViewFactory(binder, binder.getContext(), 1).invoke();
+            // The events go to the traffic endpoint of the bar's instance.
+            binder.eventTracker.peltedorInit = binder.peltedorInit;
         }
         return binder.eventTracker;
     }
@@ -179,9 +187,30 @@ public final class PeltedorBinder extends FrameLayout {
     public final void applyOrientation(int groupIndex, Object storyId, Object playMode) {
         if (this.presenter == null) {
             this.presenter = new PeltedorPresenter(getContext());
+            this.presenter.getScrollHost().onLayerClicked = (group, entry, item) -> {
+                onLayerClicked((PeltedorGroupItem) group, (GroupEntry) entry, (PeltedorLayerItem) item);
+                return kotlin.Unit.INSTANCE;
+            };
         }
         this.presenter.getScrollHost().setPeltedorGroupItems(this.groupItems);
         this.presenter.show(groupIndex);
+    }
+
+    /**
+     * A layer of the open story was clicked: the listener hears of the interaction with the layer's component (and the
+     * data manager, app.ui.ComposeLambda's default body), and of the story's action when the layer has a link (the
+     * story with that link, PeltedorEventHandler kind 3).
+     */
+    public final void onLayerClicked(PeltedorGroupItem group, GroupEntry entry, PeltedorLayerItem item) {
+        StoryComponent component = item.layer.createComponent(item);
+        String actionUrl = component instanceof StoryButtonComponent ? ((StoryButtonComponent) component).getActionUrl() : null;
+        Story shown = entry.toStory();
+        Story story = new Story(shown.getUniqueId(), shown.getIndex(), shown.getTitle(), shown.getName(), shown.getSeen(),
+                shown.getCurrentTime(), shown.getPreviewUrl(), java.util.Collections.singletonList(component), actionUrl, null);
+        new app.ui.ComposeLambda(29, this).i(group.toStoryGroup(), story, component);
+        if (actionUrl != null) {
+            new PeltedorEventHandler(this, 3).invoke(story);
+        }
     }
 
     public static void applyOrientation$default(PeltedorBinder binder, int groupIndex, Object storyId, Object playMode, int mask) {

@@ -50,14 +50,46 @@ public class ScrollHost extends RecyclerView {
 
     public final void setSelectedPeltedorGroupIndex(Integer index) {
         this.selectedPeltedorGroupIndex = index;
+        if (index != null) {
+            scrollToPosition(index.intValue());
+        }
     }
 
     public final List getPeltedorGroupItems() {
         return this.peltedorGroupItems;
     }
 
+    /** The host's handler of a click on a story's layer (StoryContext.onLayerClicked of each page). */
+    public kotlin.jvm.functions.Function3 onLayerClicked;
+
+    /** The groups, one page (StoryContext) each, side by side; a page shows its group's current story. */
     public void setPeltedorGroupItems(List items) {
         this.peltedorGroupItems = items;
+        if (getAdapter() == null) {
+            setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            setAdapter(new RecyclerView.Adapter<GroupViewHolder>() {
+                @Override
+                public int getItemCount() {
+                    return peltedorGroupItems.size();
+                }
+
+                @Override
+                public GroupViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+                    StoryContext page = new StoryContext(parent.getContext());
+                    page.setLayoutParams(new RecyclerView.LayoutParams(-1, -1));
+                    page.onLayerClicked = onLayerClicked;
+                    page.cart = cart;
+                    return new GroupViewHolder(ScrollHost.this, page);
+                }
+
+                @Override
+                public void onBindViewHolder(GroupViewHolder holder, int position) {
+                    holder.group.setGroup((peltedor.model.PeltedorGroupItem) peltedorGroupItems.get(position));
+                }
+            });
+        } else {
+            getAdapter().notifyDataSetChanged();
+        }
     }
 
     /** The cart the group pages show; kept for pages laid out later and handed to the ones laid out now. */

@@ -69,6 +69,42 @@ public class StoryContext extends RelativeLayout {
         this.binding = PeltedorBinding.inflate(this);
     }
 
+    /** The story's layers (the SDK's layer container), made when the first group is shown. */
+    public app.dispatch5.EventDispatcher layers;
+    /** The group's title over the story. */
+    public android.widget.TextView titleView;
+    /** The host's handler of a click on a layer: the group, the story shown and the layer. */
+    public Function3 onLayerClicked;
+
+    /**
+     * Shows the group: its current story (at first its first unseen one) with the story's layers, built by the
+     * layer container from the story's media; a click on a layer goes to onLayerClicked.
+     */
+    public final void setGroup(PeltedorGroupItem group) {
+        this.peltedorGroupItem = group;
+        if (group.currentStory == null && group.stories != null && !group.stories.isEmpty()) {
+            group.currentStory = group.stories.get(group.getFirstUnseenIndex());
+        }
+        if (this.layers == null) {
+            this.layers = new app.dispatch5.EventDispatcher(getContext(), this.config, this.localizationManager);
+            this.binding.stPeltedorLayerView.addView(this.layers, new android.widget.FrameLayout.LayoutParams(-1, -1));
+            this.titleView = new android.widget.TextView(getContext());
+            this.binding.stHeaderViewHolder.addView(this.titleView);
+            this.layers.setOnUserActionClicked$peltedor_release((item, position, products) -> {
+                if (this.onLayerClicked != null) {
+                    this.onLayerClicked.invoke(this.peltedorGroupItem, this.peltedorGroupItem.currentStory, item);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            this.layers.setOnUserReaction$peltedor_release((event, item, a, b, c) -> kotlin.Unit.INSTANCE);
+        }
+        this.titleView.setText(group.title);
+        if (group.currentStory != null) {
+            this.layers.setStory(group, group.currentStory);
+            start();
+        }
+    }
+
     public final PeltedorGroupItem getPeltedorGroupItem$peltedor_release() {
         return this.peltedorGroupItem;
     }
