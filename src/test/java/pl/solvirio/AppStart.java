@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.fail;
 
 /**
- * Starts the shop's back end stand-in on localhost, then the app under Robolectric the way Android does, through the
- * Application and then the launcher activity, and prints what its first screen shows (also saved to target/first-screen.txt).
+ * Starts the shop's back end and the stories server stand-ins on localhost, then the app under Robolectric the way
+ * Android does, through the Application and then the launcher activity, and prints what its first screen shows (also saved to target/first-screen.txt).
  * Not part of the test run: the README's start command runs it on its own.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +24,9 @@ public class AppStart {
 
     @Rule
     public final Backend backend = new Backend();
+
+    @Rule
+    public final pl.solvirio.stories.Stories stories = new pl.solvirio.stories.Stories();
 
     @BeforeClass
     public static void startIsInTheBuild() {
