@@ -1,6 +1,6 @@
 // Plain stand-in for the consent SDK's banner UI entry (the Usercentrics UI presenter, a renderer that no
-// registry serves under this name): getProvider() gives the one presenter; show(style, mode, onResult) draws
-// nothing and reports the banner as closed without a choice (a null response), so the caller stops waiting.
+// registry serves under this name): getProvider() gives the one presenter; show(style, mode, onShow) has the
+// banner's own lambda (app.invoke.BadgeLayoutConfig kind 22, layers.SecondLayerCallback) show it in that mode.
 package consentui;
 
 import app.consent.ui2.GeneralStyleSettings;
@@ -17,7 +17,7 @@ public final class UsercentricsUi {
         return PROVIDER;
     }
 
-    public void show(GeneralStyleSettings style, DisplayMode mode, Function1 onResult) {
-        onResult.invoke(null);
+    public void show(GeneralStyleSettings style, DisplayMode mode, Function1 onShow) {
+        onShow.invoke(mode);
     }
 }

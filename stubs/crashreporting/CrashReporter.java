@@ -8,7 +8,7 @@ public final class CrashReporter {
     private static final CrashReporter instance = new CrashReporter();
 
     private volatile String userId;
-    private volatile boolean collectionEnabled = true;
+    public volatile boolean collectionEnabled = true;
 
     private CrashReporter() {
     }

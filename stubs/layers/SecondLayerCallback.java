@@ -1,6 +1,6 @@
 // Stand-in for the consent SDK's second-layer (settings) banner result lambda (minified name
-// layers.SecondLayerCallback, built as (15, banner, presenter)): hands the result (a UserConsentResponse, or
-// null when closed without a choice) on to the callback the banner holds in payload.
+// layers.SecondLayerCallback, built as (15, banner, presenter)): once the presenter is ready, shows the banner in
+// the mode it is given; the banner hands the user's choice to the callback it holds in payload.
 package layers;
 
 import com.instabug.featuresrequest.ui.custom.SettingsDialog;
@@ -17,7 +17,8 @@ public final class SecondLayerCallback extends kotlinutil.Lambda implements Func
     }
 
     @Override
-    public Object invoke(Object response) {
-        return ((Function1) banner.payload).invoke(response);
+    public Object invoke(Object mode) {
+        banner.show((layout.DisplayMode) mode);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -214,6 +214,23 @@ class ButtonPairHolder(
         callback?.invoke(storedConsents())
     }
 
+    /**
+     * The banner's accept all / deny all (SettingsDialog): the same decision for every service of the settings (the
+     * stored ones, and those the app's settings list on the SDK's server, which is not here: [settingsServices]), saved
+     * as [saveConsents] does; gives the stored consents.
+     */
+    fun decideAll(status: Boolean): java.util.ArrayList<com.usercentrics.sdk.UsercentricsServiceConsent> {
+        val data = language.ConsentSaveData()
+        for (id in settingsServices + storedConsents().map { it.a }) data.decisions[id] = status
+        saveConsents(options.settingsId, data, null)
+        return storedConsents()
+    }
+
+    /** The services of the app's consent settings, by template id (the ids its consent-dependent vendors are keyed by). */
+    private val settingsServices = listOf("YOUR_FIREBASE_ANALYTICS_SERVICE_ID", "YOUR_CRASHLYTICS_SERVICE_ID",
+        "YOUR_SINGULAR_SERVICE_ID", "YOUR_INSIDER_SERVICE_ID", "YOUR_FRESHCHAT_SERVICE_ID", "YOUR_SENTRY_SERVICE_ID",
+        "YOUR_AD_SERVICE_ID")
+
     /** The stored consents (nothing to fetch from a server here). GUESS (H410): no caller in the tree. */
     override fun fetchConsentsSuspend(refresh: Boolean, continuation: Kp.d_2<*>?): Any = storedConsents()
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Minified lambda group built as (capture, kind, capture, capture). Written: kind 22, the consent banner's
- * first-layer result (built by app.permission.CallbackLambda as (layout, 22, banner, presenter)), which hands
- * the result (a UserConsentResponse, or null when closed without a choice) on to the callback the banner
- * holds in payload. Not written yet: kind 24 (CouponItemRenderer's account row, (account, 24, onRetry,
+ * first layer (built by app.permission.CallbackLambda as (layout, 22, banner, presenter)): once the presenter
+ * is ready, it shows the banner in the mode it is given; the banner hands the user's choice (a
+ * UserConsentResponse, or null when closed without a choice) to the callback it holds in payload. Not written yet: kind 24 (CouponItemRenderer's account row, (account, 24, onRetry,
  * selectedState)).
  */
 public final class BadgeLayoutConfig extends kotlinutil.Lambda implements Function1 {
@@ -26,9 +26,10 @@ public final class BadgeLayoutConfig extends kotlinutil.Lambda implements Functi
     }
 
     @Override
-    public Object invoke(Object response) {
+    public Object invoke(Object mode) {
         if (kind == 22) {
-            return ((Function1) ((SettingsDialog) second).payload).invoke(response);
+            ((SettingsDialog) second).show((layout.DisplayMode) mode);
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("BadgeLayoutConfig kind " + kind + " is not written");
     }

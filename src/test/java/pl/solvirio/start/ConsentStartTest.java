@@ -22,7 +22,7 @@ import pl.solvirio.main.MainActivity;
 
 /**
  * The consent manager that SolviRioApplication starts: once the consent SDK is ready, MainActivity's start asks it
- * for its ready status; with no decision stored the banner is requested (and closed here without a choice), and on a
+ * for its ready status; with no decision stored the banner is shown (and closed here without a choice), and on a
  * later start the decisions given earlier are handed to the consent-dependent vendors.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +36,10 @@ public class ConsentStartTest {
         ConsentManager consent = app.getUserConsentServices();
         AdService ads = (AdService) consent.servicesById.get("YOUR_AD_SERVICE_ID");
 
-        // First start: nothing decided yet, so the banner is asked for; closed without a choice, nothing is applied.
+        // First start: nothing decided yet, so the banner is shown; closed without a choice, nothing is applied.
         Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().cancel();
         ShadowLooper.idleMainLooper();
         assertFalse("the banner is no longer pending", consent.pending);
         assertFalse("no decision, no personalised ads", ads.consentGiven);
