@@ -520,7 +520,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                                 // 512 differs from the 8 passed elsewhere because this composable
                                 // takes two extra leading parameters; the value is forwarded as
                                 // given.
-                                ChatService.WebViewScreen(title, url, (WebViewModel) viewModel, composer, 512);
+                                ChatService.WebViewScreen(android.net.Uri.decode(title), url, (WebViewModel) viewModel, composer, 512);
                                 return Unit.INSTANCE;
                             }
                         }
