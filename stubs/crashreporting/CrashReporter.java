@@ -1,7 +1,8 @@
 // Plain stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics (Firebase Crashlytics, a crash
 // reporting service that no registry here serves), under the name the code uses: it keeps the user id and
 // whether collection is enabled; nothing is sent anywhere. init (run by Firebase's init provider stand-in) builds the
-// app's crash controller and enables its uncaught-exception handling, which stores fatal crashes in its crash log.
+// app's crash controller and enables its uncaught-exception handling, which stores fatal crashes in its crash log,
+// and registers the analytics breadcrumb receiver that logs the app's analytics events there.
 package crashreporting;
 
 public final class CrashReporter {
@@ -44,5 +45,10 @@ public final class CrashReporter {
         controller = new crash.CrashLogger(context);
         core.controller.crashLog = controller;
         crash.CrashLogger.attach(controller);
+        // The analytics breadcrumb receiver (app.bridge3.TaggedDispatcher) takes Firebase Analytics' events into the
+        // crash log of this session.
+        app.bridge3.TaggedDispatcher breadcrumbs = new app.bridge3.TaggedDispatcher(0, (Object) null);
+        breadcrumbs.registerReceiver(new crash.CrashBreadcrumbReceiver(new crash.AnalyticsSession(controller)));
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).breadcrumbs = breadcrumbs;
     }
 }

@@ -72,6 +72,7 @@ public final class CrashLogger {
                     writer = new FileWriter(logFile, true);
                 }
                 writer.write(timestamp + " " + message.replace('\n', ' ').replace('\r', ' ') + "\n");
+                writer.flush();
             } catch (IOException e) {
                 Log.w("FirebaseCrashlytics", "Could not write to the crash log.", e);
             }

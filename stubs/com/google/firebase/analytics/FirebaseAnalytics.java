@@ -33,7 +33,14 @@ public final class FirebaseAnalytics {
         this.collectionEnabled = enabled;
     }
 
-    /** Nothing is sent anywhere. */
+    /** The receiver that Crashlytics registered for analytics events (its breadcrumbs); null before. */
+    public volatile analytics.EventReceiver breadcrumbs;
+
+    /** Nothing is sent anywhere; the event goes to the breadcrumb receiver, if one is registered. */
     public void logEvent(String name, android.os.Bundle params) {
+        analytics.EventReceiver receiver = breadcrumbs;
+        if (receiver != null) {
+            receiver.logEventToBreadcrumb(params, name);
+        }
     }
 }
