@@ -1,7 +1,7 @@
 // Stand-in for the bug-reporting SDK's database manager (minified name callbacks.DatabaseProvider; also named
 // database.DatabaseManager, database.ConnectionProvider): one instance over the SDK's SQLite helper, set up by
 // init(); getInstance() before init() throws, as the SDK's does. openDatabase() hands on to the helper's
-// writable database through the io.sentry.o_2 wrapper.
+// writable database through the io.sentry.o_2 wrapper. Helper is the SDK's database that its build opens.
 package callbacks;
 
 import android.database.sqlite.SQLiteOpenHelper;
@@ -71,5 +71,22 @@ public final class DatabaseProvider {
         }
         android.database.Cursor cursor = database.helper.getReadableDatabase().query(table, columns, selection, args, null, null, null);
         return cursor == null ? null : new experiments.store.DecryptingCursor(cursor);
+    }
+
+    /** The SDK's own database (instabug.db), its tables made by the SDK's migration (app.model.Coordinator kind 21). */
+    public static final class Helper extends SQLiteOpenHelper {
+        public Helper(android.content.Context context) {
+            super(context, "instabug.db", null, 1);
+        }
+
+        @Override
+        public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+            new app.model.Coordinator(db).createTables();
+        }
+
+        @Override
+        public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
+            onCreate(db);
+        }
     }
 }

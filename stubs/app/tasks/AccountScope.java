@@ -46,9 +46,10 @@ public final class AccountScope implements Runnable {
         app.delegate.FeatureManager.getInstance().setFeatureState("INSTABUG", state);
         app.delegate.DataHolder.getInstance();
         provider.value = state == FeatureState.ENABLED ? SdkState.ENABLED : SdkState.DISABLED;
-        // An enabled SDK loads and starts its feature plugins (crash reporting among them), as its resume step
+        // An enabled SDK opens its database, loads and starts its feature plugins (crash reporting among them), as its resume step
         // (app.core.AppHelper.run) does.
         if (state == FeatureState.ENABLED) {
+            callbacks.DatabaseProvider.init(new callbacks.DatabaseProvider.Helper(settings.application));
             com.instabug.library.core.plugin.f_2.d(settings.application);
         }
     }

@@ -1,7 +1,8 @@
 // Stand-in for com.instabug.crash.CrashPlugin (Instabug Android SDK), which no registry serves
 // under the name the code uses: the crash-reporting feature plugin: it records the SDK events it is
-// handed, hosts the session data controller of the crash incidents, and its init sets up and starts the crash
-// sub-features and the crash delegate.
+// handed, hosts the session data controller of the crash incidents, and its init subscribes to the SDK's core events
+// (handed on to the sub-features), sets up and starts the crash sub-features and the crash delegate, and wakes them
+// while the app is in the foreground.
 package com.instabug.crash;
 
 import com.instabug.library.core.plugin.a_2;
@@ -22,9 +23,12 @@ public class CrashPlugin extends a_2 implements app.sessions.SessionDataProvider
         plugin.backgroundFields = backgroundFields;
     }
 
-    /** Records one SDK event. */
+    /** Records one SDK event and hands it to the crash sub-features. */
     public static void b(CrashPlugin plugin, Object stateKey) {
         plugin.events.add(stateKey);
+        for (Object subFeature : (java.util.List<?>) app.storage2.StorageAccess.composite.getValue()) {
+            ((app.diagnostics.ViewLifecycle) subFeature).handleEvent((app.event.keys.StateKey) stateKey);
+        }
     }
 
     /**
@@ -36,6 +40,7 @@ public class CrashPlugin extends a_2 implements app.sessions.SessionDataProvider
     @Override
     public void init(android.content.Context context) {
         super.init(context);
+        subscribeOnSDKEvents();
         java.util.List<?> subFeatures = (java.util.List<?>) app.storage2.StorageAccess.composite.getValue();
         for (Object subFeature : subFeatures) {
             new app.threeds.ThreeDsCustomizationLambda(context, 0).invoke(subFeature);
@@ -45,10 +50,32 @@ public class CrashPlugin extends a_2 implements app.sessions.SessionDataProvider
         }
         executor.ExecutorFactory.runInBackground(new app.delegate.TaskRunnable(context,
                 new app.crash.CrashPluginDelegate(app.storage2.StorageAccess.basic, app.storage2.StorageAccess.alternate)));
+        // The SDK's session follows the app: in the foreground the sub-features are woken (the fatal-hang detector
+        // runs), in the background they sleep.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> androidx.lifecycle.ProcessLifecycleOwner.get()
+                .getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                    @Override
+                    public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+                        forEachSubFeature(app.threeds.WakeCommand.INSTANCE);
+                    }
+
+                    @Override
+                    public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+                        forEachSubFeature(app.threeds.SleepCommand.INSTANCE);
+                    }
+                }));
     }
 
+    private static void forEachSubFeature(kotlin.jvm.functions.Function1 step) {
+        for (Object subFeature : (java.util.List<?>) app.storage2.StorageAccess.composite.getValue()) {
+            step.invoke(subFeature);
+        }
+    }
+
+    /** Subscribes to the SDK's core events (app.events.SdkEventListener kind 5 hands each to b). */
     public void subscribeOnSDKEvents() {
         subscribed = true;
+        keyboard.KeyboardUtils.wrap(new app.events.SdkEventListener(5, this));
     }
 
     /**
