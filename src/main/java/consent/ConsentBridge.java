@@ -31,6 +31,8 @@ public final class ConsentBridge implements ServiceEntry, ConsentedVendor, Desti
         this.customerTracker = customerTracker;
         this.events = events;
         this.callback = callback;
+        // An opened push's link goes to the app's navigation (app.video.MandatoryCheckCallback.onInsiderCallback).
+        h_2.d.registerInsiderCallback(new app.video.MandatoryCheckCallback(0, this));
     }
 
     /** The consent SDK's service id of Insider, from the app's consent settings. */

@@ -27,6 +27,13 @@ public class h_2 {
         gdprConsent = granted;
     }
 
+    /** The app's callback for what the SDK tells it (an opened push ...); null until registered. */
+    public volatile InsiderCallback callback;
+
+    public void registerInsiderCallback(InsiderCallback callback) {
+        this.callback = callback;
+    }
+
     /** Reports an error caught inside the SDK. */
     public void h(Exception e) {
         Log.e("Insider", "Insider SDK error", e);

@@ -174,7 +174,8 @@ import timber.log.Timber;
  */
 public final class MandatoryCheckCallback implements ResultCallback, TextCallback, ValueCallback,
                      TouchExplorationStateChangeListener, OnFailureListener, TimestampConverter, ObjectConsumer,
-                     Transformer, Action, com.google.android.gms.tasks.Continuation, OnCompleteListener, H0_2, F0_2, CriticalSection {
+                     Transformer, Action, com.google.android.gms.tasks.Continuation, OnCompleteListener, H0_2, F0_2, CriticalSection,
+                     com.useinsider.insider.InsiderCallback {
 
    /**
     * Selects which behaviour runs; each interface method casts target to the type that behaviour
