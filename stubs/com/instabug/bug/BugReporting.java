@@ -1,7 +1,7 @@
 // Stand-in for com.instabug.bug.BugReporting (Instabug Android SDK), which no registry serves: the public
 // bug-reporting entry points. It keeps the settings it is handed and records each report it is asked to show
-// (opening a draft in com.instabug.bug.l_2); c() and m() are minified no-argument entry points whose
-// calls are recorded by name.
+// (opening a draft in com.instabug.bug.l_2 and the report form, ReportingContainerActivity, over the app); c()
+// and m() are minified no-argument entry points whose calls are recorded by name.
 package com.instabug.bug;
 
 import java.util.ArrayList;
@@ -26,9 +26,19 @@ public class BugReporting {
     private BugReporting() {
     }
 
+    /** The app's activity the last report was opened from. */
+    public static java.lang.ref.WeakReference<android.app.Activity> reportedFrom = new java.lang.ref.WeakReference<>(null);
+
+    /** Opens a new draft and the report form over the app's current activity. */
     public static synchronized void show(int reportType) {
         shownReportTypes.add(reportType);
         l_2.e().f(null);
+        android.app.Activity current = app.capture.ActivityProvider.instance == null ? null
+                : app.capture.ActivityProvider.instance.getCurrentActivity();
+        if (current != null) {
+            reportedFrom = new java.lang.ref.WeakReference<>(current);
+            current.startActivity(new android.content.Intent(current, com.instabug.bug.view.reporting.ReportingContainerActivity.class));
+        }
     }
 
     public static synchronized void setAttachmentTypesEnabled(boolean initialScreenshot, boolean extraScreenshot,

@@ -1,5 +1,6 @@
 // Stand-in for the Instabug bug-reporting singleton that holds the bug being drafted (minified name
-// com.instabug.bug.l_2, LiveBugManager-like): keeps the current report and the permission flag.
+// com.instabug.bug.l_2, LiveBugManager-like): keeps the current report and the permission flag, and hands a sent
+// report to the reporting service (kept in sent).
 package com.instabug.bug;
 
 import android.app.Activity;
@@ -33,6 +34,18 @@ public final class l_2 {
         if (a == null) {
             a = new BugReport();
         }
+    }
+
+    /** The reports sent, in order (the reporting service: the SDK's server is not here, so it keeps them). */
+    public static final java.util.List<BugReport> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Sends the report being drafted with its message, then drops the draft. */
+    public void send(String message) {
+        if (a != null) {
+            a.message = message;
+            sent.add(a);
+        }
+        reset();
     }
 
     /** Drops the report being drafted and the permission flag. */

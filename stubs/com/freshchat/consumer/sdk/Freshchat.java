@@ -1,6 +1,7 @@
 // Stand-in for com.freshchat.consumer.sdk.Freshchat (Freshchat support-chat SDK), which no registry
 // serves. The chat itself runs on the vendor's servers, so this is a plain stand-in: it keeps the
-// configuration it is given, and opening the conversations only logs that no chat service is present.
+// configuration it is given, and opening the conversations counts the request and logs that no chat service is
+// present.
 package com.freshchat.consumer.sdk;
 
 import android.content.Context;
@@ -30,7 +31,11 @@ public class Freshchat {
         return config;
     }
 
+    /** How many times the conversations were asked for. */
+    public static volatile int conversationsShown;
+
     public static void showConversations(Context context) {
+        conversationsShown++;
         Log.w("Freshchat", "No support-chat service is present; conversations cannot be shown");
     }
 }

@@ -12,6 +12,9 @@ import java.util.List;
  */
 public final class BugReport {
 
+    /** The reporter's message, set when the report is sent. */
+    public String message;
+
     /** The categories the reporter picked, in order. */
     public List l = new ArrayList();
 
