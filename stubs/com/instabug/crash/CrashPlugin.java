@@ -1,8 +1,7 @@
 // Stand-in for com.instabug.crash.CrashPlugin (Instabug Android SDK), which no registry serves
 // under the name the code uses: the crash-reporting feature plugin: it records the SDK events it is
 // handed, hosts the session data controller of the crash incidents, and its init subscribes to the SDK's core events
-// (handed on to the sub-features), sets up and starts the crash sub-features and the crash delegate, and wakes them
-// while the app is in the foreground.
+// (handed on to the sub-features), sets up and starts the crash sub-features and the crash delegate.
 package com.instabug.crash;
 
 import com.instabug.library.core.plugin.a_2;
@@ -50,26 +49,6 @@ public class CrashPlugin extends a_2 implements app.sessions.SessionDataProvider
         }
         executor.ExecutorFactory.runInBackground(new app.delegate.TaskRunnable(context,
                 new app.crash.CrashPluginDelegate(app.storage2.StorageAccess.basic, app.storage2.StorageAccess.alternate)));
-        // The SDK's session follows the app: in the foreground the sub-features are woken (the fatal-hang detector
-        // runs), in the background they sleep.
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> androidx.lifecycle.ProcessLifecycleOwner.get()
-                .getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
-                    @Override
-                    public void onStart(androidx.lifecycle.LifecycleOwner owner) {
-                        forEachSubFeature(app.threeds.WakeCommand.INSTANCE);
-                    }
-
-                    @Override
-                    public void onStop(androidx.lifecycle.LifecycleOwner owner) {
-                        forEachSubFeature(app.threeds.SleepCommand.INSTANCE);
-                    }
-                }));
-    }
-
-    private static void forEachSubFeature(kotlin.jvm.functions.Function1 step) {
-        for (Object subFeature : (java.util.List<?>) app.storage2.StorageAccess.composite.getValue()) {
-            step.invoke(subFeature);
-        }
     }
 
     /** Subscribes to the SDK's core events (app.events.SdkEventListener kind 5 hands each to b). */

@@ -3,6 +3,7 @@ package pl.solvirio.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -35,13 +36,14 @@ public class LifestyleCardTest {
         SemanticsNode button = screen.tagged("button_lifestyle_card");
         assertNotNull("the lifestyle card button", button);
         assertTrue("its label", ComposeScreen.texts(button).contains("Styl życia"));
-        assertEquals("no sheet before the click", null, ShadowDialog.getLatestDialog());
+        Dialog before = ShadowDialog.getLatestDialog(); // the consent banner of the first start
 
         screen.click(button).settle();
 
         assertFalse(screen.activity().isFinishing());
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertNotNull("the bottom sheet", sheet);
+        assertNotSame("a new sheet", before, sheet);
         assertTrue(sheet.isShowing());
         ComposeScreen sheetScreen = ComposeScreen.of(sheet.getWindow().getDecorView()).settle();
         assertNotNull("the sheet's title", sheetScreen.tagged("header_title"));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import androidx.startup.InitializationProvider;
 import app.event.keys.FeaturesFetchedEvent;
 import callbacks.DatabaseProvider;
 import executor.ExecutorFactory;
@@ -16,16 +15,15 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import pl.solvirio.ComposeScreen;
 import pl.solvirio.main.MainActivity;
 
 /**
- * The foreground watchdog of the bug-reporting SDK's crash plugin (the fatal-hang detector): once the SDK's features
- * turn it on, it runs while the app is in the foreground, and a main thread that stalls past the code's limit (2000 ms) is reported as a fatal hang,
- * stored in the SDK's fatal_hangs_table.
+ * The main-thread watchdog of the bug-reporting SDK's crash plugin (the fatal-hang detector): once the SDK's features
+ * turn it on, it runs, and a main thread that stalls past the code's limit (2000 ms) is reported as a fatal hang, stored
+ * in the SDK's fatal_hangs_table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnrWatchdogStartTest {
@@ -33,7 +31,6 @@ public class AnrWatchdogStartTest {
 
     @Test
     public void aMainThreadStallPastTheLimitIsReported() throws Exception {
-        Robolectric.setupContentProvider(InitializationProvider.class);
         ComposeScreen.start(MainActivity.class);
         CountDownLatch built = new CountDownLatch(1);
         ExecutorFactory.getExecutor("API-executor").execute(built::countDown);
@@ -52,7 +49,7 @@ public class AnrWatchdogStartTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        assertNotNull("the watchdog runs while the app is in the foreground", watchdog.detector);
+        assertNotNull("the watchdog runs", watchdog.detector);
         assertTrue("no hang while the main thread runs", hangs().isEmpty());
 
         Thread.sleep(3500); // the main thread (this test's) runs nothing
