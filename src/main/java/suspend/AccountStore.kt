@@ -11,6 +11,7 @@ import app.cache.readers.RemoveCartItemMutation
 import app.cache.readers.UpdateCartItemQuantityData
 import app.cache.readers.UpdateCartItemQuantityMutation
 import app.cart.storage.CartStore
+import app.cart.storage.saveCartId
 import appset.ConsentReceiver
 import cart3.Cart
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +22,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import mapping.DrawableFactory
 import model.core.Id
 import receivers.ParcelIntentFilter
@@ -37,6 +40,9 @@ class AccountStore(
 ) {
 
     private val cartState = MutableStateFlow<Cart?>(null)
+
+    /** One load at a time: loads that overlap while no cart id is stored would each make a new cart. */
+    private val fetching = Mutex()
 
     /** The last cart stored, null until one is stored. */
     val cart: StateFlow<Cart?> = cartState.asStateFlow()
@@ -65,17 +71,19 @@ class AccountStore(
     suspend fun <T> execute(block: suspend () -> T): T = block()
 
     /** Loads the cart of the stored id from the server (a new one when it is gone) and stores it. */
-    suspend fun fetchAccount(): Cart {
+    suspend fun fetchAccount(): Cart = fetching.withLock {
         val cartId = guestCart.firstOrNull()?.value
         val data = apolloHolder.client.awaitResponse(CartQuery(H7.o_2(cartId, cartId != null))) as CartOrNewData
         val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
+        // cartOrNew answers a new cart when there was none (or it is gone): its id is kept for the next requests.
+        if (cart.cartId != cartId) cartStore.saveCartId(cart.cartId)
         save(cart)
-        return cart
+        cart
     }
 
     /** Adds one product to the stored cart and stores the cart the server returns. */
     suspend fun add(sku: String): Cart {
-        val cartId = requireNotNull(guestCart.firstOrNull()).value
+        val cartId = guestCart.firstOrNull()?.value ?: fetchAccount().cartId
         val data = apolloHolder.client.awaitResponse(AddProductToCartMutation(cartId, sku)) as AddProductToCartData
         val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
         save(cart)
@@ -84,7 +92,7 @@ class AccountStore(
 
     /** Removes one product from the stored cart and stores the cart the server returns. */
     suspend fun remove(sku: String): Cart {
-        val cartId = requireNotNull(guestCart.firstOrNull()).value
+        val cartId = guestCart.firstOrNull()?.value ?: fetchAccount().cartId
         val data = apolloHolder.client.awaitResponse(RemoveCartItemMutation(cartId, sku)) as RemoveCartItemData
         val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
         save(cart)
@@ -93,7 +101,7 @@ class AccountStore(
 
     /** Sets one product's quantity in the stored cart and stores the cart the server returns (H67; CartLambda kind 0). */
     suspend fun updateQuantity(sku: String, quantity: Int): Cart {
-        val cartId = requireNotNull(guestCart.firstOrNull()).value
+        val cartId = guestCart.firstOrNull()?.value ?: fetchAccount().cartId
         val data = apolloHolder.client.awaitResponse(UpdateCartItemQuantityMutation(quantity, cartId, sku)) as UpdateCartItemQuantityData
         val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
         save(cart)

@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import cart2.CartProductUi
 import cart2.CartUi
 import cart3.CartProduct
 import cart3.PriceType
@@ -91,7 +92,7 @@ object CartScreenContent {
                     Text(stringResource(R.string.cart_header_title), style = MaterialTheme.typography.titleLarge)
                     if (refreshing) LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
                 }
-                items(cart.productList.filterIsInstance<CartProduct>(), key = { it.sku }) { product ->
+                items(cart.productList.mapNotNull { (it as? CartProductUi)?.value ?: it as? CartProduct }, key = { it.sku }) { product ->
                     ProductRow(
                         product, selected = product.sku == selectedSku,
                         onClick = { onProductClick?.invoke(product.sku) },

@@ -22,7 +22,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.lambdas3.ScrollStateLambda
 import app.ui.ScreenContentLambda4
+import cart2.CartProductUi
 import cart2.CartUi
+import cart3.CartProduct
+import kotlinx.collections.immutable.toPersistentList
 import cart3.Cart
 import cart3.PriceType
 import R.g0_2 as StateBox
@@ -59,7 +62,9 @@ private fun CartScreenBody(viewModel: CartViewModel, onAction: ScrollStateLambda
     val cart = result?.getOrNull() as? Cart
     when {
         cart != null -> {
-            val cartUi = CartUi(cart.cartId, cart.totalQuantity, cart.productList, cart.appliedCoupon, cart.summaryPrice)
+            // The compiled cart body reads each product as a CartProductUi (the product and whether it is being removed).
+            val products = cart.productList.map { CartProductUi(it as CartProduct, false) }.toPersistentList()
+            val cartUi = CartUi(cart.cartId, cart.totalQuantity, products, cart.appliedCoupon, cart.summaryPrice)
             body.invoke(cartUi, runtime.Composer.of(currentComposer), 0)
         }
         result != null && !state.loading ->

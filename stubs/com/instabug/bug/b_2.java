@@ -76,7 +76,8 @@ public final class b_2 {
     public static Object j(Composer composer, boolean isNode, int key) {
         end(composer, isNode);
         composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        // The compiled callers compare with the compiled code's empty marker (R.l_2.a), which L() gives.
+        return composer instanceof runtime.Composer compiled ? compiled.L() : composer.rememberedValue();
     }
 
     /** Ends three groups in a row. */
