@@ -61,6 +61,11 @@ public final class ViewModelFactory implements Provider2 {
                 return new pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresListViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
                         new repository.StoresRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 1), new io.sentry.hints.i_2(18)),
                         new stores.DeviceStoresSource(appComponent.appModule.context));
+            case 4:
+                // The stores map: the stores as the list gets them, the navigation manager, the device location and camera.
+                return new pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel(
+                        new repository.StoresRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 1), new io.sentry.hints.i_2(18)),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), new stores.DeviceStoresSource(appComponent.appModule.context));
             case 6:
                 // The login/registration flow: the navigation manager, the tracker that opens the step after a sign-in
                 // (Coordinator kind 23 over the navigation manager), the sign-in repository, the messages and strings.
@@ -104,6 +109,10 @@ public final class ViewModelFactory implements Provider2 {
                         ApplicationComponent.createSdkInfoLoader(this.helper), new links.LinkParser(), (MessageEmitter) appComponent.storeProvider.get(),
                         (CommandChannelHolder) appComponent.httpClientProvider.get(), ApplicationComponent.createMyMapper(this.helper),
                         appComponent.createAppDelegate());
+            case 25:
+                // The delivery terms and methods over the GraphQL client.
+                return new pl.solvirio.deliveryterms.presentation.viewmodel.DeliveryTermsViewModel(
+                        new checkout.TermsMapper(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 1)), (CommandChannelHolder) appComponent.httpClientProvider.get());
             case 27:
                 // The my-products screen's frequently bought tab: pages of recently bought products over the GraphQL client.
                 return new pl.solvirio.myproduct.presentation.frequentlybought.viewmodel.FrequentlyBoughtViewModel(ApplicationComponent.createFrequentlyBoughtLoader(this.helper));
@@ -123,6 +132,15 @@ public final class ViewModelFactory implements Provider2 {
                 return new pl.solvirio.myproduct.presentation.viewmodel.MyProductsViewModel((app.map3.Scheduler) appComponent.userProvider.get(),
                         (CommandChannelHolder) appComponent.httpClientProvider.get(), (MessageEmitter) appComponent.storeProvider.get(),
                         new helpers.EventHelper(appComponent.appModule.context));
+            case 42:
+                // A newspaper opened: the entry's saved state (its title and dates), the navigation manager, the newspapers.
+                return new pl.solvirio.newspaper.presentation.detail.viewmodel.NewspaperDetailViewModel(this.helper.owner,
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), ApplicationComponent.createPriceLoader(this.helper));
+            case 43:
+                // The newspapers: the navigation manager is the payload the view model reads; the saved state may hold a
+                // deep link's "newspaper_id".
+                return new pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel(ApplicationComponent.createPriceLoader(this.helper),
+                        new app.cache3.ComponentHost(43, appComponent.httpClientProvider.get()), this.helper.owner);
             case 45:
                 return new OrdersAndReturnsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 47:
@@ -139,6 +157,13 @@ public final class ViewModelFactory implements Provider2 {
                         appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get());
             case 50:
                 return new ProductGalleryScreenViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 52:
+                // A product's availability in the stores: its repository as the product details' (case 49), the entry's
+                // saved state ("sku"), the device location.
+                return new pl.solvirio.products.presentation.details.availability.viewmodel.ProductStoresAvailabilityViewModel(
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        new app.products.ProductDetailsRepository(appComponent.createHttpClient(), appComponent.createOrderApi()), this.helper.owner,
+                        new stores.DeviceStoresSource(appComponent.appModule.context));
             case 54:
                 // The search screen: its repository is the GraphQL client the phrase proposals are queried with and the
                 // prospect-customer flag from the customer repository.

@@ -82,7 +82,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 String read_string = reader.readString(IconUrl.FIELDS[0]);
                 Intrinsics.checkNotNull(read_string);
                 ResponseField __typenameImageFields = ImageFragments.FIELDS[0];
-                Object read_object = reader.readObject(__typenameImageFields, customerAdapter);
+                Object read_object = reader.readFragment(__typenameImageFields, customerAdapter);
                 Intrinsics.checkNotNull(read_object);
                 return new IconUrl(read_string, new ImageFragments((ImageFields2) read_object));
             // Parses Price: its __typename, then the price fragment through countryAdapter (type
@@ -93,7 +93,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 String read_string2 = reader2.readString(Price.FIELDS[0]);
                 Intrinsics.checkNotNull(read_string2);
                 ResponseField field = PriceFragments.FIELDS[0];
-                Object read_object2 = reader2.readObject(field, countryAdapter);
+                Object read_object2 = reader2.readFragment(field, countryAdapter);
                 Intrinsics.checkNotNull(read_object2);
                 return new Price(read_string2, new PriceFragments((PriceFields) read_object2));
             // Parses InfoBannerFields; the background is required and the image may be null.
@@ -138,7 +138,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter("reader", reader5);
                 String read_string6 = reader5.readString(AppShippingTerm.FIELDS[0]);
                 Intrinsics.checkNotNull(read_string6);
-                Object read_object4 = reader5.readObject(Fragments.FIELDS[0], shippingTermAdapter);
+                Object read_object4 = reader5.readFragment(Fragments.FIELDS[0], shippingTermAdapter);
                 Intrinsics.checkNotNull(read_object4);
                 return new AppShippingTerm(read_string6, new Fragments((InfoBannerFields) read_object4));
             // Reads one AppShippingTerm list element through type 5.
@@ -216,7 +216,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 String read_string15 = response.readString(PageInfo.FIELDS[0]);
                 Intrinsics.checkNotNull(read_string15);
                 ResponseField field7 = PageInfoFragments.FIELDS[0];
-                Object read_object8 = response.readObject(field7, statusAdapter);
+                Object read_object8 = response.readFragment(field7, statusAdapter);
                 Intrinsics.checkNotNull(read_object8);
                 return new PageInfo(read_string15, new PageInfoFragments((PageInfoFields) read_object8));
             // List-item reader that returns the raw value from read() without building an object.
@@ -267,7 +267,7 @@ public final class ResponseAdapter extends Lambda implements Function1 {
                 String read_string22 = reader12.readString(Position.FIELDS[0]);
                 Intrinsics.checkNotNull(read_string22);
                 ResponseField field8 = PositionFragments.FIELDS[0];
-                Object read_object12 = reader12.readObject(field8, termAdapter);
+                Object read_object12 = reader12.readFragment(field8, termAdapter);
                 Intrinsics.checkNotNull(read_object12);
                 return new Position(read_string22, new PositionFragments((Position2) read_object12));
             case 19:

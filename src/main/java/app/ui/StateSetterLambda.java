@@ -205,8 +205,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ProgressState r;
-                r = (ProgressState)arg;
+                M0.t_2 r;
+                r = (M0.t_2)arg;
                 state.setValue(r);
                 return Unit.INSTANCE;
             }

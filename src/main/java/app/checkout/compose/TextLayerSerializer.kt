@@ -229,7 +229,7 @@ class TextLayerSerializer(
             }
 
             18 -> {
-                val result = value as Result<*>?
+                val result = value as kotlinbase.Result<*>?
                 val meta = result?.getOrNull()
                 // Null and failed results both emit null, so collectors cannot tell them apart.
                 delegate.emit(meta)
