@@ -62,7 +62,7 @@ public class StoresJobTest {
 
         // A store's details: its opening hours and phone number.
         screen.tap("item_0");
-        screen.await("the store's details", s -> ComposeScreen.texts(s.tagged("item_0")).containsAll(
+        screen.await("the store's details", s -> s.hasTag("item_0") && ComposeScreen.texts(s.tagged("item_0")).containsAll(
                 List.of("pon.-pt. 8:00-21:00", "sob. 9:00-18:00", "Drogeria +48 12 421 10 14")));
 
         // A misspelt town finds no store; spelt without Polish letters it finds Gdańsk's pharmacy alone.
