@@ -248,6 +248,7 @@ public final class Bridge {
             Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
             for (Method m : type.getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true); // a public member of a non-public class (InsetsPaddingValues ...)
                     return m.invoke(target instanceof Class ? null : target, args);
                 }
             }

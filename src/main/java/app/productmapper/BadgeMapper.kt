@@ -13,7 +13,7 @@ fun toBadge(badgeDto: BadgeData): Badge {
     return Badge(
         badge.priority,
         AttachmentUtils.parseHexColor(badge.color.value),
-        AttachmentUtils.parseHexColor(badge.background.hexValue),
+        AttachmentUtils.parseHexColor(badge.background.value),
         badge.text,
         badge.name,
     )

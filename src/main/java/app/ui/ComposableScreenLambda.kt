@@ -669,11 +669,11 @@ class ComposableScreenLambda private constructor(
                     composer.Q()
                 } else {
                     dv.d_2.d(24f, composer)
-                    val loadingStates = (secondArg as V0_2).getValue() as Map<Any?, Any?> // or.g_2 = PersistentMap
+                    val loadingStates = ((secondArg as V0_2).getValue() as cart.CartActionState).requests // the add-to-cart states by sku
                     val productId = (receiver as app.home.model.FeaturedProduct).product.sku
                     // The product counts as in progress only when its entry equals
                     // nz.g_2.IN_PROGRESS. A missing entry, or any other state, shows it as idle.
-                    val isInProgress = loadingStates.get(model.core.Sku2(productId)) == app.map3.RequestStatus.IN_PROGRESS
+                    val isInProgress = loadingStates.get(productId) == app.map3.RequestStatus.IN_PROGRESS
                     val viewModel = firstArg as DashboardViewModel
                     val onItemAction = Xp.a_2.K(app.dashboard.ui.DashboardEventHandlers(viewModel, 0), composer)
                     val onItemSecondaryAction = Xp.a_2.K(app.dashboard.ui.DashboardEventHandlers(viewModel, 1), composer)

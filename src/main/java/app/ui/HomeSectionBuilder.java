@@ -43,7 +43,7 @@ public final class HomeSectionBuilder extends Vp.m_2 implements Function1 {
                 gridScope.K(size, null, null, new ListItemAccessor(2, list), new Z.b_2(new HomeSectionItem(list, this.onClick, 0), 699646206, true));
                 return Gp.B_2.a;
             case 1:
-                D.g_2 rowScope = (D.g_2) obj;
+                D.g_2 rowScope = D.g_2.of(obj); // the served LazyListScope, in its stand-in
                 Vp.k_2.i("$this$LazyRow", rowScope);
                 List list2 = this.section;
                 int size2 = list2.size();
@@ -52,7 +52,7 @@ public final class HomeSectionBuilder extends Vp.m_2 implements Function1 {
                 rowScope.L(size2, new ListItemAccessor(15, list2), new ListItemAccessor(16, list2), new Z.b_2(new HomeSectionItem(list2, this.onClick, 3), -1091073711, true));
                 return Gp.B_2.a;
             default:
-                D.g_2 rowScope2 = (D.g_2) obj;
+                D.g_2 rowScope2 = D.g_2.of(obj);
                 Vp.k_2.i("$this$LazyRow", rowScope2);
                 List list3 = this.section;
                 int size3 = list3.size();

@@ -22,9 +22,10 @@ class ProductActionLambda(
     private val kind: Int,
     private val onAddToCartClick: Function0<Any?>,
     private val requestStatus: RequestStatus?,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?) -> Any? {
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    /** PriceLayout runs this slot in its Box (the scope first). */
+    override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
         ComposeRun.run(composer) {
             if (requestStatus == RequestStatus.IN_PROGRESS) {
                 CircularProgressIndicator(modifier = Modifier.size(24.dp).testTag(testIds.addToCartId ?: ""), strokeWidth = 2.dp)

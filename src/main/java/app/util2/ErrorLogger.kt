@@ -677,7 +677,7 @@ object ErrorLogger {
 
     @JvmStatic
     // The badgeFields reader (as app.graphql.fragments.BadgeFieldsReader): B_2 = BadgeFields, A_2 = ColorFields,
-    // pw.z_2 = Background, pw.a_2.x/w = ResponseAdapter.READ_COLOR_FIELDS/READ_BACKGROUND.
+    // pw.z_2 = Background2, pw.a_2.x/w = ResponseAdapter.READ_COLOR_FIELDS/READ_BACKGROUND.
     fun readFromResponse(reader: X7.b_2): app.graphql.fragments.BadgeFields {
         val fields = app.graphql.fragments.BadgeFields.FIELDS
         val first = reader.i(fields[0])!!
@@ -685,7 +685,7 @@ object ErrorLogger {
         val number = com.instabug.bug.b_2.e(reader, fields[2])
         val third = reader.i(fields[3])!!
         val firstObject = reader.h(fields[4], app.graphql.fragments.ResponseAdapter.READ_COLOR_FIELDS) as app.graphql.fragments.ColorFields?
-        val secondObject = reader.h(fields[5], app.graphql.fragments.ResponseAdapter.READ_BACKGROUND) as app.graphql.fragments.Background?
+        val secondObject = reader.h(fields[5], app.graphql.fragments.ResponseAdapter.READ_BACKGROUND) as app.graphql.fragments.Background2?
         return app.graphql.fragments.BadgeFields(first, second, number, third, firstObject, secondObject)
     }
 

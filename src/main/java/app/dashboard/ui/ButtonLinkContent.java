@@ -29,7 +29,7 @@ public final class ButtonLinkContent extends Lambda implements Function3 {
         int intValue;
         switch (this.$r8$classId) {
             case 0:
-                C.s0_2 peltedorLayerItem = (C.s0_2) obj;
+                Object peltedorLayerItem = obj; // the served RowScope of the button
                 Composer composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(peltedorLayerItem, "$this$AppButtonLink");
@@ -38,7 +38,7 @@ public final class ButtonLinkContent extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponent.Text(AppHelpers.getStringResource(2131952087, (runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.Text(AppHelpers.getStringResource(2131952087, (runtime.Composer) composebridge.Bridge.toApp(composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

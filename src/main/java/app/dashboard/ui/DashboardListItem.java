@@ -36,7 +36,7 @@ public final class DashboardListItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Object lazyItemScope = obj; // the item scope arrives as the stand-in androidx.compose.foundation.lazy.a_2
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -58,7 +58,7 @@ public final class DashboardListItem extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 0:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Object lazyItemScope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");

@@ -15,7 +15,7 @@ public final class NoContentPlaceholder extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composebridge.Bridge.toApp(obj); // SectionHeaderWithAction runs it with the served composer
         // Mask 11 holds the changed and stability bits of the only parameter; a value of 2 means
         // nothing changed, so the body can be skipped when the composer allows.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -79,7 +79,7 @@ public final class ProductCarousel extends Lambda implements Function4 {
             // index 2 gives the suffix 2.
             Modifier2 carouselModifier = HashUtils.indexedTag("dashboard_product_carousel_", intValue2, ModifierCompanion.instance);
             // Reading the state here subscribes this item, so state changes recompose it.
-            PersistentMap listUiState = (PersistentMap) this.state.getValue();
+            PersistentMap listUiState = kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(((cart.CartActionState) this.state.getValue()).getRequests());
             final DashboardViewModel dashboardViewModel = this.viewModel;
             Function1 rememberDebouncedBrandAction = UiComponentsKt.rememberDebouncedBrandAction(new ViewModelDispatchFunction(1, dashboardViewModel, DashboardViewModel.class, "navigateToRedirect", "navigateToRedirect(Lpl/solvirio/model/redirect/Redirect;)V", 0, 24), composer);
             final DashboardViewModel dashboardViewModel2 = this.viewModel;

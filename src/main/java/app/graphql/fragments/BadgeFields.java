@@ -16,9 +16,9 @@ public final class BadgeFields {
    public final int priority;
    public final String text;
    public final ColorFields color;
-   public final Background background;
+   public final Background2 background;
 
-   public BadgeFields(String typename, String name, int priority, String text, ColorFields color, Background background) {
+   public BadgeFields(String typename, String name, int priority, String text, ColorFields color, Background2 background) {
       this.typename = typename;
       this.name = name;
       this.priority = priority;
@@ -76,7 +76,7 @@ public final class BadgeFields {
          colorHash = color.hashCode();
       }
 
-      Background background = this.background;
+      Background2 background = this.background;
       if (background != null) {
          backgroundHash = background.hashCode();
       }

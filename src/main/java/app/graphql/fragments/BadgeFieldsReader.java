@@ -23,7 +23,7 @@ public final class BadgeFieldsReader {
         String text = reader.i(fields[3]);
         Vp.Intrinsics.f(text);
         ColorFields color = (ColorFields) reader.h(fields[4], ResponseAdapter.READ_COLOR_FIELDS);
-        Background background = (Background) reader.h(fields[5], ResponseAdapter.READ_BACKGROUND);
+        Background2 background = (Background2) reader.h(fields[5], ResponseAdapter.READ_BACKGROUND);
         return new BadgeFields(typename, name, priority, text, color, background);
     }
 }

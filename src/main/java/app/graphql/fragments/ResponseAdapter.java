@@ -289,11 +289,11 @@ public final class ResponseAdapter extends Lambda implements Function1 {
             case 21:
                 ResponseReader responseReader20 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader20);
-                ResponseField[] responseFieldArr20 = Background.RESPONSE_FIELDS;
+                ResponseField[] responseFieldArr20 = Background2.FIELDS;
                 String readString25 = responseReader20.readString(responseFieldArr20[0]);
                 Intrinsics.checkNotNull(readString25);
                 // The second field is optional and may be null; only the first is required.
-                return new Background(readString25, responseReader20.readString(responseFieldArr20[1]));
+                return new Background2(readString25, responseReader20.readString(responseFieldArr20[1]));
             case 22:
                 ResponseReader responseReader21 = (ResponseReader) obj;
                 Intrinsics.checkNotNullParameter("reader", responseReader21);

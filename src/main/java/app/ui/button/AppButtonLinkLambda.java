@@ -27,7 +27,7 @@ public final class AppButtonLinkLambda extends Lambda implements Function3 {
     public final Object invoke(Object $this$AppButtonLink, Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$AppButtonLink", (ColumnScope) $this$AppButtonLink);
+        Intrinsics.checkNotNullParameter("$this$AppButtonLink", $this$AppButtonLink); // the button content's RowScope
         // Mask 81 selects the receiver and composer change bits. When it equals 16 and the
         // composer is skipping, the text is not redrawn.
         if ((($dirty & 81) != 16 || !composer.isSkipping()) ? true : false) {
