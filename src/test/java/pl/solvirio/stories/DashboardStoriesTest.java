@@ -3,11 +3,9 @@ package pl.solvirio.stories;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.lifecycle.ViewModelProvider;
 import app.peltedor.internal.PeltedorBinder;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +14,14 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
-import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import pl.solvirio.main.MainActivity;
 
 /**
- * The dashboard's stories section from the app's start: its stories bar (Rv.b_2, the SDK's view with the app's instance
- * and labels, the section as listener) loads the story groups from the stories server stand-in. The section is an item
- * of the dashboard's list, which shows once the shop's data loaded, so the bar is put on MainActivity's window here.
+ * The dashboard's stories section from the app's start: once the dashboard's shop data loaded (the back end stand-in),
+ * its first section holds the stories SDK's bar (Rv.b_2: the app's instance and labels, the section as listener),
+ * which loads the story groups for the app's labels from the stories server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardStoriesTest {
@@ -32,15 +30,32 @@ public class DashboardStoriesTest {
     public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
     @Rule
+    public final Backend backend = new Backend();
+
+    @Rule
     public final Stories stories = new Stories();
 
-    /** The dashboard's stories bar on MainActivity's window, as the dashboard builds it. */
-    static PeltedorBinder startBar(ComposeScreen screen) {
-        Activity activity = screen.activity();
-        DashboardViewModel viewModel = new ViewModelProvider((MainActivity) activity).get(DashboardViewModel.class);
-        PeltedorBinder bar = Rv.b_2.storiesBar(activity, new Rv.e_2(viewModel));
-        activity.addContentView(bar, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        return bar;
+    static PeltedorBinder findBar(View view) {
+        if (view instanceof PeltedorBinder) {
+            return (PeltedorBinder) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                PeltedorBinder bar = findBar(((ViewGroup) view).getChildAt(i));
+                if (bar != null) {
+                    return bar;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The dashboard's stories bar, once it shows the groups of the app's labels. */
+    static PeltedorBinder dashboardBar(ComposeScreen screen) throws InterruptedException {
+        View window = screen.activity().getWindow().getDecorView();
+        assertTrue("the dashboard's stories bar with its groups", screen.waitFor(s -> findBar(window) != null
+                && texts(findBar(window)).contains("Promocje -30%"), 100, 50, () -> screen.runFor(50)));
+        return findBar(window);
     }
 
     static List<String> texts(View view) {
@@ -57,12 +72,11 @@ public class DashboardStoriesTest {
     }
 
     @Test
-    public void theBarShowsTheGroupsForTheAppsLabels() throws InterruptedException {
+    public void theDashboardShowsTheStoryGroupsForTheAppsLabels() throws InterruptedException {
         ComposeScreen screen = ComposeScreen.start(MainActivity.class).idle();
-        PeltedorBinder bar = startBar(screen);
+        PeltedorBinder bar = dashboardBar(screen);
 
-        assertTrue("the bar's groups: " + texts(bar),
-                screen.waitFor(s -> texts(bar).contains("Promocje -30%"), 100, 50, () -> screen.runFor(16)));
+        assertTrue(screen.hasTag("dashboard_stories"));
         assertTrue(texts(bar).contains("Nowości tygodnia"));
         assertFalse("a group for another platform's label", texts(bar).contains("Tylko w sklepie iOS"));
     }
