@@ -12,7 +12,8 @@ public final class a_2 {
 
     /** collectAsStateWithLifecycle(stateFlow); the lifecycle owner, minimum active state and context take their defaults. */
     public static R.g0_2 t(Object stateFlow, runtime.Composer composer) {
-        return new R.g0_2(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14));
+        // The default mask counts the value parameters after the receiver: owner 1, minimum state 2, context 4.
+        return new R.g0_2(FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 7));
     }
 
     /** collectAsStateWithLifecycle(flow, initial); the lifecycle owner, minimum active state and context take their defaults. */

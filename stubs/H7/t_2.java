@@ -58,7 +58,9 @@ public interface t_2 extends graphql.EmptyVariables {
 
             @Override
             public Object wrapData(Operation.Data data) {
-                return op.b((r) ((ParsedData) data).value);
+                Object value = ((ParsedData) data).value;
+                // The data classes of the operations typed by graphql.GraphQLOperation implement graphql.OperationData only.
+                return op instanceof graphql.GraphQLOperation ? ((graphql.GraphQLOperation) op).wrapData((graphql.OperationData) value) : op.b((r) value);
             }
 
             @Override

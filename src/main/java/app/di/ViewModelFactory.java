@@ -158,6 +158,22 @@ public final class ViewModelFactory implements Provider2 {
                 return new WelcomeLoginViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 62:
                 return new WishlistViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createUserRepository(), (MessageEmitter) appComponent.storeProvider.get());
+            // The assisted factories of the account's address, personal data and agreements view models (their screens'
+            // creation callbacks, app.navigation5.AddressViewModelFactory and AccountPersonalDataViewModelFactory, build them).
+            case 63:
+                return new AccountAddAddressBillingComponent(this);
+            case 64:
+                return new ModelHolder(this);
+            case 65:
+                return new ComponentHolderG(this);
+            case 66:
+                return new ComponentHolderA(this);
+            case 67:
+                return new ComponentHolderB(this);
+            case 76:
+                return new DravaNorAddShippingAddressComponent(this);
+            case 77:
+                return new DravaNorComponent(this);
             case 78:
                 // The assisted factory of the login view model (AuthViewModelFactory kind 0 builds it from this holder).
                 return new ServiceHolderEight(this);

@@ -618,7 +618,9 @@ object CollectionUtils {
             bottomBar = { LoginViaEmailBar(onLoginViaEmailClick) },
             backgroundColor = backgroundColor,
         ) {
-            LoginForm(scrollState, form, onLoginClick, onResetPasswordClick, isLoading, 0)
+            // A login that came with the screen (the phone check's number) is shown read-only (layout 0); else it is typed (1).
+            val layout = remember { if ((form.getLogin().getValue() as String).isEmpty()) 1 else 0 }
+            LoginForm(scrollState, form, onLoginClick, onResetPasswordClick, isLoading, layout)
                 .invoke(composebridge.Bridge.toApp(it), composebridge.Bridge.composer(currentComposer), 0)
         }
     }

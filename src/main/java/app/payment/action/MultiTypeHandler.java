@@ -310,7 +310,8 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
         } else {
             loyaltyNumber = null;
         }
-        ((CustomerMapper)this.target).getClass();
+        // The converter is built over app.support3.Environment (AppComponent.createRetryPolicy): only its presence is checked.
+        this.target.getClass();
         final int tierLevel = loyalty.multiplier.value;
         final int points = loyalty.points;
         final LoyaltyPoints loyaltyPoints = new LoyaltyPoints(points, tierLevel);

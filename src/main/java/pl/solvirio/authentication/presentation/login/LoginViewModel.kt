@@ -62,7 +62,8 @@ class LoginViewModel(
      */
     fun observe() {
         viewModelScope.launchRequest(
-            { getLoginState().let { form -> authenticationViewModel.signIn(form.getLogin().getValue() as String, form.getPassword().getValue() as String) } },
+            // The result is reported as the other steps report theirs (publishResult), which leads on to the next screen.
+            { getLoginState().let { form -> authenticationViewModel.signIn(form.getLogin().getValue() as String, form.getPassword().getValue() as String) }.also(authenticationViewModel::publishResult) },
             { authenticationViewModel.showLoading(it) },
             {
                 // Analytics are sent before the dialog is enabled, for success and failure alike.
