@@ -337,8 +337,12 @@ public final class CustomerResolvers {
         return customer != null && code != null && code.trim().equals(resetCodes.get(phone((String) customer.get("telephone"))));
     }
 
+    /** A wrong code is an error (the app reads only whether the check failed, app.auth.reset.ResetPasswordLambda). */
     private Object isResetCodeValid(DataFetchingEnvironment env) {
-        return Map.of("is_reset_code_valid", resetCodeMatches(byLogin(input(env, "telephone")), input(env, "verification_code")));
+        if (!resetCodeMatches(byLogin(input(env, "telephone")), input(env, "verification_code"))) {
+            return failure(env, INPUT, "Nieprawidłowy kod weryfikacyjny.");
+        }
+        return Map.of("is_reset_code_valid", true);
     }
 
     private Object resetPassword(DataFetchingEnvironment env) {
