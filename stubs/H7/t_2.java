@@ -58,7 +58,9 @@ public interface t_2 extends graphql.EmptyVariables {
 
             @Override
             public Object wrapData(Operation.Data data) {
-                return op.b((r) ((ParsedData) data).value);
+                // The operations written as graphql.GraphQLOperation read data that implement only graphql.OperationData.
+                Object value = ((ParsedData) data).value;
+                return op instanceof graphql.GraphQLOperation named ? named.wrapData((graphql.OperationData) value) : op.b((r) value);
             }
 
             @Override

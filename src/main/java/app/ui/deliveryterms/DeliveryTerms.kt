@@ -1,6 +1,14 @@
 package app.ui.deliveryterms
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -31,8 +39,9 @@ fun DeliveryTermsTopBar(scrollState: ScrollState, model: DeliveryTermsViewModel)
 }
 
 /**
- * The delivery terms below the top bar: a progress indicator while loading, else the scrolling terms.
- * Smallest form (marked): the rows of the terms' banners and methods are not known here.
+ * The delivery terms below the top bar: a progress indicator while loading, else the scrolling terms: each
+ * banner's label on its background colour (tag "delivery_term_<index>"), then each delivery method's title and
+ * price (tag "delivery_method_<index>"). GUESS: the layout of the rows; no original of them is in the tree.
  */
 @Composable
 fun DeliveryTermsContent(
@@ -48,6 +57,22 @@ fun DeliveryTermsContent(
         }
         return
     }
+    val loaded = terms.value as? app.delivery.DeliveryTerms ?: return
     Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(scrollState)) {
+        loaded.infoBannerList.forEachIndexed { index, item ->
+            val banner = item as model.core.InfoBanner
+            Text(
+                banner.label,
+                modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp).background(Color(banner.backgroundColor)).padding(16.dp)
+                    .testTag("delivery_term_$index"),
+            )
+        }
+        loaded.methodList.forEachIndexed { index, item ->
+            val method = item as app.delivery.DeliveryMethod
+            Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp).testTag("delivery_method_$index")) {
+                Text(method.title, modifier = Modifier.weight(1f))
+                Text(method.price.formatted, style = MaterialTheme.typography.titleSmall)
+            }
+        }
     }
 }

@@ -12,9 +12,9 @@ abstract class NewspaperDetailCommand(
 ) : RouteProvider {
     override val route: String = b_2.h(super.route).apply {
         listOf(
-            newspaperTitle?.let { Uri.encode(it) } to "NEWSPAPER_TITLE",
+            newspaperTitle to "NEWSPAPER_TITLE",
             validFrom?.toString() to "NEWSPAPER_VALID_FROM",
             validTo?.toString() to "NEWSPAPER_VALID_TO",
-        ).forEach { (value, key) -> value?.let { appendQueryParameter(key, it) } }
+        ).forEach { (value, key) -> appendQueryParameter(key, value ?: "{$key}") }
     }.build().toString()
 }

@@ -1,0 +1,67 @@
+package pl.solvirio.backend.places;
+
+import static org.junit.Assert.assertEquals;
+
+import app.navigation3.CommandChannelHolder;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import pl.solvirio.Backend;
+import pl.solvirio.ComposeScreen;
+import pl.solvirio.navigation.directions.main.MainNavigation;
+import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation;
+import routes.RouteProvider;
+
+/**
+ * Issue 20's newspapers and delivery terms, from the app's start with the back end. Their entries (the dashboard's
+ * newspaper banner, the product page's and the signed-in account's delivery link) need the catalog's and the
+ * customer's data, so the test sends the command those entries send through the app's own navigation channel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlacesScreensJobTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+
+    private ComposeScreen screen;
+
+    private void start() throws Exception {
+        screen = ComposeScreen.start("pl.solvirio.main.MainActivity").allWindows();
+        screen.await("the dashboard", s -> s.hasTag("nav_button_my_profile"));
+    }
+
+    /** Sends a navigation command through the app's own command channel, as the screen's entry does. */
+    private void navigate(RouteProvider command) {
+        Object component = ((pl.solvirio.SolviRioApplication) screen.activity().getApplication()).getComponent();
+        ((CommandChannelHolder) ((app.di.AppComponent) component).httpClientProvider.get()).send(command);
+        screen.settle();
+    }
+
+    /** The newspapers (the dashboard banner's command): newest first, each with its validity dates. */
+    @Test
+    public void newspapersList() throws Exception {
+        start();
+        navigate(NewspaperNavigation.NewspaperList.INSTANCE);
+        screen.await("the newspapers", s -> s.hasTag("newspaper_list"));
+        assertEquals(List.of("Gazetka grudniowa", "2026-12-01 – 2026-12-24", "Zimowa pielęgnacja", "2026-11-15 – 2026-12-31"),
+                ComposeScreen.texts(screen.tagged("newspaper_list")));
+    }
+
+    /** The delivery terms and methods (the account menu's and the product page's command): banners, then methods with prices. */
+    @Test
+    public void deliveryTermsAndMethods() throws Exception {
+        start();
+        navigate(MainNavigation.DeliveryTermsAndPaymentsNavigation.INSTANCE);
+        screen.await("the delivery terms", s -> s.hasTag("delivery_method_3"));
+        assertEquals(List.of("Darmowa dostawa od 99 zł"), ComposeScreen.texts(screen.tagged("delivery_term_0")));
+        assertEquals(List.of("Zamówienia złożone do 14:00 wysyłamy tego samego dnia"), ComposeScreen.texts(screen.tagged("delivery_term_1")));
+        assertEquals(List.of("Kurier DPD", "14,99 zł"), ComposeScreen.texts(screen.tagged("delivery_method_0")));
+        assertEquals(List.of("Odbiór w drogerii", "0,00 zł"), ComposeScreen.texts(screen.tagged("delivery_method_3")));
+    }
+}
