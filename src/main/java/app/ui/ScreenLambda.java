@@ -979,7 +979,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         }
                         Function0 submitAction = (Function0) rememberedSubmit;
                         composer.u(false);
-                        ui.search.SearchBar.InputSearch((M0.t_2) this.second, fieldState, leadingIcon, trailingAction, submitAction, fieldStyle, paddedModifier, composer, 1769856); // Fz.j.a
+                        ui.search.SearchBar.InputSearch(this.second instanceof textinput.ProgressState typed ? new M0.t_2(typed.real) : (M0.t_2) this.second, fieldState, leadingIcon, trailingAction, submitAction, fieldStyle, paddedModifier, composer, 1769856); // Fz.j.a
                     }
                     return unit;
                 }

@@ -535,7 +535,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
             var transitionSpec = transitionSpec
             composer.startReplaceableGroup(-944885082)
             if (defaults and 2 != 0) {
-                transitionSpec = AlignmentHolder.center
+                transitionSpec = AlignmentHolder.centerHorizontally
             }
             composer.startReplaceableGroup(1221477982)
             // Remembered content is rebuilt when target is known to have changed. Bits 0xe carry

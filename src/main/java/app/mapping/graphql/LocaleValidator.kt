@@ -1846,8 +1846,10 @@ abstract class LocaleValidator {
                     AvailabilityTexts.textLambda,
                     ComposableLambdas.composableLambda(composer, 1569650967, CountContent(count, 7))
                 )
+                // SlotContent is also a three-argument body, so its two-argument form is handed on as a two-argument lambda.
+                val pullBody = SlotContent(listState, refreshState.indicatorState, refreshState, onRefresh, 12)
                 val body = ComposableLambdas.composableLambda(
-                    composer, 163353853, SlotContent(listState, refreshState.indicatorState, refreshState, onRefresh, 12)
+                    composer, 163353853, { c: Any?, changed2: Any? -> pullBody.invoke(c, changed2) }
                 )
                 PullRefresh.pullRefreshLayout(
                     refreshState.refreshing, false, onRefresh, null, null, null, titleSlot, body, composer,

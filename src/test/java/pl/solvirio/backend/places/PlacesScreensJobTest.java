@@ -1,7 +1,10 @@
 package pl.solvirio.backend.places;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.navigation3.CommandChannelHolder;
 import java.util.List;
 import org.junit.Rule;
@@ -13,6 +16,7 @@ import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation;
+import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import routes.RouteProvider;
 
 /**
@@ -63,5 +67,37 @@ public class PlacesScreensJobTest {
         assertEquals(List.of("Zamówienia złożone do 14:00 wysyłamy tego samego dnia"), ComposeScreen.texts(screen.tagged("delivery_term_1")));
         assertEquals(List.of("Kurier DPD", "14,99 zł"), ComposeScreen.texts(screen.tagged("delivery_method_0")));
         assertEquals(List.of("Odbiór w drogerii", "0,00 zł"), ComposeScreen.texts(screen.tagged("delivery_method_3")));
+    }
+
+    /**
+     * A product's availability in the stores (the product page's command, with its sku): the stores and whether each
+     * has it; the "only available" switch.
+     */
+    @Test
+    public void availabilityInStores() throws Exception {
+        start();
+        navigate(new ProductsNavigation.ProductStoresAvailability("", "SR-1001"));
+        screen.await("the stores", s -> s.hasText("(4)") && s.hasTag("item_S-KRK-01"));
+        assertEquals(List.of("Drogeria SolviRio Kraków Floriańska", "ul. Floriańska 14, 31-019 Kraków", "Dostępny"),
+                ComposeScreen.texts(screen.tagged("item_S-KRK-01")));
+
+        screen.runFor(1000);
+        screen.click(switchOf(screen.tagged("cell_switch_avaliable")));
+        screen.await("the stores that have it", s -> s.hasText("(2)"));
+        assertTrue(screen.hasTag("item_S-KRK-01") && screen.hasTag("item_S-WAW-01"));
+    }
+
+    /** The cell's switch: the node under it that takes a click. */
+    private static SemanticsNode switchOf(SemanticsNode cell) {
+        if (cell.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return cell;
+        }
+        for (SemanticsNode child : cell.getChildren()) {
+            SemanticsNode found = switchOf(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -167,7 +167,7 @@ object ProductsNavigation {
             val builder = b_2.h(baseRoute)
             // Each param holds its value first and its query name second
             RouteBuilder.forEachParam(params) { param ->
-                builder.appendQueryParameter(param.second, param.first)
+                builder.appendQueryParameter(param.second, param.first ?: "{${param.second}}") // null keeps the placeholder (as ProductDetailsCommand)
             }
             route = builder.build().toString()
         }
