@@ -412,7 +412,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                ErrorLogger.NewspaperDetailScreen((NewspaperDetailViewModel) viewModel, composer, 8);
+                ExceptionMessages.NewspaperDetailContent((NewspaperDetailViewModel) viewModel, (androidx.compose.runtime.Composer) composebridge.Bridge.toReal(composer), 8); // the fuller screen, over the view model's content state (as ComposeScreenLambda 5)
                 return Unit.INSTANCE;
             }
             case 18: {

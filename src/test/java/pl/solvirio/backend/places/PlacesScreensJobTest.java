@@ -47,7 +47,7 @@ public class PlacesScreensJobTest {
         screen.settle();
     }
 
-    /** The newspapers (the dashboard banner's command): newest first, each with its validity dates. */
+    /** The newspapers (the dashboard banner's command): newest first, each with its validity dates; one opened. */
     @Test
     public void newspapersList() throws Exception {
         start();
@@ -55,6 +55,11 @@ public class PlacesScreensJobTest {
         screen.await("the newspapers", s -> s.hasTag("newspaper_list"));
         assertEquals(List.of("Gazetka grudniowa", "2026-12-01 – 2026-12-24", "Zimowa pielęgnacja", "2026-11-15 – 2026-12-31"),
                 ComposeScreen.texts(screen.tagged("newspaper_list")));
+        screen.tap(screen.clickableAround("Gazetka grudniowa"));
+        // Opened: its title, dates and pages, from the newspapers the back end has.
+        screen.await("the newspaper's pages", s -> s.hasTag("newspaper_pages") && s.hasText("01.12.2026 - 24.12.2026"));
+        assertEquals(List.of("Strona 1", "Strona 2", "Strona 3"), ComposeScreen.texts(screen.tagged("newspaper_pages")));
+        assertTrue(screen.hasText("Gazetka grudniowa"));
     }
 
     /** The delivery terms and methods (the account menu's and the product page's command): banners, then methods with prices. */
