@@ -1,7 +1,7 @@
 // Stand-in for com.instabug.crash.CrashPlugin (Instabug Android SDK), which no registry serves
 // under the name the code uses: the crash-reporting feature plugin: it records the SDK events it is
-// handed, hosts the session data controller of the crash incidents, and its init sets up and starts the crash
-// sub-features and the crash delegate.
+// handed, hosts the session data controller of the crash incidents, and its init subscribes to the SDK's core events
+// (handed on to the sub-features), sets up and starts the crash sub-features and the crash delegate.
 package com.instabug.crash;
 
 import com.instabug.library.core.plugin.a_2;
@@ -22,9 +22,12 @@ public class CrashPlugin extends a_2 implements app.sessions.SessionDataProvider
         plugin.backgroundFields = backgroundFields;
     }
 
-    /** Records one SDK event. */
+    /** Records one SDK event and hands it to the crash sub-features. */
     public static void b(CrashPlugin plugin, Object stateKey) {
         plugin.events.add(stateKey);
+        for (Object subFeature : (java.util.List<?>) app.storage2.StorageAccess.composite.getValue()) {
+            ((app.diagnostics.ViewLifecycle) subFeature).handleEvent((app.event.keys.StateKey) stateKey);
+        }
     }
 
     /**
@@ -36,6 +39,7 @@ public class CrashPlugin extends a_2 implements app.sessions.SessionDataProvider
     @Override
     public void init(android.content.Context context) {
         super.init(context);
+        subscribeOnSDKEvents();
         java.util.List<?> subFeatures = (java.util.List<?>) app.storage2.StorageAccess.composite.getValue();
         for (Object subFeature : subFeatures) {
             new app.threeds.ThreeDsCustomizationLambda(context, 0).invoke(subFeature);
@@ -47,8 +51,10 @@ public class CrashPlugin extends a_2 implements app.sessions.SessionDataProvider
                 new app.crash.CrashPluginDelegate(app.storage2.StorageAccess.basic, app.storage2.StorageAccess.alternate)));
     }
 
+    /** Subscribes to the SDK's core events (app.events.SdkEventListener kind 5 hands each to b). */
     public void subscribeOnSDKEvents() {
         subscribed = true;
+        keyboard.KeyboardUtils.wrap(new app.events.SdkEventListener(5, this));
     }
 
     /**

@@ -27,7 +27,13 @@ import kotlin.reflect.KProperty;
 
 import network.CacheSource;
 
+import com.fentavio.peltedor.Story;
+import com.fentavio.peltedor.StoryButtonComponent;
+import com.fentavio.peltedor.StoryComponent;
+
+import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
+import peltedor.model.PeltedorLayerItem;
 import peltedor.pipeline.ReelsTracker;
 
 /**
@@ -88,9 +94,28 @@ public final class PeltedorBinder extends FrameLayout {
         return this.peltedorInit;
     }
 
+    /**
+     * The host sets the bar's init (id and config): the group list is laid out for it (PeltedorEventHandler kind 4, with
+     * no size of the host's: the config's sizes), a group selected there opens the presenter (PeltedorHandlerLambda
+     * kind 0), and the data are asked for: the stored copy, then the server's.
+     */
+    public final void setPeltedorInit(PeltedorInit init) {
+        this.peltedorInit = init;
+        getDataManager(this).setConfig(init);
+        new PeltedorEventHandler(this, 4).invoke(null);
+        if (this.groupListView != null) {
+            PeltedorHandlerLambda opener = new PeltedorHandlerLambda(this, 0);
+            this.groupListView.setOnPeltedorGroupSelected$peltedor_release((item, index) -> opener.invoke(item, index));
+        }
+        requestData(UpdateType.PeltedorLocalData, null, null);
+        requestData(UpdateType.PeltedorData, null, null);
+    }
+
     public static ReelsTracker getEventTracker(PeltedorBinder binder) {
         if (binder.eventTracker == null) {
             binder.eventTracker = (ReelsTracker) new PeltedorViewFactory(binder, binder.getContext(), 1).invoke();
+            // The events go to the traffic endpoint of the bar's instance.
+            binder.eventTracker.peltedorInit = binder.peltedorInit;
         }
         return binder.eventTracker;
     }
@@ -162,9 +187,30 @@ public final class PeltedorBinder extends FrameLayout {
     public final void applyOrientation(int groupIndex, Object storyId, Object playMode) {
         if (this.presenter == null) {
             this.presenter = new PeltedorPresenter(getContext());
+            this.presenter.getScrollHost().onLayerClicked = (group, entry, item) -> {
+                onLayerClicked((PeltedorGroupItem) group, (GroupEntry) entry, (PeltedorLayerItem) item);
+                return kotlin.Unit.INSTANCE;
+            };
         }
         this.presenter.getScrollHost().setPeltedorGroupItems(this.groupItems);
         this.presenter.show(groupIndex);
+    }
+
+    /**
+     * A layer of the open story was clicked: the listener hears of the interaction with the layer's component (and the
+     * data manager, app.ui.ComposeLambda's default body), and of the story's action when the layer has a link (the
+     * story with that link, PeltedorEventHandler kind 3).
+     */
+    public final void onLayerClicked(PeltedorGroupItem group, GroupEntry entry, PeltedorLayerItem item) {
+        StoryComponent component = item.layer.createComponent(item);
+        String actionUrl = component instanceof StoryButtonComponent ? ((StoryButtonComponent) component).getActionUrl() : null;
+        Story shown = entry.toStory();
+        Story story = new Story(shown.getUniqueId(), shown.getIndex(), shown.getTitle(), shown.getName(), shown.getSeen(),
+                shown.getCurrentTime(), shown.getPreviewUrl(), java.util.Collections.singletonList(component), actionUrl, null);
+        new app.ui.ComposeLambda(29, this).i(group.toStoryGroup(), story, component);
+        if (actionUrl != null) {
+            new PeltedorEventHandler(this, 3).invoke(story);
+        }
     }
 
     public static void applyOrientation$default(PeltedorBinder binder, int groupIndex, Object storyId, Object playMode, int mask) {
@@ -175,9 +221,12 @@ public final class PeltedorBinder extends FrameLayout {
         this.cart = cart;
     }
 
-    /** A load of story groups arrived (from the cache or the network): the bar and an open presenter show them. */
+    /** A load of story groups arrived (from the cache or the network): the bar's list and an open presenter show them. */
     public final void processGroupItems(List items, UpdateType requestType, CacheSource source, long requestTime) {
         this.groupItems = new ArrayList(items);
+        if (this.groupListView != null) {
+            this.groupListView.adapter.setGroupItems(this.groupItems);
+        }
         if (this.presenter != null) {
             this.presenter.getScrollHost().setPeltedorGroupItems(this.groupItems);
         }
