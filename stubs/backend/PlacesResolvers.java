@@ -1,6 +1,7 @@
 // The shop's back end stand-in (see ShopBackend), places area: stores, product availability in stores, newspapers, delivery terms, the pickup points of the checkout.
 package backend;
 
+import graphql.execution.DataFetcherResult;
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
 import graphql.schema.idl.RuntimeWiring;
@@ -52,10 +53,13 @@ public final class PlacesResolvers {
         };
     }
 
-    /** The stores with the product's availability (in stock there or not); only_available leaves the others out. */
+    /** The stores with the product's availability (in stock there or not); only_available leaves the others out; a sku the catalog does not know is an error. */
     private Object availability(DataFetchingEnvironment env) {
         Map<String, Object> input = argument(env, "input");
         String sku = String.valueOf(input.get("sku"));
+        if (backend.catalog.product(sku) == null) {
+            return DataFetcherResult.newResult().error(ShopBackend.error(env, "graphql-no-such-entity", "Nie ma produktu o kodzie " + sku)).build();
+        }
         Map<String, Object> filter = map(input, "filter");
         boolean onlyAvailable = filter != null && Boolean.TRUE.equals(filter.get("only_available"));
         List<Map<String, Object>> items = new ArrayList<>();

@@ -81,7 +81,7 @@ public class PlacesScreensJobTest {
     @Test
     public void availabilityInStores() throws Exception {
         start();
-        navigate(new ProductsNavigation.ProductStoresAvailability("", "SR-1001"));
+        navigate(new ProductsNavigation.ProductStoresAvailability("", "5901234123457"));
         screen.await("the stores", s -> s.hasText("(4)") && s.hasTag("item_S-KRK-01"));
         assertEquals(List.of("Drogeria SolviRio Kraków Floriańska", "ul. Floriańska 14, 31-019 Kraków", "Dostępny"),
                 ComposeScreen.texts(screen.tagged("item_S-KRK-01")));
