@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -42,8 +41,6 @@ public final class CatalogResolvers {
     private final Map<String, Map<String, Object>> campaigns = new LinkedHashMap<>();
     /** Reviews by id, each with the sku of its product. */
     private final Map<String, Map<String, Object>> reviews = new LinkedHashMap<>();
-    /** The reviews each customer (by token) recommended. */
-    private final Map<String, Set<String>> recommended = new HashMap<>();
     /** The availability subscriptions of the run: sku and e-mail. */
     public final List<List<String>> subscriptions = Collections.synchronizedList(new ArrayList<>());
 
@@ -84,8 +81,6 @@ public final class CatalogResolvers {
                 .dataFetcher("recommendAppProductReview", this::recommend)
                 .dataFetcher("subscribeToProductAvailability", this::subscribe));
         wiring.type("ProductDetailsV2ProductReviews", type -> type.dataFetcher("reviews", this::reviewPage));
-        wiring.type("Customer", type -> type.dataFetcher("recommended_reviews", env -> map("reviews",
-                recommendedOf(ShopBackend.token(env), str(input(env).get("product_sku"))))));
     }
 
     /** The product's data by sku, or null. */
@@ -543,30 +538,35 @@ public final class CatalogResolvers {
 
     private synchronized Object recommend(DataFetchingEnvironment env) {
         Map<String, Object> input = input(env);
-        String token = ShopBackend.token(env);
+        Map<String, Object> customer = backend.customers.customer(env);
         Map<String, Object> review = reviews.get(str(input.get("id")));
-        if (token == null) {
+        if (customer == null) {
             return DataFetcherResult.newResult().error(ShopBackend.error(env, "graphql-authorization", "Zaloguj się, aby polecić opinię")).build();
         }
         if (review == null) {
             return DataFetcherResult.newResult().error(ShopBackend.error(env, "graphql-no-such-entity", "Opinia nie istnieje")).build();
         }
-        Set<String> mine = recommended.computeIfAbsent(token, key -> new HashSet<>());
+        // The customer's recommended reviews ({id, product_sku}), which the customer area serves under Customer.recommended_reviews.
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> mine = (List<Map<String, Object>>) customer.computeIfAbsent("recommended_reviews", key -> new ArrayList<>());
         String id = str(review.get("id"));
-        boolean changed = "RECOMMEND".equals(str(input.get("action"))) ? mine.add(id) : mine.remove(id);
-        if (changed) {
-            review.put("total_likes", num(review.get("total_likes")).intValue() + (mine.contains(id) ? 1 : -1));
-        }
         String sku = str(((Map<?, ?>) review.get("related_product")).get("sku"));
-        return map("review", review, "product_recommended_reviews", recommendedOf(token, sku));
+        boolean had = mine.removeIf(entry -> id.equals(str(entry.get("id"))));
+        boolean recommend = "RECOMMEND".equals(str(input.get("action")));
+        if (recommend) {
+            mine.add(map("id", id, "product_sku", sku));
+        }
+        if (had != recommend) {
+            review.put("total_likes", num(review.get("total_likes")).intValue() + (recommend ? 1 : -1));
+        }
+        return map("review", review, "product_recommended_reviews", recommendedOf(mine, sku));
     }
 
-    private synchronized List<Object> recommendedOf(String token, String sku) {
+    private static List<Object> recommendedOf(List<Map<String, Object>> mine, String sku) {
         List<Object> out = new ArrayList<>();
-        for (String id : recommended.getOrDefault(token, Set.of())) {
-            Map<String, Object> review = reviews.get(id);
-            if (sku == null || sku.equals(((Map<?, ?>) review.get("related_product")).get("sku"))) {
-                out.add(map("id", id));
+        for (Map<String, Object> entry : mine) {
+            if (sku.equals(str(entry.get("product_sku")))) {
+                out.add(map("id", entry.get("id")));
             }
         }
         return out;
