@@ -10,11 +10,15 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -44,6 +48,10 @@ fun ModalBottomSheetLayout(
     val backStack by navigator.backStack.collectAsState()
     val entry = backStack.lastOrNull() ?: return
     val destination = entry.destination as? SheetDestination ?: return
+    // accompanist's sheet is drawn in the screen's own window, so its content sees the activity as LocalContext (the
+    // compiled sheets cast it to ComponentActivity); material3's sheet window would hand it a theme wrapper.
+    val context = LocalContext.current
+    val saveableStateHolder = rememberSaveableStateHolder()
     ModalBottomSheet(
         onDismissRequest = { navigator.popBackStack(entry, false) },
         sheetState = navigator.sheetState as SheetState,
@@ -53,7 +61,10 @@ fun ModalBottomSheetLayout(
         tonalElevation = sheetElevation,
         scrimColor = if (scrimColor.isUnspecifiedOrClear()) BottomSheetDefaults.ScrimColor else scrimColor,
     ) {
-        destination.content(this, entry)
+        // As accompanist's sheet host, the entry is the content's view-model, lifecycle and saved-state owner.
+        CompositionLocalProvider(LocalContext provides context) {
+            entry.LocalOwnersProvider(saveableStateHolder) { destination.content(this, entry) }
+        }
     }
 }
 
