@@ -146,12 +146,12 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 {
                     CartViewModel model = (CartViewModel) target;
                     model.getClass();
-                    // Removes the coupon in the view model's scope. Failures are reported through
-                    // messageEmitter.negative.
+                    // Removes the coupon in the view model's scope: the removed cart goes to the remove_coupon event
+                    // (RemoveCouponRequest takes the cart), failures to messageEmitter.negative.
                     CoroutineResumer.launchRequest(ViewModelKt.getViewModelScope(model),
                             new FunctionReferenceAdapter(1, model.couponRepository, CouponRepository.class,
                             "removeCoupon", "removeCoupon(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 15),
-                            new RemoveCouponRequest(2, null), new CartInitLambda(2, null),
+                            new CartInitLambda(2, null), new RemoveCouponRequest(2, null),
                             new ViewModelCallback(2, model.messageEmitter, MessageEmitter.class, "negative",
                             "negative(Ljava/lang/Throwable;Lpl/solvirio/ui/base/messenger/MapThrowableToMessage;)V",
                             4, 10), null, null, 48);

@@ -16,6 +16,7 @@ import flows.withLoading
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -62,6 +63,10 @@ internal class CartViewModel(
         }.launchIn(viewModelScope)
         sessionManager.loginState.onEach {
             loadCart()
+        }.launchIn(viewModelScope)
+        // A cart the repositories store (as the coupon removal's) is the one shown.
+        cartRepository.cart.filterNotNull().onEach { cart ->
+            state.update { it.copy(cart = kotlinbase.Result(cart)) }
         }.launchIn(viewModelScope)
     }
 
