@@ -41,8 +41,6 @@ class AccountStore(
 
     private val cartState = MutableStateFlow<Cart?>(null)
 
-    /** One load at a time: loads that overlap while no cart id is stored would each make a new cart. */
-    private val fetching = Mutex()
 
     /** The last cart stored, null until one is stored. */
     val cart: StateFlow<Cart?> = cartState.asStateFlow()
@@ -119,4 +117,9 @@ class AccountStore(
 
     /** Suspends until a cart has been stored (OutdatedCheckoutCollector waits for it before navigating). */
     suspend fun awaitReady(): Cart = cartState.filterNotNull().first()
+
+    private companion object {
+        /** One load at a time (the graph makes several stores): loads that overlap while no cart id is stored would each make a new cart. */
+        val fetching = Mutex()
+    }
 }

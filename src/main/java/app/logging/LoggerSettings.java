@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import search.suggestions.GetPhraseProposalsQuery;
 
 /**
- * Variables marshaller; kind selects the operation (22: RequestPasswordResetMutation; 28 and any
- * other kind: GetPhraseProposalsQuery).
+ * Variables marshaller; kind selects the operation (17: AddProductToCartMutation; 22: RequestPasswordResetMutation;
+ * 28 and any other kind: GetPhraseProposalsQuery).
  */
 public final class LoggerSettings implements graphql.Sink {
     public final int kind;
@@ -24,6 +24,12 @@ public final class LoggerSettings implements graphql.Sink {
     public void u(em.b_2 writer) {
         InputFieldWriter out = writer.writer;
         try {
+            if (this.kind == 17) {
+                app.cache.readers.AddProductToCartMutation mutation = (app.cache.readers.AddProductToCartMutation) this.operation;
+                out.writeString("cartId", mutation.cartId);
+                out.writeString("sku", mutation.sku);
+                return;
+            }
             if (this.kind == 22) {
                 out.writeString("telephone", ((RequestPasswordResetMutation) this.operation).telephone);
                 return;

@@ -33,6 +33,16 @@ public final class BoundLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 7) {
+            // Kind 7 is the add-to-cart click of the dashboard's product carousels (app.dashboard.ui.ProductCarousel):
+            // the dashboard adds the product to the cart, and the haptic tick follows its success.
+            ((pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel) this.target).addToBasket(
+                    (app.productlist.ProductItem) obj, () -> {
+                        new p0.a_2((HapticFeedback) this.haptics).a(Counter.value);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }
         AnalyticsProduct product = (AnalyticsProduct) obj;
         Intrinsics.checkNotNullParameter("p0", product);
         Up.a_2 block = () -> {

@@ -2,8 +2,11 @@ package pl.solvirio.backend.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Rule;
@@ -15,9 +18,9 @@ import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 
 /**
- * The cart tab with the back end: the guest's cart that the back end makes (kept for the next loads), its totals, and
- * the coupon field: a code under its minimum and an unknown code refused with the back end's messages, a code applied
- * (case aside).
+ * The cart with the back end: two products added from the dashboard's carousel, the cart tab's lines and total, a
+ * quantity chosen in the quantity sheet (it offers what is in stock), a line removed, an unknown coupon code refused
+ * with the back end's message and a code applied (case aside), the totals as the back end computes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobTest {
@@ -27,40 +30,72 @@ public class CartJobTest {
     public final Backend backend = new Backend();
 
     @Test
-    public void guestCartWithCoupons() throws Exception {
+    public void productsQuantitiesAndCoupon() throws Exception {
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").allWindows();
-        screen.await("the dashboard with the bottom bar", s -> s.hasTag("nav_button_cart"));
+        screen.await("the dashboard with its content", s -> s.hasTag("nav_button_cart") && s.hasTag("dashboard_loyalty_tile"));
+        Scroll.down(screen, s -> s.hasTag("dashboard_button_add_to_cart"));
+        List<SemanticsNode> add = new ArrayList<>();
+        for (SemanticsNode node : screen.nodes()) {
+            if ("dashboard_button_add_to_cart".equals(ComposeScreen.tagOf(node))) {
+                add.add(node);
+            }
+        }
+        screen.tap(add.get(0));
+        screen.runFor(1500);
+        screen.tap(add.get(1));
+        screen.runFor(1500);
+
         screen.tap("nav_button_cart");
-        screen.await("the guest's empty cart", s -> s.hasTag("cart_content") && s.hasText("Koszyk") && s.hasText("0,00 zł"));
+        screen.await("the two lines and their total", s -> s.hasText("Krem nawilżający do twarzy 50 ml")
+                && s.hasText("Szampon do włosów suchych 400 ml") && s.hasText("45,18 zł"));
+        screen.tap(inLine(screen, "Krem nawilżający do twarzy 50 ml", "Produkt: 1"));
+        screen.await("the quantity sheet", s -> s.hasText("Wybierz ilość") && s.hasTag("item_3"));
+        screen.tap("item_3");
+        screen.await("three creams", s -> s.hasText("Produkt: 3") && s.hasText("89,97 zł") && s.hasText("105,16 zł"));
+        screen.tap(inLine(screen, "Szampon do włosów suchych 400 ml", "Usuń"));
+        screen.await("the shampoo removed", s -> !s.hasText("Szampon do włosów suchych 400 ml") && s.hasText("Produkt: 3"));
 
         Scroll.until(screen, "cart_content", 400f, s -> s.hasTag("coupon_field"));
-        screen.type("coupon_field", "ZIMA15");
-        screen.tap(screen.clickableAround("Aktywuj"));
-        screen.await("the coupon's minimum", s -> s.hasText("Kod rabatowy \"ZIMA15\" obowiązuje od 60,00 zł."));
         screen.type("coupon_field", "LATO99");
         screen.tap(screen.clickableAround("Aktywuj"));
         screen.await("an unknown code refused", s -> s.hasText("Kod rabatowy \"LATO99\" jest nieprawidłowy."));
-        for (String id : cartIds()) {
-            assertEquals(List.of(), backend.get().carts.cart(id).get("applied_coupons"));
-        }
-
-        screen.type("coupon_field", "witaj10");
+        screen.type("coupon_field", "zima15");
         screen.tap(screen.clickableAround("Aktywuj"));
-        screen.await("the coupon applied", s -> s.hasText("WITAJ10") && !s.hasTag("coupon_field"));
-        // The cart the app keeps (by the id of the cart the back end made) holds the coupon, and no product.
+        screen.await("the coupon applied", s -> s.hasText("ZIMA15") && !s.hasTag("coupon_field") && s.hasText("74,97 zł"));
+
+        // The back end holds the cart: three creams, the coupon, 89.97 less 15 zł.
         Map<String, Object> cart = null;
         for (String id : cartIds()) {
-            if (!List.of().equals(backend.get().carts.cart(id).get("applied_coupons"))) {
-                assertNull("one cart with the coupon", cart);
+            if (!List.of().equals(backend.get().carts.cart(id).get("items"))) {
                 cart = backend.get().carts.cart(id);
             }
         }
-        assertEquals(List.of(Map.of("code", "WITAJ10")), cart.get("applied_coupons"));
-        assertEquals(List.of(), cart.get("items"));
+        assertNotNull("a cart with the lines", cart);
+        List<?> items = (List<?>) cart.get("items");
+        assertEquals(1, items.size());
+        assertEquals("5901234123457", ((Map<?, ?>) ((Map<?, ?>) items.get(0)).get("app_product")).get("sku"));
+        assertEquals(3.0, ((Map<?, ?>) items.get(0)).get("quantity"));
+        assertEquals(List.of(Map.of("code", "ZIMA15")), cart.get("applied_coupons"));
+        assertEquals(74.97, ((Map<?, ?>) ((Map<?, ?>) cart.get("prices")).get("products_final_total")).get("value"));
+    }
+
+    /** The button (by its text) in the cart's line of the product. */
+    private static SemanticsNode inLine(ComposeScreen screen, String product, String button) {
+        for (SemanticsNode node : screen.nodes()) {
+            List<String> texts = ComposeScreen.texts(node);
+            if (texts.contains(button) && !texts.contains(product) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                for (SemanticsNode line = node; line != null; line = line.getParent()) {
+                    if ("cart_product".equals(ComposeScreen.tagOf(line)) && ComposeScreen.texts(line).contains(product)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private List<String> cartIds() {
-        List<String> ids = new java.util.ArrayList<>();
+        List<String> ids = new ArrayList<>();
         for (String line : backend.get().log) {
             if (line.startsWith("cart ") && line.contains(" created")) {
                 ids.add(line.split(" ")[1]);

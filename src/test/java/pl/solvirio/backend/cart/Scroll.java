@@ -20,4 +20,19 @@ final class Scroll {
         }
         screen.await("scrolled to what is wanted in " + listTag, shown);
     }
+
+    /** Scrolls the screen's vertical list (the dashboard's) until what is wanted is composed. */
+    @SuppressWarnings("unchecked")
+    static void down(ComposeScreen screen, Predicate<ComposeScreen> shown) throws InterruptedException {
+        for (int i = 0; i < 60 && !shown.test(screen); i++) {
+            for (SemanticsNode list : screen.nodesWith(SemanticsActions.INSTANCE.getScrollBy())) {
+                if (list.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                    ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 400f);
+                    break;
+                }
+            }
+            screen.runFor(300);
+        }
+        screen.await("scrolled down to what is wanted", shown);
+    }
 }
