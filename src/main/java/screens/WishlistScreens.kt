@@ -96,7 +96,7 @@ fun WishlistScreenContent(
                             name = product.name,
                             price = product.price,
                             inCartRequest = isInProgress(cartActionState, product.sku),
-                            onClick = { onProductClick(product.sku) },
+                            onClick = { onProductClick(model.core.Sku2(product.sku)) },
                             onAddToCart = { onProductAction(product) },
                             onRecommendedPriceInfo = onRecommendedPriceInfo,
                             onOmnibusPriceInfo = onOmnibusPriceInfo,
