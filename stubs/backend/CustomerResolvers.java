@@ -90,7 +90,8 @@ public final class CustomerResolvers {
                 .dataFetcher("applySolviRioCoupon", this::applyCoupon)
                 .dataFetcher("donateLifeStyleCharity", this::donate));
         wiring.type(TypeRuntimeWiring.newTypeWiring("Customer")
-                .dataFetcher("app_addresses", this::addresses));
+                .dataFetcher("app_addresses", this::addresses)
+                .dataFetcher("recommended_reviews", this::recommendedReviews));
         DataFetcher<Object> coupons = this::coupons;
         wiring.type(TypeRuntimeWiring.newTypeWiring("SolviRioCoupons").dataFetcher("coupons", coupons));
         wiring.type(TypeRuntimeWiring.newTypeWiring("ApplySolviRioCouponOutput").dataFetcher("coupons", coupons));
@@ -652,7 +653,7 @@ public final class CustomerResolvers {
         return Map.of("city", cities.get(0), "cities", cities);
     }
 
-    // ---- wishlist, often bought ----
+    // ---- wishlist, often bought, reviews ----
 
     private Object changeWishlist(DataFetchingEnvironment env, boolean add) {
         return authorized(env, customer -> {
@@ -694,6 +695,19 @@ public final class CustomerResolvers {
             }
         }
         return products;
+    }
+
+    private Object recommendedReviews(DataFetchingEnvironment env) {
+        Map<String, Object> customer = env.getSource();
+        Map<String, Object> input = env.getArgument("input");
+        Object sku = input == null ? null : input.get("product_sku");
+        List<Map<String, Object>> reviews = new ArrayList<>();
+        for (Map<String, Object> review : CustomerResolvers.<Map<String, Object>>list(customer, "recommended_reviews")) {
+            if (sku == null || sku.equals(review.get("product_sku"))) {
+                reviews.add(Map.of("id", review.get("id")));
+            }
+        }
+        return Map.of("reviews", reviews);
     }
 
     // ---- loyalty: coupons, rewards, charities ----
