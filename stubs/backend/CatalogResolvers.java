@@ -141,7 +141,7 @@ public final class CatalogResolvers {
         }
         double average = items.stream().mapToDouble(r -> num(r.get("rating")).doubleValue()).average().orElse(0);
         Map<String, Object> highlighted = items.stream().max(Comparator.comparingDouble(r -> num(r.get("rating")).doubleValue() * 1000 + num(r.get("total_likes")).doubleValue()))
-                .map(r -> map("text", r.get("text"), "nickname", r.get("nickname"), "created_at_iso", str(r.get("created_at")).replace(' ', 'T'), "rating", r.get("rating")))
+                .map(r -> map("text", r.get("text"), "nickname", r.get("nickname"), "created_at_iso", str(r.get("created_at")).replace(' ', 'T') + "+01:00", "rating", r.get("rating")))
                 .orElse(null);
         long quantity = num(raw.get("quantity")).longValue();
         return map("sku", sku, "name", raw.get("name"), "app_short_description", raw.get("description"),

@@ -61,6 +61,15 @@ public final class ViewModelFactory implements Provider2 {
                 return new pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresListViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
                         new repository.StoresRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 1), new io.sentry.hints.i_2(18)),
                         new stores.DeviceStoresSource(appComponent.appModule.context));
+            case 5:
+                // The forced-update screen (ViewModelModule's AppUpdateViewModel key).
+                return new pl.solvirio.main.presentation.event.update.viewmodel.AppUpdateViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get(), new helpers.EventHelper(appComponent.appModule.context));
+            case 40:
+                // The maintenance screen: the session, the startup loader its retry runs again, the process's foreground tracker.
+                return new pl.solvirio.main.presentation.event.maintenance.viewmodel.MaintenanceViewModel((BadgeRepository) appComponent.scopeRegistry.get(),
+                        ApplicationComponent.createSdkInfoLoader(this.helper), (CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        (app.events2.MaintenanceStatus) appComponent.appLifecycleTrackerProvider.get());
             case 6:
                 // The login/registration flow: the navigation manager, the tracker that opens the step after a sign-in
                 // (Coordinator kind 23 over the navigation manager), the sign-in repository, the messages and strings.

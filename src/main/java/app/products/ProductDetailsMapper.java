@@ -46,7 +46,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
     public boolean Z$0;
     public final String sku;
 
-    public ProductDetailsMapper(String str, Kp.d_2 continuation) {
+    public ProductDetailsMapper(String str, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.sku = str;
     }
@@ -54,7 +54,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Each call makes a new instance holding its own data and flag, so calls share only sku.
-        ProductDetailsMapper productDetailsMapper = new ProductDetailsMapper(this.sku, (Kp.d_2) obj3);
+        ProductDetailsMapper productDetailsMapper = new ProductDetailsMapper(this.sku, (kotlin.coroutines.Continuation) obj3); // the served combine's continuation
         productDetailsMapper.L$0 = (ProductDetailsData2) obj;
         productDetailsMapper.Z$0 = (Boolean) obj2;
         return productDetailsMapper.t(B_2.a);

@@ -238,7 +238,8 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
             case 25:
                 // The Sku2 wrapper is unwrapped before the null check, so a null Sku2 fails on
                 // field access, not in the check.
-                String sku = ((model.core.Sku2) input).value;
+                // The carousels' tile (CollectionUtils.ProductsCarouselItem) hands on its ProductItem.
+                String sku = input instanceof app.productlist.ProductItem ? ((app.productlist.ProductItem) input).sku : ((model.core.Sku2) input).value;
                 NullChecks.checkParameter("p0", sku);
                 ((DashboardViewModel) target).showProductDetails(sku);
                 return unit;

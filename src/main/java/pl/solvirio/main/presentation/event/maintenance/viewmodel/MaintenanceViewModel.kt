@@ -37,7 +37,9 @@ class MaintenanceViewModel(
         // refreshed while the app is in use.
         appLifecycleTracker.isInForeground
             .filter { it }
-            .onEach { maintenanceRepository.loadConfig() }
+            // Once the config loads again (maintenance over) the dashboard comes back; still in maintenance, the
+            // screen stays (as the check of PresentationFlowLambda case 10, which nothing starts, would do).
+            .onEach { if (runCatching { maintenanceRepository.loadConfig() }.isSuccess) navigateToDashboard() }
             .launchIn(viewModelScope)
     }
 

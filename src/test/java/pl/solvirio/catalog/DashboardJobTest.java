@@ -1,0 +1,74 @@
+package pl.solvirio.catalog;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import pl.solvirio.Backend;
+import pl.solvirio.ComposeScreen;
+import pl.solvirio.main.MainActivity;
+
+/**
+ * The start's data from the back end: the dashboard's carousels (their products with prices and badges), the featured
+ * product and the brands row; a product tapped in a carousel opens its details. Then the host settings: an app version
+ * below the lowest accepted one opens the forced-update screen; maintenance shows the maintenance screen, and its
+ * retry, once maintenance is over, brings the dashboard back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardJobTest {
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void theDashboardShowsTheShopsDataAndOpensAProduct() throws Exception {
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class);
+        screen.await("the dashboard's banners", s -> s.hasTag("dashboard_banners_scrollable_list"));
+        assertTrue("the first carousel's product", Scroll.downTo(screen, "Krem nawilżający do twarzy 50 ml", 4));
+        assertTrue("its carousel, price and promotion badge", screen.hasText("Bestsellery") && screen.hasText("29,99 zł") && screen.hasText("-25%"));
+        assertTrue("the featured product", Scroll.downTo(screen, "Podkład matujący 30 ml", 6));
+        assertTrue("the brands row", Scroll.downTo(screen, "Aqualis", 4) && screen.hasText("Lumina") && !screen.hasText("Verdana"));
+
+        Scroll.by(screen, 0, -5000f);
+        assertTrue(Scroll.downTo(screen, "Szampon do włosów suchych 400 ml", 4));
+        screen.tap(screen.clickableAround("Szampon do włosów suchych 400 ml"));
+        screen.await("the product's details", s -> s.hasText("Szampon do włosów suchych 400 ml") && !s.hasTag("dashboard_banners_scrollable_list"));
+        assertFalse(screen.hasTag("content_error"));
+    }
+
+    @Test
+    public void anOldVersionMustUpdate() throws Exception {
+        backend.get().minimumAppVersion = "2.14.2"; // the app is 2.14.1
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class);
+        screen.await("the forced-update screen", s -> s.hasText("Dostępna jest nowa wersja aplikacji") && s.clickableAround("Kontynuuj") != null);
+        // Without Google Play here (a plain stand-in) the code tells of the new version and goes on to the dashboard.
+        screen.tap(screen.clickableAround("Kontynuuj"));
+        screen.await("the dashboard with the update message", s -> s.hasText("Dostępna jest nowa wersja aplikacji") && s.hasTag("nav_button_home"));
+
+    }
+
+    @Test
+    public void maintenanceShowsItsScreenUntilOver() throws Exception {
+        backend.get().minimumAppVersion = "2.9"; // 2.14.1 is above 2.9: compared number by number
+        backend.get().maintenance = true;
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class);
+        screen.await("the maintenance screen", s -> s.hasTag("maintenance_screen") && s.hasText("Spróbuj później"));
+        backend.get().maintenance = false;
+        process(Lifecycle.Event.ON_STOP);
+        process(Lifecycle.Event.ON_START);
+        screen.await("the dashboard back", s -> !s.hasTag("maintenance_screen") && s.hasTag("input_search") && s.hasTag("nav_button_home"));
+    }
+
+    /** The app's process going to the background and back (what the maintenance screen's check waits for). */
+    private static void process(Lifecycle.Event event) {
+        ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(event);
+    }
+}
