@@ -37,7 +37,11 @@ public final class ViewModelFactory implements Provider2 {
     public final int id;
 
     /** The categories list the category repository keeps in memory (one for the app's run). */
-    private static final app.category.CacheItem CATEGORIES = new app.category.CacheItem();
+    private static final java.util.Map<AppComponent, app.category.CacheItem> CATEGORIES = new java.util.WeakHashMap<>();
+
+    private static synchronized app.category.CacheItem categories(AppComponent appComponent) {
+        return CATEGORIES.computeIfAbsent(appComponent, component -> new app.category.CacheItem());
+    }
 
     public ViewModelFactory(AppComponent appComponent, ServiceBinder scope, ApplicationComponent helper, int id) {
         this.appComponent = appComponent;
@@ -89,8 +93,13 @@ public final class ViewModelFactory implements Provider2 {
             case 10:
                 // The categories: the category tree over the GraphQL client, kept in memory for the app's run.
                 return new pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel(
-                        new app.category.CategoryRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), CATEGORIES),
+                        new app.category.CategoryRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), categories(appComponent)),
                         (CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 56:
+                // A category's subcategories: the same category tree, the entry's saved state (the category's id and name).
+                return new pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel(
+                        new app.category.CategoryRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), categories(appComponent)),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), this.helper.owner);
             case 21:
                 return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
             case 22:
