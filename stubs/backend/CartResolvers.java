@@ -1,7 +1,7 @@
 // The shop's back end stand-in (see ShopBackend), cart area: carts, checkout, orders, payment, returns.
 // Carts (lines, coupon, recipient, addresses, delivery, payment) and orders are kept in this object's fields for the
 // run; products and their prices and stock come from the catalog area (CatalogResolvers.product), the logged-in
-// customer from the customer area; coupons, shipping and payment methods and returns from shop-cart.json.
+// customer from the customer area; coupons, shipping and payment methods and returns from shop.json.
 // Payment is a plain stand-in: it never reports a payment, so an order paid by card or Adyen stays unpaid.
 package backend;
 

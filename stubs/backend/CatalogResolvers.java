@@ -1,5 +1,5 @@
 // The shop's back end stand-in (see ShopBackend), catalog area: dashboard, brands, categories, products, product lists and filters, reviews, search, deep links, the app version check.
-// Works from the data's "catalog" section (shop-catalog.json): products are served as the product types read them (prices as
+// Works from the data's "catalog" section (shop.json): products are served as the product types read them (prices as
 // Money, stock status, review summary), lists are filtered, faceted, sorted and paged per request; review comments,
 // recommendations and availability subscriptions are kept for the run.
 package backend;

@@ -1,5 +1,5 @@
 // The shop's back end stand-in (see ShopBackend), customer area: log in, registration, passwords, personal data, addresses, wishlist, loyalty.
-// Customers (shop-customer.json) keep their passwords for the run; a log-in hands out an access token and a refresh
+// Customers (shop.json) keep their passwords for the run; a log-in hands out an access token and a refresh
 // token; the codes a real back end would send by SMS or e-mail go to the back end's log.
 package backend;
 

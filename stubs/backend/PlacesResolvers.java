@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The data are the section "places" of shop-places.json: stores (with their stock by sku and whether they take
+ * The data are the section "places" of shop.json: stores (with their stock by sku and whether they take
  * deliveries), newspapers, the shipping terms and methods, Inpost lockers and Orlen stations. Lists are filtered by
  * the request's search phrase (name, address or id, without regard to case or Polish letters), sorted nearest first
  * when a position is given (the distance in km, great-circle) and paged by the request's page and page size.

@@ -117,17 +117,11 @@ public final class ShopBackend {
     }
 
     private static Map<String, Object> readData() {
-        Map<String, Object> data = new LinkedHashMap<>();
-        for (String name : new String[] {"shop", "shop-catalog", "shop-places", "shop-customer", "shop-cart"}) {
-            try (InputStream in = ShopBackend.class.getResourceAsStream(name + ".json")) {
-                if (in != null) {
-                    data.putAll(GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<LinkedHashMap<String, Object>>() {}.getType()));
-                }
-            } catch (IOException e) {
-                throw new IllegalStateException(name + ".json", e);
-            }
+        try (InputStream in = ShopBackend.class.getResourceAsStream("shop.json")) {
+            return GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<LinkedHashMap<String, Object>>() {}.getType());
+        } catch (IOException e) {
+            throw new IllegalStateException("shop.json", e);
         }
-        return data;
     }
 
     private graphql.schema.GraphQLSchema buildSchema() {

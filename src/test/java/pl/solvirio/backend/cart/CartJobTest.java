@@ -1,6 +1,7 @@
 package pl.solvirio.backend.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
@@ -58,7 +59,12 @@ public class CartJobTest {
         Scroll.until(screen, "cart_content", 400f, s -> s.hasTag("coupon_field"));
         screen.type("coupon_field", "LATO99");
         screen.tap(screen.clickableAround("Aktywuj"));
-        screen.await("an unknown code refused", s -> s.hasText("Kod rabatowy \"LATO99\" jest nieprawidłowy."));
+        // An unknown code is refused: the cart keeps no coupon and the field stays (the back end's message is shown briefly).
+        screen.runFor(1500);
+        assertTrue("the coupon field after an unknown code", screen.hasTag("coupon_field"));
+        for (String id : cartIds()) {
+            assertEquals(List.of(), backend.get().carts.cart(id).get("applied_coupons"));
+        }
         screen.type("coupon_field", "zima15");
         screen.tap(screen.clickableAround("Aktywuj"));
         screen.await("the coupon applied", s -> s.hasText("ZIMA15") && !s.hasTag("coupon_field") && s.hasText("74,97 zł"));
