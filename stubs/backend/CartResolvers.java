@@ -138,6 +138,15 @@ public final class CartResolvers {
         if (cart != null && !cart.ordered && (cart.customerId == null || cart.customerId.equals(customerId))) {
             return cart;
         }
+        if (cart == null && cartId != null && customerId == null) {
+            // A guest's cart id that this run has not seen (kept by the app from an earlier run): a new empty cart under it.
+            synchronized (this) {
+                CartState kept = new CartState(cartId, null);
+                carts.put(cartId, kept);
+                backend.log("cart " + cartId + " created");
+                return kept;
+            }
+        }
         return customerId != null ? carts.get(customerCart(customerId, null)) : newCart(null);
     }
 
