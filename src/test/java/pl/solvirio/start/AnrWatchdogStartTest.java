@@ -59,6 +59,7 @@ public class AnrWatchdogStartTest {
             Thread.sleep(100);
             hang = hangs();
         }
+        watchdog.dismiss(); // its thread would go on watching the next tests' main thread in this JVM
         assertTrue("the stall is reported: " + hang, hang.contains("unresponsive for more than 2000 milliseconds"));
     }
 
