@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.rules.TestRule;
@@ -42,10 +43,11 @@ import org.robolectric.shadows.ShadowSystemClock;
  * would; a look at the tree (tagged, texts ...) and idle() do not, so a test lays out exactly where it means to.
  *
  * <p>Every test class that starts a Compose screen holds {@link #idleAfterEachTest()} as a rule: Compose's
- * AndroidUiDispatcher.Main (which runs the global snapshot manager, so every state change made outside a composition)
- * is one per JVM; a test that ends while it waits for its callback on the main looper (e.g. right after a layout)
- * leaves it marked "scheduled" when Robolectric drops the looper's queue, and from then on it runs nothing: every
- * later start in the JVM composes its first frame only (the dashboard's top bar without its offline state).
+ * AndroidUiDispatcher.Main (which runs the global snapshot manager, so every state change made outside a composition,
+ * and the frames) is one per JVM; a test that ends while it waits for its callback on the main looper (e.g. right after
+ * a layout, or when a request's late answer on a background thread posts one after the test's last idle) leaves it
+ * marked "scheduled" when Robolectric drops the looper's queue, and from then on it would run nothing: every later start
+ * in the JVM would compose its first frame only. So each start also re-arms it (see {@link #reviveUiDispatcher()}).
  */
 public final class ComposeScreen {
 
@@ -73,7 +75,7 @@ public final class ComposeScreen {
 
     /** Starts the activity with the intent (null: none) and looks at its window. */
     public static ComposeScreen start(Class<? extends Activity> type, Intent intent) {
-        assertUiDispatcherRuns();
+        reviveUiDispatcher();
         return of(Robolectric.buildActivity(type, intent).setup().get());
     }
 
@@ -131,20 +133,33 @@ public final class ComposeScreen {
         };
     }
 
-    /** Fails (naming the cause) when an earlier test in this JVM left Compose's UI dispatcher waiting for a lost callback. */
-    private static void assertUiDispatcherRuns() {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(AndroidUiDispatcher.Key);
-        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            try {
-                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
-                field.setAccessible(true);
-                if (field.getBoolean(dispatcher) && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
-                    fail("an earlier test in this JVM ended while Compose's AndroidUiDispatcher.Main waited for its callback ("
-                            + flag + "): it runs nothing more; hold ComposeScreen.idleAfterEachTest() as a @Rule there");
+    /**
+     * Re-arms Compose's UI dispatcher when an earlier test in this JVM left it waiting for a callback that Robolectric
+     * dropped with the main looper's queue (its "scheduled" flags set, the looper idle): clears the flags and dispatches
+     * again, so the work it holds (the snapshot manager's, the frame awaiters') runs.
+     */
+    private static void reviveUiDispatcher() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(AndroidUiDispatcher.Key);
+        try {
+            Field lock = AndroidUiDispatcher.class.getDeclaredField("lock");
+            lock.setAccessible(true);
+            synchronized (lock.get(dispatcher)) {
+                if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                    return;
                 }
-            } catch (NoSuchFieldException | IllegalAccessException e) {
-                return; // another Compose version: nothing to check
+                boolean stuck = false;
+                for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                    Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                    field.setAccessible(true);
+                    stuck |= field.getBoolean(dispatcher);
+                    field.setBoolean(dispatcher, false);
+                }
+                if (stuck) {
+                    dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+                }
             }
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new AssertionError("Compose's UI dispatcher (another Compose version?)", e);
         }
     }
 
@@ -342,11 +357,30 @@ public final class ComposeScreen {
     }
 
     public ComposeScreen click(String tag) {
+        return click(awaitTagged(tag));
+    }
+
+    /**
+     * The node tagged so; while there is none yet (the work off the main thread behind it still running, on a slow or
+     * busy machine), lets the UI run as {@link #await} does, for at most 8 s; fails if none comes.
+     */
+    private SemanticsNode awaitTagged(String tag) {
         SemanticsNode node = tagged(tag);
+        long start = System.nanoTime();
+        while (node == null && System.nanoTime() - start < TimeUnit.SECONDS.toNanos(8)) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            runFor(100);
+            node = tagged(tag);
+        }
         if (node == null) {
             fail("no node tagged " + tag);
         }
-        return click(node);
+        return node;
     }
 
     /**
@@ -373,11 +407,7 @@ public final class ComposeScreen {
     }
 
     public ComposeScreen type(String tag, String text) {
-        SemanticsNode node = tagged(tag);
-        if (node == null) {
-            fail("no node tagged " + tag);
-        }
-        return type(node, text);
+        return type(awaitTagged(tag), text);
     }
 
     // ---- letting the app run ----

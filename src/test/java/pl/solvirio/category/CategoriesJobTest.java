@@ -33,7 +33,7 @@ public class CategoriesJobTest {
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").pump(1000);
         assertTrue("the app starts on the dashboard", screen.texts().contains("Styl życia"));
 
-        screen.tap(screen.tagged("nav_button_categories")).pump(1000);
+        screen.tap("nav_button_categories").pump(1000);
         assertFalse("the dashboard is left", screen.texts().contains("Styl życia"));
         assertTrue("the categories tab is selected", screen.isSelected("nav_button_categories"));
         assertNotNull("the categories screen's top bar has its search button", screen.tagged("button_search"));
