@@ -6,7 +6,11 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +28,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.rules.TestRule;
@@ -135,32 +138,44 @@ public final class ComposeScreen {
 
     /**
      * Re-arms Compose's UI dispatcher when an earlier test in this JVM left it waiting for a callback that Robolectric
-     * dropped with the main looper's queue (its "scheduled" flags set, the looper idle): clears the flags and dispatches
-     * again, so the work it holds (the snapshot manager's, the frame awaiters') runs.
+     * dropped with the main looper's queue: its "scheduled" flag is set, but its callback is neither in the queue nor
+     * (for a frame) awaited by the choreographer. Posts the lost callback again, so the work that the dispatcher holds
+     * (the snapshot manager's, the recomposers' frames) runs.
      */
     private static void reviveUiDispatcher() {
         AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(AndroidUiDispatcher.Key);
         try {
-            Field lock = AndroidUiDispatcher.class.getDeclaredField("lock");
-            lock.setAccessible(true);
-            synchronized (lock.get(dispatcher)) {
-                if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
-                    return;
+            Object callback = field(AndroidUiDispatcher.class, "dispatchCallback").get(dispatcher);
+            synchronized (field(AndroidUiDispatcher.class, "lock").get(dispatcher)) {
+                if (field(AndroidUiDispatcher.class, "scheduledTrampolineDispatch").getBoolean(dispatcher) && !queued(callback)) {
+                    ((Handler) field(AndroidUiDispatcher.class, "handler").get(dispatcher)).post((Runnable) callback);
                 }
-                boolean stuck = false;
-                for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-                    Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
-                    field.setAccessible(true);
-                    stuck |= field.getBoolean(dispatcher);
-                    field.setBoolean(dispatcher, false);
-                }
-                if (stuck) {
-                    dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+                if (field(AndroidUiDispatcher.class, "scheduledFrameDispatch").getBoolean(dispatcher)
+                        && !field(Choreographer.class, "mFrameScheduled").getBoolean(dispatcher.getChoreographer())) {
+                    dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
                 }
             }
-        } catch (NoSuchFieldException | IllegalAccessException e) {
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError("Compose's UI dispatcher (another Compose version?)", e);
         }
+    }
+
+    /** Whether a message with this callback waits in the main looper's queue. */
+    private static boolean queued(Object callback) throws ReflectiveOperationException {
+        Field next = field(Message.class, "next");
+        for (Message m = (Message) field(MessageQueue.class, "mMessages").get(Looper.getMainLooper().getQueue()); m != null;
+                m = (Message) next.get(m)) {
+            if (m.getCallback() == callback) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     // ---- the semantics tree ----
