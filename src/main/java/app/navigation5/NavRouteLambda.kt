@@ -382,7 +382,7 @@ public final class NavRouteLambda(
                 )
                 composer11.u(false)
                 composer11.u(false)
-                AuthorizedAccountScreen(
+                app.account.MapUtils.MyAccountScreen(
                     viewModelFromClass7 as AuthorizedAccountViewModel,
                     composer11,
                     8

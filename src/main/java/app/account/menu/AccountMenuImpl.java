@@ -134,7 +134,7 @@ public final class AccountMenuImpl implements AccountMenu {
       } else if (item == ListItem.ABOUT_LOYALTY) {
          destination = LoyaltyNavigation.AboutScreenNavigation.INSTANCE;
       } else if (item == AccountMenuItem.PERSONAL_DATA) {
-         destination = new AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation(new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation(), null);
+         destination = new AccountNavigation.UpdateCustomerNavigation.PersonalDataNavigation(null, new BottomNavigationBarCommands.AccountNavigation.AuthorizedAccountNavigation().getRoute());
       } else if (item == AccountMenuItem.SHIPPING) {
          destination = AccountNavigation.AddressNavigation.AccountShippingAddressListNavigation.INSTANCE;
       } else if (item == AccountMenuItem.BILLING) {

@@ -20,4 +20,4 @@ internal fun SavedStateKeyProvider.clearResult() {
 internal fun AgreementsUiState.copy(
     data: Any? = customerDetails?.value,
     isLoading: Boolean = this.isLoading,
-): AgreementsUiState = AgreementsUiState(stdlib.Result<Any?>(data), isLoading, isUpdating)
+): AgreementsUiState = AgreementsUiState(if (data == null) customerDetails else stdlib.Result<Any?>(data), isLoading, isUpdating)
