@@ -8,7 +8,8 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import search.suggestions.GetPhraseProposalsQuery;
 
 /**
- * Variables marshaller; kind selects the operation (17: AddProductToCartMutation; 22: RequestPasswordResetMutation;
+ * Variables marshaller; kind selects the operation (17: AddProductToCartMutation; 21: ChangeCustomerPasswordMutation;
+ * 22: RequestPasswordResetMutation;
  * 28 and any other kind: GetPhraseProposalsQuery).
  */
 public final class LoggerSettings implements graphql.Sink {
@@ -28,6 +29,12 @@ public final class LoggerSettings implements graphql.Sink {
                 app.cache.readers.AddProductToCartMutation mutation = (app.cache.readers.AddProductToCartMutation) this.operation;
                 out.writeString("cartId", mutation.cartId);
                 out.writeString("sku", mutation.sku);
+                return;
+            }
+            if (this.kind == 21) {
+                app.customer2.ChangeCustomerPasswordMutation mutation = (app.customer2.ChangeCustomerPasswordMutation) this.operation;
+                out.writeString("currentPassword", mutation.currentPassword);
+                out.writeString("newPassword", mutation.newPassword);
                 return;
             }
             if (this.kind == 22) {
