@@ -445,7 +445,9 @@ public final class CustomerResolvers {
         }
         customer.put("firstname", firstname);
         customer.put("lastname", lastname);
-        customer.put("date_of_birth", birthDate == null || birthDate.isEmpty() ? null : birthDate);
+        if (hasInput(env, "date_of_birth")) {
+            customer.put("date_of_birth", birthDate == null || birthDate.isEmpty() ? null : birthDate);
+        }
         return null;
     }
 
@@ -863,6 +865,12 @@ public final class CustomerResolvers {
     private static <T> T input(DataFetchingEnvironment env, String name) {
         Map<String, Object> input = env.getArgument("input");
         return input == null ? null : (T) input.get(name);
+    }
+
+    /** Whether the request's input holds the field (an omitted optional variable leaves the stored value as it is). */
+    private static boolean hasInput(DataFetchingEnvironment env, String name) {
+        Map<String, Object> input = env.getArgument("input");
+        return input != null && input.containsKey(name);
     }
 
     @SuppressWarnings("unchecked")

@@ -33,6 +33,25 @@ final class AccountSteps {
         }
     }
 
+    /** The tagged node or the first node below it that takes a click (a checkbox inside its tagged row). */
+    static androidx.compose.ui.semantics.SemanticsNode clickableIn(ComposeScreen screen, String tag) {
+        java.util.ArrayDeque<androidx.compose.ui.semantics.SemanticsNode> queue = new java.util.ArrayDeque<>(List.of(screen.allWindows().tagged(tag)));
+        while (!queue.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = queue.poll();
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                return node;
+            }
+            queue.addAll(node.getChildren());
+        }
+        return null;
+    }
+
+    /** The system back (the activity's back dispatcher), then the app runs a moment. */
+    static void back(ComposeScreen screen) throws InterruptedException {
+        ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        screen.run(5, 100, screen::settle);
+    }
+
     @SuppressWarnings("unchecked")
     static Map<String, Object> customer(Backend backend, String telephone) {
         for (Map<String, Object> customer : (List<Map<String, Object>>) backend.get().data.get("customers")) {

@@ -1,0 +1,54 @@
+package pl.solvirio.backend.customer;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import pl.solvirio.Backend;
+import pl.solvirio.ComposeScreen;
+
+/**
+ * The customer's personal data against the back end (my account, personal data): an emptied first name is refused
+ * with the back end's message, a new one is saved there and greets her on the account; the notifications and
+ * agreements screen (DravaNor) shows her marketing agreements and saves a changed one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalDataJobTest {
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void personalDataAndAgreements() throws Exception {
+        ComposeScreen screen = AccountSteps.logIn();
+        Map<String, Object> anna = AccountSteps.customer(backend, "500100200");
+        screen.click("button_my_account").settle();
+        screen.click("button_client_personal_data").settle();
+        AccountSteps.await(screen, "the personal data", s -> s.hasTag("input_first_name") && s.hasText("1990-05-12"));
+        screen.type("input_first_name", "").settle();
+        screen.click("button_save").settle();
+        AccountSteps.await(screen, "the back end's refusal", s -> s.hasText("Podaj imię i nazwisko."));
+        assertEquals("Anna", anna.get("firstname"));
+
+        screen.type("input_first_name", "Ewa").settle();
+        screen.click("button_save").settle();
+        AccountSteps.await(screen, "the saved name", s -> "Ewa".equals(anna.get("firstname")));
+        assertEquals("1990-05-12", anna.get("date_of_birth"));
+        AccountSteps.back(screen);
+        AccountSteps.back(screen);
+        AccountSteps.await(screen, "the account's greeting", s -> s.hasText("Cześć, Ewa!"));
+
+        screen.click("button_agreements").settle();
+        AccountSteps.await(screen, "the agreements", s -> s.hasTag("checkbox_consent_sms"));
+        screen.click(AccountSteps.clickableIn(screen, "checkbox_consent_sms")).settle();
+        AccountSteps.await(screen, "the saved agreement", s -> Boolean.TRUE.equals(((Map<String, Object>) anna.get("marketing_agreements")).get("sms_messages")));
+        assertEquals(Boolean.TRUE, ((Map<String, Object>) anna.get("marketing_agreements")).get("email_messages"));
+    }
+}
