@@ -59,6 +59,10 @@ public final class ViewModelFactory implements Provider2 {
         switch (i) {
             case 0:
                 return new AbortAuthenticationViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 2:
+                // The account's shipping addresses: the messages, the address repository, the app's resources, the navigation manager.
+                return new pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountShippingAddressListViewModel((MessageEmitter) appComponent.storeProvider.get(),
+                        AppComponent.createAnalyticsTracker(appComponent), appComponent.createAppDelegate(), (CommandChannelHolder) appComponent.httpClientProvider.get());
             case 3:
                 // The stores list (drugstores and pharmacies of the settings): the stores over the GraphQL client, pages
                 // mapped as the product stores are (i_2 kind 18), the device location as the list's position source.
