@@ -10,7 +10,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import R.g0_2 as StateHolder
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -18,7 +23,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.product.filters.CommonHelpers
 import coil.compose.AsyncImage
 import images.RemoteImageLoader
 import newspaper.Newspaper
@@ -52,8 +56,20 @@ internal fun NewspaperPages(result: Result<*>?, listState: LazyListState, onPage
     }
 }
 
-/** The product details body: the compiled CommonHelpers.ProductDetailsContent on this composer. */
+/**
+ * The product details body: the compiled body of this content (app.ui.ScreenContentLambda4 kind 5, which
+ * app.checkout.compose.ScreenContentLambda2 kind 3 hands the loaded details): header, gallery and sections over
+ * the page's scroll state, the cart-adding flag, the wishlist flag and the loading flag.
+ * (CommonHelpers.ProductDetailsContent is the variants sheet's content: the page showed only the product's name.)
+ */
 @Composable
 internal fun ProductDetails(vm: ProductDetailsViewModel) {
-    CommonHelpers.ProductDetailsContent(vm, runtime.Composer.of(androidx.compose.runtime.currentComposer), 0)
+    val product = vm.product.collectAsState().value ?: return
+    val scrollState = rememberScrollState()
+    val scroll = remember(scrollState) { scroll.ScrollState(scrollState) }
+    val addingToCart = remember { mutableStateOf(false) }
+    val inWishlist = vm.stateFlow.collectAsState()
+    val loading = vm.isLoading.collectAsState()
+    app.ui.ScreenContentLambda4(scroll, vm, StateHolder(addingToCart), StateHolder(inWishlist), StateHolder(loading), 5)
+        .invoke(product, runtime.Composer.of(androidx.compose.runtime.currentComposer), 0)
 }

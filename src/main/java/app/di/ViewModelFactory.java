@@ -105,6 +105,12 @@ public final class ViewModelFactory implements Provider2 {
                 return new pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel(
                         new app.category.CategoryRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), categories(appComponent)),
                         (CommandChannelHolder) appComponent.httpClientProvider.get(), this.helper.owner);
+            case 8:
+                // The list of all brands (the dashboard's brands row): the brands repository as the dashboard's (X1.a the
+                // GraphQL client), the brands mapper.
+                return new pl.solvirio.dashboard.presentation.brand.BrandsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        new com.google.android.gms.internal.measurement.X1(new app.graphql.ApolloHolder(appComponent.createHttpClient()), appComponent.scopeRegistry.get()),
+                        new brands.BrandMapper());
             case 21:
                 return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
             case 22:
@@ -182,6 +188,13 @@ public final class ViewModelFactory implements Provider2 {
                         (CommandChannelHolder) appComponent.httpClientProvider.get(),
                         new app.products.ProductDetailsRepository(appComponent.createHttpClient(), appComponent.createOrderApi()), this.helper.owner,
                         new stores.DeviceStoresSource(appComponent.appModule.context));
+            case 53:
+                // The availability subscription of a product out of stock: the entry's saved state ("KEY_SKU"), its repository
+                // over the GraphQL client, the messages, the navigation manager, the cart repository, the session.
+                return new pl.solvirio.products.presentation.details.subscription.viewmodel.ProductSubscriptionViewModel(this.helper.owner,
+                        new subscription.ProductSubscriptionRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 1)),
+                        (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        appComponent.createCartRepository(), (BadgeRepository) appComponent.scopeRegistry.get());
             case 54:
                 // The search screen: its repository is the GraphQL client the phrase proposals are queried with and the
                 // prospect-customer flag from the customer repository.
