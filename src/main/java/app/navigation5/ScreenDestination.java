@@ -577,7 +577,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                ExceptionMessages.ProductDetailsContent((ProductDetailsViewModel) viewModel, composer, 8);
+                app.products.ProductDetailsScreens.ProductDetailsScreen((ProductDetailsViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 27: {
