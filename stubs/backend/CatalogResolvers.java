@@ -129,14 +129,14 @@ public final class CatalogResolvers {
             List<Object> comments = new ArrayList<>();
             Map<String, Object> served = map("__typename", "AppProductReview", "id", review.get("id"), "rating", review.get("rating"),
                     "total_likes", num(review.get("likes")).intValue(), "is_verified_purchase", review.get("verified"), "comments", comments,
-                    "related_product", map("sku", sku), "created_at", review.get("created_at"), "nickname", review.get("nickname"),
+                    "related_product", map("sku", sku), "created_at", iso(str(review.get("created_at"))), "nickname", review.get("nickname"),
                     "text", review.get("text"));
             items.add(served);
             reviews.put(str(review.get("id")), served);
         }
         double average = items.stream().mapToDouble(r -> num(r.get("rating")).doubleValue()).average().orElse(0);
         Map<String, Object> highlighted = items.stream().max(Comparator.comparingDouble(r -> num(r.get("rating")).doubleValue() * 1000 + num(r.get("total_likes")).doubleValue()))
-                .map(r -> map("text", r.get("text"), "nickname", r.get("nickname"), "created_at_iso", str(r.get("created_at")).replace(' ', 'T') + "+01:00", "rating", r.get("rating")))
+                .map(r -> map("text", r.get("text"), "nickname", r.get("nickname"), "created_at_iso", r.get("created_at"), "rating", r.get("rating")))
                 .orElse(null);
         long quantity = num(raw.get("quantity")).longValue();
         return map("sku", sku, "name", raw.get("name"), "app_short_description", raw.get("description"),
@@ -532,7 +532,7 @@ public final class CatalogResolvers {
         @SuppressWarnings("unchecked")
         List<Object> comments = (List<Object>) review.get("comments");
         comments.add(map("__typename", "AppProductReviewComment", "id", review.get("id") + "-" + (comments.size() + 1),
-                "created_at", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "nickname", nickname, "text", text));
+                "created_at", iso(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))), "nickname", nickname, "text", text));
         return map("_empty", null);
     }
 
@@ -602,6 +602,11 @@ public final class CatalogResolvers {
     @SuppressWarnings("unchecked")
     private static List<Map<String, Object>> maps(Object list) {
         return list == null ? List.of() : (List<Map<String, Object>>) list;
+    }
+
+    /** A data time ("2026-09-01 12:00:00", the shop's zone) as the app's review mappers parse it: ISO with its offset. */
+    private static String iso(String time) {
+        return time.replace(' ', 'T') + "+01:00";
     }
 
     private static String str(Object value) {

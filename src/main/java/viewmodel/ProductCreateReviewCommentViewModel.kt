@@ -14,12 +14,12 @@ import reviewmodel.Review
  * The add-comment screen's view model (product.review.ui.CreateCommentAction launches
  * [CreateCommentContinuation] in its scope with the typed text and author). The review answered is the one the
  * details screen stored in [ProductDetailsStateViewModel.answeredComment] before navigating here (DashboardActionHandler
- * kind 25). GUESS (no first-commit source): built like app.productdetails.viewmodel.ReviewsViewModel; the comment is
+ * kind 25), which the route's ReviewsViewModel (app.navigation5.productReviews2) hands on. GUESS (no first-commit source): the comment is
  * sent as CreateProductReviewCommentMutation(review id, nickname = author, text); on success the review-thanks screen
  * (ProductsNavigation.CreateReviewSuccess) opens, a failure is shown through the prompt messages.
  */
 class ProductCreateReviewCommentViewModel(
-    productReviewsViewModel: ProductDetailsStateViewModel,
+    productReviewsViewModel: app.productdetails.viewmodel.ReviewsViewModel,
     private val reviewRepository: ReminderRepository,
     @JvmField val promptMessage: MessageEmitter,
     @JvmField val navigationManager: CommandChannelHolder,

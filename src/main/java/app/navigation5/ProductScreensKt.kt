@@ -170,8 +170,8 @@ public fun productListViewModel(
 }
 
 /**
- * Same remember pattern as rememberDestinationEntry, but the route comes from the details
- * navigation's graph route.
+ * Same remember pattern as rememberDestinationEntry, but the entry is the product details
+ * destination's, registered under the details navigation's route.
  */
 public fun rememberProductDetailsEntry(
     composer: R.p_2,
@@ -185,7 +185,7 @@ public fun rememberProductDetailsEntry(
     val changed: Boolean = composer.h(navBackStackEntry)
     var remembered: Any? = composer.L()
     if (changed || remembered === R.l_2.a) {
-        remembered = factory.invoke(routeArgs.graphRoute) as NavBackStackEntry
+        remembered = factory.invoke(routeArgs.route()) as NavBackStackEntry // the details destination (its graph route is "")
         composer.i0(remembered)
     }
     val entry: NavBackStackEntry = remembered as NavBackStackEntry

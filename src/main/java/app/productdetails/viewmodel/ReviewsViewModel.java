@@ -26,6 +26,8 @@ public final class ReviewsViewModel extends ViewModel {
     public final MessageEmitter promptMessage;
     public final CommandChannelHolder navigationManager;
     public final BadgeRepository sessionManager;
+    /** The review being answered, as the details-state view model stored it (the add-comment screen's review). */
+    public final MutableStateFlow answeredComment;
 
     /**
      * reviewRepository is not null-checked, unlike the other arguments.
@@ -41,6 +43,7 @@ public final class ReviewsViewModel extends ViewModel {
         this.sessionManager = sessionManager;
         // Same flow instance, not a copy, so any emission is seen by both view models.
         this.reviewsFlow = productReviewsViewModel.reviewsFlow;
+        this.answeredComment = productReviewsViewModel.answeredComment;
         // Loading starts as false; loadingFlow exposes it to readers without the write access that
         // loadingState has.
         MutableStateFlow mutableStateFlowC = r0_2.c(Boolean.FALSE);

@@ -2,6 +2,7 @@ package app.products.details
 
 import app.productlist.ColoredSku
 import app.productlist.ProductDetails
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
 import pl.solvirio.navigation.directions.products.ProductsNavigation
 import pl.solvirio.products.presentation.details.root.viewmodel.ProductDetailsViewModel
@@ -11,8 +12,8 @@ class ProductSubscriptionNavigator(
     private val subscription: ColoredSku?,
 ) {
     suspend fun navigate() {
-        // Suspends until the first event. A failed or null result returns without navigating.
-        val productDetails = (viewModel.events.firstOrNull() as Result<*>?)?.getOrNull() as ProductDetails?
+        // Suspends until the details are loaded (the view model keeps them in product, not in events).
+        val productDetails = viewModel.product.filterNotNull().firstOrNull()
             ?: return
         viewModel.navigationManager.navigate(
             ProductsNavigation.ProductSubscriptionNavigation(

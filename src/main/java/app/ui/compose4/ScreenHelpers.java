@@ -321,7 +321,7 @@ public abstract class ScreenHelpers {
             setter = new StateSetterLambda(expanded, 18);
             composer.updateRememberedValue(setter);
         }
-        Action1 onExpandedChange = (Action1) setter;
+        Action1 onExpandedChange = ((kotlin.jvm.functions.Function1) setter)::invoke; // the setter is a plain Function1
         composer.endGroup(false);
         renderSettingsPanel(uiState, booleanValue, onExpandedChange,
                 UiComponentsKt.rememberAction(new NavigationActionHandler(0, brandsViewModel, BrandsViewModel.class,
@@ -871,7 +871,7 @@ public abstract class ScreenHelpers {
             C0_2 insets = C0_2.current(composer);
             composer.endGroup(false);
             ComposableLambdaImpl body = ComposableLambdas.create(composer, 1323902668,
-                    new ComposableScreenLambda(uiState, onRefresh, onExpandedChange, onBrandAction, 5));
+                    new ComposableScreenLambda(uiState, (Up.a_2) onRefresh::invoke, (Up.k_2) onExpandedChange::invoke, (Up.k_2) onBrandAction::invoke, 5)); // the callbacks' constructor, as kind 5 reads them
             K_2.b(null, topBar, null, null, null, 0, 0L, 0L, insets.systemBars, body, composer,
                     805306416, 253);
         }

@@ -7,9 +7,10 @@ abstract class ProductSubscriptionCommand(
     productIdentifier: String?,
 ) : RouteProvider {
     override val route: String = b_2.h(super.route).apply {
-        // A null identifier is left out. An empty string is still sent as an empty value.
+        // A null identifier keeps the "{key}" placeholder (as ProductDetailsCommand), so the destination's route declares
+        // KEY_SKU and the screen's saved state gets it. An empty string is still sent as an empty value.
         listOf(productIdentifier?.let { it } to KEY_SKU)
-            .forEach { (value, key) -> value?.let { appendQueryParameter(key, it) } }
+            .forEach { (value, key) -> appendQueryParameter(key, value ?: "{$key}") }
     }.build().toString()
 
     companion object {
