@@ -57,9 +57,11 @@ class PaymentRepository(
 ) {
     val stateFlow = cartStorage.cartFlow()
 
-    /** Starts the checkout of the stored guest cart (the cart screen's checkout button). */
-    // guess: the cart id comes from the same store CouponRepository reads it from.
-    suspend fun initializeCheckout() = OrderCheckoutFetcher(requireNotNull(validator.guestCart.firstOrNull()))
+    /**
+     * Starts the checkout of the stored cart (the cart screen's checkout button) and stores it, as the other checkout
+     * requests do: the checkout screen shows the stored checkout (stateFlow).
+     */
+    suspend fun initializeCheckout() = executeRequest { OrderCheckoutFetcher(it) }
 
     /**
      * Fetches page 1 with size 1000, so a single request is expected to cover all methods.
@@ -248,8 +250,8 @@ class PaymentRepository(
         // Waits for the first emitted result. The cart is saved only after that, so a failing
         // action leaves storage unchanged.
         val output = cartStore.asFlow(action).first()
-
         cartStorage.saveCart(output)
+
 
         return output
     }

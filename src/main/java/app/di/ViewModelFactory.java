@@ -105,6 +105,16 @@ public final class ViewModelFactory implements Provider2 {
                 return new pl.solvirio.category.presentation.subcategory.viewmodel.SubcategoriesViewModel(
                         new app.category.CategoryRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), categories(appComponent)),
                         (CommandChannelHolder) appComponent.httpClientProvider.get(), this.helper.owner);
+            case 20: {
+                // The checkout: the entry's saved state, the navigation manager with the strings, the payment manager over
+                // the payment repository (one for both), the stored cart, the strings and the messages.
+                app.checkout2.PaymentRepository payments = this.helper.createAppServices();
+                return new pl.solvirio.checkout.presentation.root.viewmodel.CheckoutViewModel(this.helper.owner,
+                        new app.checkout.ui4.NavigationHolder((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate()),
+                        new app.checkout.ui4.DropInPaymentManager(appComponent.appModule.context, payments, (ActivityResultHandler) this.scope.pluginProvider.get(),
+                                (kotlinx.coroutines.CoroutineScope) appComponent.coroutineProvider.get(), new app.checkout.ui4.CheckoutSessionStore()),
+                        payments, appComponent.createCartRepository(), appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get());
+            }
             case 21:
                 return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
             case 22:
@@ -213,6 +223,21 @@ public final class ViewModelFactory implements Provider2 {
                 return new ComponentHolderA(this);
             case 67:
                 return new ComponentHolderB(this);
+            // The checkout's address forms (AddressViewModelFactory kinds 10, 9, 8, 5, 4, 6, 7 build them from these holders).
+            case 69:
+                return new ComponentHolderE(this);
+            case 70:
+                return new ComponentHolderD(this);
+            case 71:
+                return new ComponentHolderC(this);
+            case 72:
+                return new CheckoutUpdateBillingAddressAuthorizedComponent(this);
+            case 73:
+                return new CheckoutUpdateBillingAddressUnauthorizedComponent(this);
+            case 74:
+                return new CheckoutUpdateShippingAddressAuthorizedComponent(this);
+            case 75:
+                return new CheckoutUpdateShippingAddressUnauthorizedComponent(this);
             case 76:
                 return new DravaNorAddShippingAddressComponent(this);
             case 77:

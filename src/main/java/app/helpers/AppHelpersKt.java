@@ -551,7 +551,7 @@ public abstract class AppHelpersKt {
      * this screen.
      */
     public static final void BillingAddressScreen(AccountAddAddressBillingViewModel viewModel, Composer $composer, int $changed) {
-        $composer.startGroup(-1785388806);
+        $composer.startRestartGroup(-1785388806);
         MutableState uiStateState = CoroutineUtils.collectFlowAsState(viewModel.uiState, $composer);
         com.google.crypto.tink.shaded.protobuf.u0_2.a(resources.StringResources.stringResource(2131951743, $composer), ((FormUiState) uiStateState.getValue()).citiesLoading, UiComponentsKt.rememberDebouncedAction(new NavigationFunction(0, viewModel, AccountAddAddressBillingViewModel.class, "navigateBack", "navigateBack()V", 0, 12), $composer), ComposableLambdaFactory.create($composer, 842379969, new AddAddressBillingContent(viewModel, uiStateState, 0)), null, ComposableLambdaFactory.create($composer, 488178495, new AddAddressBillingContent(viewModel, uiStateState, 1)), $composer, 199680);
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
@@ -570,7 +570,7 @@ public abstract class AppHelpersKt {
     public static final void WebViewScreen(String str, Function1 function1, BaseWebViewModel webViewCallback, BaseWebViewModel webViewErrorCallback, Modifier modifier, Composer composer, int i) {
         DefaultWebSettingsConfigurer webViewDefaults = DefaultWebSettingsConfigurer.INSTANCE;
         Intrinsics.checkNotNullParameter("onViewReady", function1);
-        composer.startGroup(-742479148);
+        composer.startRestartGroup(-742479148);
         int i2;
         if ((i & 14) == 0) {
             i2 = (composer.changed(str) ? 4 : 2) | i;
@@ -620,7 +620,7 @@ public abstract class AppHelpersKt {
      * with no forced bits, which is when the body may be skipped.
      */
     public static final void BillingAddressSection(final String title, final Function0 onClick, Composer $composer, int $changed) {
-        $composer.startGroup(-531728031);
+        $composer.startRestartGroup(-531728031);
         int i2;
         if (($changed & 14) == 0) {
             i2 = ($composer.changed(title) ? 4 : 2) | $changed;
@@ -650,7 +650,7 @@ public abstract class AppHelpersKt {
      * same holder across recompositions.
      */
     public static final void CheckoutScreen(CheckoutViewModel vm, Composer $composer, int $changed) {
-        $composer.startGroup(-348555607);
+        $composer.startRestartGroup(-348555607);
         FocusManager focusController = (FocusManager) $composer.consume(CompositionLocals.localFocusManager);
         ScrollState scrollState = (ScrollState) Scroll.rememberScrollState($composer);
         MutableState screenState = CoroutineUtils.collectFlowAsState(vm.mutableUiState, $composer);
@@ -670,7 +670,7 @@ public abstract class AppHelpersKt {
         // The back press is sent to the view model's navigateBackToCart, not to the default back
         // navigation.
         ComposeHelpers.backPressHandler(false, new ViewModelActionRef(0, vm, CheckoutViewModel.class, "navigateBackToCart", "navigateBackToCart()V", 0, 24), $composer, 0, 1);
-        ComposableLambda topBar = ComposableLambdaFactory.create($composer, -728502802, new ScreenContentBlock(26, scrollState, vm));
+        ComposableLambda topBar = ComposableLambdaFactory.create($composer, -728502802, new ScreenContentBlock(26, scrollState.real, vm));
         ComposableLambda content = ComposableLambdaFactory.create($composer, 1065682543, new CheckoutContentLambda(vm, screenState, dropInSession, context, registryOwner, viewModelStoreOwnerCurrent, lifecycleOwner));
         $composer.startReplaceableGroup(-1372223815);
         AppColors colors = (AppColors) $composer.consume(AppThemeProvider.localColors);
@@ -690,7 +690,7 @@ public abstract class AppHelpersKt {
      * then can the column be skipped.
      */
     public static final void ProductCountHeader(final int count, int $changed, Composer $composer) {
-        $composer.startGroup(472266958);
+        $composer.startRestartGroup(472266958);
         if (((($changed & 14) == 0 ? ($composer.changed(count) ? 4 : 2) | $changed : $changed) & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -755,7 +755,7 @@ public abstract class AppHelpersKt {
      */
     public static final void LabeledTextField(final String str, Modifier modifier, String str2, Function2 screenLambda, Composer composer, int i, int i2) {
         int i3;
-        composer.startGroup(-707615903);
+        composer.startRestartGroup(-707615903);
         if ((i & 14) == 0) {
             i3 = (composer.changed(str) ? 4 : 2) | i;
         } else {
@@ -817,7 +817,7 @@ public abstract class AppHelpersKt {
      */
     public static final void ProviderContent(final kotlin.jvm.internal.CallableReference callableReference, final Modifier modifier, final c_2 checkoutModel, final Function2 function2, Composer composer, int i) {
         int i2;
-        composer.startGroup(2002163445);
+        composer.startRestartGroup(2002163445);
         if ((i & 14) == 0) {
             i2 = (composer.changedInstance(callableReference) ? 4 : 2) | i;
         } else {
@@ -850,7 +850,7 @@ public abstract class AppHelpersKt {
      */
     public static final void ConfigSection(Integer num, Composer composer, int i, int i2) {
         int i3;
-        composer.startGroup(1812000335);
+        composer.startRestartGroup(1812000335);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
@@ -878,7 +878,7 @@ public abstract class AppHelpersKt {
      * shown, using the selected card style only when the method is marked selected.
      */
     public static final void SelectedPaymentMethodSection(SelectedPaymentMethodUi selectedPaymentMethodUi, Function0 function0, Composer $composer, int $changed) {
-        $composer.startGroup(316762786);
+        $composer.startRestartGroup(316762786);
         ModifierCompanion companion = ModifierCompanion.instance;
         Modifier modifier = TestTagModifier.testTag(companion, "selected_payment_method");
         String title = AppHelpers.getStringResource(2131951958, $composer);
@@ -936,7 +936,7 @@ public abstract class AppHelpersKt {
      */
     public static final void SectionWithPlaceholder(final String str, final String str2, final Function0 function0, final Modifier modifier, Composer composer, int i) {
         int i2;
-        composer.startGroup(-987374685);
+        composer.startRestartGroup(-987374685);
         if ((i & 14) == 0) {
             i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
@@ -967,7 +967,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final void ShippingAddressSection(final String title, final Function0 onClick, Composer $composer, int $changed) {
-        $composer.startGroup(-1065976590);
+        $composer.startRestartGroup(-1065976590);
         int i2;
         if (($changed & 14) == 0) {
             i2 = ($composer.changed(title) ? 4 : 2) | $changed;
@@ -995,7 +995,7 @@ public abstract class AppHelpersKt {
      */
     public static final void ShippingMethodSection(final String str, final Function0 function0, Composer composer, int i) {
         int i2;
-        composer.startGroup(362041623);
+        composer.startRestartGroup(362041623);
         if ((i & 14) == 0) {
             i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
@@ -1032,7 +1032,7 @@ public abstract class AppHelpersKt {
      * default of null.
      */
     public static final void GrandTotalSection(Price price, Function0 function0, Composer $composer, int $changed) {
-        $composer.startGroup(-1451348351);
+        $composer.startRestartGroup(-1451348351);
         int i2;
         if (($changed & 14) == 0) {
             i2 = ($composer.changed(price) ? 4 : 2) | $changed;
@@ -1057,7 +1057,7 @@ public abstract class AppHelpersKt {
      */
     public static final void TermsSection(final Function0 function0, final Function0 function02, final Modifier modifier, Composer composer, int i) {
         int i2;
-        composer.startGroup(1634572590);
+        composer.startRestartGroup(1634572590);
         if ((i & 14) == 0) {
             i2 = (composer.changedInstance(function0) ? 4 : 2) | i;
         } else {
@@ -1121,7 +1121,7 @@ public abstract class AppHelpersKt {
 
     public static final void WebViewContent(String str, WebViewStateClient webViewStateClient, Function1 function1, Modifier modifier, Composer $composer, int $changed) {
         String url = str;
-        $composer.startGroup(-1419852798);
+        $composer.startRestartGroup(-1419852798);
         Modifier modifier2 = modifier;
         // Shifting right by 9 moves the modifier's flags from slot 3 into slot 1 (mask 112), the
         // modifier position in the renderer.
@@ -1193,7 +1193,7 @@ public abstract class AppHelpersKt {
      */
     public static final void OrderSummaryContent(final Price price, final boolean z, final Function0 function0, final Function0 function02, final Function0 function03, Modifier modifier, Composer composer, int i) {
         int i2;
-        composer.startGroup(-306735689);
+        composer.startRestartGroup(-306735689);
         if ((i & 14) == 0) {
             i2 = (composer.changed(price) ? 4 : 2) | i;
         } else {
@@ -1266,7 +1266,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final void PlaceholderImage(int i, Composer composer) {
-        composer.startGroup(673222500);
+        composer.startRestartGroup(673222500);
         // The only input is i, so the body can be skipped only when i is 0 and the composer allows
         // skipping.
         if (i == 0 && composer.getSkipping()) {
@@ -1289,7 +1289,7 @@ public abstract class AppHelpersKt {
      * billing address, shipping method with its optional note, payment method, grand total.
      */
     public static final void CheckoutContent(ScrollState scrollState, CheckoutUi checkoutUi, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier, Composer $composer, int $changed) {
-        $composer.startGroup(2011654359);
+        $composer.startRestartGroup(2011654359);
         SelectedShipmentMethod selectedShipment = checkoutUi.selectedShippingMethod;
         Modifier modifierVerticalScroll = Scroll.verticalScroll(TestTagModifier.testTag(modifier, "scrollable_content"), scrollState);
         $composer.startReplaceableGroup(-483455358);

@@ -223,7 +223,7 @@ public final class AllBrandsMapperFactory implements ValueSupplier, ResponseFiel
             case 4: {
                 // No null check, so a missing cart field yields a model holding null. Types 9, 10
                 // and 19 behave the same way.
-                return new AddProductToCartData((CartObjectV2) responseReader.readObject(AddProductToCartData.FIELDS[0], ModelFieldReader.kindOne));
+                return new AddProductToCartData((CartObjectV2) responseReader.readObject(AddProductToCartData.FIELDS[0], ModelFieldReader.kindFourteen));
             }
             case 9: {
                 return new CustomerDetailsResponse((CustomerDetailsCustomer) responseReader.readObject(CustomerDetailsResponse.RESPONSE_FIELDS[0], ResponseFieldMapper.CUSTOMER_DETAILS_CUSTOMER));

@@ -138,7 +138,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                             new FunctionReferenceAdapter(1, model.paymentRepository, PaymentRepository.class,
                             "initializeCheckout",
                             "initializeCheckout(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 14),
-                            new CartCheckoutLambda(model, null), new CartRefreshingUpdater(model, null),
+                            new CartRefreshingUpdater(model, null), new CartCheckoutLambda(model, null),
                             new CartCheckoutErrorHandler(model, null), null, null, 48);
                     return unit;
                 }

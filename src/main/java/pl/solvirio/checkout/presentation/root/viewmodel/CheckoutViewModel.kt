@@ -293,7 +293,8 @@ class CheckoutViewModel(
     }
 
     private suspend fun onCheckoutUpdated(checkout: Checkout) {
-
+        // Each stored checkout becomes the screen's state (app.checkout.ui4.StateCollector folds it into mutableUiState).
+        app.checkout.ui4.StateCollector(this, null).n(checkout, null)
     }
 
     private suspend fun collectCheckoutState(shipmentMethod: SelectedShipmentMethod?) {
