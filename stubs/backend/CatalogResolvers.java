@@ -266,7 +266,7 @@ public final class CatalogResolvers {
         List<Object> sections = new ArrayList<>();
         List<Object> sortItems = new ArrayList<>();
         for (String[] option : SORTS) {
-            sortItems.add(option(option[0], option[1], option[0].equals(sort)));
+            sortItems.add(option("AppFilterSectionSortOption", option[0], option[1], option[0].equals(sort)));
         }
         sections.add(map("__typename", "SortOptionsSection", "attribute_code", SORT, "label", "Sortuj", "items", sortItems));
         Object campaignUid = listFilters.get("campaign_uid") instanceof Map<?, ?> c ? c.get("eq") : null;
@@ -278,7 +278,7 @@ public final class CatalogResolvers {
                 String value = str(o.get("value"));
                 long count = facet(base, chosen, "promotion").stream().filter(p -> value.equals(raw(p).get("promotion"))).count();
                 if (count > 0) {
-                    items.add(option(value, str(o.get("label")), selected.contains(value)));
+                    items.add(option("AppFilterSectionCampaignOption", value, str(o.get("label")), selected.contains(value)));
                 }
             }
             sections.add(map("__typename", "CampaignOptionsSection", "attribute_code", "promotion", "label", campaign.get("name"),
@@ -313,7 +313,7 @@ public final class CatalogResolvers {
                         "is_selected", uid.equals(selected), "is_highlighted", category.get("app_is_highlighted"), "products_count", (int) count));
             }
         }
-        Map<String, Object> selectedItem = selected == null ? null : option(selected, str(categories.get(selected).get("name")), true);
+        Map<String, Object> selectedItem = selected == null ? null : option("AppFilterSectionCategoryOption", selected, str(categories.get(selected).get("name")), true);
         return map("__typename", "CategoryFilterSection", "attribute_code", "category_uid", "label", "Kategoria",
                 "parent_item_value", selected == null ? null : parents.get(selected), "selected_item", selectedItem, "items", items);
     }
@@ -327,11 +327,10 @@ public final class CatalogResolvers {
             String uid = str(brand.get("uid"));
             long count = pool.stream().filter(p -> uid.equals(raw(p).get("brand"))).count();
             if (selected.contains(uid)) {
-                selectedItems.add(option(uid, str(brand.get("name")), true));
+                selectedItems.add(option("AppFilterSectionOption", uid, str(brand.get("name")), true));
             }
             if (count > 0) {
-                Map<String, Object> item = option(uid, str(brand.get("name")), selected.contains(uid));
-                item.put("__typename", "AppFilterSectionOption");
+                Map<String, Object> item = option("AppFilterSectionOption", uid, str(brand.get("name")), selected.contains(uid));
                 item.put("products_count", (int) count);
                 items.add(item);
             }
@@ -434,8 +433,9 @@ public final class CatalogResolvers {
         return num(((Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) product.get("price_v2")).get("finalPrice")).get("amount")).get("value")).doubleValue();
     }
 
-    private static Map<String, Object> option(String value, String label, boolean selected) {
-        return map("value", value, "label", label, "is_selected", selected);
+    /** A filter option of the type named (the app's filterItemFields fragment reads the four option types). */
+    private static Map<String, Object> option(String typename, String value, String label, boolean selected) {
+        return map("__typename", typename, "value", value, "label", label, "is_selected", selected);
     }
 
     private static <T> List<T> page(List<T> items, int page, int size) {

@@ -28,8 +28,9 @@ object ScaffoldKt {
         val bottom = slot(bottomBar)
         val snackbar = slot(snackbarHost)
         val fab = slot(floatingActionButton)
-        @Suppress("UNCHECKED_CAST")
-        val body = Bridge.fn3(content) as (PaddingValues, androidx.compose.runtime.Composer, Int) -> Any?
+        // Bridge.fn3's raw Function3, uncast: a served composable lambda is a Function2 as well, so a cast to a function
+        // type of arity 3 would refuse it.
+        val body = Bridge.fn3(content)
         ComposeRun.run(composer) {
             val background = if (defaults and 64 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
             Scaffold(

@@ -50,10 +50,11 @@ class CategoryRepository(
     }
 
     // Searches level by level: first the given categories, then all of their children, and so on.
+    // The subcategory screen hands on the category's id (its route's parentCategoryId), which is matched here.
     private tailrec fun findInLevels(categories: Collection<ItemData>, name: String): ItemData {
         // When no level matches, the next level is empty and the recursion keeps calling itself
-        // with no end; a missing name never returns.
-        return categories.firstOrNull { it.name == name }
+        // with no end; a missing id never returns.
+        return categories.firstOrNull { it.id == name }
             ?: findInLevels(categories.flatMap { it.subcategoriesList as Collection<ItemData> }, name)
     }
 

@@ -175,6 +175,12 @@ public final class ViewModelFactory implements Provider2 {
                         appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get());
             case 50:
                 return new ProductGalleryScreenViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 51:
+                // A product list (a category's, a search's, a campaign's): its summary and pages over the GraphQL client
+                // (rl's products repository), the wishlist, the entry's saved state ("type", "graph_route"), add-to-cart.
+                return new pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel(ApplicationComponent.createFrequentlyBoughtLoader(this.helper),
+                        appComponent.createUserRepository(), (CommandChannelHolder) appComponent.httpClientProvider.get(), this.helper.owner,
+                        AppComponent.createSentryOptions(appComponent), (app.map3.Scheduler) appComponent.userProvider.get());
             case 52:
                 // A product's availability in the stores: its repository as the product details' (case 49), the entry's
                 // saved state ("sku"), the device location.

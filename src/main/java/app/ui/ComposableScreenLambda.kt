@@ -1096,8 +1096,8 @@ class ComposableScreenLambda private constructor(
             20 -> {
                 val result = p1 as app.phrase.PhraseQueryListSource // Kx.e_2
                 val composer = p2 as R.p_2
-                val onFirst = firstArg as Up.k_2
-                val onSecond = secondArg as Up.n_2<Any?, Any?, Any?>
+                val onFirst = firstArg as Function1<Any?, Any?> // the screen hands a debounced click (debouncing.DebouncedCallback1)
+                val onSecond = secondArg as Function2<Any?, Any?, Any?>
                 // This branch reads no p3 flags and takes no early exit, so its body runs every
                 // time.
                 app.core3.AppUtils.SearchResultsContent(result, receiver as String, onFirst, onSecond, thirdArg as app.invoke.PaddingValues, composer, 8) // hk.a_2.a

@@ -21,9 +21,9 @@ abstract class ProductListCommand(
     override val isInclusive = popUpDestination != null
     override val route: String = b_2.h(super<AndroidNavigationCommand>.route).apply {
         listOf(
-            type?.let { Uri.encode(Json.encodeToString(ProductListType.Companion.serializer() as KSerializer<ProductListType>, it)) } to TYPE,
+            type?.let { Json.encodeToString(ProductListType.Companion.serializer() as KSerializer<ProductListType>, it) } to TYPE,
             type?.let { graphRoute } to GRAPH_ROUTE,
-        ).forEach { (value, key) -> value?.let { appendQueryParameter(key, it) } }
+        ).let { params -> util.forEachQueryParam(params) { key, value -> appendQueryParameter(key, value) } }
     }.build().toString()
 
     companion object {
