@@ -6,7 +6,11 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,10 +46,11 @@ import org.robolectric.shadows.ShadowSystemClock;
  * would; a look at the tree (tagged, texts ...) and idle() do not, so a test lays out exactly where it means to.
  *
  * <p>Every test class that starts a Compose screen holds {@link #idleAfterEachTest()} as a rule: Compose's
- * AndroidUiDispatcher.Main (which runs the global snapshot manager, so every state change made outside a composition)
- * is one per JVM; a test that ends while it waits for its callback on the main looper (e.g. right after a layout)
- * leaves it marked "scheduled" when Robolectric drops the looper's queue, and from then on it runs nothing: every
- * later start in the JVM composes its first frame only (the dashboard's top bar without its offline state).
+ * AndroidUiDispatcher.Main (which runs the global snapshot manager, so every state change made outside a composition,
+ * and the frames) is one per JVM; a test that ends while it waits for its callback on the main looper (e.g. right after
+ * a layout, or when a request's late answer on a background thread posts one after the test's last idle) leaves it
+ * marked "scheduled" when Robolectric drops the looper's queue, and from then on it would run nothing: every later start
+ * in the JVM would compose its first frame only. So each start also re-arms it (see {@link #reviveUiDispatcher()}).
  */
 public final class ComposeScreen {
 
@@ -73,7 +78,7 @@ public final class ComposeScreen {
 
     /** Starts the activity with the intent (null: none) and looks at its window. */
     public static ComposeScreen start(Class<? extends Activity> type, Intent intent) {
-        assertUiDispatcherRuns();
+        reviveUiDispatcher();
         return of(Robolectric.buildActivity(type, intent).setup().get());
     }
 
@@ -131,21 +136,46 @@ public final class ComposeScreen {
         };
     }
 
-    /** Fails (naming the cause) when an earlier test in this JVM left Compose's UI dispatcher waiting for a lost callback. */
-    private static void assertUiDispatcherRuns() {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(AndroidUiDispatcher.Key);
-        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
-            try {
-                Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
-                field.setAccessible(true);
-                if (field.getBoolean(dispatcher) && Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
-                    fail("an earlier test in this JVM ended while Compose's AndroidUiDispatcher.Main waited for its callback ("
-                            + flag + "): it runs nothing more; hold ComposeScreen.idleAfterEachTest() as a @Rule there");
+    /**
+     * Re-arms Compose's UI dispatcher when an earlier test in this JVM left it waiting for a callback that Robolectric
+     * dropped with the main looper's queue: its "scheduled" flag is set, but its callback is neither in the queue nor
+     * (for a frame) awaited by the choreographer. Posts the lost callback again, so the work that the dispatcher holds
+     * (the snapshot manager's, the recomposers' frames) runs.
+     */
+    private static void reviveUiDispatcher() {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(AndroidUiDispatcher.Key);
+        try {
+            Object callback = field(AndroidUiDispatcher.class, "dispatchCallback").get(dispatcher);
+            synchronized (field(AndroidUiDispatcher.class, "lock").get(dispatcher)) {
+                if (field(AndroidUiDispatcher.class, "scheduledTrampolineDispatch").getBoolean(dispatcher) && !queued(callback)) {
+                    ((Handler) field(AndroidUiDispatcher.class, "handler").get(dispatcher)).post((Runnable) callback);
                 }
-            } catch (NoSuchFieldException | IllegalAccessException e) {
-                return; // another Compose version: nothing to check
+                if (field(AndroidUiDispatcher.class, "scheduledFrameDispatch").getBoolean(dispatcher)
+                        && !field(Choreographer.class, "mFrameScheduled").getBoolean(dispatcher.getChoreographer())) {
+                    dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("Compose's UI dispatcher (another Compose version?)", e);
+        }
+    }
+
+    /** Whether a message with this callback waits in the main looper's queue. */
+    private static boolean queued(Object callback) throws ReflectiveOperationException {
+        Field next = field(Message.class, "next");
+        for (Message m = (Message) field(MessageQueue.class, "mMessages").get(Looper.getMainLooper().getQueue()); m != null;
+                m = (Message) next.get(m)) {
+            if (m.getCallback() == callback) {
+                return true;
             }
         }
+        return false;
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     // ---- the semantics tree ----
@@ -342,11 +372,30 @@ public final class ComposeScreen {
     }
 
     public ComposeScreen click(String tag) {
+        return click(awaitTagged(tag));
+    }
+
+    /**
+     * The node tagged so; while there is none yet (the work off the main thread behind it still running, on a slow or
+     * busy machine), lets the UI run as {@link #await} does, for at most 8 s; fails if none comes.
+     */
+    private SemanticsNode awaitTagged(String tag) {
         SemanticsNode node = tagged(tag);
+        long start = System.nanoTime();
+        while (node == null && System.nanoTime() - start < TimeUnit.SECONDS.toNanos(8)) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            runFor(100);
+            node = tagged(tag);
+        }
         if (node == null) {
             fail("no node tagged " + tag);
         }
-        return click(node);
+        return node;
     }
 
     /**
@@ -373,11 +422,7 @@ public final class ComposeScreen {
     }
 
     public ComposeScreen type(String tag, String text) {
-        SemanticsNode node = tagged(tag);
-        if (node == null) {
-            fail("no node tagged " + tag);
-        }
-        return type(node, text);
+        return type(awaitTagged(tag), text);
     }
 
     // ---- letting the app run ----
