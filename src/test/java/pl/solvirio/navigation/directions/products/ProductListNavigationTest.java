@@ -2,7 +2,6 @@ package pl.solvirio.navigation.directions.products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.net.Uri;
@@ -35,10 +34,11 @@ public class ProductListNavigationTest {
     }
 
     @Test
-    public void aListWithoutATypeOpensWithoutArguments() {
+    public void aListWithoutATypeIsTheDestinationsPattern() {
+        // The graph's destination: its arguments' placeholders, which Navigation fills from a list's route.
         Uri route = Uri.parse(new ProductsNavigation.ProductListNavigation(null, null, "CATEGORIES_GRAPH").getRoute());
 
-        assertNull(route.getQueryParameter("type"));
-        assertNull(route.getQueryParameter("graph_route"));
+        assertEquals("{type}", route.getQueryParameter("type"));
+        assertEquals("{graph_route}", route.getQueryParameter("graph_route"));
     }
 }
