@@ -21,11 +21,12 @@ import kotlin.math.roundToInt
 object CollapsingContent {
     @JvmStatic
     fun render(state: TopAppBarState, modifier: Any?, option: Any?, flag: Boolean, content: Any, composer: Any?, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = Bridge.fn3(content) as (Any?, Any?, Any?) -> Any?
+        // Bridge.fn3's raw Function3, uncast (a served composable lambda is a Function2 as well), called with the real
+        // composer as the scaffold stand-in does: fn3 hands the app's own lambdas the app's composer.
+        val body = Bridge.fn3(content)
         ComposeRun.run(composer) {
             Layout(
-                content = { body(state, Bridge.composer(currentComposer), 0) },
+                content = { body.invoke(state, currentComposer, 0) },
                 modifier = ((Bridge.mod(modifier) ?: Modifier)).clipToBounds()
             ) { measurables, constraints ->
                 val placeables = measurables.map { it.measure(constraints.copy(minHeight = 0)) }
