@@ -142,6 +142,29 @@ public final class ViewModelFactory implements Provider2 {
                 return new LoginInviteBottomSheetViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
             case 29:
                 return new LoyaltyAboutViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            // The loyalty screens (30, 32, 34 to 38): the loyalty repository, the navigation manager or the deep-link navigator,
+            // the messages and strings, the entry's saved state.
+            case 30:
+                return new pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel(ApplicationComponent.createReviewsLoader(this.helper),
+                        ApplicationComponent.createMyMapper(this.helper), this.helper.owner);
+            case 32:
+                return new pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesViewModel(ApplicationComponent.createReviewsLoader(this.helper),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createAppDelegate());
+            case 34:
+                return new pl.solvirio.account.presentation.authorised.loyalty.charity.donation.LoyaltyCharityPointsDonationViewModel(this.helper.owner,
+                        ApplicationComponent.createReviewsLoader(this.helper), (CommandChannelHolder) appComponent.httpClientProvider.get(), (MessageEmitter) appComponent.storeProvider.get());
+            case 35:
+                return new pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnlineCouponsViewModel(ApplicationComponent.createReviewsLoader(this.helper),
+                        ApplicationComponent.createMyMapper(this.helper));
+            case 36:
+                return new pl.solvirio.account.presentation.authorised.loyalty.history.viewmodel.LoyaltyPointsHistoryViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        ApplicationComponent.createReviewsLoader(this.helper));
+            case 37:
+                return new pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyRewardsViewModel(ApplicationComponent.createReviewsLoader(this.helper),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get(), this.helper.owner);
+            case 38:
+                return new pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        ApplicationComponent.createReviewsLoader(this.helper));
             case 31:
                 return new LoyaltyBarcodeBottomSheetViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get());
             case 33:
