@@ -27,7 +27,7 @@ public final class SetCouponsResultLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SetCouponsResultLambda) create((Continuation) obj2, (Result) obj)).invokeSuspend(Unit.INSTANCE);
+        ((SetCouponsResultLambda) create((Continuation) obj2, new Result(results.Results.unbox(obj)))).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class UpdateCouponsLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((UpdateCouponsLambda) create((Continuation) obj2, (Result) obj)).invokeSuspend(Unit.INSTANCE);
+        ((UpdateCouponsLambda) create((Continuation) obj2, new Result(results.Results.unbox(obj)))).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

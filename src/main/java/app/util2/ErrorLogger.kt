@@ -1054,7 +1054,7 @@ object ErrorLogger {
             effect = At.I_2(selectedTab, null)
             composer.i0(effect)
         }
-        val block = effect as Up.n_2<*, *, *>
+        val block = effect as kotlin.jvm.functions.Function2<*, *, *>
         composer.u(false)
         R.q_2.e(composer, block, Unit)
         // At.L_2 kind 0 = the loyalty top bar in app.ui.ScreenLambda kind 0; At.O_2 kind 0 = the tabs
