@@ -42,10 +42,16 @@ public class i_2 {
      * indicator while isLoading, else the continue label (GUESS: label kind 1, "Kontynuuj").
      */
     public static void m(int changed, runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean isLoading) {
+        // The label goes in as the button's RowScope content (scope, composer, changed): a composable lambda over the
+        // two-argument label would be cast to a three-argument block and fail.
+        buttons.ButtonLabelLambda label = new buttons.ButtonLabelLambda(1, isLoading);
         modifier.Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.d(
                 semantics.TestTagModifier.testTag(modifier.ModifierCompanion.INSTANCE, "button_next"), 1.0F);
         buttons.AppButtons.primaryButton(onClick, buttonModifier, false, null, null, null,
-                composable.ComposableLambdaFactory.create(composer, -1491470350, new buttons.ButtonLabelLambda(1, isLoading)),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
+                    label.invoke(c, ch);
+                    return kotlin.Unit.INSTANCE;
+                },
                 composer, 1572912, 60);
     }
 

@@ -113,7 +113,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModel viewModel = AppUtilsKt.viewModelForClass(AuthenticationViewModel.class, owner, factory, extras, composer3);
                 composer3.u(false);
                 composer3.u(false);
-                AuthenticationStepContent.render((AuthenticationViewModel) viewModel, composer3, 8);
+                app.core3.AppUtils.AuthenticationScreen((AuthenticationViewModel) viewModel, composer3, 8);
                 return Unit.INSTANCE;
             }
             // Success screen after a password reset; the next destination is carried as an enum

@@ -218,7 +218,7 @@ public final class AnimatedCharCell extends Lambda implements Function5 {
                 composer.useNode();
             }
             ComposerKt.updateNode(composer, ComposeNodeFactories.SetMeasurePolicy, measurePolicy);
-            ComposerKt.updateNode(composer, ComposeNodeFactories.SetDensity, currentCompositionLocalScope);
+            ComposerKt.updateNode(composer, ComposeNodeFactories.SetResolvedCompositionLocals, currentCompositionLocalScope);
             NodeOp setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             // The composite key hash is rewritten only when inserting or when it differs from the
             // remembered one.

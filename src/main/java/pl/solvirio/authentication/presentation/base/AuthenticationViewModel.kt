@@ -8,6 +8,7 @@ import app.checkout.compose.MappedFlow as DerivedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder as NavigationManager
 import pl.solvirio.domain.auth.MissingTemporaryTokenException
@@ -31,7 +32,8 @@ class AuthenticationViewModel(
     /** The loading flag under the name the compiled screens read. */
     @JvmField val loading = isLoadingState
     val authResult = MutableStateFlow<AuthResult?>(null)
-    val temporaryToken = DerivedFlow(DerivedFlow(authResult, 8), 11)
+    /** The token of the last step's credential (the verification, terms and missing-data steps send it back). */
+    val temporaryToken = authResult.map { (it as? auth.AuthCredential)?.value?.let(::TemporaryToken) }
     val nextStep = DerivedFlow(DerivedFlow(authResult, 9), 12)
     val errorState = DerivedFlow(DerivedFlow(DerivedFlow(authResult, 10), 13), 7)
     val resultState = DerivedFlow(authResult, 14)
@@ -59,6 +61,7 @@ class AuthenticationViewModel(
      */
     fun publishResult(result: AuthResult) {
         authResult.value = result
+        (result as? auth.EmailCredential)?.let { passwordErrorFlow.value = it.email }
         authTracker.navigateToResult(result)
     }
 
