@@ -53,7 +53,7 @@ public final class g_2 {
             app.ui.state2.ResultStatesKt.FullSizeCenteredBox(composebridge.Bridge.mod(loadingModifier), (scope, cc, f) -> kotlin.Unit.INSTANCE, c, 0);
             return;
         }
-        Object value = result instanceof Gp.n_2 ? ((Gp.n_2<?>) result).a : result;
+        Object value = result instanceof kotlinbase.Result ? ((kotlinbase.Result<?>) result).value : result; // Gp.n_2 or core.Result
         Throwable error = Gp.n_2.a(value);
         if (error != null) {
             app.util3.CoroutineResumer.ErrorContent(error, loading, composebridge.Bridge.fn0(onRetry),

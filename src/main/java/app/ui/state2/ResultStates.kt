@@ -10,11 +10,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import composebridge.Bridge
 import pl.solvirio.R
 
 /** A box filling the space it is given, its content centred. */
@@ -29,10 +31,11 @@ fun FullSizeCenteredBox(modifier: Modifier?, content: @Composable BoxScope.() ->
 @Composable
 fun SuccessContent(value: Any?, modifier: Modifier?, emptyState: EmptyStateData?, content: @Composable (Any?) -> Unit) {
     Box(modifier = modifier ?: Modifier) {
-        @Suppress("UNCHECKED_CAST")
-        val emptyContent = emptyState?.emptyContent as (@Composable (Any?) -> Unit)?
+        // Bridge.fn3's raw Function3, uncast (a served composable lambda fails a cast to a 3-argument function type),
+        // called with the real composer.
+        val emptyContent = emptyState?.emptyContent?.let { Bridge.fn3(it) }
         if (emptyState != null && emptyContent != null && emptyState.isContentEmpty.invoke(value) == true) {
-            emptyContent(value)
+            emptyContent.invoke(value, currentComposer, 0)
         } else {
             content(value)
         }
