@@ -792,7 +792,7 @@ public final class CustomerResolvers {
             entry.put("id", "h" + UUID.randomUUID());
             entry.put("name", "Darowizna: " + charity.get("name"));
             entry.put("type_v2", "CHARITY_DONATING");
-            entry.put("date", java.time.LocalDate.now().toString());
+            entry.put("date", java.time.OffsetDateTime.now().toString()); // a date-time with its offset, as the app parses it
             entry.put("balance_change", -gift);
             entry.put("products", List.of());
             Map<String, Object> history = (Map<String, Object>) lifeStyle.computeIfAbsent("points_history_v2", key -> new LinkedHashMap<>(Map.of("items", new ArrayList<>())));

@@ -30,5 +30,10 @@ public class LoyaltyJobTest {
         screen.click("loyalty_club_card").settle();
         AccountSteps.await(screen, "the club's points", s -> s.hasTag("lifestyle_points") && s.hasText("1250") && s.hasTag("tab_rewards"));
         assertEquals(1250, ((Number) ((Map<?, ?>) anna.get("life_style")).get("points")).intValue());
+
+        // The points' history: the back end's entries, newest first.
+        screen.click("lifestyle_points").settle();
+        AccountSteps.await(screen, "the points' history", s -> s.hasText("+150 pkt") && s.hasText("-200 pkt")
+                && String.join("\n", s.texts()).contains("28.11.2026\nZakupy w drogerii Warszawa Centrum"));
     }
 }
