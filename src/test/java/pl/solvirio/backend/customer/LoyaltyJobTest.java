@@ -33,7 +33,7 @@ public class LoyaltyJobTest {
 
         // The points' history: the back end's entries, newest first.
         screen.click("lifestyle_points").settle();
-        AccountSteps.await(screen, "the points' history", s -> s.hasText("+150 pkt") && s.hasText("-200 pkt")
+        AccountSteps.await(screen, "the points' history", s -> s.hasText("+150 pkt") && s.hasText("Zakup") && s.hasText("-200 pkt") && s.hasText("Nagroda")
                 && String.join("\n", s.texts()).contains("28.11.2026\nZakupy w drogerii Warszawa Centrum"));
     }
 }
