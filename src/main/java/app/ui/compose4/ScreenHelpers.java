@@ -281,7 +281,7 @@ public abstract class ScreenHelpers {
                 effect = new VisibilityChangeLambda(onScrollChange, scrolled, null);
                 composer.updateRememberedValue(effect);
             }
-            Action2 effectBlock = (Action2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect; // a plain Function2, not functions.Action2
             composer.endGroup(false);
             ComposerKt.launchedEffect(composer, effectBlock, scrolledKey);
             Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content");

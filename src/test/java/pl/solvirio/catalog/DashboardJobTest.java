@@ -3,6 +3,8 @@ package pl.solvirio.catalog;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -42,6 +44,27 @@ public class DashboardJobTest {
         screen.tap(screen.clickableAround("Szampon do włosów suchych 400 ml"));
         screen.await("the product's details", s -> s.hasText("Szampon do włosów suchych 400 ml") && !s.hasTag("dashboard_banners_scrollable_list"));
         assertFalse(screen.hasTag("content_error"));
+    }
+
+    @Test
+    public void theBrandsRowOpensAllBrands() throws Exception {
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class);
+        screen.await("the dashboard's banners", s -> s.hasTag("dashboard_banners_scrollable_list"));
+        assertTrue("the brands row", Scroll.downTo(screen, "Aqualis", 6) && !screen.hasText("Verdana"));
+        // The row's own "Zobacz więcej": the one nearest above the row.
+        float row = screen.tagged("dashboard_brands_scrollable_list").getBoundsInRoot().getTop();
+        SemanticsNode more = null;
+        for (SemanticsNode node : screen.nodes()) {
+            float top = node.getBoundsInRoot().getTop();
+            if (ComposeScreen.texts(node).contains("Zobacz więcej") && top <= row && (more == null || top > more.getBoundsInRoot().getTop())) {
+                more = node;
+            }
+        }
+        for (; more != null && !more.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()); more = more.getParent()) { }
+        screen.tap(more);
+        // All brands, the one the dashboard does not feature among them.
+        screen.await("all brands", s -> s.hasTag("brand_aqualis") && !s.hasTag("dashboard_banners_scrollable_list"));
+        assertTrue("Verdana, below the fold", Scroll.downTo(screen, "Verdana", 4));
     }
 
     @Test
