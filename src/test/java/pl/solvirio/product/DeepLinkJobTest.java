@@ -38,6 +38,10 @@ public class DeepLinkJobTest {
                 && s.hasText("Sylvea") && s.hasTag("product_section_description"));
         assertFalse("not the deep-link screen's error", product.hasText("Wystąpił błąd"));
 
+        ComposeScreen category = open("https://www.shop.example/szampony");
+        category.await("the linked category's products", s -> s.hasText("Szampon do włosów suchych 400 ml")
+                && s.hasText("Szampon przeciwłupieżowy 250 ml") && !s.hasText("Odżywka wygładzająca 200 ml"));
+
         ComposeScreen unknown = open("https://www.shop.example/nie-ma-takiej-strony");
         unknown.await("the deep-link screen's error", s -> s.hasTag("content_empty_state_container") && s.hasText("Wystąpił błąd")
                 && s.clickableAround("Spróbuj ponownie") != null && s.clickableAround("Wróć") != null);
