@@ -6,14 +6,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import pl.solvirio.ComposeScreen;
 
-/** Scrolling for the catalog's job tests: a user's swipe on a scrollable list (its scroll-by action). */
-final class Scroll {
+/** Scrolling for the catalog and product job tests: a user's swipe on a scrollable list (its scroll-by action). */
+public final class Scroll {
     private Scroll() {
     }
 
     /** Scrolls the index-th scrollable container (in tree order) by dy pixels, then lets a frame run. */
     @SuppressWarnings("unchecked")
-    static void by(ComposeScreen screen, int index, float dy) {
+    public static void by(ComposeScreen screen, int index, float dy) {
         List<SemanticsNode> scrollables = screen.nodesWith(SemanticsActions.INSTANCE.getScrollBy());
         ((Function2<Float, Float, Boolean>) scrollables.get(index).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
                 .invoke(0f, dy);
@@ -21,7 +21,7 @@ final class Scroll {
     }
 
     /** Scrolls down the first vertical list until text shows (at most steps swipes); tells whether it shows. */
-    static boolean downTo(ComposeScreen screen, String text, int steps) {
+    public static boolean downTo(ComposeScreen screen, String text, int steps) {
         for (int i = 0; i < steps && !screen.hasText(text); i++) {
             by(screen, 0, 600f);
         }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
+import pl.solvirio.catalog.Scroll;
 import pl.solvirio.main.MainActivity;
 
 /**
