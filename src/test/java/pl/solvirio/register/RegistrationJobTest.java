@@ -21,7 +21,7 @@ import pl.solvirio.ComposeScreen;
  * Registration against the back end, from the account tab: the phone check finds no customer and opens the form; the
  * form with both consents registers the customer, whose e-mail code (the back end's log) is asked for next on the
  * first commit's code screen; a wrong code is refused, the right one creates the account and opens the marketing
- * consents step.
+ * consents step, whose choices the back end keeps; logged out, the new customer logs in with the new password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobTest {
@@ -63,6 +63,26 @@ public class RegistrationJobTest {
         Map<String, Object> customer = backend.get().customers.byLogin("500600700");
         assertEquals("jan@example.com", customer.get("email"));
         assertEquals("Haslo123!", customer.get("password"));
+
+        check(screen, "checkbox_consent_push");
+        check(screen, "checkbox_consent_email");
+        screen.click("button_next").settle();
+        screen.await("the consents saved", s -> customer.get("marketing_agreements") != null && !s.hasTag("checkbox_consent_push"));
+        assertEquals(Map.of("email_messages", true, "gift_consent", false, "push_messages", true, "sms_messages", false), customer.get("marketing_agreements"));
+        screen.click("nav_button_my_profile").settle();
+        screen.await("the new customer's account", s -> s.hasText("Cześć, Jan!"));
+        screen.click("button_logout").settle();
+        screen.run(5, 100, screen::settle);
+        screen.click("nav_button_home").settle();
+        screen.click("nav_button_my_profile").settle();
+        screen.await("the guest's account tab", s -> s.hasTag("button_login"));
+        screen.click("button_login").settle();
+        screen.type("input_login", "500600700").settle();
+        screen.type("input_password", "Haslo123!").settle();
+        screen.click("button_next").settle();
+        screen.await("the account tab", s -> s.hasTag("unauthorized_account") || s.hasTag("loyalty_club_card"));
+        screen.click("nav_button_my_profile").settle();
+        screen.await("the new customer logged in again", s -> s.hasText("Cześć, Jan!"));
     }
 
     /** The node tagged tag under the node tagged container. */
