@@ -414,6 +414,18 @@ public abstract class ExceptionMessages {
 			}
 		}
 
+		/** The product's full description (its route's content): the loaded details through app.ui.ComposeLambda body 28. */
+		@JvmStatic
+		@Composable
+		public fun ProductDetailsAlternateContent(vm: ProductDetailsViewModel) {
+			val uiState = vm.product.collectAsState(null)
+			val isLoading = vm.isLoading.collectAsState(true)
+			val modifier = aw.c_2.f0(Modifier)
+			ResultContent(uiState.value, isLoading.value, rememberCallback { vm.getProductDetails(vm.skuState.value) }, null, modifier, modifier, null) {
+				app.ui.ComposeLambda(28, vm).i(uiState.value, composebridge.Bridge.composer(androidx.compose.runtime.currentComposer), 0)
+			}
+		}
+
 		@JvmStatic
 		@Composable
 		public fun AppTopBar(navIcon: NavigationIcon, isForced: Boolean, onNavClick: () -> Unit, actionsScope: (String) -> Unit) {

@@ -57,7 +57,7 @@ public final class OftenPurchasedMapper extends Lambda implements Function1 {
             // One promotion badge of tags.
             X7.a_2 reader = (X7.a_2) o;
             Intrinsics.checkNotNullParameter("reader", reader);
-            return reader.b();
+            return app.api.types.ProductLabelCompanion.fromRawValue(reader.b());
         }
         X7.b_2 reader = (X7.b_2) o;
         Intrinsics.checkNotNullParameter("reader", reader);

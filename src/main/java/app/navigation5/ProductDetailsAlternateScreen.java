@@ -44,7 +44,7 @@ public final class ProductDetailsAlternateScreen extends BaseLambda implements F
         ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel) AppUtilsKt.viewModelForClass(ProductDetailsViewModel.class, backStackEntryRememberProductDetailsEntry, HashUtils.viewModelFactory((GroupComposer) obj2, 1890788296, backStackEntryRememberProductDetailsEntry, (GroupComposer) obj2, 1729797275), backStackEntryRememberProductDetailsEntry instanceof HasDefaultViewModelProviderFactory ? backStackEntryRememberProductDetailsEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, (GroupComposer) obj2);
         ((GroupComposer) obj2).endGroup(false);
         ((GroupComposer) obj2).endGroup(false);
-        ExceptionMessages.ProductDetailsContent(productDetailsViewModel, (GroupComposer) obj2, 8);
+        ExceptionMessages.ProductDetailsAlternateContent(productDetailsViewModel, (GroupComposer) obj2, 8);
         return UnitValue.INSTANCE;
     }
 }

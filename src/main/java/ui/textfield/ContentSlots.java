@@ -99,7 +99,7 @@ public final class ContentSlots extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) first;
+                    Object lazyItemScope = first; // the item scope arrives as the stand-in androidx.compose.foundation.lazy.a_2
                     Composer composer = (Composer) second;
                     int intValue = ((Number) third).intValue();
                     Vp.k_2.i("$this$item", lazyItemScope);

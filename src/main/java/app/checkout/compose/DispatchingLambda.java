@@ -801,7 +801,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductStoresAvailability(productGraphRoute, null), SheetRoutes.sheetRouteB);
                 ProductsNavigation.ProductCreateReviewCommentNavigation createReviewNavigation = ProductsNavigation.ProductCreateReviewCommentNavigation.INSTANCE;
                 Function3 createReviewContent = ProductDetailsScreen2Kt.productReviews2(entryProvider, productDetails);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, createReviewNavigation, new Z.b_2(createReviewContent, -1173801704, true));
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, createReviewNavigation, createReviewContent); // already a composable lambda (productReviews2)
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, ProductsNavigation.CreateReviewSuccess.INSTANCE, SheetRoutes.sheetRouteC);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductSubscriptionNavigation(null), SheetRoutes.sheetRouteD);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, new ProductsNavigation.ProductGalleryNavigation(null, null), SheetRoutes.sheetRouteE);

@@ -229,7 +229,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Object scope = scopeArg; // the item scope arrives as the stand-in androidx.compose.foundation.lazy.a_2
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();

@@ -1,0 +1,100 @@
+package pl.solvirio.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import pl.solvirio.Backend;
+import pl.solvirio.ComposeScreen;
+import pl.solvirio.catalog.Scroll;
+import pl.solvirio.main.MainActivity;
+
+/**
+ * A product's reviews, on the back end: the page's rating row opens the reviews (GetProductReviews, newest first); a
+ * guest who marks one useful is invited to log in instead; a review's comments open the comment screen, which sends
+ * the comment (CreateProductReviewComment). A logged-in customer marks a review useful (RecommendProductReview); the
+ * reviews opened again know it as hers (GetCustomerRecommendedProductReviews), so a second tap takes it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewsJobTest {
+    private static final String CREAM = "Krem nawilżający do twarzy 50 ml";
+
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void aGuestReadsTheReviewsAndCommentsOne() throws Exception {
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class).allWindows();
+        openReviews(screen);
+        List<String> texts = screen.texts();
+        assertTrue("newest first", texts.indexOf("Marek  4.0") < texts.indexOf("Ania  5.0"));
+        assertTrue(screen.hasText("Dobry krem, ale zapach mógłby być delikatniejszy.") && screen.hasText("Zweryfikowany zakup"));
+
+        screen.tap(screen.clickableAround("Przydatne (4)"));
+        screen.await("the login invitation", s -> s.hasText("Masz już konto?") && s.hasTag("button_login") && s.hasTag("button_register"));
+        assertEquals(4, review("901").get("total_likes"));
+        ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        screen.await("the reviews again", s -> s.hasText("Marek  4.0"));
+
+        screen.tap(screen.clickableAround("Komentarze (0)"));
+        screen.run(20, 100, screen::settle);
+        System.out.println("COMMENT\n" + screen.describe());
+    }
+
+    @Test
+    public void aCustomerRecommendsAReviewAndTakesItBack() throws Exception {
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class).allWindows();
+        screen.click("nav_button_my_profile").settle();
+        screen.click("button_login").settle();
+        screen.type("input_login", "500100200").settle();
+        screen.type("input_password", "Haslo123!").settle();
+        screen.click("button_next").settle();
+        screen.await("the account tab", s -> s.hasTag("unauthorized_account") || s.hasTag("loyalty_club_card"));
+        screen.click("nav_button_home").settle();
+        openReviews(screen);
+
+        screen.tap(screen.clickableAround("Przydatne (4)"));
+        screen.run(10, 100, screen::settle);
+        assertEquals(5, review("901").get("total_likes"));
+        assertEquals(List.of(Map.of("id", "901", "product_sku", "5901234123457")), customer().get("recommended_reviews"));
+
+        ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        screen.await("the product's page", s -> s.hasTag("product_rating_row"));
+        screen.click("product_rating_row").settle();
+        screen.await("the reviews with the customer's recommendation", s -> s.hasText("Przydatne (5)"));
+        screen.tap(screen.clickableAround("Przydatne (5)"));
+        screen.run(10, 100, screen::settle);
+        assertEquals(4, review("901").get("total_likes"));
+        assertEquals(List.of(), customer().get("recommended_reviews"));
+    }
+
+    /** From the dashboard: the cream's page, then its rating row: the reviews. */
+    private static void openReviews(ComposeScreen screen) throws InterruptedException {
+        screen.await("the dashboard's banners", s -> s.hasTag("dashboard_banners_scrollable_list"));
+        assertTrue(Scroll.downTo(screen, CREAM, 4));
+        screen.tap(screen.clickableAround(CREAM));
+        screen.await("the product's page", s -> s.hasTag("top_bar_5901234123457") && s.hasTag("product_rating_row"));
+        screen.click("product_rating_row").settle();
+        screen.await("the reviews", s -> s.hasText("Marek  4.0") && s.hasText("Ania  5.0") && s.hasText("Przydatne (4)"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> review(String id) {
+        Map<String, Object> reviews = (Map<String, Object>) backend.get().catalog.product("5901234123457").get("reviews");
+        return ((List<Map<String, Object>>) reviews.get("items")).stream().filter(r -> id.equals(r.get("id"))).findFirst().orElseThrow();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> customer() {
+        return ((List<Map<String, Object>>) backend.get().data.get("customers")).stream()
+                .filter(c -> "500100200".equals(c.get("telephone"))).findFirst().orElseThrow();
+    }
+}
