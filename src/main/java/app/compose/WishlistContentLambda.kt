@@ -7,8 +7,8 @@ import composebridge.ComposeRun
 
 /**
  * Wishlist slot of ProductComposables.ProductDetails (kind 0): a heart toggle, filled while the product is on the
- * wishlist; a tap hands the product and the wanted state to onModifyWishlistClick. GUESS: the heart is drawn as a
- * text glyph (no heart drawable exists in the resources).
+ * wishlist; a tap hands the product and whether it is on the wishlist now (ModifyWishlistParams.isOnWishlist) to
+ * onModifyWishlistClick. GUESS: the heart is drawn as a text glyph (no heart drawable exists in the resources).
  */
 class WishlistContentLambda(
     private val testIds: ListProductItemTestIds,
@@ -20,7 +20,7 @@ class WishlistContentLambda(
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeRun.run(composer) {
-            IconToggleButton(checked = inWishlist, onCheckedChange = { onModifyWishlistClick.invoke(product, it) }) {
+            IconToggleButton(checked = inWishlist, onCheckedChange = { onModifyWishlistClick.invoke(product, inWishlist) }) {
                 Text(if (inWishlist) "\u2665" else "\u2661")
             }
         }

@@ -269,6 +269,9 @@ public final class ViewModelFactory implements Provider2 {
                 return new ComponentHolderA(this);
             case 67:
                 return new ComponentHolderB(this);
+            case 68:
+                // The assisted factory of the login invitation (app.navigation5.AuthenticationInvitationFactory builds it).
+                return new AuthenticationInvitationComponent(this);
             // The checkout's address forms (AddressViewModelFactory kinds 10, 9, 8, 5, 4, 6, 7 build them from these holders).
             case 69:
                 return new ComponentHolderE(this);

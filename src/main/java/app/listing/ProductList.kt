@@ -89,7 +89,7 @@ fun ProductListItems(
                         Box(modifier = Modifier.weight(1f)) {
                             ProductComposables.ProductDetails(
                                 product,
-                                product.sku in wishlist,
+                                model.core.Sku2(product.sku) in (wishlist as Set<Any?>),
                                 { onAddToCartClick(product) },
                                 onModifyWishlistClick,
                                 addToCartStates[product.sku],

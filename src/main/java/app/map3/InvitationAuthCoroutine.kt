@@ -49,7 +49,7 @@ internal class InvitationAuthCoroutine(
         val scope = viewModel.b as CoroutineScope
         val task = SentryCaptureTask(viewModel, params.sku, null, kind)
         scope.launchRequest(
-            request = { suspendCoroutineUninterceptedOrReturn<Any?> { task.n(scope, it) } },
+            request = { suspendCoroutineUninterceptedOrReturn<Any?> { (task.create(scope, it) as SentryCaptureTask).t(Unit) } },
             onError = { MessageEmitter.emitThrowable(viewModel.f as MessageEmitter, it) },
         )
     }

@@ -30,7 +30,7 @@ fun LazyListScope.carouselProducts(
     itemsIndexed(products, key = { _, product -> product.sku }) { index, product ->
         CollectionUtils.ProductsCarouselItem(
             product,
-            product.sku in wishlist,
+            model.core.Sku2(product.sku) in (wishlist as Set<Any?>),
             onAddToCartClick,
             onProductClick,
             modifyWishlistClick,
