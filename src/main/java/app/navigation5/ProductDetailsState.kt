@@ -25,7 +25,7 @@ fun rememberProductDetailsState(
     parentEntry: NavBackStackEntry,
     navigation: ProductsNavigation.ProductDetailsNavigation,
 ): ProductDetailsStateViewModel {
-    val detailsEntry = remember(parentEntry) { onNavigate(navigation.graphRoute) }
+    val detailsEntry = remember(parentEntry) { onNavigate(navigation.route()) } // the details destination (its graph route is "")
     val composer = composebridge.Bridge.composer(currentComposer)
     val model = viewModel<ProductDetailsViewModel>(
         viewModelStoreOwner = detailsEntry,

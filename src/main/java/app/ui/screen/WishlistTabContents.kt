@@ -75,7 +75,7 @@ fun FrequentlyBoughtContent(
                         name = product.name,
                         price = product.price,
                         inCartRequest = isInProgress(cartActionState, product.sku),
-                        onClick = { onProductClick(product.sku) },
+                        onClick = { onProductClick(model.core.Sku2(product.sku)) }, // the handler takes the boxed Sku2
                         onAddToCart = { onProductAction(product) },
                         onRecommendedPriceInfo = onRecommendedPriceInfo,
                         onOmnibusPriceInfo = onOmnibusPriceInfo,

@@ -31,6 +31,7 @@ public class ReviewsJobTest {
     public final Backend backend = new Backend();
 
     @Test
+    @SuppressWarnings("unchecked")
     public void aGuestReadsTheReviewsAndCommentsOne() throws Exception {
         ComposeScreen screen = ComposeScreen.start(MainActivity.class).allWindows();
         openReviews(screen);
@@ -44,9 +45,15 @@ public class ReviewsJobTest {
         ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
         screen.await("the reviews again", s -> s.hasText("Marek  4.0"));
 
+        // Marek's review (the first): its comments open the comment screen, which sends the comment on it.
         screen.tap(screen.clickableAround("Komentarze (0)"));
-        screen.run(20, 100, screen::settle);
-        System.out.println("COMMENT\n" + screen.describe());
+        screen.await("the comment screen", s -> s.hasText("Odpowiedz na opinię") && s.hasTag("input_your_name") && s.hasTag("input_your_opinion"));
+        screen.type("input_your_name", "Zosia").settle();
+        screen.type("input_your_opinion", "U mnie zapach szybko znika.").settle();
+        screen.tap(screen.clickableAround("Dodaj komentarz"));
+        screen.await("the thanks", s -> s.hasText("Dziękujemy za wsparcie") && s.clickableAround("Wróć") != null);
+        List<Map<String, Object>> comments = (List<Map<String, Object>>) review("902").get("comments");
+        assertEquals(List.of("Zosia", "U mnie zapach szybko znika."), List.of(comments.get(0).get("nickname"), comments.get(0).get("text")));
     }
 
     @Test
@@ -62,8 +69,7 @@ public class ReviewsJobTest {
         openReviews(screen);
 
         screen.tap(screen.clickableAround("Przydatne (4)"));
-        screen.run(10, 100, screen::settle);
-        assertEquals(5, review("901").get("total_likes"));
+        until(screen, "the recommendation stored", () -> Integer.valueOf(5).equals(review("901").get("total_likes")));
         assertEquals(List.of(Map.of("id", "901", "product_sku", "5901234123457")), customer().get("recommended_reviews"));
 
         ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
@@ -71,8 +77,7 @@ public class ReviewsJobTest {
         screen.click("product_rating_row").settle();
         screen.await("the reviews with the customer's recommendation", s -> s.hasText("Przydatne (5)"));
         screen.tap(screen.clickableAround("Przydatne (5)"));
-        screen.run(10, 100, screen::settle);
-        assertEquals(4, review("901").get("total_likes"));
+        until(screen, "the recommendation taken back", () -> Integer.valueOf(4).equals(review("901").get("total_likes")));
         assertEquals(List.of(), customer().get("recommended_reviews"));
     }
 
@@ -84,6 +89,11 @@ public class ReviewsJobTest {
         screen.await("the product's page", s -> s.hasTag("top_bar_5901234123457") && s.hasTag("product_rating_row"));
         screen.click("product_rating_row").settle();
         screen.await("the reviews", s -> s.hasText("Marek  4.0") && s.hasText("Ania  5.0") && s.hasText("Przydatne (4)"));
+    }
+
+    /** Lets the app run (its requests on their threads) until the back end holds what is expected. */
+    private static void until(ComposeScreen screen, String what, java.util.function.BooleanSupplier held) throws InterruptedException {
+        assertTrue(what, screen.waitFor(s -> held.getAsBoolean(), 80, 50, () -> screen.runFor(100)));
     }
 
     @SuppressWarnings("unchecked")
