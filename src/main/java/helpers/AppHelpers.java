@@ -25,7 +25,7 @@ import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.Accoun
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel;
 import pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryInPostListViewModel;
 
-import accountrefs.AccountReference;
+import app.presentation.actions.ViewModelActionReference;
 import accountui.AccountActions;
 import accountui.AccountContentRestarter;
 import accountui.AccountScreenRestarter;
@@ -374,9 +374,9 @@ public abstract class AppHelpers {
         MutableState state = ComposerKt.collectState(viewModel.loadingState, composer);
 
         // Passing 0 as changed makes toggleContent compare every argument itself.
-        toggleContent(0, composer, ComposeHelpers.rememberCallback(new AccountReference(0, viewModel,
+        toggleContent(0, composer, ComposeHelpers.rememberCallback(new ViewModelActionReference(0, viewModel,
                         AccountPersonalDataViewModel.class, "navigateBack", "navigateBack()V", 0, 24), composer),
-                ComposeHelpers.rememberCallback(new AccountReference(0, viewModel,
+                ComposeHelpers.rememberCallback(new ViewModelActionReference(0, viewModel,
                         AccountPersonalDataViewModel.class, "deleteAccount", "deleteAccount()V", 0, 25), composer),
                 (Boolean) state.getValue());
 

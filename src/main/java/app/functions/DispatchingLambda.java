@@ -285,7 +285,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     }
                     return supertypes;
                 case 11:
-                    return (String) ((app.ui.cityform.FormViewModelHost) ((app.pool.TypedHolder) this.target)).getCityViewModel().getValue();
+                    return (String) ((app.ui.cityform.FormViewModelHost) this.target).getCityViewModel().getValue();
                 case 12:
                     brushes.ShaderBrushState brushState = (brushes.ShaderBrushState) this.target;
                     // An unspecified or empty size yields no shader, so the factory never gets a

@@ -570,13 +570,13 @@ public abstract class UiHelpers {
         ResponseField[] fields = AddressFields.RESPONSE_FIELDS;
         String str = reader.readString(fields[0]);
         Intrinsics.checkNotNull(str);
-        Object e = reader.readObject(BaseAddressFragments.RESPONSE_FIELDS[0], ResponseAdapter.READ_BASE_ADDRESS_FIELDS);
+        Object e = reader.readFragment(BaseAddressFragments.RESPONSE_FIELDS[0], ResponseAdapter.READ_BASE_ADDRESS_FIELDS);
         Intrinsics.checkNotNull(e);
         BaseAddressFields baseAddressFields = (BaseAddressFields) e;
         BaseAddressFragments fragments = new BaseAddressFragments(baseAddressFields);
-        AsAppShippingAddress shippingAddress = (AsAppShippingAddress) reader.readObject(fields[2], ResponseAdapter.READ_AS_APP_SHIPPING_ADDRESS);
-        AsAppCompanyBillingAddress companyBillingAddress = (AsAppCompanyBillingAddress) reader.readObject(fields[3], ResponseAdapter.READ_AS_APP_COMPANY_BILLING_ADDRESS);
-        AsAppPersonalBillingAddress2 personalBillingAddress = (AsAppPersonalBillingAddress2) reader.readObject(fields[4], ResponseAdapter.READ_AS_APP_PERSONAL_BILLING_ADDRESS);
+        AsAppShippingAddress shippingAddress = (AsAppShippingAddress) reader.readFragment(fields[2], ResponseAdapter.READ_AS_APP_SHIPPING_ADDRESS);
+        AsAppCompanyBillingAddress companyBillingAddress = (AsAppCompanyBillingAddress) reader.readFragment(fields[3], ResponseAdapter.READ_AS_APP_COMPANY_BILLING_ADDRESS);
+        AsAppPersonalBillingAddress2 personalBillingAddress = (AsAppPersonalBillingAddress2) reader.readFragment(fields[4], ResponseAdapter.READ_AS_APP_PERSONAL_BILLING_ADDRESS);
         return new AddressFields(str, fragments, shippingAddress, companyBillingAddress, personalBillingAddress);
     }
 

@@ -118,8 +118,9 @@ class AccountPersonalDataViewModel(
     /** Whether the delete-account dialog is open (ViewModelActionReference opens it with its last kind). */
     @JvmField val state = MutableStateFlow(false)
 
-    /** Closes the delete-account dialog (ViewModelActionReference kinds 23, 24, 25, 27, 28). */
+    /** Closes the delete-account sheet (ViewModelActionReference kinds 23, 24, 25, 27, 28: the references' navigateBack). */
     fun hideDialog() {
         state.value = false
+        navigateBack()
     }
 }
