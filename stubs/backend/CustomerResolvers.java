@@ -721,7 +721,8 @@ public final class CustomerResolvers {
         List<Object> availability = input == null ? null : (List<Object>) input.get("availability");
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> coupon : (List<Map<String, Object>>) source.get("all")) {
-            if (availability == null || availability.isEmpty() || availability.contains(coupon.get("availability"))) {
+            // An activated coupon moves to the cart: the lists (and the activation's answer) leave it out.
+            if ((availability == null || availability.isEmpty() || availability.contains(coupon.get("availability"))) && !Boolean.TRUE.equals(coupon.get("is_applied"))) {
                 found.add(coupon);
             }
         }
@@ -733,14 +734,14 @@ public final class CustomerResolvers {
             String id = input(env, "coupon_id");
             Map<String, Object> coupon = null;
             for (Map<String, Object> candidate : CustomerResolvers.<Map<String, Object>>list(customer, "coupons")) {
-                if (candidate.get("id").equals(id)) {
+                if (candidate.get("id").equals(id) || candidate.get("number").equals(id)) { // the app sends the coupon's number
                     coupon = candidate;
                 }
             }
             if (coupon == null) {
                 return failure(env, INPUT, "Nie znaleziono kuponu.");
             }
-            if (!"AVAILABLE".equals(coupon.get("availability"))) {
+            if (java.time.LocalDate.parse(String.valueOf(coupon.get("date_end"))).isBefore(java.time.LocalDate.now())) {
                 return failure(env, INPUT, "Ten kupon jest już niedostępny.");
             }
             if (Boolean.TRUE.equals(coupon.get("is_applied"))) {

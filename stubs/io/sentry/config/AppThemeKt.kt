@@ -6,6 +6,9 @@
 
 package io.sentry.config
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -29,6 +32,12 @@ fun appTheme(content: @Composable () -> Unit) {
     CompositionLocalProvider(colors provides DefaultThemeColors, typography provides DefaultThemeTypography) {
         MaterialTheme(content = content)
     }
+}
+
+/** A bottom dialog's body (content on a column scope, e.g. the loyalty barcode sheet) in the app theme, laid out as a column. */
+@Composable
+fun bottomDialog(content: @Composable ColumnScope.() -> Unit) {
+    appTheme { Column(Modifier.fillMaxWidth(), content = content) }
 }
 
 /** A back arrow button. */

@@ -1,6 +1,6 @@
 // Stand-in for one minified name (io.sentry.config.a_2) that merges members of several classes: Kotlin's
 // coroutine intrinsics (D = intercepted, o = createCoroutineUnintercepted), device and package helpers (B, E, F,
-// s, v, w), a not-null precondition (l) and app composables (a = the app theme, h = a back button), H = Modifier.shadow. Each member
+// s, v, w), a not-null precondition (l) and app composables (a = the app theme or a bottom dialog's column, h = a back button), H = Modifier.shadow. Each member
 // hands on to what does its work: kotlin-stdlib, the Android framework and AppThemeKt. (Its g, the
 // authentication screen, is app.core3.AppUtils.AuthenticationScreen, which its one caller now calls.)
 package io.sentry.config;
@@ -27,8 +27,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The app theme around the content. */
+    /** The app theme around the content; content on a column scope (a bottom dialog's body) is laid out as a column. */
     public static void a(Object content, Object composer, int changed) {
+        Object block = content instanceof composable.ComposableBlock ? ((composable.ComposableBlock) content).block : null;
+        if (block instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) block).getArity() == 3) {
+            AppThemeKt.bottomDialog((kotlin.jvm.functions.Function3) composebridge.Bridge.toReal(content), (Composer) composer, 0);
+            return;
+        }
         AppThemeKt.appTheme((Function2) content, (Composer) composer, changed & 0xE);
     }
 

@@ -146,7 +146,7 @@ public final class LoyaltyBarcodeSheetLambda extends Lambda implements Function3
                         }
                         ComposerKt.set(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
                         ComposerKt.set(composer, ComposeNodeFactories.setCompositionLocalMap, localMap);
-                        LayoutKey compoundKey = ComposeNodeFactories.setModifier;
+                        LayoutKey compoundKey = ComposeNodeFactories.setCompositeKeyHash;
                         // The compound key is written only when inserting or when it differs from
                         // the stored slot, which avoids needless updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {

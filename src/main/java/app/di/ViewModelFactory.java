@@ -39,6 +39,19 @@ public final class ViewModelFactory implements Provider2 {
     /** The categories list the category repository keeps in memory (one for the app's run). */
     private static final java.util.Map<AppComponent, app.category.CacheItem> CATEGORIES = new java.util.WeakHashMap<>();
 
+    /**
+     * The coupon screens' members that CouponViewModel leaves to injection (activating a coupon reads them): the
+     * messages, the strings, the session, the cart and the navigation manager.
+     */
+    private static <T extends app.cart2.CouponViewModel> T injectCoupons(T viewModel, AppComponent appComponent) {
+        viewModel.promptMessage = (MessageEmitter) appComponent.storeProvider.get();
+        viewModel.getString = appComponent.createAppDelegate();
+        viewModel.sessionManager = (BadgeRepository) appComponent.scopeRegistry.get();
+        viewModel.couponRepository = appComponent.createCartRepository();
+        viewModel.messenger = (CommandChannelHolder) appComponent.httpClientProvider.get();
+        return viewModel;
+    }
+
     private static synchronized app.category.CacheItem categories(AppComponent appComponent) {
         return CATEGORIES.computeIfAbsent(appComponent, component -> new app.category.CacheItem());
     }
@@ -161,8 +174,8 @@ public final class ViewModelFactory implements Provider2 {
             // The loyalty screens (30, 32, 34 to 38): the loyalty repository, the navigation manager or the deep-link navigator,
             // the messages and strings, the entry's saved state.
             case 30:
-                return new pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel(ApplicationComponent.createReviewsLoader(this.helper),
-                        ApplicationComponent.createMyMapper(this.helper), this.helper.owner);
+                return injectCoupons(new pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyAllCouponsViewModel(ApplicationComponent.createReviewsLoader(this.helper),
+                        ApplicationComponent.createMyMapper(this.helper), this.helper.owner), appComponent);
             case 32:
                 return new pl.solvirio.account.presentation.authorised.loyalty.charity.LoyaltyCharitiesViewModel(ApplicationComponent.createReviewsLoader(this.helper),
                         (CommandChannelHolder) appComponent.httpClientProvider.get(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createAppDelegate());
@@ -170,8 +183,8 @@ public final class ViewModelFactory implements Provider2 {
                 return new pl.solvirio.account.presentation.authorised.loyalty.charity.donation.LoyaltyCharityPointsDonationViewModel(this.helper.owner,
                         ApplicationComponent.createReviewsLoader(this.helper), (CommandChannelHolder) appComponent.httpClientProvider.get(), (MessageEmitter) appComponent.storeProvider.get());
             case 35:
-                return new pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnlineCouponsViewModel(ApplicationComponent.createReviewsLoader(this.helper),
-                        ApplicationComponent.createMyMapper(this.helper));
+                return injectCoupons(new pl.solvirio.account.presentation.authorised.loyalty.viewmodel.LoyaltyOnlineCouponsViewModel(ApplicationComponent.createReviewsLoader(this.helper),
+                        ApplicationComponent.createMyMapper(this.helper)), appComponent);
             case 36:
                 return new pl.solvirio.account.presentation.authorised.loyalty.history.viewmodel.LoyaltyPointsHistoryViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
                         ApplicationComponent.createReviewsLoader(this.helper));

@@ -18,7 +18,7 @@ abstract class LoyaltyCharityPointsDonationCommand(charity: Charity?) : LoyaltyB
         val imageUrl = charity?.image?.url?.let { Uri.encode(it) }
         val builder = b_2.h(rootRoute)
         queryArguments.forEachItem { (value, key) ->
-            if (value != null) builder.appendQueryParameter(key, value)
+            builder.appendQueryParameter(key, value ?: "{$key}")
         }
         // A missing value keeps the "{key}" placeholder in the route pattern.
         builder.appendQueryParameter(

@@ -24,6 +24,6 @@ abstract class LoyaltyBarcodeBottomSheetCommand(
      * The argument is read as a boolean, so any real value must be "true" or "false".
      */
     override val arguments: List<NamedNavArgument> = listOf(
-        navArgument("is_navigation_disabled") { type = NavType.BoolType },
+        navArgument("is_navigation_disabled") { type = NavType.BoolType; defaultValue = false },
     )
 }

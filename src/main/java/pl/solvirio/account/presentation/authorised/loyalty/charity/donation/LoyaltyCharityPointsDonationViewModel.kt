@@ -43,7 +43,7 @@ class LoyaltyCharityPointsDonationViewModel(
             null,
             CharityDonationDetails(
                 requireNotNull(savedStateHandle.get<String>("charity_id")),
-                requireNotNull(savedStateHandle.get<String>("charity_name")),
+                Uri.decode(requireNotNull(savedStateHandle.get<String>("charity_name"))),
                 Uri.decode(savedStateHandle.get<String>("charity_image_url"))
             ),
             ItemComparator(2),
