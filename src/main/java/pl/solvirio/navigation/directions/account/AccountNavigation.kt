@@ -1,6 +1,5 @@
 package pl.solvirio.navigation.directions.account
 
-import android.net.Uri
 
 import app.customer3.SavedOutput
 
@@ -62,7 +61,7 @@ object AccountNavigation {
             shippingAddress: SavedShippingAddress? = null,
         ) : RouteProvider {
             /**
-             * The address is JSON-encoded and then URI-encoded, so characters such as quotes,
+             * The address is JSON-encoded; the route builder URI-encodes it (once), so characters such as quotes,
              * braces or slashes cannot break the route. A null address passes null for the
              * "address" argument.
              */
@@ -70,7 +69,7 @@ object AccountNavigation {
                 RouteBuilder(
                     super.route,
                     shippingAddress?.let {
-                        Uri.encode(Json.encodeToString(SavedShippingAddress.Companion.serializer(), it))
+                        Json.encodeToString(SavedShippingAddress.Companion.serializer(), it)
                     } to "address",
                 ).build()
         }
@@ -86,7 +85,7 @@ object AccountNavigation {
                 RouteBuilder(
                     super.route,
                     shippingAddress?.let {
-                        Uri.encode(Json.encodeToString(SavedShippingAddress.Companion.serializer(), it))
+                        Json.encodeToString(SavedShippingAddress.Companion.serializer(), it)
                     } to "address",
                 ).build()
         }
@@ -96,13 +95,13 @@ object AccountNavigation {
         ) : RouteProvider {
             /**
              * Billing addresses use the same "address" argument name as shipping addresses,
-             * encoded as URI-escaped JSON.
+             * as JSON that the route builder URI-escapes.
              */
             override val route: String =
                 RouteBuilder(
                     super.route,
                     billingAddress?.let {
-                        Uri.encode(Json.encodeToString(SavedOutput.Companion.serializer(), it))
+                        Json.encodeToString(SavedOutput.Companion.serializer(), it)
                     } to "address",
                 ).build()
         }
@@ -114,7 +113,7 @@ object AccountNavigation {
                 RouteBuilder(
                     super.route,
                     billingAddress?.let {
-                        Uri.encode(Json.encodeToString(SavedOutput.Companion.serializer(), it))
+                        Json.encodeToString(SavedOutput.Companion.serializer(), it)
                     } to "address",
                 ).build()
         }
