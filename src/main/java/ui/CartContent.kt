@@ -133,7 +133,6 @@ object CartScreenContent {
                     Box(Modifier.fillMaxWidth().padding(vertical = 24.dp).clickable { onOutsideClick?.invoke() })
                 }
             }
-            if (loading) CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }
 

@@ -67,7 +67,7 @@ private fun CartScreenBody(viewModel: CartViewModel, onAction: ScrollStateLambda
             val cartUi = CartUi(cart.cartId, cart.totalQuantity, products, cart.appliedCoupon, cart.summaryPrice)
             body.invoke(cartUi, runtime.Composer.of(currentComposer), 0)
         }
-        result != null && !state.loading ->
+        result != null && !state.processing ->
             Box(Modifier.fillMaxSize()) {
                 // The app's error screen (no-internet or unknown error, with its retry button), as the dashboard's.
                 app.util3.CoroutineResumer.ErrorContent(

@@ -9,11 +9,11 @@ import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 
 /** The account jobs' shared steps: the data's customer logged in on the account tab, waits that show the screen when they fail. */
-final class AccountSteps {
+public final class AccountSteps {
     private AccountSteps() {}
 
     /** Starts the app, logs in as the data's customer (500100200) and opens the account tab. */
-    static ComposeScreen logIn() throws Exception {
+    public static ComposeScreen logIn() throws Exception {
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").settle();
         screen.click("nav_button_my_profile").settle();
         screen.click("button_login").settle();
@@ -27,7 +27,7 @@ final class AccountSteps {
     }
 
     /** Lets the app run (requests on their threads) until the screen shows what is expected; fails with the screen. */
-    static void await(ComposeScreen screen, String what, Predicate<ComposeScreen> shown) throws InterruptedException {
+    public static void await(ComposeScreen screen, String what, Predicate<ComposeScreen> shown) throws InterruptedException {
         if (!screen.waitFor(s -> shown.test(s.allWindows()), 80, 50, () -> screen.runFor(100))) {
             fail("not shown: " + what + "\n" + screen.allWindows().describe());
         }

@@ -64,6 +64,8 @@ internal class CartViewModel(
         sessionManager.loginState.onEach {
             loadCart()
         }.launchIn(viewModelScope)
+        // Whether a customer is logged in picks the checkout's first step when no shipping address is set (CartCheckoutErrorHandler).
+        sessionManager.loginState.onEach(app.cart.viewmodel.CartLoadingUpdater(this, null) as suspend (Boolean) -> Unit).launchIn(viewModelScope)
         // A cart the repositories store (as the coupon removal's) is the one shown.
         cartRepository.cart.filterNotNull().onEach { cart ->
             state.update { it.copy(cart = kotlinbase.Result(cart)) }
@@ -94,7 +96,7 @@ internal class CartViewModel(
                 .handleResult { cart -> state.update { it.copy(cart = kotlinbase.Result(cart)) } }
                 .handleErrors { MessageEmitter.emitThrowable(promptMessage, it) }
             cartJob = viewModelScope.launchCollect(
-                withLoading({ loading -> state.update { it.copy(loading = loading) } }, addFlow),
+                withLoading({ loading -> state.update { it.copy(processing = loading) } }, addFlow),
             )
         } else {
             // The state is written before emitting, so the cart is stored even though the
@@ -107,7 +109,7 @@ internal class CartViewModel(
                 .onStart { cartJob?.join() }
                 .catch { error -> state.update { it.copy(cart = kotlinbase.Result(Vl.a_2.R(error))) } }
             viewModelScope.launchCollect(
-                withLoading({ loading -> state.update { it.copy(loading = loading) } }, cartFlow),
+                withLoading({ loading -> state.update { it.copy(processing = loading) } }, cartFlow),
             )
         }
     }

@@ -289,7 +289,7 @@ class CheckoutViewModel(
     }
 
     private suspend fun updateCartId() {
-
+        app.checkout.ui4.CartIdUpdater(this)()
     }
 
     private suspend fun onCheckoutUpdated(checkout: Checkout) {

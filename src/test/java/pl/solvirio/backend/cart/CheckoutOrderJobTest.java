@@ -1,0 +1,79 @@
+package pl.solvirio.backend.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.Map;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import pl.solvirio.Backend;
+import pl.solvirio.ComposeScreen;
+import pl.solvirio.backend.customer.AccountSteps;
+
+/**
+ * A logged-in customer's checkout with the back end: the cart's "Kasa" opens the first shipping address form (the
+ * customer has none on the cart yet); the form without its city (picked from the postcode) is refused by the back end
+ * and the cart keeps no address; with the postcode's city the address is set on the cart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutOrderJobTest {
+    @Rule
+    public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
+    @Rule
+    public final Backend backend = new Backend();
+
+    @Test
+    public void customerChecksOut() throws Exception {
+        ComposeScreen screen = AccountSteps.logIn();
+        screen.tap("nav_button_home");
+        AccountSteps.await(screen, "the dashboard with its content", s -> s.hasTag("dashboard_loyalty_tile"));
+        Scroll.down(screen, s -> s.hasTag("dashboard_button_add_to_cart"));
+        for (SemanticsNode node : screen.nodes()) {
+            if ("dashboard_button_add_to_cart".equals(ComposeScreen.tagOf(node))) {
+                screen.tap(node);
+                break;
+            }
+        }
+        screen.runFor(1500);
+        screen.tap("nav_button_cart");
+        AccountSteps.await(screen, "the line and the checkout button", s -> s.hasText("Krem nawilżający do twarzy 50 ml") && s.hasText("Kasa"));
+        screen.tap(screen.clickableAround("Kasa"));
+        AccountSteps.await(screen, "the first shipping address form", s -> s.hasText("Adres dostawy") && s.hasTag("input_postal_code"));
+
+        // A harmless mistake: the city (picked from the postcode) left empty is refused, the form stays.
+        screen.type("input_first_name", "Anna").type("input_last_name", "Nowak").type("input_street", "Marszałkowska")
+                .type("input_building_number", "10").type("input_phone", "500100200").type("input_postal_code", "0059");
+        screen.tap("button_next");
+        screen.runFor(1500);
+        assertNull("no address on the cart", shippingAddress());
+        assertTrue("the form stays", screen.hasTag("input_postal_code"));
+
+        screen.type("input_postal_code", "00-590");
+        screen.tap("input_city");
+        AccountSteps.await(screen, "the postcode's city", s -> s.hasText("Warszawa"));
+        screen.tap("button_next");
+        AccountSteps.await(screen, "the address saved", s -> shippingAddress() != null);
+        assertEquals("00-590", shippingAddress().get("postcode"));
+        assertEquals("Warszawa", shippingAddress().get("city"));
+        assertEquals("Marszałkowska", shippingAddress().get("street_name"));
+    }
+
+    /** The shipping address the back end holds on the customer's open cart, or null. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> shippingAddress() {
+        for (String line : backend.get().log) {
+            if (line.startsWith("cart ") && line.contains(" for customer ")) {
+                Map<String, Object> cart = backend.get().carts.cart(line.split(" ")[1]);
+                if (cart != null) {
+                    return (Map<String, Object>) ((Map<String, Object>) cart.get("recipient_addresses")).get("selected_app_shipping_address");
+                }
+            }
+        }
+        return null;
+    }
+}
