@@ -1,8 +1,8 @@
 // Stand-in for one minified name (io.sentry.config.a_2) that merges members of several classes: Kotlin's
 // coroutine intrinsics (D = intercepted, o = createCoroutineUnintercepted), device and package helpers (B, E, F,
 // s, v, w), a not-null precondition (l) and app composables (a = the app theme, h = a back button), H = Modifier.shadow. Each member
-// hands on to what does its work: kotlin-stdlib, the Android framework and AppThemeKt. (Its g, the
-// authentication screen, is app.core3.AppUtils.AuthenticationScreen, which its one caller now calls.)
+// hands on to what does its work: kotlin-stdlib, the Android framework and AppThemeKt. (Its g, the terms
+// acceptance screen, is app.ui.screen.ScreenContent.render, which its one caller now calls.)
 package io.sentry.config;
 
 import android.app.Activity;

@@ -21,7 +21,8 @@ import pl.solvirio.ComposeScreen;
  * Registration against the back end, from the account tab: the phone check finds no customer and opens the form; the
  * form with both consents registers the customer, whose e-mail code (the back end's log) is asked for next on the
  * first commit's code screen; a wrong code is refused, the right one creates the account and opens the marketing
- * consents step, whose choices the back end keeps; logged out, the new customer logs in with the new password.
+ * consents step, whose choices the back end keeps; logged out, the new customer logs in with the new password. A
+ * loyalty club member's phone leads to their login and the terms, whose acceptance creates their shop account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationJobTest {
@@ -83,6 +84,28 @@ public class RegistrationJobTest {
         screen.await("the account tab", s -> s.hasTag("unauthorized_account") || s.hasTag("loyalty_club_card"));
         screen.click("nav_button_my_profile").settle();
         screen.await("the new customer logged in again", s -> s.hasText("Cześć, Jan!"));
+    }
+
+    @Test
+    public void aClubMemberAcceptsTheShopAccount() throws Exception {
+        // The club member's phone has an account: its login, then the terms, whose acceptance creates the shop account.
+        ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").settle();
+        screen.click("nav_button_my_profile").settle();
+        screen.click("button_register").settle();
+        screen.type(screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), "600 300 400").settle();
+        screen.click(screen.clickableAround("Dalej")).settle();
+        screen.await("the existing account's login", s -> s.hasTag("input_password"));
+        screen.type("input_password", "Klub2026!").settle();
+        screen.click("button_next").settle();
+        screen.await("the terms' acceptance", s -> s.hasTag("continue_button"));
+        Map<String, Object> member = backend.get().customers.byLogin("600300400");
+        assertEquals(false, member.get("shop_account"));
+        screen.click("continue_button").settle();
+        screen.await("the account's success screen", s -> s.hasText("Wróć") && !s.hasTag("continue_button"));
+        assertEquals(true, member.get("shop_account"));
+        screen.click(screen.clickableAround("Wróć")).settle();
+        screen.click("nav_button_my_profile").settle();
+        screen.await("the member's account", s -> s.hasText("Cześć, Ewa!") && s.hasText("120 pkt"));
     }
 
     /** The node tagged tag under the node tagged container. */

@@ -1,6 +1,8 @@
 package pl.solvirio.authentication.presentation.base
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import coroutines.launchRequest
 import app.suspend.AuthInteractor as AuthenticationDelegate
 import auth.AuthMarker as AuthResult
 import auth.TemporaryToken
@@ -87,9 +89,17 @@ class AuthenticationViewModel(
         navigationManager.navigate(pl.solvirio.navigation.directions.auth.AuthenticationNavigation.Integration.AbortConfirmationNavigation)
     }
 
-    /** The terms were accepted: the integration ends on its success screen (GUESS: the step after terms). */
+    /**
+     * The terms were accepted: the shop account is created from the temporary token (AcceptCustomerCreation), with the
+     * loading flag, and its result leads on (as ViewModelActionRef kind 21, the compiled form, does).
+     */
     fun onContinueClick() {
-        navigationManager.navigate(pl.solvirio.navigation.directions.auth.AuthenticationNavigation.Integration.AuthenticationSuccessNavigation)
+        viewModelScope.launchRequest(
+            { authRepository.acceptCreation(fetchTemporaryToken()) },
+            isLoading::emit,
+            onSuccess = ::publishResult,
+            onError = { MessageEmitter.emitThrowable(promptMessage, it) },
+        )
     }
 
     fun openWebView(
