@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -26,7 +28,7 @@ import ui.TopAppBarWithAnimatedDivider
  * scrolled; the list is built by the compiled list content (ReviewListContent) from the paged reviews: the
  * header with the product's summary, the sorting row and one cell per review (or the empty state), and a retry
  * row while more reviews load or failed to load. The states it reads come from the view model: the product
- * details (reviewsSource), the chosen sorting (sortFlow) and the expanded reviews (expandedComments).
+ * details (the details view model's product), the chosen sorting (sortFlow) and the expanded reviews (expandedComments).
  */
 fun ReviewsScreen(viewModel: ProductDetailsStateViewModel, composer: Any?, changed: Int) {
     ComposeRun.run(composer) { ReviewsContent(viewModel) }
@@ -35,8 +37,11 @@ fun ReviewsScreen(viewModel: ProductDetailsStateViewModel, composer: Any?, chang
 @Composable
 private fun ReviewsContent(viewModel: ProductDetailsStateViewModel) {
     val reviews = collectPagingItems(viewModel.pagingData, EmptyCoroutineContext) { k2.c_2(it) }
-    val details = viewModel.reviewsSource.collectAsState(null)
+    val details = viewModel.productDetails.product.collectAsState() // the loaded details (reviewsSource: nothing emits the details to events)
     val sorting = viewModel.sortFlow.collectAsState()
+    // The sorting sheet stores the chosen order and goes back; the list loads again in it (loadPage reads the order).
+    val loadedSorting = remember { arrayOf(sorting.value) }
+    LaunchedEffect(sorting.value) { if (loadedSorting[0] != sorting.value) { loadedSorting[0] = sorting.value; reviews.refresh() } }
     val expanded = viewModel.expandedComments.collectAsState()
     val listState = rememberLazyListState()
     val loadState = reviews.loadState

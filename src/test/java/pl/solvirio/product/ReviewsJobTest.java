@@ -17,8 +17,8 @@ import pl.solvirio.main.MainActivity;
 
 /**
  * A product's reviews, on the back end: the page's rating row opens the reviews (GetProductReviews, newest first); a
- * guest who marks one useful is invited to log in instead; a review's comments open the comment screen, which sends
- * the comment (CreateProductReviewComment). A logged-in customer marks a review useful (RecommendProductReview); the
+ * guest who marks one useful is invited to log in instead; sorted by the best rating they load again in that order;
+ * a review's comments open the comment screen, which sends the comment (CreateProductReviewComment). A logged-in customer marks a review useful (RecommendProductReview); the
  * reviews opened again know it as hers (GetCustomerRecommendedProductReviews), so a second tap takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class ReviewsJobTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aGuestReadsTheReviewsAndCommentsOne() throws Exception {
+    public void aGuestReadsSortsAndCommentsTheReviews() throws Exception {
         ComposeScreen screen = ComposeScreen.start(MainActivity.class).allWindows();
         openReviews(screen);
         List<String> texts = screen.texts();
@@ -45,15 +45,22 @@ public class ReviewsJobTest {
         ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
         screen.await("the reviews again", s -> s.hasText("Marek  4.0"));
 
-        // Marek's review (the first): its comments open the comment screen, which sends the comment on it.
+        // Sorted by the best rating: the list loads again, Ania's review first.
+        screen.tap(screen.clickableAround("Sortuj: Najnowsze"));
+        screen.await("the sorting sheet", s -> s.hasText("Sortuj opinie") && s.hasTag("cell_best_rating"));
+        screen.click("cell_best_rating");
+        screen.await("the best rated first", s -> s.hasText("Sortuj: Najlepsze") && !s.hasTag("cell_best_rating")
+                && s.texts().indexOf("Ania  5.0") >= 0 && s.texts().indexOf("Ania  5.0") < s.texts().indexOf("Marek  4.0"));
+
+        // Ania's review (now the first): its comments open the comment screen, which sends the comment on it.
         screen.tap(screen.clickableAround("Komentarze (0)"));
         screen.await("the comment screen", s -> s.hasText("Odpowiedz na opinię") && s.hasTag("input_your_name") && s.hasTag("input_your_opinion"));
         screen.type("input_your_name", "Zosia").settle();
-        screen.type("input_your_opinion", "U mnie zapach szybko znika.").settle();
+        screen.type("input_your_opinion", "U mnie też działa.").settle();
         screen.tap(screen.clickableAround("Dodaj komentarz"));
         screen.await("the thanks", s -> s.hasText("Dziękujemy za wsparcie") && s.clickableAround("Wróć") != null);
-        List<Map<String, Object>> comments = (List<Map<String, Object>>) review("902").get("comments");
-        assertEquals(List.of("Zosia", "U mnie zapach szybko znika."), List.of(comments.get(0).get("nickname"), comments.get(0).get("text")));
+        List<Map<String, Object>> comments = (List<Map<String, Object>>) review("901").get("comments");
+        assertEquals(List.of("Zosia", "U mnie też działa."), List.of(comments.get(0).get("nickname"), comments.get(0).get("text")));
     }
 
     @Test
