@@ -92,7 +92,7 @@ class ProductSubscriptionSuspend(
                     // The contact text is read from the current state at the moment of sending, so
                     // later form edits do not change this request.
                     val form = viewModel.uiState.value.form
-                    val value = form.contactField.value as String
+                    val value = form.contactField.getValue() as String
                     label = 1
                     val client = productRepository.client
                     val mutation = SubscribeToProductAvailabilityMutation(viewModel.sku.value, value)

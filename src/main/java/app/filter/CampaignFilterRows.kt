@@ -27,7 +27,8 @@ object CampaignFilterRows {
     @JvmStatic
     fun render(filter: CampaignFilter, onCampaignClick: Function0<*>, onSubCampaignClick: Function1<Any?, *>, composer: Any?, changed: Int) {
         ComposeRun.run(composer) {
-            CampaignFilterRow(filter, { onCampaignClick.invoke() }, { item -> onSubCampaignClick.invoke(item) })
+            // The list's setCampaignFilter (ActionHandler kind 25) reads a sub-campaign as the filter's FilterOption.
+            CampaignFilterRow(filter, { onCampaignClick.invoke() }, { item -> onSubCampaignClick.invoke(app.productlist.FilterOption(item.value, item.label, false)) })
         }
     }
 }

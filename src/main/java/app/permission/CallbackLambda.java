@@ -306,11 +306,11 @@ public final class CallbackLambda extends Lambda implements Function1 {
           }
           return object;
         case 5:
-          ProductDetails product = (ProductDetails) p1;
+          app.productlist.OutOfStockProduct product = (app.productlist.OutOfStockProduct) p1; // the screen hands its OutOfStockProduct (StatefulLambda kind 11)
           Intrinsics.checkNotNullParameter("product", product);
           FocusManager.clearFocus((FocusManager) obj2);
           AnalyticsDispatcher tracker = AnalyticsDispatcher.instance;
-          String s = product.variant != null ? product.variant.getLabel() : null; // guess: the variant's label
+          String s = null; // an out-of-stock product carries no variant
           // A missing variant is sent to analytics as an empty string; sku, name and brand are
           // required and fail the null check instead.
           if (s == null) {
@@ -320,7 +320,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
           Intrinsics.checkNotNullParameter("sku", prodId);
           String prodName = product.name;
           Intrinsics.checkNotNullParameter("name", prodName);
-          String prodBrand = product.brand.brandName;
+          String prodBrand = product.brand;
           Intrinsics.checkNotNullParameter("brand", prodBrand);
           // The event is logged before the subscription request starts, so it is recorded even if
           // the request later fails.

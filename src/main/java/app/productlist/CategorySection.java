@@ -22,8 +22,7 @@ public final class CategorySection implements SelectableSection {
 
     @Override
     public final String getTitle() {
-        // Always fails with a NullPointerException.
-        throw null;
+        return this.label;
     }
 
     @Override

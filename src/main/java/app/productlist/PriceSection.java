@@ -49,8 +49,7 @@ public final class PriceSection implements Section {
 
     @Override
     public final String getTitle() {
-        // Always fails with a NullPointerException.
-        throw null;
+        return this.label;
     }
 
     @Override

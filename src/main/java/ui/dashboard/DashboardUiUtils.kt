@@ -219,7 +219,7 @@ abstract class DashboardUiUtils {
         fun BannersList(
             list: ImmutableList<CampaignMeta>,
             isDelayedScroll: Boolean,
-            onBannerClick: (CampaignMeta) -> Unit,
+            onBannerClick: (app.navigation.Route) -> Unit,
             modifier: Modifier,
         ) {
             // The page count is Int.MAX_VALUE to make the pager endless; starting at page 5000
@@ -246,7 +246,7 @@ abstract class DashboardUiUtils {
             ) { page ->
                 // The pager is endless, so pages wrap around the list
                 val banner = list[page % list.size]
-                BannerImage(banner.image.url, { onBannerClick(banner) }, page)
+                BannerImage(banner.image.url, { onBannerClick(banner.redirect) }, page)
             }
         }
 

@@ -192,13 +192,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.AdaptedFunctionRefer
                 ((Boolean) p0).booleanValue();
                 ((MutableStateFlow) this.receiver).emit((Boolean) p0, (Continuation) p1);
                 return Unit.INSTANCE;
-            // These variants forward a Result into the state flow as is, without unboxing it
-            // first.
+            // These variants forward launchRequest's Result (a boxed kotlin.Result) into the state
+            // flow as the app's Result.
             case 4:
             case 5:
             case 8:
             case 13:
-                ((MutableStateFlow) this.receiver).emit((Result) p0, (Continuation) p1);
+                // The product filters screen (8) reads its state as Gp.n_2.
+                ((MutableStateFlow) this.receiver).emit(!(p0 instanceof kotlin.Result) ? (Result) p0
+                        : variant == 8 ? new Gp.n_2(results.Results.unbox(p0)) : new Result(results.Results.unbox(p0)), (Continuation) p1);
                 return Unit.INSTANCE;
             case 9: {
                 // Indices of the first and last visible items. They are stored as one range so

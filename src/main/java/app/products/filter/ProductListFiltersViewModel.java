@@ -99,14 +99,14 @@ public final class ProductListFiltersViewModel extends f0_2 {
             // filter.
             mutableMap.put(attributeCode, new MultipleChoiceFilter(attributeCode, app.tasks6.CollectionUtils.toPersistentList(mutableValues)));
         }
-        // selectedFilters itself is not reassigned here; only the request receives the new
-        // collection.
+        // updateProductList keeps the new collection as selectedFilters.
         updateProductList(mutableMap.values());
     }
 
     public final void updateProductList(Collection collection) {
+        // The filters asked for are the ones applied (navigateBackWithFiltersData hands selectedFilters to the list).
+        this.selectedFilters = collection;
         ProductListConfig productListConfig = new ProductListConfig(this.productListViewModel.listType, collection);
-        // No success handler is passed, so a successful load does not change selectedFilters.
         CoroutineResumer.launchRequest(a0_2.l(this), new ViewModelEffectLambda(this, productListConfig, null, 24), new SwitchLambda(2, this.updatingState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7), null, null, new SwitchLambda(2, this.selectedOptionState, kotlinx.coroutines.flow.MutableStateFlow.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), null, 44);
     }
 }

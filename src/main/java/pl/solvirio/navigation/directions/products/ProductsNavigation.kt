@@ -48,11 +48,11 @@ object ProductsNavigation {
 
     class ProductFiltersNavigation(parentRoute: String? = null) : ProductCommand() {
 
-        // The parent route is URI-encoded because it is itself a route, and its own separators
-        // would otherwise break this route's arguments.
+        // The parent route is itself a route: RouteBuilder encodes it once, so its own separators
+        // stay inside this route's argument.
         override val route = RouteBuilder(
             super.route,
-            Pair2(parentRoute?.let { Uri.encode(it) }, "parent_route"),
+            Pair2(parentRoute, "parent_route"),
         ).build()
 
         override fun route(): String {
@@ -70,15 +70,15 @@ object ProductsNavigation {
     ) : ProductCommand() {
 
         /**
-         * Both values are URI-encoded so that any slashes, "?" or "&" in a route or title stay
-         * inside one argument. A null entry is passed to RouteBuilder unencoded.
+         * RouteBuilder encodes both values once, so that any slashes, "?" or "&" in a route or title
+         * stay inside one argument.
          */
         override val route = RouteBuilder(
             super.route,
             ArrayUtils2.toList(
                 arrayOf(
-                    Pair2(parentRoute?.let { Uri.encode(it) }, PRODUCT_PARENT_ROUTE_ARG),
-                    Pair2(title?.let { Uri.encode(it) }, PRODUCT_CAMPAIGN_TITLE_ARG),
+                    Pair2(parentRoute, PRODUCT_PARENT_ROUTE_ARG),
+                    Pair2(title, PRODUCT_CAMPAIGN_TITLE_ARG),
                 )
             ),
             false,
@@ -134,12 +134,11 @@ object ProductsNavigation {
     ) : BottomSheetCommand() {
 
         /**
-         * The parent route is encoded for the same reason as in ProductFiltersNavigation, so it
-         * travels as one argument.
+         * The parent route travels as one argument, as in ProductFiltersNavigation.
          */
         override val route = RouteBuilder(
             super.route,
-            Pair2(parentRoute?.let { Uri.encode(it) }, "parent_route"),
+            Pair2(parentRoute, "parent_route"),
         ).build()
 
         override fun route(): String = route.toString()
