@@ -39,9 +39,7 @@ fun SearchTopBar(
 @Composable
 private fun SearchResultsBar(searchPhrase: String, navigationIcon: Any?, onSearchClick: () -> Unit, modifier: Modifier) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-        if (navigationIcon is Z.b_2) {
-            navigationIcon.n(currentComposer, 0)
-        }
+        Bridge.fn3(navigationIcon)?.invoke(ui.search.SearchScope.instance, currentComposer, 0)
         OutlinedCard(modifier = Modifier.weight(1f).clickable(onClick = onSearchClick).testTag("search_phrase")) {
             Box(modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp)) {
                 Text(searchPhrase, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)

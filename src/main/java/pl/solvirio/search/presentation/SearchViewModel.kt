@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toPersistentList
 import pl.solvirio.navigation.commands.search.SearchCommand
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands.DashboardNavigation
 import pl.solvirio.navigation.directions.products.ProductsNavigation
@@ -94,8 +95,19 @@ internal class SearchViewModel(
         )
     }
 
-    /** The suggestions shown below three typed characters: the default (popular) proposals. */
-    fun defaultSuggestions(): Flow<app.phrase.PhraseQueryListSource> = kotlinx.coroutines.flow.flowOf(searchJob)
+    /**
+     * The suggestions shown below three typed characters: the popular search phrases (GetPopularSearchSuggestions on
+     * the repository's client), requested while none are kept yet, then kept in searchJob for later short phrases;
+     * without an answer (offline) the kept list stands. GUESS: the limit (no caller in the tree names it).
+     */
+    fun defaultSuggestions(): Flow<app.phrase.PhraseQueryListSource> = flow {
+        if (searchJob.queryList.isEmpty()) {
+            val query = search.suggestions.GetPopularSearchSuggestionsQuery(10)
+            val data = (commandHandler!!.api as app.adapters.TaggedAdapter).executeSuspending(query) as search.suggestions.PopularSuggestionsData
+            searchJob = PopularProposals(data.data.suggestions.filterIsInstance<String>().toPersistentList())
+        }
+        emit(searchJob)
+    }.catch { emit(searchJob) }
 
     fun navigateToProductDetails(sku: String) {
         navigationManager.navigate(ProductsNavigation.ProductDetailsNavigation(graphRoute ?: DashboardNavigation().route(), sku, null, null))

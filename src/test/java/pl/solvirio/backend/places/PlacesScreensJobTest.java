@@ -15,13 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 import pl.solvirio.navigation.directions.main.MainNavigation;
-import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import routes.RouteProvider;
 
 /**
- * Issue 20's newspapers and delivery terms, from the app's start with the back end. Their entries (the dashboard's
- * newspaper banner, the product page's and the signed-in account's delivery link) need the catalog's and the
+ * Issue 20's newspapers and delivery terms, from the app's start with the back end: the newspapers from the dashboard's
+ * tile. The delivery entries (the product page's and the signed-in account's delivery link) need the catalog's and the
  * customer's data, so the test sends the command those entries send through the app's own navigation channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +46,12 @@ public class PlacesScreensJobTest {
         screen.settle();
     }
 
-    /** The newspapers (the dashboard banner's command): newest first, each with its validity dates; one opened. */
+    /** The newspapers from the dashboard's newspaper tile: newest first, each with its validity dates; one opened. */
     @Test
     public void newspapersList() throws Exception {
         start();
-        navigate(NewspaperNavigation.NewspaperList.INSTANCE);
+        screen.await("the dashboard's newspaper tile", s -> s.hasTag("dashboard_newspaper_tile"));
+        screen.tap(screen.tagged("dashboard_newspaper_tile"));
         screen.await("the newspapers", s -> s.hasTag("newspaper_list"));
         assertEquals(List.of("Gazetka grudniowa", "2026-12-01 – 2026-12-24", "Zimowa pielęgnacja", "2026-11-15 – 2026-12-31"),
                 ComposeScreen.texts(screen.tagged("newspaper_list")));
