@@ -404,7 +404,52 @@ public final class CartResolvers {
                 }
             }
         }
+        // The customer's earlier orders (shop.json's cart.orders, newest first) after the ones placed in this run.
+        Map<String, Object> customer = backend.customers.customer(env);
+        for (Map<String, Object> seed : list(section().get("orders"))) {
+            if (customer != null && seed.get("customer_email") != null && seed.get("customer_email").equals(customer.get("email"))) {
+                own.add(earlierOrder(customer, seed));
+            }
+        }
         return page(own, env.getArgument("page"), env.getArgument("pageSize"));
+    }
+
+    /** An earlier order from the data as the placed ones are kept: its lines at the prices paid, delivery, totals, addresses. */
+    private Map<String, Object> earlierOrder(Map<String, Object> customer, Map<String, Object> seed) {
+        Map<String, Object> order = new LinkedHashMap<>();
+        for (String key : new String[] {"number", "status", "status_color", "date"}) {
+            order.put(key, seed.get(key));
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        double products = 0;
+        int count = 0;
+        for (Map<String, Object> line : list(seed.get("items"))) {
+            Map<String, Object> product = productView(String.valueOf(line.get("sku")));
+            double price = number(line.get("price"));
+            int quantity = (int) number(line.get("quantity"));
+            product.put("price", Map.of("__typename", "RegularAppPrice", "regular_price", money(price)));
+            items.add(new LinkedHashMap<>(Map.of("quantity", (double) quantity, "app_product", product)));
+            products += price * quantity;
+            count += quantity;
+        }
+        order.put("items", items);
+        order.put("total_items", count);
+        order.put("thumbnail", items.isEmpty() ? null : ((Map<?, ?>) items.get(0).get("app_product")).get("app_image"));
+        Map<String, Object> method = find(list(section().get("shipping_methods")), "method_code", seed.get("shipping_method"));
+        Map<String, Object> payment = find(list(section().get("payment_methods")), "type", seed.get("payment_method"));
+        double free = method == null ? 0 : number(method.get("free_from"));
+        double shipping = method == null || free > 0 && products >= free ? 0 : number(method.get("price"));
+        Map<String, Object> address = orderAddress(savedAddress(customer, seed.get("address_id")));
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("summary_options", List.of(option("PriceSummaryOption", "Wartość produktów", products),
+                option("PriceSummaryOption", method == null ? "Dostawa" : String.valueOf(method.get("method_title")), shipping)));
+        details.put("payment_type", payment == null ? null : payment.get("name"));
+        details.put("carrier", method == null ? null : method.get("method_title"));
+        details.put("shipping_address", address);
+        details.put("billing_address", address);
+        order.put("details", details);
+        order.put("total_price", money(products + shipping));
+        return order;
     }
 
     private Object returns(DataFetchingEnvironment env) {

@@ -45,15 +45,17 @@ public class ResponseReader implements com.apollographql.apollo.api.internal.Res
         return reader.readBoolean(field);
     }
 
+    /** A fragment's field (a named or inline fragment, as the code's readers read some with readObject) is read as a fragment. */
     @Override
     public <T> T readObject(ResponseField field, ObjectReader<T> objectReader) {
-        return reader.readObject(field, (ObjectReader<T>) r -> objectReader.read(new X7.b_2(r)));
+        ObjectReader<T> nested = r -> objectReader.read(new X7.b_2(r));
+        return field.getType() == ResponseField.Type.FRAGMENT ? reader.readFragment(field, nested) : reader.readObject(field, nested);
     }
 
     /** readObject: block gets the object's reader */
     @Override
     public <T> T readObject(ResponseField field, Function1<? super com.apollographql.apollo.api.internal.ResponseReader, ? extends T> block) {
-        return reader.readObject(field, (ObjectReader<T>) r -> block.invoke(new X7.b_2(r)));
+        return readObject(field, (ObjectReader<T>) block::invoke);
     }
 
     @Override

@@ -54,9 +54,14 @@ class AccountStore(
     val extra: Flow<Result<Id?>>
         get() = guestCart.map { Result.success(it) }
 
-    /** Stores the cart the server returned. */
+    /** The bottom bar's cart badge: the stored cart's quantity, as the graph's cart badge quantity manager holds it. */
+    val badgeQuantity: StateFlow<Int>
+        get() = tokenProvider.quantity
+
+    /** Stores the cart the server returned; the cart badge counts its items. */
     suspend fun save(cart: Cart) {
         cartState.value = cart
+        tokenProvider.quantity.value = cart.totalQuantity
     }
 
     suspend fun saveCart(cart: Cart) = save(cart)

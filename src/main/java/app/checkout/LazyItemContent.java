@@ -45,7 +45,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
         Order order = this.order;
         switch (this.kind) {
             case 0: {
-                LazyItemScope $this$item = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj; // the item scope as the app names it (Bridge.toApp)
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // The item scope receiver must not be null, so a null value fails here before
@@ -61,7 +61,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                LazyItemScope $this$item = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj; // the item scope as the app names it (Bridge.toApp)
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
@@ -73,7 +73,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                LazyItemScope $this$item = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) obj; // the item scope as the app names it (Bridge.toApp)
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);

@@ -91,14 +91,17 @@ public final class ViewModelFactory implements Provider2 {
                         (MessageEmitter) appComponent.storeProvider.get(), appComponent.createAppDelegate());
             case 7:
                 return new AuthorizedAccountViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), (BadgeRepository) appComponent.scopeRegistry.get(), (MessageEmitter) appComponent.storeProvider.get(), appComponent.createOrderApi(), AppComponent.createTokenStore(appComponent));
-            case 9:
+            case 9: {
                 // The cart: the navigation manager (as the navigator and its holder), the session, the stored cart, the
-                // payment repository of this component, the coupon repository over the GraphQL client and the stored cart.
+                // payment repository of this component, the coupon repository over the GraphQL client and the same stored
+                // cart (the cart it stores after removing a coupon is the one the cart screen shows).
+                suspend.AccountStore cart = appComponent.createCartRepository();
                 return new pl.solvirio.cart.presentation.viewmodel.CartViewModel(new app.dashboard.navigation.NavigationHolder((CommandChannelHolder) appComponent.httpClientProvider.get()),
                         (BadgeRepository) appComponent.scopeRegistry.get(), new app.dashboard.navigation.NavigationHolder((CommandChannelHolder) appComponent.httpClientProvider.get()),
-                        appComponent.createCartRepository(), this.helper.createAppServices(),
-                        new app.cart2.CouponRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), appComponent.createCartRepository()),
+                        cart, this.helper.createAppServices(),
+                        new app.cart2.CouponRepository(new app.apollo.ApolloHolder(appComponent.createHttpClient(), 0), cart),
                         (MessageEmitter) appComponent.storeProvider.get(), appComponent.createAppDelegate(), this.helper.owner);
+            }
             case 10:
                 // The categories: the category tree over the GraphQL client, kept in memory for the app's run.
                 return new pl.solvirio.category.presentation.category.viewmodel.CategoriesViewModel(
@@ -202,8 +205,15 @@ public final class ViewModelFactory implements Provider2 {
                 // deep link's "newspaper_id".
                 return new pl.solvirio.newspaper.presentation.list.viewmodel.NewspaperListViewModel(ApplicationComponent.createPriceLoader(this.helper),
                         new app.cache3.ComponentHost(43, appComponent.httpClientProvider.get()), this.helper.owner);
+            case 44:
+                // A customer's returns and (46) orders: pages of the orders repository over the GraphQL client.
+                return new pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        ApplicationComponent.createOrdersHandler(this.helper));
             case 45:
                 return new OrdersAndReturnsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 46:
+                return new pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        ApplicationComponent.createOrdersHandler(this.helper));
             case 47:
                 return new PasswordChangeViewModel(appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get(), (CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createAppDelegate(), appComponent.appModule.context.getResources());
             case 48:

@@ -104,7 +104,7 @@ object ProductGrid {
                     if (product != null) {
                         Tile(
                             product, product.sku in products, productsState.isAdding(product.sku),
-                            onClick = { onProductClick?.invoke(product.sku) },
+                            onClick = { onProductClick?.invoke(model.core.Sku2(product.sku)) }, // the list's handler takes the boxed SKU
                             onAddToCart = { onAddToCart?.invoke(product) },
                             onWishlist = { productAction?.invoke(product, product.sku in products) }, // whether it is on the wishlist now
                             onRecommendedPriceInfo = { product.price.recommended?.let { onRecommendedPriceInfo?.invoke(it) } },

@@ -558,7 +558,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
         @JvmStatic
         fun contentWithDefaults(target: ComposableLambda, composer: Composer): AnimatedByTarget {
             composer.startReplaceableGroup(-185231883)
-            val transitionSpec = AlignmentHolder.center
+            val transitionSpec = AlignmentHolder.centerHorizontally // the title box aligns it horizontally (NavBarTitle)
             composer.startReplaceableGroup(1221472763)
             var value = composer.rememberedValue()
             // The content is built only once per composition slot. A later call with a different

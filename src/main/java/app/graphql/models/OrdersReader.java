@@ -83,7 +83,7 @@ public final class OrdersReader {
     public static MediumRef readMedium(X7.b_2 reader) {
         String typename = reader.i(MediumRef.CHILDREN_DESCRIPTORS[0]);
         Intrinsics.checkNotNull(typename);
-        Object imageFields = reader.readFragment(ImageFragments.CHILDREN_DESCRIPTORS[0], ModelFieldReader.imageReader);
+        Object imageFields = reader.readFragment(ImageFragments.CHILDREN_DESCRIPTORS[0], ModelFieldReader.cartReader);
         Intrinsics.checkNotNull(imageFields);
         return new MediumRef(typename, new ImageFragments((app.graphql.fragments.ImageFields2) imageFields));
     }

@@ -472,7 +472,8 @@ abstract class ScreenContent {
                     pagingData,
                     (listState as? D.B_2)?.real ?: listState as LazyListState,
                     { composebridge.Bridge.fn2(emptyContent)?.invoke(androidx.compose.runtime.currentComposer, 0) },
-                    { item -> composebridge.Bridge.fn3(itemContent)?.invoke(item, androidx.compose.runtime.currentComposer, 0) },
+                    // The compiled item content (app.error.ItemLambda) takes a modifier before the item.
+                    { item -> composebridge.Bridge.fn4(itemContent)?.invoke(d0.j.a, item, androidx.compose.runtime.currentComposer, 0) },
                 )
             }
 

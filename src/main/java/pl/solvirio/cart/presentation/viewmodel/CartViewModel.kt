@@ -84,10 +84,10 @@ internal class CartViewModel(
 
     // A SKU passed through navigation is added to the cart first; otherwise the cart is loaded.
     private fun loadCart() {
-        // The SKU is read again on every reload, so if it stays in the saved state each reload
-        // adds it once more.
+        // The SKU is taken from the saved state once, so a later reload does not add it again.
         val sku = redirectSkuToAdd()
         if (sku != null) {
+            savedStateHandle.remove<String>("sku_to_add")
             // Only success updates the cart here; an add error shows a message and leaves the
             // previous cart in state.
             val addFlow = flow { emit(cartRepository.add(sku)) }

@@ -67,8 +67,8 @@ class MainViewModel(
             BottomNavigationBarCommands.DashboardNavigation(null)
         )
 
-    /** The bottom bar's quantity badge, as the session's badge manager counts it (read by CommonHelpers.MainScreen). */
-    val primaryBadgeCount = sessionManager.badgeQuantityManager.quantity
+    /** The bottom bar's cart badge: how many items the stored cart holds (read by CommonHelpers.MainScreen). */
+    val primaryBadgeCount = appAccountManager.badgeQuantity
 
     /** The bottom bar's wishlist badge: how many products the wishlist holds (0 while it is not loaded). */
     val secondaryBadgeCount = wishlistState.map { it?.size ?: 0 }
