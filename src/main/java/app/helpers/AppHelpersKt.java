@@ -954,7 +954,8 @@ public abstract class AppHelpersKt {
         } else {
             composer.startReplaceableGroup(1122457373);
             Object objRememberedValue = composer.rememberedValue();
-            EventBus eventBus = (EventBus) (objRememberedValue == ComposerEmpty.EMPTY ? HashUtils.newInteractionSource(composer) : objRememberedValue);
+            // The remembered interaction source (Compose's MutableInteractionSource), handed on uncast.
+            Object eventBus = objRememberedValue == ComposerEmpty.EMPTY ? HashUtils.newInteractionSource(composer) : objRememberedValue;
             composer.endReplaceableGroup(false);
             // 3072 marks the lambda slot as static, and default mask 4 leaves the title to take
             // LabeledTextField's null default.

@@ -6,9 +6,7 @@ import app.payment.session.PluginUtils;
 import cart3.CartProduct;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +53,6 @@ public final class PayloadSerializer implements GeneratedSerializer<Payload> {
         pluginGeneratedSerialDescriptor.addElement("grandTotal", false);
         pluginGeneratedSerialDescriptor.addElement("coupon", false);
         descriptor = pluginGeneratedSerialDescriptor;
-        PolymorphicSerializer anySerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class));
         childSerializers = new KSerializer[]{
                 IntSerializer.INSTANCE,
                 new ArrayListSerializer(CartProduct.Companion.serializer()),
@@ -65,9 +62,9 @@ public final class PayloadSerializer implements GeneratedSerializer<Payload> {
                 BuiltinSerializersKt.getNullable(SelectedShipmentMethod.Companion.serializer()),
                 new LinkedHashSetSerializer(PaymentMethodAvailableForSelection.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(SelectedPaymentMethod.Companion.serializer()),
-                new ArrayListSerializer(anySerializer),
+                new ArrayListSerializer(LabeledPriceSerializer.billLine),
                 PriceSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(anySerializer)};
+                BuiltinSerializersKt.getNullable(LabeledPriceSerializer.coupon)};
     }
 
     @Override

@@ -18,7 +18,8 @@ import pl.solvirio.backend.customer.AccountSteps;
 /**
  * A logged-in customer's checkout with the back end: the cart's "Kasa" opens the first shipping address form (the
  * customer has none on the cart yet); the form without its city (picked from the postcode) is refused by the back end
- * and the cart keeps no address; with the postcode's city the address is set on the cart.
+ * and the cart keeps no address; with the postcode's city the address is set on the cart, and "Kasa" again opens the
+ * checkout with that address (shipping and billing) and the total, delivery and payment still to choose.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutOrderJobTest {
@@ -61,6 +62,10 @@ public class CheckoutOrderJobTest {
         assertEquals("00-590", shippingAddress().get("postcode"));
         assertEquals("Warszawa", shippingAddress().get("city"));
         assertEquals("Marszałkowska", shippingAddress().get("street_name"));
+        AccountSteps.await(screen, "the cart again", s -> s.hasTag("cart_content") && s.hasText("Kasa"));
+        screen.tap(screen.clickableAround("Kasa"));
+        AccountSteps.await(screen, "the checkout with the address", s -> s.hasTag("shipping_address") && s.hasText("Anna Nowak, Marszałkowska 10")
+                && s.hasText("Wybierz metodę dostawy") && s.hasText("Wybierz metodę płatności") && s.hasTag("price_grand_total"));
     }
 
     /** The shipping address the back end holds on the customer's open cart, or null. */
