@@ -21,14 +21,27 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
 public final class a_2 {
     private a_2() {
     }
 
-    /** The app theme around the content. */
+    /**
+     * The app theme around the content. A bottom dialog's content (a column-scope lambda, as the checkout's delivery
+     * sheet, shared.CheckoutUiKt.ErrorBoundary, passes) is laid out in a column inside it.
+     */
     public static void a(Object content, Object composer, int changed) {
+        Object block = content instanceof composable.ComposableBlock ? ((composable.ComposableBlock) content).block : null;
+        if (block instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) block).getArity() == 3) {
+            Function3 column = composebridge.Bridge.fn3(content);
+            AppThemeKt.appTheme((Function2) (c, ch) -> {
+                com.google.crypto.tink.shaded.protobuf.FormScreenKt.slotColumn(Modifier.Companion, column, (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, changed & 0xE);
+            return;
+        }
         AppThemeKt.appTheme((Function2) content, (Composer) composer, changed & 0xE);
     }
 

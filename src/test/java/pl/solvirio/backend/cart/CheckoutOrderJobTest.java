@@ -19,7 +19,8 @@ import pl.solvirio.backend.customer.AccountSteps;
  * A logged-in customer's checkout with the back end: the cart's "Kasa" opens the first shipping address form (the
  * customer has none on the cart yet); the form without its city (picked from the postcode) is refused by the back end
  * and the cart keeps no address; with the postcode's city the address is set on the cart, and "Kasa" again opens the
- * checkout with that address (shipping and billing) and the total, delivery and payment still to choose.
+ * checkout with that address (shipping and billing) and the total, delivery and payment still to choose; the delivery
+ * section opens the sheet of the five delivery methods (courier, cash on delivery, parcel locker, fuel station, store).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutOrderJobTest {
@@ -30,7 +31,7 @@ public class CheckoutOrderJobTest {
 
     @Test
     public void customerChecksOut() throws Exception {
-        ComposeScreen screen = AccountSteps.logIn();
+        ComposeScreen screen = AccountSteps.logIn().allWindows();
         screen.tap("nav_button_home");
         AccountSteps.await(screen, "the dashboard with its content", s -> s.hasTag("dashboard_loyalty_tile"));
         Scroll.down(screen, s -> s.hasTag("dashboard_button_add_to_cart"));
@@ -66,6 +67,9 @@ public class CheckoutOrderJobTest {
         screen.tap(screen.clickableAround("Kasa"));
         AccountSteps.await(screen, "the checkout with the address", s -> s.hasTag("shipping_address") && s.hasText("Anna Nowak, Marszałkowska 10")
                 && s.hasText("Wybierz metodę dostawy") && s.hasText("Wybierz metodę płatności") && s.hasTag("price_grand_total"));
+        screen.tap("selected_shipping_method");
+        AccountSteps.await(screen, "the delivery methods", s -> s.hasTag("shipping_method_flatrate") && s.hasTag("shipping_method_courier_cashondelivery")
+                && s.hasTag("shipping_method_delivery_points_inpost") && s.hasTag("shipping_method_orlenpaczka") && s.hasTag("shipping_method_store_delivery"));
     }
 
     /** The shipping address the back end holds on the customer's open cart, or null. */
