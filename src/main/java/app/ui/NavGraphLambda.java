@@ -503,7 +503,8 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                         ProductListViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                app.imageresize.ProductListScreenKt.ProductListScreen(
+                // The sort sheet (the first commit's CoroutineUtils.productListContent).
+                ui.ProductSortSheet.ProductSortSheet(
                         (ProductListViewModel) viewModel, composer, 8);
                 return unit;
             }

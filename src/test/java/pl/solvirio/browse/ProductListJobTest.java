@@ -17,7 +17,7 @@ import pl.solvirio.main.MainActivity;
 
 /**
  * The product list from the start with the back end: a category's whole list pages in as it scrolls
- * (ProductListHeader, ProductListItems), a price range recounted by the filters (ProductListFiltersQuery) narrows it
+ * (ProductListHeader, ProductListItems) and sorts by price from the sort sheet, a price range recounted by the filters (ProductListFiltersQuery) narrows it
  * and the filters cleared widen it again; a campaign's list from the dashboard's banner and its sub-campaign chips;
  * an out-of-stock product's availability subscription (OutOfStockProduct, SubscribeToProductAvailability): no e-mail
  * refused, then subscribed.
@@ -45,6 +45,13 @@ public class ProductListJobTest {
         screen.await("the second page once scrolled", s -> s.hasText("Krem SPF 50 do twarzy 50 ml"));
         Scroll.by(screen, 0, -3000f);
 
+        screen.tap(screen.tagged("button_sort"));
+        ComposeScreen sheet = screen.allWindows(); // the sheet is a window of its own
+        sheet.await("the sort options", s -> s.hasTag("sort_sheet") && s.hasText("Cena: od najniższej"));
+        sheet.tap(sheet.clickableAround("Cena: od najniższej"));
+        sheet.await("the list by price, cheapest first", s -> !s.hasTag("sort_sheet") && s.hasText("Cena: od najniższej")
+                && s.hasText("Krem SPF 50 do twarzy 50 ml") && !s.hasText("Serum z witaminą C 30 ml"));
+
         screen.tap(screen.tagged("button_filters"));
         screen.await("the filters with the list's count", s -> s.hasText("Marka") && s.hasText("29 – 60 zł") && s.hasText("5 produktów"));
         setProgress(screen, 1, 40f); // the price range's upper thumb (a user's drag) to 40 zł
@@ -58,7 +65,7 @@ public class ProductListJobTest {
         screen.tap(screen.tagged("button_reset"));
         screen.await("the filters cleared", s -> s.hasText("5 produktów"));
         screen.tap(screen.tagged("button_show_filtered"));
-        screen.await("the list widened", s -> s.hasText("Serum z witaminą C 30 ml") && s.hasText("Krem regenerujący na noc 50 ml"));
+        screen.await("the list widened, still by price", s -> s.hasText("Krem SPF 50 do twarzy 50 ml") && s.hasText("Krem regenerujący na noc 50 ml"));
     }
 
     @SuppressWarnings("unchecked")
