@@ -25,6 +25,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
@@ -35,6 +37,7 @@ import org.junit.runner.Description;
 import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -127,9 +130,9 @@ public final class ComposeScreen {
                     base.evaluate();
                 } finally {
                     ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
-                    ShadowLooper.idleMainLooper();
+                    idleMain(0);
                     for (int i = 0; i < 125 && !looper.isIdle(); i++) {
-                        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                        idleMain(16);
                     }
                 }
             }
@@ -429,13 +432,42 @@ public final class ComposeScreen {
 
     /** Runs the main looper's due tasks (no layout). */
     public ComposeScreen idle() {
-        ShadowLooper.idleMainLooper();
+        idleMain(0);
         return this;
+    }
+
+    private static final ScheduledThreadPoolExecutor WATCHDOG = new ScheduledThreadPoolExecutor(1, r -> {
+        Thread thread = new Thread(r, "frame-loop-watchdog");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    static {
+        WATCHDOG.setKeepAliveTime(1, TimeUnit.SECONDS);
+        WATCHDOG.allowCoreThreadTimeOut(true);
+    }
+
+    /**
+     * Runs the main looper (and the clock for ms). A screen that asks for a frame from every frame (an endless
+     * animation) keeps Robolectric's running choreographer drawing at the same instant for ever; after 10 s of real
+     * time the choreographer is paused, so frames then come only as the clock moves (Robolectric resets it per test).
+     */
+    private static void idleMain(long ms) {
+        ScheduledFuture<?> guard = WATCHDOG.schedule(() -> ShadowChoreographer.setPaused(true), 10, TimeUnit.SECONDS);
+        try {
+            if (ms == 0) {
+                ShadowLooper.idleMainLooper();
+            } else {
+                ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+            }
+        } finally {
+            guard.cancel(false);
+        }
     }
 
     /** Runs the main looper and the clock for ms, then lays the Compose roots out. */
     public ComposeScreen runFor(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        idleMain(ms);
         layout();
         return this;
     }
@@ -445,7 +477,7 @@ public final class ComposeScreen {
         for (int i = 0; i < 20; i++) {
             runFor(100);
         }
-        ShadowLooper.idleMainLooper();
+        idleMain(0);
         return layout();
     }
 
