@@ -95,7 +95,7 @@ object CartScreenContent {
                 items(cart.productList.mapNotNull { (it as? CartProductUi)?.value ?: it as? CartProduct }, key = { it.sku }) { product ->
                     ProductRow(
                         product, selected = product.sku == selectedSku,
-                        onClick = { onProductClick?.invoke(product.sku) },
+                        onClick = { onProductClick?.invoke(model.core.Sku2(product.sku)) }, // the cart's handler takes the boxed SKU
                         onPriceClick = {
                             if (product.sku == selectedSku) {
                                 selectedSku = null
