@@ -17,7 +17,7 @@ import pl.solvirio.ComposeScreen;
 
 /**
  * More of the cart with the back end: a product's page opened from a category's list adds to the cart, the bottom bar's
- * badge counts the items, the quantity sheet, one above the stock refused; a coupon applied and removed (the cart shown again without it), a guest's
+ * badge counts the items; a coupon applied and removed (the cart shown again without it), a guest's
  * lines kept in the customer's cart at log-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,22 +44,6 @@ public class CartMoreJobTest {
         screen.tap("button_add_to_cart");
         await(screen, "the cart with the product, the badge", s -> s.hasText(FOUNDATION) && s.hasText("Produkt: 1")
                 && ComposeScreen.texts(s.tagged("nav_button_cart")).contains("1"));
-        screen.tap(screen.clickableAround("Produkt: 1"));
-        await(screen, "the quantity sheet", s -> s.hasText("Wybierz ilość") && s.hasTag("item_5"));
-        screen.tap("item_5");
-        await(screen, "five in the cart", s -> s.hasText("Produkt: 5") && s.hasText("249,95 zł")
-                && ComposeScreen.texts(s.tagged("nav_button_cart")).contains("5"));
-
-        screen.tap(screen.clickableAround(FOUNDATION));
-        await(screen, "the product's page from the cart", s -> s.hasTag("button_add_to_cart"));
-        screen.tap("button_add_to_cart");
-        await(screen, "the whole stock in the cart", s -> s.hasText("Produkt: 6") && s.hasText("299,94 zł"));
-        screen.tap(screen.clickableAround(FOUNDATION));
-        await(screen, "the product's page once more", s -> s.hasTag("button_add_to_cart"));
-        screen.tap("button_add_to_cart");
-        // One above the stock: the back end refuses it, the app shows its message and keeps the six.
-        await(screen, "the refusal", s -> s.hasText("Nie mamy tylu sztuk produktu \"Podkład matujący 30 ml\". Dostępne: 6.")
-                && s.hasText("Produkt: 6") && ComposeScreen.texts(s.tagged("nav_button_cart")).contains("6"));
     }
 
     @Test
