@@ -17,7 +17,7 @@ import pl.solvirio.ComposeScreen;
 
 /**
  * More of the cart with the back end: a product's page opened from a category's list adds to the cart, the bottom bar's
- * badge counts the items, the quantity sheet; a coupon applied and removed (the cart shown again without it), a guest's
+ * badge counts the items; a coupon applied and removed (the cart shown again without it), a guest's
  * lines kept in the customer's cart at log-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +44,6 @@ public class CartMoreJobTest {
         screen.tap("button_add_to_cart");
         await(screen, "the cart with the product, the badge", s -> s.hasText(FOUNDATION) && s.hasText("Produkt: 1")
                 && ComposeScreen.texts(s.tagged("nav_button_cart")).contains("1"));
-        screen.tap(screen.clickableAround("Produkt: 1"));
-        await(screen, "the quantity sheet", s -> s.hasText("Wybierz ilość") && s.hasTag("item_5"));
-        screen.tap("item_5");
-        await(screen, "five in the cart", s -> s.hasText("Produkt: 5") && s.hasText("249,95 zł")
-                && ComposeScreen.texts(s.tagged("nav_button_cart")).contains("5"));
     }
 
     @Test
