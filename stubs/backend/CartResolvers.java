@@ -365,7 +365,8 @@ public final class CartResolvers {
         CartState next = newCart(cart.customerId);
         Map<String, Object> placed = new LinkedHashMap<>();
         placed.put("order_number", order.get("number"));
-        placed.put("adyen_payment_status", online ? paymentStatus() : null);
+        // Cash on delivery is a final status of its own (the app's PaymentStatus.CASH_ON_DELIVERY): nothing to pay now.
+        placed.put("adyen_payment_status", online ? paymentStatus() : Map.of("status", "CASH_ON_DELIVERY", "isFinal", true));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("order", placed);
         result.put("active_cart", view(next));
@@ -382,7 +383,7 @@ public final class CartResolvers {
 
     private static Map<String, Object> paymentStatus() {
         Map<String, Object> status = new LinkedHashMap<>();
-        status.put("status", "pending");
+        status.put("status", "PENDING");
         status.put("isFinal", false);
         status.put("resultCode", "Pending");
         status.put("action", null);

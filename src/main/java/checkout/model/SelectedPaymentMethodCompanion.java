@@ -23,7 +23,7 @@ public final class SelectedPaymentMethodCompanion {
       Annotation[] valueAnnotations = new Annotation[0];
       // The value of a PaymentMethodReady is decoded polymorphically over PaymentMethodSpecified.
       PolymorphicSerializer valueSerializer = new PolymorphicSerializer(valueClass, valueAnnotations);
-      KSerializer[] subclassSerializers = new KSerializer[]{new PaymentMethodReadySerializer(valueSerializer), CashOnDeliverySerializer.INSTANCE};
+      KSerializer[] subclassSerializers = new KSerializer[]{new PaymentMethodReadySerializer(valueSerializer), CashOnDeliveryChoiceSerializer.INSTANCE};
       Annotation[] classAnnotations = new Annotation[0];
       // A new serializer is built on every call.
       return new SealedClassSerializer("pl.solvirio.checkout.model.SelectedPaymentMethod", baseClass, subclasses, subclassSerializers, classAnnotations);

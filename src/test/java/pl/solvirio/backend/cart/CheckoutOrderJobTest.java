@@ -20,7 +20,9 @@ import pl.solvirio.backend.customer.AccountSteps;
  * customer has none on the cart yet); the form without its city (picked from the postcode) is refused by the back end
  * and the cart keeps no address; with the postcode's city the address is set on the cart, and "Kasa" again opens the
  * checkout with that address (shipping and billing) and the total, delivery and payment still to choose; the delivery
- * section opens the sheet of the five delivery methods (courier, cash on delivery, parcel locker, fuel station, store).
+ * section opens the sheet of the five delivery methods (courier, cash on delivery, parcel locker, fuel station, store);
+ * cash on delivery brings its payment and its price; "Kasa" places the order to be paid on delivery: the order-placed
+ * screen, the order at the back end and the customer's cart emptied.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutOrderJobTest {
@@ -70,6 +72,20 @@ public class CheckoutOrderJobTest {
         screen.tap("selected_shipping_method");
         AccountSteps.await(screen, "the delivery methods", s -> s.hasTag("shipping_method_flatrate") && s.hasTag("shipping_method_courier_cashondelivery")
                 && s.hasTag("shipping_method_delivery_points_inpost") && s.hasTag("shipping_method_orlenpaczka") && s.hasTag("shipping_method_store_delivery"));
+        screen.tap("shipping_method_courier_cashondelivery");
+        // Cash on delivery brings its payment: the back end sets both, with the delivery's price in the total.
+        AccountSteps.await(screen, "the delivery chosen", s -> s.hasText("Kurier DPD za pobraniem") && s.hasText("Płatność przy odbiorze")
+                && s.hasText("49,98 zł"));
+        screen.tap(screen.clickableAround("Kasa"));
+        AccountSteps.await(screen, "the order-placed screen", s -> s.hasText("Wróć") && !s.hasTag("selected_payment_method"));
+        assertTrue("the order placed, paid on delivery", backend.get().log.stream()
+                .anyMatch(line -> line.startsWith("order ") && line.endsWith(": 1 items, 49,98 zł, cashondelivery")));
+        // The customer's cart at the back end is a new, empty one.
+        for (String line : backend.get().log) {
+            if (line.startsWith("cart ") && line.contains(" for customer ") && backend.get().carts.cart(line.split(" ")[1]) != null) {
+                assertEquals(0.0, backend.get().carts.cart(line.split(" ")[1]).get("total_quantity"));
+            }
+        }
     }
 
     /** The shipping address the back end holds on the customer's open cart, or null. */
