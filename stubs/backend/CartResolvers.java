@@ -331,7 +331,7 @@ public final class CartResolvers {
         order.put("email", cart.email);
         order.put("status", online ? "Oczekuje na płatność" : "Przyjęte");
         order.put("status_color", online ? "#F2A900" : "#2E7D32");
-        order.put("date", LocalDate.now().toString());
+        order.put("date", java.time.OffsetDateTime.now().withNano(0).toString());
         List<Map<String, Object>> items = new ArrayList<>();
         int count = 0;
         for (Map.Entry<String, Integer> line : cart.lines.entrySet()) {
