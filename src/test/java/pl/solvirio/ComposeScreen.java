@@ -82,7 +82,9 @@ public final class ComposeScreen {
     /** Starts the activity with the intent (null: none) and looks at its window. */
     public static ComposeScreen start(Class<? extends Activity> type, Intent intent) {
         reviveUiDispatcher();
-        return of(Robolectric.buildActivity(type, intent).setup().get());
+        Activity[] activity = new Activity[1];
+        guarded(() -> activity[0] = Robolectric.buildActivity(type, intent).setup().get());
+        return of(activity[0]);
     }
 
     /** The activity's window. */
@@ -453,13 +455,20 @@ public final class ComposeScreen {
      * time the choreographer is paused, so frames then come only as the clock moves (Robolectric resets it per test).
      */
     private static void idleMain(long ms) {
-        ScheduledFuture<?> guard = WATCHDOG.schedule(() -> ShadowChoreographer.setPaused(true), 10, TimeUnit.SECONDS);
-        try {
+        guarded(() -> {
             if (ms == 0) {
                 ShadowLooper.idleMainLooper();
             } else {
                 ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
             }
+        });
+    }
+
+    /** Runs the work (which runs the main looper) with the choreographer paused once it has run for 10 s of real time. */
+    private static void guarded(Runnable work) {
+        ScheduledFuture<?> guard = WATCHDOG.schedule(() -> ShadowChoreographer.setPaused(true), 10, TimeUnit.SECONDS);
+        try {
+            work.run();
         } finally {
             guard.cancel(false);
         }
