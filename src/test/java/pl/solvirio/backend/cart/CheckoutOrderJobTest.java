@@ -86,6 +86,13 @@ public class CheckoutOrderJobTest {
                 assertEquals(0.0, backend.get().carts.cart(line.split(" ")[1]).get("total_quantity"));
             }
         }
+        // Back from the order-placed screen, the customer logs out (the session stays in the process otherwise).
+        screen.tap(screen.clickableAround("Wróć"));
+        screen.click("nav_button_my_profile").settle();
+        screen.click("button_logout").settle();
+        screen.click("nav_button_home").settle();
+        screen.click("nav_button_my_profile").settle();
+        AccountSteps.await(screen, "the guest's account tab", s -> s.hasTag("unauthorized_account"));
     }
 
     /** The shipping address the back end holds on the customer's open cart, or null. */
