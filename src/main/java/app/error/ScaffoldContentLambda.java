@@ -296,14 +296,15 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
                 } else {
                     // Reading these state values here makes the grid recompose when the products
                     // or the saved position change.
-                    // The screen hands its add-to-cart state (pagingState: cart.CartActionState, the requests by sku) and the
+                    // The screen hands its add-to-cart state (pagingState: cart.CartActionState, the requests by sku; only those in progress show as adding) and the
                     // wishlist's skus (onRefresh) in this order: the grid reads them as ProductsState and Products.
                     Products products = new Products((java.util.Collection) ((V0_2) this.onRefresh).getValue());
                     int listPosition = ((Number) ((X_2) this.onNavigate).getValue()).intValue();
                     ProductListViewModel productListViewModel = (ProductListViewModel) this.viewModel;
                     Function1 onProductClick2 = ComposeHelpers.rememberDebouncedBrandAction(new ActionHandler(1, productListViewModel, ProductListViewModel.class, "navigateToProductDetails", "navigateToProductDetails-cC8aaR0(Ljava/lang/String;)V", 0, 26), composer4);
                     Function1 onAddToCart = ComposeHelpers.rememberDebouncedBrandAction(new AddToCartClickHandler(productListViewModel, (p0.a_2) this.onBack), composer4);
-                    ProductsState productsState = new ProductsState(((cart.CartActionState) ((V0_2) this.pagingState).getValue()).getRequests().keySet());
+                    ProductsState productsState = new ProductsState(((cart.CartActionState) ((V0_2) this.pagingState).getValue()).getRequests().entrySet().stream()
+                            .filter(request -> request.getValue() == app.map3.RequestStatus.IN_PROGRESS).map(java.util.Map.Entry::getKey).collect(java.util.stream.Collectors.toSet()));
                     // Not wrapped in a debounce, so position updates reach the view model on every
                     // call.
                     SwitchLambda setListPosition = new SwitchLambda(2, productListViewModel, ProductListViewModel.class, "setListPosition", "setListPosition(II)V", 0, 9);

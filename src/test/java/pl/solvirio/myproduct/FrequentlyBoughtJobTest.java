@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
+import pl.solvirio.backend.customer.AccountSteps;
 import pl.solvirio.catalog.Scroll;
 
 /**
@@ -28,13 +29,7 @@ public class FrequentlyBoughtJobTest {
 
     @Test
     public void theCustomersFrequentlyBoughtProducts() throws Exception {
-        ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").settle();
-        screen.click("nav_button_my_profile").settle();
-        screen.click("button_login").settle();
-        screen.type("input_login", "500100200").settle();
-        screen.type("input_password", "Haslo123!").settle();
-        screen.click("button_next").settle();
-        screen.await("the account tab", s -> s.hasTag("unauthorized_account") || s.hasTag("loyalty_club_card"));
+        ComposeScreen screen = AccountSteps.logIn();
         screen.click("nav_button_my_products").settle();
         screen.await("the wishlist", s -> s.isSelected("tab_wishlist"));
         screen.tap("tab_often_purchased");

@@ -33,18 +33,7 @@ public class CartJobTest {
     @Test
     public void productsQuantitiesAndCoupon() throws Exception {
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").allWindows();
-        screen.await("the dashboard with its content", s -> s.hasTag("nav_button_cart") && s.hasTag("dashboard_loyalty_tile"));
-        Scroll.down(screen, s -> s.hasTag("dashboard_button_add_to_cart"));
-        List<SemanticsNode> add = new ArrayList<>();
-        for (SemanticsNode node : screen.nodes()) {
-            if ("dashboard_button_add_to_cart".equals(ComposeScreen.tagOf(node))) {
-                add.add(node);
-            }
-        }
-        screen.tap(add.get(0));
-        screen.runFor(1500);
-        screen.tap(add.get(1));
-        screen.runFor(1500);
+        CartSteps.addFromTheCarousel(screen, 2);
 
         screen.tap("nav_button_cart");
         screen.await("the two lines and their total", s -> s.hasText("Krem nawilżający do twarzy 50 ml")

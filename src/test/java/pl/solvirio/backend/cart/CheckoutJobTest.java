@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsNode;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Rule;
@@ -31,16 +29,7 @@ public class CheckoutJobTest {
     @Test
     public void guestCheckoutAsksForAnAccount() throws Exception {
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").allWindows();
-        screen.await("the dashboard with its content", s -> s.hasTag("nav_button_cart") && s.hasTag("dashboard_loyalty_tile"));
-        Scroll.down(screen, s -> s.hasTag("dashboard_button_add_to_cart"));
-        List<SemanticsNode> add = new ArrayList<>();
-        for (SemanticsNode node : screen.nodes()) {
-            if ("dashboard_button_add_to_cart".equals(ComposeScreen.tagOf(node))) {
-                add.add(node);
-            }
-        }
-        screen.tap(add.get(0));
-        screen.runFor(1500);
+        CartSteps.addFromTheCarousel(screen, 1);
         screen.tap("nav_button_cart");
         screen.await("the line and the checkout button", s -> s.hasText("Krem nawilżający do twarzy 50 ml") && s.hasText("Kasa"));
         assertFalse("the add-to-cart answer parsed", screen.hasText("Failed to parse http response"));

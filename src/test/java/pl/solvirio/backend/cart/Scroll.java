@@ -35,4 +35,18 @@ final class Scroll {
         }
         screen.await("scrolled down to what is wanted", shown);
     }
+
+    /** Scrolls the list that shows the text (a sheet's list over the screen's) until what is wanted is composed. */
+    @SuppressWarnings("unchecked")
+    static void listShowing(ComposeScreen screen, String text, Predicate<ComposeScreen> shown) throws InterruptedException {
+        for (int i = 0; i < 20 && !shown.test(screen); i++) {
+            for (SemanticsNode list : screen.nodesWith(SemanticsActions.INSTANCE.getScrollBy())) {
+                if (ComposeScreen.texts(list).contains(text)) {
+                    ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 200f);
+                }
+            }
+            screen.runFor(300);
+        }
+        screen.await("scrolled to what is wanted in the list showing " + text, shown);
+    }
 }

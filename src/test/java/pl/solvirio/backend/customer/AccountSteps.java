@@ -14,7 +14,11 @@ public final class AccountSteps {
 
     /** Starts the app, logs in as the data's customer (500100200) and opens the account tab. */
     public static ComposeScreen logIn() throws Exception {
-        ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").settle();
+        return logIn(ComposeScreen.start("pl.solvirio.main.MainActivity").settle());
+    }
+
+    /** Logs the already started app in as the data's customer and opens the account tab. */
+    public static ComposeScreen logIn(ComposeScreen screen) throws Exception {
         screen.click("nav_button_my_profile").settle();
         screen.click("button_login").settle();
         screen.type("input_login", "500100200").settle();
