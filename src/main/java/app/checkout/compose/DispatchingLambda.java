@@ -819,10 +819,10 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, productFilters, new Z.b_2(productFiltersContent, -812360082, true));
                 ProductsNavigation.ProductBrandFilterNavigation brandFilter = ProductsNavigation.ProductBrandFilterNavigation.INSTANCE;
                 Function3 brandFilterContent = ProductFiltersFirstScreenKt.productFilters(entryProvider, productFilters);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, brandFilter, new Z.b_2(brandFilterContent, -630626833, true));
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, brandFilter, brandFilterContent); // already a composable lambda (productFilters)
                 ProductsNavigation.ProductCategoryFilterNavigation categoryFilter = ProductsNavigation.ProductCategoryFilterNavigation.INSTANCE;
                 Function3 categoryFilterContent = ProductFiltersSecondScreenKt.productFiltersSecond(entryProvider, productFilters);
-                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, categoryFilter, new Z.b_2(categoryFilterContent, -448893584, true));
+                DashboardUiUtils.handleNavigationCommand(navGraphBuilder, categoryFilter, categoryFilterContent); // already a composable lambda (productFiltersSecond)
                 ProductsNavigation.ProductsSortFilterNavigation sortFilter = new ProductsNavigation.ProductsSortFilterNavigation(null);
                 NavGraphLambda sortFilterContent = new NavGraphLambda(13, entryProvider);
                 DashboardUiUtils.handleNavigationCommand(navGraphBuilder, sortFilter, new Z.b_2(sortFilterContent, -267160335, true));

@@ -175,10 +175,10 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                 // selected state untouched.
                 if (!campaignMeta2.isEmpty()) {
                     CampaignFilterViewModel campaignFilterViewModel = (CampaignFilterViewModel) this.captured;
-                    if (campaignFilterViewModel.selectedValue != null) { // guess: selectedValue is the section attribute code
+                    if (campaignFilterViewModel.sectionAttributeCode != null) {
                         // A blank query publishes the full option list unfiltered.
                         if (kotlin.text.StringsKt.isBlank(str2)) {
-                            String str3 = campaignFilterViewModel.selectedValue;
+                            String str3 = campaignFilterViewModel.sectionAttributeCode;
                             if (str3 == null) {
                                 Intrinsics.throwUninitializedProperty("sectionAttributeCode");
                                 throw null;
@@ -205,7 +205,7 @@ public final class DashboardViewModelSuspendLambda extends SuspendLambda impleme
                                     // The filtered list is published even when it is empty, unlike
                                     // the brand search in kind 0.
                                     ImmutableList filtered = ExtensionsKt.toImmutableList(arrayList);
-                                    String str4 = campaignFilterViewModel.selectedValue;
+                                    String str4 = campaignFilterViewModel.sectionAttributeCode;
                                     if (str4 == null) {
                                         Intrinsics.throwUninitializedProperty("sectionAttributeCode");
                                         throw null;

@@ -61,6 +61,8 @@ public final class HandleCampaignData extends SuspendLambda implements Function2
             }
         }
         this.viewModel.selectedValues = selected;
+        // The options go to the brand search (combined in the view model with the search phrase).
+        this.viewModel.selectionEvents.tryEmit(filter.items);
         return Unit.INSTANCE;
     }
 }

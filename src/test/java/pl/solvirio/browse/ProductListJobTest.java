@@ -66,6 +66,18 @@ public class ProductListJobTest {
         screen.await("the filters cleared", s -> s.hasText("5 produktów"));
         screen.tap(screen.tagged("button_show_filtered"));
         screen.await("the list widened, still by price", s -> s.hasText("Krem SPF 50 do twarzy 50 ml") && s.hasText("Krem regenerujący na noc 50 ml"));
+
+        screen.tap(screen.tagged("button_filters"));
+        screen.await("the filters, brands among them", s -> s.hasTag("button_show_all") && s.hasText("5 produktów"));
+        screen.tap(screen.tagged("button_show_all"));
+        screen.await("the list's brands (ProductListFiltersBrandsQuery)", s -> s.hasText("Lumina") && s.hasText("Aqualis") && s.hasText("Sylvea"));
+        screen.tap(screen.clickableAround("Lumina"));
+        screen.runFor(500);
+        ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+        screen.await("the count of Lumina's products", s -> s.hasText("2 produkty"));
+        screen.tap(screen.tagged("button_show_filtered"));
+        screen.await("the list narrowed to Lumina", s -> s.hasText("Serum z witaminą C 30 ml") && s.hasText("Krem pod oczy z kofeiną 15 ml")
+                && !s.hasText("Krem SPF 50 do twarzy 50 ml") && !s.hasText("Krem nawilżający do twarzy 50 ml"));
     }
 
     @SuppressWarnings("unchecked")
