@@ -284,7 +284,7 @@ public final class CatalogResolvers {
             sections.add(map("__typename", "CampaignOptionsSection", "attribute_code", "promotion", "label", campaign.get("name"),
                     "campaign_uid", campaign.get("uid"), "items", items));
         }
-        sections.add(categorySection(base, chosen));
+        sections.add(categorySection(base, chosen, listFilters));
         sections.add(brandSection(base, chosen));
         sections.add(priceSection(base, chosen));
         List<Object> v1 = List.of(sections.get(sections.size() - 3), sections.get(sections.size() - 2));
@@ -292,8 +292,10 @@ public final class CatalogResolvers {
                 "items_v2", page(list, page, size), "app_filters", v1, "app_filters_v2", sections);
     }
 
-    private Map<String, Object> categorySection(List<Map<String, Object>> base, Map<String, Object> chosen) {
-        String selected = values(chosen.get("category_uid")).stream().findFirst().orElse(null);
+    /** The category section: the customer's category, else the list's own (as the section shows it, with its subcategories). */
+    private Map<String, Object> categorySection(List<Map<String, Object>> base, Map<String, Object> chosen, Map<String, Object> listFilters) {
+        String selected = values(chosen.get("category_uid")).stream().findFirst()
+                .orElse(values(listFilters.get("category_uid")).stream().findFirst().orElse(null));
         List<Map<String, Object>> pool = facet(base, chosen, "category_uid");
         List<Object> options;
         if (selected != null && !maps(categories.get(selected).get("children_included_in_menu")).isEmpty()) {

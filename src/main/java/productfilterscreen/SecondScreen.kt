@@ -27,7 +27,7 @@ import app.products.filter.ProductFilterViewModel
 fun SecondScreen(viewModel: ProductFilterViewModel) {
     val updating by viewModel.updatingState.collectAsState()
     val filter by viewModel.selectedOptionState.collectAsState()
-    val options = (filter as? ProductCategoryFilter)?.items?.filterIsInstance<HighlightedFilterItem>().orEmpty()
+    val options = ((filter as? kotlinbase.Result<*>)?.value as? ProductCategoryFilter)?.items?.filterIsInstance<HighlightedFilterItem>().orEmpty()
     Column(modifier = Modifier.fillMaxSize()) {
         if (updating == true) {
             LinearProgressIndicator(modifier = Modifier.fillMaxWidth())

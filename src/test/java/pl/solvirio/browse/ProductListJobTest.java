@@ -69,7 +69,7 @@ public class ProductListJobTest {
 
         screen.tap(screen.tagged("button_filters"));
         screen.await("the filters, brands among them", s -> s.hasTag("button_show_all") && s.hasText("5 produktów"));
-        screen.tap(screen.tagged("button_show_all"));
+        screen.tap(inSection(screen, "section_brand", "button_show_all"));
         screen.await("the list's brands (ProductListFiltersBrandsQuery)", s -> s.hasText("Lumina") && s.hasText("Aqualis") && s.hasText("Sylvea"));
         screen.tap(screen.clickableAround("Lumina"));
         screen.runFor(500);
@@ -78,6 +78,48 @@ public class ProductListJobTest {
         screen.tap(screen.tagged("button_show_filtered"));
         screen.await("the list narrowed to Lumina", s -> s.hasText("Serum z witaminą C 30 ml") && s.hasText("Krem pod oczy z kofeiną 15 ml")
                 && !s.hasText("Krem SPF 50 do twarzy 50 ml") && !s.hasText("Krem nawilżający do twarzy 50 ml"));
+    }
+
+    @Test
+    public void theCategoryFilterNarrowsTheListAndClearedWidensIt() throws Exception {
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class);
+        screen.await("the dashboard", s -> s.hasTag("nav_button_categories"));
+        screen.tap(screen.tagged("nav_button_categories"));
+        screen.await("the top categories", s -> s.hasText("Pielęgnacja twarzy"));
+        screen.tap(screen.clickableAround("Pielęgnacja twarzy"));
+        screen.await("the face care's subcategories", s -> s.hasTag("subcategories_item_show_all"));
+        screen.tap(screen.tagged("subcategories_item_show_all"));
+        screen.await("the face care's list", s -> s.hasText("Serum z witaminą C 30 ml") && s.hasTag("button_filters"));
+
+        screen.tap(screen.tagged("button_filters"));
+        screen.await("the category section with the list's category", s -> s.hasText("Kategoria") && s.hasText("Pielęgnacja twarzy") && s.hasText("5 produktów"));
+        screen.tap(inSection(screen, "section_category_uid", "button_show_all"));
+        screen.await("its subcategories (ProductListFiltersCategoriesQuery)", s -> s.hasText("Kremy do twarzy") && s.hasText("Serum do twarzy") && s.hasText("4"));
+        screen.tap(screen.clickableAround("Kremy do twarzy"));
+        screen.runFor(500);
+        screen.tap(screen.clickableAround("OK"));
+        screen.await("the creams counted", s -> s.hasText("4 produkty") && s.hasText("Kremy do twarzy"));
+        screen.tap(screen.tagged("button_show_filtered"));
+        screen.await("the list narrowed to the creams", s -> s.hasText("Krem nawilżający do twarzy 50 ml") && !s.hasText("Serum z witaminą C 30 ml"));
+
+        screen.tap(screen.tagged("button_filters"));
+        screen.await("the filters with the category", s -> s.hasTag("button_reset") && s.hasText("4 produkty"));
+        screen.tap(screen.tagged("button_reset"));
+        screen.await("the category cleared", s -> s.hasText("5 produktów"));
+        screen.tap(screen.tagged("button_show_filtered"));
+        screen.await("the list widened", s -> s.hasText("Serum z witaminą C 30 ml") && s.hasText("Krem nawilżający do twarzy 50 ml"));
+    }
+
+    /** The node tagged tag inside the filters screen's section tagged section. */
+    private static androidx.compose.ui.semantics.SemanticsNode inSection(ComposeScreen screen, String section, String tag) {
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            for (androidx.compose.ui.semantics.SemanticsNode n = node; n != null && tag.equals(ComposeScreen.tagOf(node)); n = n.getParent()) {
+                if (section.equals(ComposeScreen.tagOf(n))) {
+                    return node;
+                }
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
