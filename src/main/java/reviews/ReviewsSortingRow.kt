@@ -10,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import composebridge.ComposeRun
@@ -19,17 +20,13 @@ import sort.ComposableTag
 /**
  * The sorting row above the product's reviews (V4.a_2.u, app.ui.ScreenLambda2 kind 13): the review count and a
  * "Sortuj" button naming the selected sorting; a tap runs [onClick] (the sorting sheet).
- * GUESS: the layout; the sortings without a label resource (popularity, worst rating) show only "Sortuj".
+ * GUESS: the layout. The sorting's label is sortOptionLabel's (as the sorting sheet's options).
  */
 object ReviewsSortingRow {
     @JvmStatic
     fun render(reviewCount: Int, selectedSorting: Any?, onClick: Function0<*>, composer: Any?, changed: Int) {
         ComposeRun.run(composer) {
-            val label = when (selectedSorting as? ComposableTag) {
-                ComposableTag.NEWEST -> stringResource(R.string.review_sort_newest)
-                ComposableTag.BEST_RATING -> stringResource(R.string.review_sort_best)
-                else -> null
-            }
+            val label = (selectedSorting as? ComposableTag)?.let { app.compose.screens.sortOptionLabel(it, currentComposer) }
             Row(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.SpaceBetween,

@@ -1,6 +1,7 @@
 package pl.solvirio.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import pl.solvirio.main.MainActivity;
 
 /**
  * A product's reviews, on the back end: the page's rating row opens the reviews (GetProductReviews, newest first); a
- * guest who marks one useful is invited to log in instead; sorted by the best rating they load again in that order;
+ * guest who marks one useful is invited to log in instead; sorted by the worst, then the best rating they load again in that order (the sheet names each option);
  * a review's comments open the comment screen, which sends the comment (CreateProductReviewComment). A logged-in customer marks a review useful (RecommendProductReview); the
  * reviews opened again know it as hers (GetCustomerRecommendedProductReviews), so a second tap takes it back.
  */
@@ -45,9 +46,15 @@ public class ReviewsJobTest {
         ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
         screen.await("the reviews again", s -> s.hasText("Marek  4.0"));
 
-        // Sorted by the best rating: the list loads again, Ania's review first.
+        // The sheet names every option; by the worst rating the row names it, then by the best: Ania's review first.
         screen.tap(screen.clickableAround("Sortuj: Najnowsze"));
-        screen.await("the sorting sheet", s -> s.hasText("Sortuj opinie") && s.hasTag("cell_best_rating"));
+        screen.await("the sorting sheet", s -> s.hasText("Sortuj opinie") && s.hasText("Najpopularniejsze") && s.hasText("Najgorzej oceniane"));
+        assertFalse("no raw option names", screen.hasText("popularity") || screen.hasText("worst rating"));
+        screen.click("cell_worst_rating");
+        screen.await("the worst rated first", s -> s.hasText("Sortuj: Najgorzej oceniane") && !s.hasTag("cell_worst_rating")
+                && s.texts().indexOf("Marek  4.0") >= 0 && s.texts().indexOf("Marek  4.0") < s.texts().indexOf("Ania  5.0"));
+        screen.tap(screen.clickableAround("Sortuj: Najgorzej oceniane"));
+        screen.await("the sorting sheet again", s -> s.hasTag("cell_best_rating"));
         screen.click("cell_best_rating");
         screen.await("the best rated first", s -> s.hasText("Sortuj: Najlepsze") && !s.hasTag("cell_best_rating")
                 && s.texts().indexOf("Ania  5.0") >= 0 && s.texts().indexOf("Ania  5.0") < s.texts().indexOf("Marek  4.0"));
