@@ -19,7 +19,8 @@ import pl.solvirio.ComposeScreen;
 /**
  * The customer's delivery addresses against the back end (my account, "Adresy dostawy"): the list of her two
  * addresses; one edited, its city filled from the postcode (an unknown postcode refused with the back end's message),
- * then deleted from its options sheet; a new one added with its city from the postcode. Each change is in the back
+ * then deleted from its options sheet; a new one added with its city from the postcode (the form's default checkbox and
+ * save button with their own labels). Each change is in the back
  * end's customer and on the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,8 @@ public class AddressesJobTest {
 
         screen.click("button_add_address").settle();
         AccountSteps.await(screen, "the new address's form", s -> s.hasTag("input_postal_code"));
+        assertEquals(List.of("Ustaw jako domyślny"), ComposeScreen.texts(screen.tagged("checkbox_default_address")));
+        assertEquals(List.of("Zapisz"), ComposeScreen.texts(screen.tagged("button_next")));
         screen.type("input_first_name", "Ewa").settle();
         screen.type("input_last_name", "Kowalska").settle();
         screen.type("input_street", "Polna").settle();
