@@ -58,7 +58,7 @@ public interface t_2 extends graphql.EmptyVariables {
 
             @Override
             public Object wrapData(Operation.Data data) {
-                Object value = ((ParsedData) data).value;
+                Object value = data == null ? null : ((ParsedData) data).value; // an answer of errors alone has no data
                 // Data classes that name the Data type graphql.OperationData (not H7.r) go to the named wrapData.
                 return op instanceof graphql.GraphQLOperation named && !(value instanceof r)
                         ? named.wrapData((graphql.OperationData) value) : op.b((r) value);

@@ -38,10 +38,11 @@ public class LoyaltyCouponsJobTest {
                 && !s.hasText("-20% na pielęgnację twarzy") && s.hasText("Szampon wzmacniający w niższej cenie"));
         assertEquals(true, coupon("c1").get("is_applied"));
 
-        // An expired coupon: the back end refuses it, the list shows its error with retry.
+        // An expired coupon: the back end refuses it with its message, the list shows its error with retry.
         Scroll.downTo(screen, "-15% na perfumy", 6);
         screen.click(activateButton(screen, "-15% na perfumy")).settle();
-        AccountSteps.await(screen, "the refused activation", s -> s.hasText("Spróbuj ponownie") && !s.hasText("-15% na perfumy"));
+        AccountSteps.await(screen, "the refused activation", s -> s.hasText("Spróbuj ponownie") && !s.hasText("-15% na perfumy")
+                && s.hasText("Ten kupon jest już niedostępny."));
         assertEquals(false, coupon("c3").get("is_applied"));
         screen.click(screen.clickableAround("Spróbuj ponownie")).settle();
         AccountSteps.await(screen, "the coupons again", s -> s.hasTag("coupons_list") && s.hasText("-15% na perfumy"));
