@@ -72,6 +72,10 @@ public final class ViewModelFactory implements Provider2 {
         switch (i) {
             case 0:
                 return new AbortAuthenticationViewModel((CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 1:
+                // The account's billing addresses, over the same members as the shipping list (case 2).
+                return new pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountBillingAddressListViewModel((MessageEmitter) appComponent.storeProvider.get(),
+                        AppComponent.createAnalyticsTracker(appComponent), appComponent.createAppDelegate(), (CommandChannelHolder) appComponent.httpClientProvider.get());
             case 2:
                 // The account's shipping addresses: the messages, the address repository, the app's resources, the navigation manager.
                 return new pl.solvirio.account.presentation.authorised.address.root.viewmodel.AccountShippingAddressListViewModel((MessageEmitter) appComponent.storeProvider.get(),

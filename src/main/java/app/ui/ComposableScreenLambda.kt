@@ -171,7 +171,7 @@ class ComposableScreenLambda private constructor(
             composer.Q()
         } else {
             val modifier = aw.c_2.f0(androidx.compose.foundation.layout.a_2.i(d0.j.a, contentPadding))
-            val value = (secondArg as V0_2).getValue() as Gp.n_2<*>
+            val value = (secondArg as V0_2).getValue()?.let { Gp.n_2<Any?>(results.Results.unbox(it)) } // null until the first load answers; the list's boxed kotlin.Result as the app's
             val booleanValue = (thirdArg as V0_2).getValue() as Boolean
             val loadMethod = Xp.a_2.J(
                 app.presentation.ui.NavigationFunction(

@@ -354,7 +354,7 @@ public final class SwitchLambda extends kotlinutil.Lambda implements kotlin.jvm.
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                g_2 lazyListScope = (g_2) p1;
+                g_2 lazyListScope = g_2.of(p1); // the served LazyListScope, in its stand-in
                 kotlinutil.Intrinsics.checkParameter("$this$LazyColumn", lazyListScope);
                 List addresses = (List) first;
                 int size = addresses.size();
