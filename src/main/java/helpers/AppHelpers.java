@@ -299,7 +299,7 @@ public abstract class AppHelpers {
     public static final void checkoutDeliveryPointsScreen(CheckoutDeliveryInPostListViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1161143622);
         MutableState state = FlowStates.collect(viewModel.state, composer);
-        LazyPagingItems pagingItems = k2.h_2.a(viewModel.pagingData, composer);
+        LazyPagingItems pagingItems = k2.h_2.a(viewModel.debouncedPhrase, composer);
         String title = StringResources.get(2131952530, composer);
 
         t_2 searchValue = (t_2) ((SearchUiState) state.getValue()).searchPhrase.getValue();

@@ -31,10 +31,11 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import composebridge.ComposeRun
 import pl.solvirio.R
-import store.InPost
+import store.DescribedStore
+import store.Store
 
 /**
- * The InPost pickup point list of the checkout (inpostui.InPostListContent as compiled callers name it), with the
+ * The pickup point list of the checkout (InPost, Orlen, stores for delivery) (inpostui.InPostListContent as compiled callers name it), with the
  * composer and the changed and default masks passed explicitly: a top bar with back and map actions, the search
  * field, the paged list of points (tapping one selects or deselects it) and the save button for the selected point.
  */
@@ -79,7 +80,7 @@ object InPostListContent {
                         CircularProgressIndicator()
                     } else {
                         Button(
-                            onClick = { selectedId?.let { onSave.invoke(it) } },
+                            onClick = { selectedId?.let { onSave.invoke(model.core.Id(it)) } },
                             enabled = selectedId != null,
                             modifier = Modifier.fillMaxWidth(),
                         ) { Text(stringResource(R.string.button_label_save)) }
@@ -103,8 +104,8 @@ object InPostListContent {
                 } else {
                     LazyColumn(Modifier.fillMaxSize()) {
                         items(pagingItems.itemCount) { index ->
-                            val point = pagingItems[index] as? InPost ?: return@items
-                            PointRow(point, point.id == selectedId) { onToggle.invoke(point.id) }
+                            val point = pagingItems[index] as? Store ?: return@items
+                            PointRow(point, point.id == selectedId) { onToggle.invoke(model.core.Id(point.id)) }
                             HorizontalDivider()
                         }
                     }
@@ -114,7 +115,7 @@ object InPostListContent {
     }
 
     @Composable
-    private fun PointRow(point: InPost, selected: Boolean, onClick: () -> Unit) {
+    private fun PointRow(point: Store, selected: Boolean, onClick: () -> Unit) {
         Row(
             Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -124,7 +125,7 @@ object InPostListContent {
             Column(Modifier.weight(1f)) {
                 Text(point.name ?: point.id)
                 point.address?.let { Text(it) }
-                point.description?.let { Text(it) }
+                (point as? DescribedStore)?.description?.let { Text(it) }
             }
         }
     }

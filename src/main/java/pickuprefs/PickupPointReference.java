@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Bound reference to a pickup point list action taking the point's id: kind 15 is togglePickupPoint, kind 16
+ * Bound reference to a pickup point list action taking the point's id (a model.core.Id, as the list hands it): kind 15 is togglePickupPoint, kind 16
  * savePickupPoint.
  */
 public final class PickupPointReference extends i_2 implements Function1 {
@@ -23,9 +23,9 @@ public final class PickupPointReference extends i_2 implements Function1 {
     public final Object invoke(Object id) {
         PickupPointViewModel viewModel = (PickupPointViewModel) this.receiver;
         if (this.kind == 15) {
-            viewModel.togglePickupPoint((String) id);
+            viewModel.togglePickupPoint(((model.core.Id) id).value);
         } else {
-            viewModel.savePickupPoint((String) id);
+            viewModel.savePickupPoint(((model.core.Id) id).value);
         }
         return Unit.INSTANCE;
     }

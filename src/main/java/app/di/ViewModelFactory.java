@@ -141,6 +141,17 @@ public final class ViewModelFactory implements Provider2 {
                                 (kotlinx.coroutines.CoroutineScope) appComponent.coroutineProvider.get(), new app.checkout.ui4.CheckoutSessionStore()),
                         payments, appComponent.createCartRepository(), appComponent.createAppDelegate(), (MessageEmitter) appComponent.storeProvider.get());
             }
+            // The checkout's pickup-point lists (Inpost lockers, Orlen stations, stores for delivery): the messages, the
+            // entry's saved state (its "shipment_method"), the payment repository as the checkout's, the navigation manager.
+            case 12:
+                return new pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryInPostListViewModel((MessageEmitter) appComponent.storeProvider.get(),
+                        this.helper.owner, this.helper.createAppServices(), (CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 14:
+                return new pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryOrlenListViewModel((MessageEmitter) appComponent.storeProvider.get(),
+                        this.helper.owner, this.helper.createAppServices(), (CommandChannelHolder) appComponent.httpClientProvider.get());
+            case 16:
+                return new pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryStoreListViewModel((MessageEmitter) appComponent.storeProvider.get(),
+                        this.helper.owner, this.helper.createAppServices(), (CommandChannelHolder) appComponent.httpClientProvider.get());
             case 21:
                 return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
             case 22:

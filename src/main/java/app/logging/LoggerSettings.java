@@ -9,7 +9,7 @@ import search.suggestions.GetPhraseProposalsQuery;
 
 /**
  * Variables marshaller; kind selects the operation (17: AddProductToCartMutation; 21: ChangeCustomerPasswordMutation;
- * 22: RequestPasswordResetMutation;
+ * 20: ShippingOrlenDeliveryQuery; 22: RequestPasswordResetMutation;
  * 28 and any other kind: GetPhraseProposalsQuery).
  */
 public final class LoggerSettings implements graphql.Sink {
@@ -39,6 +39,13 @@ public final class LoggerSettings implements graphql.Sink {
             }
             if (this.kind == 22) {
                 out.writeString("telephone", ((RequestPasswordResetMutation) this.operation).telephone);
+                return;
+            }
+            if (this.kind == 20) {
+                // The checkout's Orlen stations (app.graphql2.VariablesAdapter kind 24), written as the Inpost lockers are.
+                app.checkout3.ShippingOrlenDeliveryQuery stations = (app.checkout3.ShippingOrlenDeliveryQuery) this.operation;
+                app.auth.state.AuthStateMapper.writePickupPoints(out, stations.cartId, stations.currentPage, stations.pageSize, stations.searchPhrase,
+                        stations.sortPosition);
                 return;
             }
             GetPhraseProposalsQuery query = (GetPhraseProposalsQuery) this.operation;

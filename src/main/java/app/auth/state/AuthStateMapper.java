@@ -11,8 +11,8 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import graphql.DateString;
 
 /**
- * Variables marshaller; kind selects the operation (24: RegisterCustomerMutation; 29 and any other
- * kind: ProductListFiltersBrandsQuery). Optional variables are written only when present.
+ * Variables marshaller; kind selects the operation (22: ShippingInpostDeliveryQuery; 24: RegisterCustomerMutation;
+ * 29 and any other kind: ProductListFiltersBrandsQuery). Optional variables are written only when present.
  */
 public final class AuthStateMapper implements graphql.Sink {
     public final int kind;
@@ -39,6 +39,12 @@ public final class AuthStateMapper implements graphql.Sink {
                 }
                 return;
             }
+            if (this.kind == 22) {
+                // The checkout's Inpost lockers (app.graphql2.VariablesAdapter kind 23).
+                app.checkout3.ShippingInpostDeliveryQuery lockers = (app.checkout3.ShippingInpostDeliveryQuery) this.operation;
+                writePickupPoints(out, lockers.cartId, lockers.currentPage, lockers.pageSize, lockers.searchPhrase, lockers.sortPosition);
+                return;
+            }
             ProductListFiltersBrandsQuery query = (ProductListFiltersBrandsQuery) this.operation;
             if (query.filter.present) {
                 InputType filter = (InputType) query.filter.value;
@@ -51,6 +57,23 @@ public final class AuthStateMapper implements graphql.Sink {
             writeInputList(out, "customerFilters", query.customerFilters);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The pickup-point lists' variables (Inpost and Orlen): the optional ones only when present. */
+    public static void writePickupPoints(InputFieldWriter out, String cartId, int currentPage, DateString pageSize, DateString searchPhrase,
+            DateString sortPosition) throws IOException {
+        out.writeString("cartId", cartId);
+        out.writeInt("currentPage", currentPage);
+        if (pageSize.present) {
+            out.writeInt("pageSize", (Integer) pageSize.value);
+        }
+        if (searchPhrase.present) {
+            out.writeString("searchPhrase", (String) searchPhrase.value);
+        }
+        if (sortPosition.present) {
+            app.api.types.PositionInput position = (app.api.types.PositionInput) sortPosition.value;
+            out.writeObject("sortPosition", position == null ? null : position.toInputObject());
         }
     }
 

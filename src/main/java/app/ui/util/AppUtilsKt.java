@@ -530,7 +530,7 @@ public abstract class AppUtilsKt {
             Composer composer, int changed) {
         composer.startRestartGroup(468573777);
         State state = ComposerKt.collectStateFlowAsState(model.state, composer);
-        LazyPagingItems pickupPoints = k2.h_2.a(model.pagingData, composer);
+        LazyPagingItems pickupPoints = k2.h_2.a(model.debouncedPhrase, composer);
         String title = StringResources.stringResource(2131952889, composer);
         M0.t_2 query = (M0.t_2) ((SearchUiState) state.getValue()).searchPhrase.getValue();
         String selectedPointId = ((SearchUiState) state.getValue()).selectedPickupPointId;

@@ -1,6 +1,5 @@
 package pl.solvirio.navigation.commands.checkout
 
-import android.net.Uri
 import com.instabug.bug.b_2
 import checkout.model.DeliveryMethod
 import kotlinx.serialization.json.Json
@@ -21,10 +20,10 @@ abstract class DeliveryPickupPointCommand(
             deliveryMethod?.encodeForRoute() to "shipment_method",
         )
         val builder = b_2.h(rootRoute)
-        // A null delivery method adds no parameter, so the route then carries no shipment method
-        // at all.
+        // A null delivery method gives the argument's placeholder (the destination's route pattern, as
+        // routing.RouteBuilder writes it), so the navigated route's shipment method reaches the screen.
         queryArguments.forEachItem { (value, key) ->
-            if (value != null) builder.appendQueryParameter(key, value)
+            builder.appendQueryParameter(key, value ?: "{$key}")
         }
         builder.build().toString()
     }
@@ -32,8 +31,8 @@ abstract class DeliveryPickupPointCommand(
     final override val shouldPopUp = popUpDestination != null
 
     companion object {
-        // Serialized to JSON and URL-encoded so it can travel as a route argument.
+        // Serialized to JSON to travel as a route argument (the route's builder encodes it once).
         fun DeliveryMethod.encodeForRoute(): String =
-            Uri.encode(Json.encodeToString(DeliveryMethod.Companion.serializer(), this))
+            Json.encodeToString(DeliveryMethod.Companion.serializer(), this)
     }
 }

@@ -244,6 +244,18 @@ class CheckoutViewModel(
     // setPaymentMethod is: back first, then CheckoutSuspendLambda kind 10 sets it on the cart.
     fun setShippingMethod(shipmentMethod: checkout.model.DeliveryMethod) {
         navigator.navigationManager.navigate(MainNavigation.BackNavigation)
+        // A pickup method is set with its point: its list opens (the point saved there sets both, PickupPointViewModel).
+        val points = when (shipmentMethod) {
+            is checkout.model.DeliveryInPost -> pl.solvirio.navigation.directions.checkout.InPostList(shipmentMethod)
+            is checkout.model.DeliveryOrlen -> pl.solvirio.navigation.directions.checkout.OrlenList(shipmentMethod)
+            is checkout.model.DeliveryStore -> pl.solvirio.navigation.directions.checkout.StoreList(shipmentMethod)
+            else -> null
+        }
+        if (points != null) {
+            // Sent once the stream has taken the back navigation (its buffer holds one command; a second tryEmit is lost).
+            viewModelScope.launch { navigator.navigationManager.commands.emit(points) }
+            return
+        }
         viewModelScope.launchRequest(
             request = CheckoutSuspendLambda(this, shipmentMethod, 10),
             onLoading = { loading -> mutableUiState.update { UiState.copy(it, null, loading, false, 5) } },
