@@ -136,9 +136,29 @@ public final class ComposeScreen {
                     for (int i = 0; i < 125 && !looper.isIdle(); i++) {
                         idleMain(16);
                     }
+                    removeWindows();
+                    idleMain(0);
                 }
             }
         };
+    }
+
+    /**
+     * Detaches the windows still shown (the activity's, dialogs'), last first: their Compose recomposers stop. A
+     * screen with an endless spinner would otherwise go on asking for frames from the one UI dispatcher in the JVM, and
+     * every later test would run its frames too (each wait then stalls until the frame-loop guard pauses them).
+     */
+    private static void removeWindows() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Method remove = global.getClass().getMethod("removeView", View.class, boolean.class);
+            List<View> views = shownWindows();
+            for (int i = views.size() - 1; i >= 0; i--) {
+                remove.invoke(global, views.get(i), true);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("the shown windows", e);
+        }
     }
 
     /**
