@@ -74,7 +74,7 @@ class AccountStore(
     suspend fun <T> execute(block: suspend () -> T): T = block()
 
     /** Loads the cart of the stored id from the server (a new one when it is gone) and stores it. */
-    suspend fun fetchAccount(): Cart = fetching.withLock {
+    suspend fun fetchAccount(): Cart = fetching(tokenProvider).withLock {
         val cartId = guestCart.firstOrNull()?.value
         val data = apolloHolder.client.awaitResponse(CartQuery(H7.o_2(cartId, cartId != null))) as CartOrNewData
         val cart = DrawableFactory.toDomain(requireNotNull(data.cart?.fragments?.cartFields))
@@ -124,7 +124,13 @@ class AccountStore(
     suspend fun awaitReady(): Cart = cartState.filterNotNull().first()
 
     private companion object {
-        /** One load at a time (the graph makes several stores): loads that overlap while no cart id is stored would each make a new cart. */
-        val fetching = Mutex()
+        /**
+         * One load at a time in a graph (it makes several stores, all with its one badge quantity manager): loads that
+         * overlap while no cart id is stored would each make a new cart. Held by the graph, not the process: another
+         * graph (a test's new application) never waits on a load that its predecessor left unfinished.
+         */
+        val locks = java.util.WeakHashMap<ParcelIntentFilter, Mutex>()
+
+        fun fetching(graph: ParcelIntentFilter): Mutex = synchronized(locks) { locks.getOrPut(graph) { Mutex() } }
     }
 }
