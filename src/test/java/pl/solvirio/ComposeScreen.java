@@ -154,7 +154,14 @@ public final class ComposeScreen {
             java.lang.reflect.Method remove = global.getClass().getMethod("removeView", View.class, boolean.class);
             List<View> views = shownWindows();
             for (int i = views.size() - 1; i >= 0; i--) {
-                remove.invoke(global, views.get(i), true);
+                try {
+                    remove.invoke(global, views.get(i), true);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    // Taken already with another entry of the same window ("not attached to window manager").
+                    if (!(e.getCause() instanceof IllegalArgumentException)) {
+                        throw e;
+                    }
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError("the shown windows", e);
