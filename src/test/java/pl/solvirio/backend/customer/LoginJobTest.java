@@ -1,9 +1,11 @@
 package pl.solvirio.backend.customer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -51,6 +53,7 @@ public class LoginJobTest {
         assertTrue(screen.describe(), screen.hasText("Cześć, Anna!"));
         assertFalse(screen.hasTag("unauthorized_account"));
 
+        assertEquals(List.of("Wyloguj się"), ComposeScreen.texts(screen.tagged("button_logout")));
         screen.click("button_logout").settle();
         screen.run(5, 100, screen::settle);
         screen.click("nav_button_home").settle();
