@@ -85,7 +85,7 @@ public final class CartResolvers {
                 .dataFetcher("setShippingMethodsOnCart", env -> withInputCart(env, cart -> setShippingMethod(env, cart)))
                 .dataFetcher("setPaymentMethodOnCart", env -> withInputCart(env, cart -> setPaymentMethod(env, cart)))
                 .dataFetcher("placeOrder", env -> withInputCart(env, cart -> placeOrder(env, cart)))
-                .dataFetcher("adyenPaymentDetailsV2", env -> withInputCart(env, cart -> paymentDetails(cart))));
+                .dataFetcher("adyenPaymentDetailsV2", env -> withInputCart(env, cart -> paymentDetails(env, cart))));
         wiring.type("Customer", t -> t.dataFetcher("app_returns", this::returns));
     }
 
@@ -242,10 +242,13 @@ public final class CartResolvers {
             address = address(map(input.get("address")), company ? "AppCompanyBillingAddress" : "AppPersonalBillingAddress");
         } else {
             address = savedAddress(backend.customers.customer(env), addressId);
-            if (address != null && address.get("company_name") != null) {
+            if (address != null && !blank(address.get("company_name"))) {
                 address.put("__typename", "AppCompanyBillingAddress");
             } else if (address != null) {
                 address.put("__typename", "AppPersonalBillingAddress");
+            }
+            if (address != null) {
+                describe(address); // the descriptor of the billing type
             }
         }
         if (address == null) {
@@ -262,6 +265,13 @@ public final class CartResolvers {
         }
         if (problem != null) {
             return failure(env, "graphql-input", problem);
+        }
+        Map<String, Object> customer = backend.customers.customer(env);
+        if (input != null && addressId != null) {
+            address.put("id", ((Number) addressId).intValue()); // a saved address as just updated in the address book
+        } else if (input != null && customer != null) {
+            // A logged-in customer's new billing address goes to their address book; the cart holds it under the id assigned.
+            address.put("id", saveAddress(customer, address));
         }
         cart.billingAddress = address;
         Map<String, Object> result = new LinkedHashMap<>();
@@ -293,7 +303,8 @@ public final class CartResolvers {
 
     private Object setPaymentMethod(DataFetchingEnvironment env, CartState cart) {
         Map<String, Object> chosen = map(input(env).get("payment_method"));
-        String code = chosen == null ? null : (String) chosen.get("code");
+        // The app sends an online method's full code, "adyen_" and the method's type (SourceLookupContinuation).
+        String code = chosen == null || chosen.get("code") == null ? null : ((String) chosen.get("code")).replaceFirst("^adyen_", "");
         Map<String, Object> method = find(list(section().get("payment_methods")), "type", code);
         if (method == null) {
             return failure(env, "graphql-input", "Wybrana metoda płatności jest niedostępna.");
@@ -359,6 +370,7 @@ public final class CartResolvers {
         order.put("details", details);
         order.put("total_price", money(totals.grand));
         order.put("paid", false);
+        order.put("method", cart.paymentMethod);
         cart.ordered = true;
         backend.log("order " + order.get("number") + " placed from cart " + cart.id + ": " + count + " items, " + format(totals.grand)
                 + ", " + cart.paymentMethod);
@@ -366,7 +378,7 @@ public final class CartResolvers {
         Map<String, Object> placed = new LinkedHashMap<>();
         placed.put("order_number", order.get("number"));
         // Cash on delivery is a final status of its own (the app's PaymentStatus.CASH_ON_DELIVERY): nothing to pay now.
-        placed.put("adyen_payment_status", online ? paymentStatus() : Map.of("status", "CASH_ON_DELIVERY", "isFinal", true));
+        placed.put("adyen_payment_status", online ? paymentStatus(cart.paymentMethod, (String) order.get("number")) : Map.of("status", "CASH_ON_DELIVERY", "isFinal", true));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("order", placed);
         result.put("active_cart", view(next));
@@ -374,19 +386,37 @@ public final class CartResolvers {
     }
 
     /** The payment stand-in never hears of a payment: the status stays unfinished, and so does the order. */
-    private Object paymentDetails(CartState cart) {
+    private Object paymentDetails(DataFetchingEnvironment env, CartState cart) {
+        String orderNumber = null;
+        try {
+            com.google.gson.JsonElement id = com.google.gson.JsonParser.parseString(String.valueOf(input(env).get("payload"))).getAsJsonObject().get("orderId");
+            orderNumber = id == null || id.isJsonNull() ? null : id.getAsString();
+        } catch (RuntimeException e) {
+            // a payload that names no order: the status stays unfinished all the same
+        }
+        Map<String, Object> order = null;
+        synchronized (orders) {
+            for (Map<String, Object> placed : orders) {
+                if (placed.get("number").equals(orderNumber)) {
+                    order = placed;
+                }
+            }
+        }
+        backend.log("payment details for order " + orderNumber + ": " + (order == null ? "no such order" : "still unpaid"));
         Map<String, Object> result = new LinkedHashMap<>();
-        result.put("payment_status", paymentStatus());
+        result.put("payment_status", paymentStatus(order == null ? null : (String) order.get("method"), orderNumber));
         result.put("active_cart", view(cart));
         return result;
     }
 
-    private static Map<String, Object> paymentStatus() {
+    /** Pending, with the redirect to the payment stand-in's page that a pending Adyen status carries (the app requires one). */
+    private static Map<String, Object> paymentStatus(String method, String orderNumber) {
         Map<String, Object> status = new LinkedHashMap<>();
         status.put("status", "PENDING");
         status.put("isFinal", false);
-        status.put("resultCode", "Pending");
-        status.put("action", null);
+        status.put("resultCode", "RedirectShopper");
+        status.put("action", new com.google.gson.Gson().toJson(Map.of("type", "redirect", "method", "GET", "paymentMethodType", String.valueOf(method),
+                "paymentData", "stand-in-" + orderNumber, "url", "http://localhost/payment/" + orderNumber)));
         return status;
     }
 
@@ -718,6 +748,23 @@ public final class CartResolvers {
             }
         }
         return null;
+    }
+
+    /** Adds a copy of the address to the customer's addresses (the customer area's data) under a new id; gives the id. */
+    @SuppressWarnings("unchecked")
+    private static int saveAddress(Map<String, Object> customer, Map<String, Object> address) {
+        synchronized (customer) {
+            List<Map<String, Object>> addresses = (List<Map<String, Object>>) customer.computeIfAbsent("addresses", key -> new ArrayList<>());
+            int id = 1;
+            for (Map<String, Object> saved : addresses) {
+                id = Math.max(id, (int) number(saved.get("id")) + 1);
+            }
+            Map<String, Object> copy = new LinkedHashMap<>(address);
+            copy.remove("descriptor");
+            copy.put("id", id);
+            addresses.add(copy);
+            return id;
+        }
     }
 
     /** An address from the app's AppAddressDataInput, with its descriptor. */

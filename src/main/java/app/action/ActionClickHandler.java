@@ -12,7 +12,8 @@ import graphql.DateString;
 
 /**
  * Variables marshaller; kind selects the operation (25: LoyaltyCouponsQuery, whose availability
- * list is sent only when present, null entries as null; 27 and any other kind:
+ * list is sent only when present, null entries as null; 17: SetBillingAddressOnCartMutation; 21:
+ * PlaceOrderAndPayByCardMutation; 27 and any other kind:
  * CreateProductReviewCommentMutation).
  */
 public final class ActionClickHandler implements graphql.Sink {
@@ -53,6 +54,32 @@ public final class ActionClickHandler implements graphql.Sink {
                             items.writeString((String) value);
                         }
                     });
+                }
+                return;
+            }
+            if (this.kind == 17) {
+                // SetBillingAddressOnCartMutation (VariablesAdapter kind 5): the optional id and address only when present.
+                app.checkout.graphql.SetBillingAddressOnCartMutation billing = (app.checkout.graphql.SetBillingAddressOnCartMutation) this.operation;
+                out.writeString("cartId", billing.cartId);
+                if (billing.addressId.present) {
+                    out.writeInt("addressId", (Integer) billing.addressId.value);
+                }
+                if (billing.billingAddress.present) {
+                    app.api.types.AppBillingAddressInput address = (app.api.types.AppBillingAddressInput) billing.billingAddress.value;
+                    out.writeObject("billingAddress", address == null ? null : address.toMarshaller());
+                }
+                return;
+            }
+            if (this.kind == 21) {
+                // PlaceOrderAndPayByCardMutation (VariablesAdapter kind 27), as Coordinator kind 20 writes the Adyen one.
+                app.api.graphql.PlaceOrderAndPayByCardMutation card = (app.api.graphql.PlaceOrderAndPayByCardMutation) this.operation;
+                out.writeString("cartId", card.cartId);
+                out.writeString("paymentMethodFullCode", card.paymentMethodFullCode);
+                out.writeString("cardBrand", card.cardBrand);
+                out.writeString("paymentData", card.paymentData);
+                out.writeString("returnUrl", card.returnUrl);
+                if (card.guestEmail.present) {
+                    out.writeString("guestEmail", (String) card.guestEmail.value);
                 }
                 return;
             }

@@ -131,6 +131,11 @@ public final class ViewModelFactory implements Provider2 {
                 return new pl.solvirio.dashboard.presentation.brand.BrandsViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
                         new com.google.android.gms.internal.measurement.X1(new app.graphql.ApolloHolder(appComponent.createHttpClient()), appComponent.scopeRegistry.get()),
                         new brands.BrandMapper());
+            case 11:
+                // The checkout's billing addresses: the navigation manager, the payment repository of this component, the
+                // messages, the address repository (as the account's lists and the checkout's billing forms get them).
+                return new pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        this.helper.createAppServices(), (MessageEmitter) appComponent.storeProvider.get(), AppComponent.createAnalyticsTracker(appComponent));
             case 20: {
                 // The checkout: the entry's saved state, the navigation manager with the strings, the payment manager over
                 // the payment repository (one for both), the stored cart, the strings and the messages.
