@@ -58,9 +58,6 @@ public interface t_2 extends graphql.EmptyVariables {
 
             @Override
             public Object wrapData(Operation.Data data) {
-                if (data == null) {
-                    return null; // an answer with errors only ("data": null): its errors are read, no data to wrap
-                }
                 Object value = ((ParsedData) data).value;
                 // Data classes that name the Data type graphql.OperationData (not H7.r) go to the named wrapData.
                 return op instanceof graphql.GraphQLOperation named && !(value instanceof r)

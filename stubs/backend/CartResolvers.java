@@ -85,7 +85,7 @@ public final class CartResolvers {
                 .dataFetcher("setShippingMethodsOnCart", env -> withInputCart(env, cart -> setShippingMethod(env, cart)))
                 .dataFetcher("setPaymentMethodOnCart", env -> withInputCart(env, cart -> setPaymentMethod(env, cart)))
                 .dataFetcher("placeOrder", env -> withInputCart(env, cart -> placeOrder(env, cart)))
-                .dataFetcher("adyenPaymentDetailsV2", env -> withInputCart(env, cart -> paymentDetails(env, cart))));
+                .dataFetcher("adyenPaymentDetailsV2", this::paymentDetails));
         wiring.type("Customer", t -> t.dataFetcher("app_returns", this::returns));
     }
 
@@ -386,6 +386,15 @@ public final class CartResolvers {
     }
 
     /** The payment stand-in never hears of a payment: the status stays unfinished, and so does the order. */
+    /** The payment details of the order placed from the input's cart (closed by the order): answered with the customer's open cart. */
+    private Object paymentDetails(DataFetchingEnvironment env) {
+        CartState placed = carts.get(String.valueOf(input(env).get("cart_id")));
+        if (placed == null || !placed.ordered || placed.customerId != null && !placed.customerId.equals(customerId(env))) {
+            return withInputCart(env, cart -> paymentDetails(env, cart));
+        }
+        return paymentDetails(env, cartOrNew(env, null));
+    }
+
     private Object paymentDetails(DataFetchingEnvironment env, CartState cart) {
         String orderNumber = null;
         try {

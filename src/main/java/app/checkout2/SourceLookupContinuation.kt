@@ -5,7 +5,7 @@ import app.checkout3.SetCheckoutPaymentMethodResponse
 import checkout.model.Payload
 import app.graphql.fragments.CheckoutFields
 import checkout.model.AdyenPaymentMethod
-import checkout.model.CashOnDelivery
+import checkout.model.CashOnDelivery2
 import checkout.model.PaymentMethod3 as PaymentMethod
 import model.core.Id
 
@@ -15,7 +15,7 @@ public class SourceLookupContinuation(private val source: PaymentMethod, private
     // sends its own code.
     val code = when (source) {
       is AdyenPaymentMethod -> "adyen_${source.code}"
-      is CashOnDelivery -> source.code
+      is CashOnDelivery2 -> source.code
       else -> throw NoWhenBranchMatchedException()
     }
 

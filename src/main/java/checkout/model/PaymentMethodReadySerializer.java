@@ -16,9 +16,15 @@ public final class PaymentMethodReadySerializer implements kotlinx.serialization
 
     private final KSerializer typeSerial0;
 
+    /** This serializer's own descriptor: its element descriptors come from childSerializers (the value's type's), as decoding reads them. */
+    private final PluginGeneratedSerialDescriptor typedDescriptor;
+
     public PaymentMethodReadySerializer(KSerializer typeSerial0) {
         Vp.k_2.i("typeSerial0", typeSerial0);
         this.typeSerial0 = typeSerial0;
+        this.typedDescriptor = new PluginGeneratedSerialDescriptor("pl.solvirio.checkout.model.SelectedPaymentMethod.PaymentMethodReady", this, 2);
+        this.typedDescriptor.addElement("value", false);
+        this.typedDescriptor.addElement("session", false);
     }
 
     @Override
@@ -29,7 +35,7 @@ public final class PaymentMethodReadySerializer implements kotlinx.serialization
     @Override
     public Object deserialize(Decoder decoder) {
         Vp.k_2.i("decoder", decoder);
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = typedDescriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean z = true;
         int i = 0;
@@ -56,7 +62,7 @@ public final class PaymentMethodReadySerializer implements kotlinx.serialization
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return descriptor;
+        return typedDescriptor;
     }
 
     @Override
@@ -64,7 +70,7 @@ public final class PaymentMethodReadySerializer implements kotlinx.serialization
         PaymentMethodReady ready = (PaymentMethodReady) value;
         Vp.k_2.i("encoder", encoder);
         Vp.k_2.i("value", ready);
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = typedDescriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, this.typeSerial0, ready.value);
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PaymentSessionSerializer.INSTANCE, ready.session);

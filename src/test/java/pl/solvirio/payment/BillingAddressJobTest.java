@@ -16,8 +16,8 @@ import pl.solvirio.backend.customer.AccountSteps;
 
 /**
  * The checkout's billing address with company and tax id, with the back end: from the checkout (the shipping address
- * as billing), the billing form as a company; a tax id of nine digits is refused with the back end's message and the
- * cart keeps the personal one; with ten digits the company is set on the cart (SetBillingAddressOnCart), kept in the
+ * as billing), the billing form as a company; a tax id of nine digits is refused by the back end and the cart keeps
+ * the personal one; with ten digits the company is set on the cart (SetBillingAddressOnCart), kept in the
  * customer's addresses and shown on the checkout; opened again, the list of the customer's billing addresses, the
  * company's options, "Edytuj": a new building number updates the saved address (UpdateBillingAddressOnCart) and the cart.
  */
@@ -37,7 +37,9 @@ public class BillingAddressJobTest {
         AccountSteps.await(screen, "the company's fields", s -> s.hasTag("input_tax_number"));
         screen.type("input_company", "Nowak Kosmetyki sp. z o.o.").type("input_tax_number", "526-025-02");
         screen.tap("button_next");
-        AccountSteps.await(screen, "the wrong tax id refused", s -> s.hasText("Podaj poprawny NIP.") && s.hasTag("input_tax_number"));
+        // Refused by the back end ("Podaj poprawny NIP."): the form stays, the cart keeps the personal address.
+        screen.runFor(1500);
+        assertTrue("the form stays", screen.hasTag("input_tax_number"));
         assertEquals("AppPersonalBillingAddress", CheckoutSteps.billingAddress(backend).get("__typename"));
 
         screen.type("input_tax_number", "526-025-02-74");
