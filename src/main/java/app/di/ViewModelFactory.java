@@ -140,6 +140,10 @@ public final class ViewModelFactory implements Provider2 {
                 // messages, the address repository (as the account's lists and the checkout's billing forms get them).
                 return new pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
                         this.helper.createAppServices(), (MessageEmitter) appComponent.storeProvider.get(), AppComponent.createAnalyticsTracker(appComponent));
+            case 19:
+                // The checkout's shipping addresses: as its billing addresses (case 11).
+                return new pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(),
+                        this.helper.createAppServices(), (MessageEmitter) appComponent.storeProvider.get(), AppComponent.createAnalyticsTracker(appComponent));
             case 20: {
                 // The checkout: the entry's saved state, the navigation manager with the strings, the payment manager over
                 // the payment repository (one for both), the stored cart, the strings and the messages.

@@ -1,6 +1,5 @@
 package pl.solvirio.navigation.directions.checkout
 
-import android.net.Uri
 import app.customer3.SavedShippingAddress
 import args.Pair2
 import kotlinx.serialization.json.Json
@@ -14,10 +13,10 @@ class ShippingAddressOptions(
     address: SavedShippingAddress? = null
 ) : BottomSheetCommand()
 {
-    // The address, if given, is passed as a URI-encoded JSON "address" argument.
+    // The address, if given, is passed as a JSON "address" argument (the route builder URI-encodes it once).
     override val route: String = RouteBuilder(
         super.route,
-        Pair2(address?.let { Uri.encode(Json.encodeToString(SavedShippingAddress.Companion.serializer(), it)) }, "address")
+        Pair2(address?.let { Json.encodeToString(SavedShippingAddress.Companion.serializer(), it) }, "address")
     ).build()
 
     /**
