@@ -10,12 +10,12 @@ import pl.solvirio.ComposeScreen;
 import pl.solvirio.backend.customer.AccountSteps;
 
 /** The payment jobs' shared steps: the data's customer logged in, a cream in the cart, the shipping address set from the first form, the checkout open. */
-final class CheckoutSteps {
+public final class CheckoutSteps {
     private CheckoutSteps() {}
 
     /** Starts the app and walks to the checkout with the customer's shipping address (Anna Nowak, Marszałkowska 10, 00-590 Warszawa). */
     @SuppressWarnings("unchecked")
-    static ComposeScreen toCheckout() throws Exception {
+    public static ComposeScreen toCheckout() throws Exception {
         ComposeScreen screen = AccountSteps.logIn().allWindows();
         screen.tap("nav_button_home");
         AccountSteps.await(screen, "the dashboard with its content", s -> s.hasTag("dashboard_loyalty_tile"));
