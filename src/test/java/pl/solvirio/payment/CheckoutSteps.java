@@ -2,11 +2,10 @@ package pl.solvirio.payment;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
+import pl.solvirio.backend.cart.CartSteps;
 import pl.solvirio.backend.customer.AccountSteps;
 
 /** The payment jobs' shared steps: the data's customer logged in, a cream in the cart, the shipping address set from the first form, the checkout open. */
@@ -14,28 +13,10 @@ public final class CheckoutSteps {
     private CheckoutSteps() {}
 
     /** Starts the app and walks to the checkout with the customer's shipping address (Anna Nowak, Marszałkowska 10, 00-590 Warszawa). */
-    @SuppressWarnings("unchecked")
     public static ComposeScreen toCheckout() throws Exception {
         ComposeScreen screen = AccountSteps.logIn().allWindows();
         screen.tap("nav_button_home");
-        AccountSteps.await(screen, "the dashboard with its content", s -> s.hasTag("dashboard_loyalty_tile"));
-        // Down the dashboard's vertical list (a finger's swipe) to the carousel's add buttons.
-        for (int i = 0; i < 60 && !screen.hasTag("dashboard_button_add_to_cart"); i++) {
-            for (SemanticsNode list : screen.nodesWith(SemanticsActions.INSTANCE.getScrollBy())) {
-                if (list.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
-                    ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 400f);
-                    break;
-                }
-            }
-            screen.runFor(300);
-        }
-        for (SemanticsNode node : screen.nodes()) {
-            if ("dashboard_button_add_to_cart".equals(ComposeScreen.tagOf(node))) {
-                screen.tap(node);
-                break;
-            }
-        }
-        screen.runFor(1500);
+        CartSteps.addFromTheCarousel(screen, 1);
         screen.tap("nav_button_cart");
         AccountSteps.await(screen, "the line and the checkout button", s -> s.hasText("Krem nawilżający do twarzy 50 ml") && s.hasText("Kasa"));
         screen.tap(screen.clickableAround("Kasa"));

@@ -7,12 +7,12 @@ import pl.solvirio.ComposeScreen;
 import pl.solvirio.backend.customer.AccountSteps;
 
 /** The cart jobs' shared step: products added from the dashboard's carousel. */
-final class CartSteps {
+public final class CartSteps {
     private CartSteps() {
     }
 
     /** On the dashboard, scrolled down to the carousel's add buttons: its first products added one by one, each awaited on the cart's badge. */
-    static void addFromTheCarousel(ComposeScreen screen, int count) throws InterruptedException {
+    public static void addFromTheCarousel(ComposeScreen screen, int count) throws InterruptedException {
         screen.await("the dashboard with its content", s -> s.hasTag("nav_button_cart") && s.hasTag("dashboard_loyalty_tile"));
         Scroll.down(screen, s -> s.hasTag("dashboard_button_add_to_cart"));
         List<SemanticsNode> add = new ArrayList<>();

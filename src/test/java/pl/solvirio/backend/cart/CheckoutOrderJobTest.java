@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,15 +34,7 @@ public class CheckoutOrderJobTest {
     public void customerChecksOut() throws Exception {
         ComposeScreen screen = AccountSteps.logIn().allWindows();
         screen.tap("nav_button_home");
-        AccountSteps.await(screen, "the dashboard with its content", s -> s.hasTag("dashboard_loyalty_tile"));
-        Scroll.down(screen, s -> s.hasTag("dashboard_button_add_to_cart"));
-        for (SemanticsNode node : screen.nodes()) {
-            if ("dashboard_button_add_to_cart".equals(ComposeScreen.tagOf(node))) {
-                screen.tap(node);
-                break;
-            }
-        }
-        screen.runFor(1500);
+        CartSteps.addFromTheCarousel(screen, 1);
         screen.tap("nav_button_cart");
         AccountSteps.await(screen, "the line and the checkout button", s -> s.hasText("Krem nawilżający do twarzy 50 ml") && s.hasText("Kasa"));
         screen.tap(screen.clickableAround("Kasa"));
