@@ -27,7 +27,7 @@ public interface AlignmentHolder {
     d0.c_2 top = d0.a_2.j;
     d0.c_2 rowTop = d0.a_2.j;
     d0.c_2 centerVertically = d0.a_2.k;
-    d0.c_2 CENTER_VERTICAL = d0.a_2.k;
+    d0.b_2 CENTER_VERTICAL = d0.a_2.m; // ui.form.FormContent's Column: its Start
     d0.c_2 CENTER_VERTICALLY = d0.a_2.k;
     d0.c_2 bottom = d0.a_2.l;
     d0.b_2 start = d0.a_2.m;

@@ -47,7 +47,7 @@ public class ComposeNodeFactories {
     public static final NodeOp setLocalValues = setLocalMap;
 
     public static final NodeOp setModifier = new NodeOp(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeOp SET_MODIFIER_LAYOUT = setModifier;
+    public static final NodeOp SET_MODIFIER_LAYOUT = constructor; // ui.form.FormContent creates its columns with it
     public static final NodeOp SetDensity = new NodeOp(ComposeUiNode.Companion.getSetDensity());
     public static final NodeOp setDensity = SetDensity;
     public static final NodeOp setLayoutDirection = new NodeOp(ComposeUiNode.Companion.getSetLayoutDirection());

@@ -2,7 +2,7 @@
 // coroutine intrinsics (D = intercepted, o = createCoroutineUnintercepted), device and package helpers (B, E, F,
 // s, v, w), a not-null precondition (l) and app composables (a = the app theme or a bottom dialog's column, h = a back button), H = Modifier.shadow. Each member
 // hands on to what does its work: kotlin-stdlib, the Android framework and AppThemeKt. (Its g, the terms
-// acceptance screen, is app.ui.screen.ScreenContent.render, which its one caller now calls.)
+// acceptance screen, is app.ui.screen.ScreenContent.terms, which its one caller now calls.)
 package io.sentry.config;
 
 import android.app.Activity;

@@ -79,7 +79,7 @@ public final class AuthenticationRouteContent extends Lambda implements Function
                 ViewModel viewModel = AppUtilsKt.viewModelForClass(AuthenticationViewModel.class, owner, factory, extras, composer);
                 composer.u(false);
                 composer.u(false);
-                ScreenContent.render((AuthenticationViewModel) viewModel, composer, 8);
+                ScreenContent.terms((AuthenticationViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {

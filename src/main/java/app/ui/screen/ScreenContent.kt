@@ -46,6 +46,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -176,6 +177,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.time.LocalDate
 import java.util.Calendar
+import R.g0_2 as MissingDataState
 import java.util.GregorianCalendar
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -326,10 +328,15 @@ abstract class ScreenContent {
             }
         }
 
-        /** The authentication root screen as the compiled route calls it (app.navigation5.AuthenticationRouteContent): [AuthenticationContent]. */
+        /** The missing-data step as the compiled route calls it (app.navigation5.AuthenticationRouteContent kind 1): [MissingDataContent]. */
         @JvmStatic
         @Composable
-        fun render(viewModel: AuthenticationViewModel) = AuthenticationContent(viewModel)
+        fun render(viewModel: AuthenticationViewModel) = MissingDataContent(viewModel)
+
+        /** The terms acceptance step (app.navigation5.AuthenticationRouteContent kind 0): [AuthenticationContent]. */
+        @JvmStatic
+        @Composable
+        fun terms(viewModel: AuthenticationViewModel) = AuthenticationContent(viewModel)
 
         /** The personal data screen as the compiled route calls it (app.navigation5.PersonalDataSheetRoute). */
         @JvmStatic
@@ -830,6 +837,42 @@ fun AuthenticationContent(coordinator: AuthenticationViewModel) {
                 coordinator.onContinueClick()
             },
         )
+    }
+}
+
+/**
+ * The missing-data step of a club member joining the shop (MissingDataNavigation): ui.form.FormContent's text field for
+ * each datum that the last step's TokenCredentialWithMissingFields names (e-mail; first and last name) and its checkbox
+ * for a missing acceptance; the submit hands them to [AuthenticationViewModel.addMissingData].
+ */
+@Composable
+fun MissingDataContent(coordinator: AuthenticationViewModel) {
+    val result = coordinator.authResult.collectAsState()
+    val isLoading = coordinator.isLoading.collectAsState()
+    val missing = (result.value as? auth.TokenCredentialWithMissingFields)?.missingFields ?: return
+    val fields = buildList {
+        if (missing.isMissingEmail) add(ui.form.FormField.EMAIL)
+        if (missing.isMissingName) addAll(listOf(ui.form.FormField.FIRST_NAME, ui.form.FormField.LAST_NAME))
+    }
+    val email = remember { MissingDataState(mutableStateOf("")) }
+    val firstName = remember { MissingDataState(mutableStateOf("")) }
+    val lastName = remember { MissingDataState(mutableStateOf("")) }
+    val accepted = remember { MissingDataState(mutableStateOf(false)) }
+    val scrollState = rememberScrollState()
+    val focusManager = LocalFocusManager.current
+    Scaffold(
+        topBar = { ScrollAwareTopBar(onNavigationClick = coordinator::navigateToAbortAccountConfigBottomSheet, scrollState = scrollState) },
+        backgroundColor = AppTheme.colors.background,
+    ) { padding ->
+        ui.form.FormContent(
+            scroll.ScrollState(scrollState), fields, missing.isMissingAcceptance, accepted, email, firstName, lastName,
+            { titleRes: Any?, url: Any? -> coordinator.openWebView(titleRes as Int, url as String) },
+            callbacks.SubmitHandler { mail, first, last, _ ->
+                focusManager.clearFocus()
+                coordinator.addMissingData(mail as String?, first as String?, last as String?)
+            },
+            !isLoading.value,
+        ).invoke(composebridge.Bridge.toApp(padding), composebridge.Bridge.composer(currentComposer), 0)
     }
 }
 

@@ -102,6 +102,19 @@ class AuthenticationViewModel(
         )
     }
 
+    /**
+     * The missing-data step's submit: the data given (null for a field not shown) go with the temporary token
+     * (AddMissingCustomerData), with the loading flag; the result leads on and a refusal is shown.
+     */
+    fun addMissingData(email: String?, firstName: String?, lastName: String?) {
+        viewModelScope.launchRequest(
+            { authRepository.addMissingData(auth.AuthAddingMissingData(fetchTemporaryToken(), email, firstName, lastName)) },
+            isLoading::emit,
+            onSuccess = ::publishResult,
+            onError = { MessageEmitter.emitThrowable(promptMessage, it) },
+        )
+    }
+
     fun openWebView(
         titleRes: Int,
         url: String,
