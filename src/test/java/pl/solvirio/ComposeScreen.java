@@ -582,4 +582,23 @@ public final class ComposeScreen {
         fail("not shown: " + what);
         return this;
     }
+
+    /**
+     * Lets the UI run as {@link #await} does until no window shows text, for at most 8 s; fails if one still does. A
+     * snackbar's message stays 4 s of real time (Material3's SnackbarHost times it with kotlinx's delay, which runs on
+     * the real clock, not Robolectric's), and a message sent meanwhile waits behind it: a test that checks one message
+     * and then the next awaits the first one's leaving before the step that sends the next.
+     */
+    public ComposeScreen awaitGone(String text) throws InterruptedException {
+        long start = System.nanoTime();
+        while (System.nanoTime() - start < TimeUnit.SECONDS.toNanos(8)) {
+            runFor(100);
+            if (!allWindows().hasText(text)) {
+                return this;
+            }
+            Thread.sleep(50);
+        }
+        fail("still shown: " + text);
+        return this;
+    }
 }

@@ -37,6 +37,7 @@ public class LoyaltyCouponsJobTest {
         AccountSteps.await(screen, "the coupon activated", s -> s.hasText("Kupon dodany do koszyka")
                 && !s.hasText("-20% na pielęgnację twarzy") && s.hasText("Szampon wzmacniający w niższej cenie"));
         assertEquals(true, coupon("c1").get("is_applied"));
+        screen.awaitGone("Kupon dodany do koszyka"); // the refusal's message below would wait behind it
 
         // An expired coupon: the back end refuses it with its message, the list shows its error with retry.
         Scroll.downTo(screen, "-15% na perfumy", 6);

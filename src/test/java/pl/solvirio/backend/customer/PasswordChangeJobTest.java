@@ -35,6 +35,7 @@ public class PasswordChangeJobTest {
         screen.type("input_password_new_confirmation", "InneHaslo1").settle();
         screen.click("button_next").settle();
         AccountSteps.await(screen, "the form's error", s -> s.hasText("Popraw zaznaczone pola"));
+        screen.awaitGone("Popraw zaznaczone pola"); // the back end's refusal below would wait behind it
 
         screen.type("input_password", "Zle12345").settle();
         screen.type("input_password_new_confirmation", "NoweHaslo1").settle();
