@@ -45,7 +45,7 @@ public class PasswordChangeJobTest {
 
         screen.type("input_password", "Haslo123!").settle();
         screen.click("button_next").settle();
-        AccountSteps.await(screen, "the account after the change", s -> s.hasText("Cześć, Anna!") && !s.hasTag("input_password_new"));
+        AccountSteps.await(screen, "the account after the change", s -> s.hasText("Cześć, Anna!") && s.hasText("Hasło zostało zmienione.") && !s.hasTag("input_password_new"));
         assertEquals("NoweHaslo1", AccountSteps.customer(backend, "500100200").get("password"));
     }
 }
