@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -70,6 +71,21 @@ fun DeliveryMapContent(model: CheckoutDeliveryOrlenMapViewModel, state: MapUiSta
         if (state.isLoading) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
+    }
+}
+
+/**
+ * The pickup maps' top-bar action (app.instabug.helpers.ChatStore.renderTopBarWithListSwitch hands it to the bar's
+ * actions row: row scope, composer, changed): the switch back to the points' list.
+ */
+class ListSwitchAction(private val onClick: Function0<*>) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        composebridge.ComposeRun.run(composer) {
+            TextButton(onClick = { onClick.invoke() }, modifier = Modifier.testTag("pickup_list_button")) {
+                Text(stringResource(R.string.pickup_list_label))
+            }
+        }
+        return Unit
     }
 }
 

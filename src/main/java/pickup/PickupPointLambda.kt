@@ -15,7 +15,7 @@ import store.InPost
 
 /**
  * The action slot of the pickup point details card (app.ui.util.AppUtilsKt.pickupPointDetails, kind 4): a
- * full-width button (select_label) that hands the point's id to [onSave]; while [loading] it shows a progress
+ * full-width button (select_label) that hands the point's id (a model.core.Id, as the save references take it) to [onSave]; while [loading] it shows a progress
  * indicator and takes no clicks.
  */
 class PickupPointLambda(
@@ -30,7 +30,7 @@ class PickupPointLambda(
         val save = onSave as ((Any?) -> Any?)?
         ComposeRun.run(composer) {
             PrimaryButton(
-                onClick = { save?.invoke(point.id) },
+                onClick = { save?.invoke(model.core.Id(point.id)) },
                 modifier = Modifier.fillMaxWidth().testTag("button_select_pickup_point"),
                 enabled = !loading,
             ) {

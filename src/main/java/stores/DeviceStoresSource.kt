@@ -20,17 +20,23 @@ import location.LocationDisabled
 import location.LocationEnabled
 import model.core.Position
 import pointlists.PointLists
+import app.permission.Denied
+import app.permission.Granted
+import app.permission.PermissionState
+import points.PointSource
 
 /**
  * The location and map source of the stores list and map, over the platform LocationManager: whether a location
  * can be read ([getLocationState]), the last known location ([getPermissionState], null without the permission)
- * and the map camera ([getMapState]). [reload] reads them again; the screens call it when they resume.
+ * and the map camera ([getMapState]). [reload] reads them again; the screens call it when they resume. The checkout's
+ * pickup maps read the location permission from it ([observe], their store's `c`).
  */
-class DeviceStoresSource(private val context: Context) : StoresSource, StoresMapSource {
+class DeviceStoresSource(private val context: Context) : StoresSource, StoresMapSource, PointSource {
 
     private val status = MutableStateFlow<Any>(LocationDisabled)
     private val location = MutableStateFlow<Location?>(null)
     private val camera = MutableStateFlow(PointLists.empty())
+    private val permission = MutableStateFlow<PermissionState>(Denied(false))
 
     init {
         reload()
@@ -41,6 +47,8 @@ class DeviceStoresSource(private val context: Context) : StoresSource, StoresMap
     override fun getLocationState(): Flow<Any> = status
 
     override fun getPermissionState(): Flow<Location?> = location
+
+    override fun observe(): Flow<PermissionState> = permission
 
     /** The list reloads with the device position each time it becomes known or changes. */
     override val refreshTrigger: Flow<Position?> = location.map { it?.let(::toGeoPoint) }.distinctUntilChanged()
@@ -63,6 +71,7 @@ class DeviceStoresSource(private val context: Context) : StoresSource, StoresMap
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
         val providers = if (permitted && manager != null) manager.getProviders(true) else emptyList()
         val enabled = providers.isNotEmpty()
+        permission.value = if (permitted) Granted.INSTANCE else Denied(false)
         status.value = if (enabled) LocationEnabled else LocationDisabled
         location.value = if (enabled) {
             providers.mapNotNull { manager!!.getLastKnownLocation(it) }.maxByOrNull { it.time }

@@ -34,7 +34,7 @@ public final class InPostMapContent extends Lambda implements Function2 {
             // Bit 0 is set on the saved change flags so the recomposed call counts as forced, and
             // the flags are then updated for the restart.
             int changed = ComposerKt.updateChangedFlags(this.$index | 1);
-            AppUtilsKt.checkoutDeliveryInPostMapScreen(this.model, composer, changed);
+            app.ui5.ComposeHelpers.inPostMapScreen(this.model, composer, changed);
             return Unit.INSTANCE;
          }
          default: {

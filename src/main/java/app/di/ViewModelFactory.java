@@ -52,6 +52,15 @@ public final class ViewModelFactory implements Provider2 {
         return viewModel;
     }
 
+    /**
+     * The pickup maps' store (the map view models' pickupStore): c the device location's permission source (as the
+     * stores map's), d and e the map camera, from the default camera on.
+     */
+    private static com.useinsider.insider.f0_2 pickupStore(AppComponent appComponent) {
+        Object camera = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(pointlists.PointLists.empty());
+        return new com.useinsider.insider.f0_2(null, null, new stores.DeviceStoresSource(appComponent.appModule.context), camera, camera);
+    }
+
     private static synchronized app.category.CacheItem categories(AppComponent appComponent) {
         return CATEGORIES.computeIfAbsent(appComponent, component -> new app.category.CacheItem());
     }
@@ -165,6 +174,17 @@ public final class ViewModelFactory implements Provider2 {
             case 16:
                 return new pl.solvirio.checkout.presentation.shipping.list.viewmodel.CheckoutDeliveryStoreListViewModel((MessageEmitter) appComponent.storeProvider.get(),
                         this.helper.owner, this.helper.createAppServices(), (CommandChannelHolder) appComponent.httpClientProvider.get());
+            // Their maps (the list's "Mapa", the same entry's saved state): the repository, the navigation manager, the map's
+            // store, the messages.
+            case 13:
+                return new pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel(this.helper.owner, this.helper.createAppServices(),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), pickupStore(appComponent), (MessageEmitter) appComponent.storeProvider.get());
+            case 15:
+                return new pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel(this.helper.owner, this.helper.createAppServices(),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), pickupStore(appComponent), (MessageEmitter) appComponent.storeProvider.get());
+            case 17:
+                return new pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel(this.helper.owner, this.helper.createAppServices(),
+                        (CommandChannelHolder) appComponent.httpClientProvider.get(), pickupStore(appComponent), (MessageEmitter) appComponent.storeProvider.get());
             case 21:
                 return new ConsentViewModel((CommandChannelHolder) appComponent.httpClientProvider.get(), appComponent.createOrderApi(), (MessageEmitter) appComponent.storeProvider.get());
             case 22:

@@ -142,7 +142,7 @@ public final class ScreenDestination extends Lambda implements Function3 {
                         backStackEntry.getDefaultViewModelCreationExtras(), composer);
                 composer.u(false);
                 composer.u(false);
-                AppUtilsKt.checkoutDeliveryInPostMapScreen((CheckoutDeliveryInPostMapViewModel) viewModel, composer, 8);
+                app.ui5.ComposeHelpers.inPostMapScreen((CheckoutDeliveryInPostMapViewModel) viewModel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {

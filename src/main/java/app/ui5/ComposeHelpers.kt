@@ -794,6 +794,22 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
             composer.endRestartGroup()?.updateBlock = StoreMapPartContent(viewModel, changed, 0)
         }
 
+        /**
+         * The InPost lockers' map (the list's "Mapa"; ScreenDestination 0 and its restart, app.config4.InPostMapContent 0,
+         * name it): as [storeMapScreen], with its top bar (ComposeContentLambda 18) and its map (ComposeScreenLambda 13).
+         */
+        @JvmStatic
+        fun inPostMapScreen(viewModel: pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryInPostMapViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1145604644)
+            val state = FlowStates.collectAsState(viewModel.uiState, composer)
+            val topBar = ComposableLambdaFactory.rememberLambda(composer, 910564230, ComposeContentLambda(18, viewModel))
+            composer.startReplaceableGroup(-1372223815)
+            val background = (composer.consume(AppThemeProvider.localColors) as AppColors).background
+            composer.endGroup(false)
+            Scaffold.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L, ComposableLambdaFactory.rememberLambda(composer, 1551549695, app.compose.lambda.ComposeScreenLambda(13, viewModel, state)), composer, 384, 12582912, 98299)
+            composer.endRestartGroup()?.updateBlock = app.config4.InPostMapContent(viewModel, changed, 0)
+        }
+
         @JvmStatic
         fun twoButtonBar(target: ProductCategory?, onPrimaryClick: () -> Unit, onSecondaryClick: () -> Unit, composer: Composer, changed: Int) {
             composer.startRestartGroup(375950772)

@@ -86,14 +86,22 @@ class FetchLambda(arity: Int, completion: Continuation<Any?>?, private val kind:
             when (kind) {
                 0 -> AgreementsUiState(values[0] as Result<*>?, values[1] as Boolean, values[2] as Boolean)
                 1 -> MapUiState(
-                    values[0] as Result<*>?, values[1] as Boolean, values[2] as PermissionState?,
+                    loaded(values[0]), values[1] as Boolean, values[2] as PermissionState?,
                     values[3] as MapCamera, values[4] as Boolean, values[5] as Boolean,
                 )
                 else -> MapUiStateSnapshot(
-                    values[0] as Result<*>?, values[1] as Boolean, values[2] as PermissionState?,
+                    loaded(values[0]), values[1] as Boolean, values[2] as PermissionState?,
                     values[3] as MapCamera, values[4] as Boolean, values[5] as Boolean,
                 )
             }
         )
     }
+
+    /**
+     * The map's points as its state holds them: the view models' loads emit kotlin.Result, which the decompiled
+     * states name stdlib.Result (its value, a kotlin.Result.Failure for a failed load).
+     */
+    private fun loaded(value: Any?): Result<*>? =
+        if (value is kotlin.Result<*>) Result<Any?>(value.exceptionOrNull()?.let { app.tasks5.ResultKt.createFailure(it) } ?: value.getOrNull())
+        else value as Result<*>?
 }

@@ -1010,7 +1010,7 @@ public abstract class ChatStore {
         } else {
             NavBarKt.NavBar(SharedHelpers.rememberClickableIcon(NavigationIconKind.BACK, onBackClick, (p_2) composer, dirty & 0x70 | 6),
                     ComposeHelpers.iconContent(titleResId, null, composer, dirty & 0xe, 2),
-                    ComposableLambdaFactory.composableLambda(composer, 431534199, new app.ui.ScreenActionsLambda(onSwitchToListClick, 18)),
+                    ComposableLambdaFactory.composableLambda(composer, 431534199, new map.ListSwitchAction(onSwitchToListClick)),
                     NavBarSpacings.ContentPadding, (p_2) composer, 27648, 1);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

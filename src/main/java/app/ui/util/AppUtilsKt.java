@@ -509,11 +509,11 @@ public abstract class AppUtilsKt {
     public static final void checkoutDeliveryInPostMapScreen(CheckoutDeliveryInPostMapViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(-1145604643);
-        State pointState = ComposerKt.collectAsState(model.getSelectedPoint(), null, null, composer, 2);
+        State pointState = ComposerKt.collectAsState(model.getPointEvents(), null, null, composer, 2);
         State uiState = ComposerKt.collectStateFlowAsState(model.getUiState(), composer);
         InPost value = (InPost) pointState.getValue();
-        // Details are composed only once a pickup point has been selected. While the selected
-        // point is null, nothing is emitted.
+        // Details are composed only once a pickup point has been tapped on the map (pointEvents). While none is,
+        // nothing is emitted.
         if (value != null) {
             pickupPointDetails(value, ((MapUiState) uiState.getValue()).pickupPointSaving,
                     ComposeHelpers.rememberCallback(new DeliveryMapLambda(1, model,

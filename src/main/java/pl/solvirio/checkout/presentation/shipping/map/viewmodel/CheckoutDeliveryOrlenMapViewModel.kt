@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.useinsider.insider.f0_2
 import account.agreements.ui.CombinedFlow
 import app.cart.storage.SwitchingFlow as DerivedFlow
-import app.checkout.compose.MappedFlow
+import flowops.MappedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
