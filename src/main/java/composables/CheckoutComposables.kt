@@ -109,7 +109,8 @@ object CheckoutComposables {
                 state.pickupPointSaving,
                 stringResource(pl.solvirio.R.string.pickup_points_empty),
                 { viewModel.navigateBack() },
-                { viewModel.navigateBack() },
+                // "Mapa": the stores' map (checkout.pickup.NavigationAction 6, the list's navigateToMap)
+                checkout.pickup.NavigationAction(0, viewModel, CheckoutDeliveryStoreListViewModel::class.java, "navigateToMap", "navigateToMap()V", 0, 6),
                 { value: Any? -> phrase.setValue(value) },
                 { id: Any? -> viewModel.togglePickupPoint((id as model.core.Id).value) },
                 { id: Any? -> viewModel.savePickupPoint((id as model.core.Id).value) },

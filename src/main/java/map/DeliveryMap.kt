@@ -2,16 +2,13 @@ package map
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -20,16 +17,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pickup.map.MapUiStateSnapshot
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
+import app.bridge2.BoundFunctionAdapter
+import app.config4.MapViewModelReference
+import checkout.pickup.NavigationAction
+import survey.SurveyComposables
 import pl.solvirio.R
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel
 
@@ -48,30 +47,23 @@ fun DeliveryMapTopBar(model: CheckoutDeliveryOrlenMapViewModel) {
 }
 
 /**
- * The Orlen pickup map's body: a progress indicator while the points load, and an error line with a retry button when
- * they failed to load (the retry runs the points load again). The map itself is drawn by the map SDK.
+ * The Orlen pickup map's body: the stations on the map with their markers, a progress indicator while they load and an
+ * error line with a retry when they failed (survey.SurveyComposables.orlenMap, with the view model's actions as
+ * ComposeScreenLambda 14 hands them).
  */
 @Composable
 fun DeliveryMapContent(model: CheckoutDeliveryOrlenMapViewModel, state: MapUiStateSnapshot) {
-    val scope = rememberCoroutineScope()
-    Box(Modifier.fillMaxSize()) {
-        val failure = state.result?.let { kotlinbase.Result.exceptionOrNull(it.value) }
-        if (failure != null) {
-            Column(
-                Modifier.align(Alignment.Center).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(stringResource(R.string.generic_error_message))
-                TextButton(onClick = { scope.launch { model.loadOrlenPoints(null).collect() } }) {
-                    Text(stringResource(R.string.button_try_again))
-                }
-            }
-        }
-        if (state.isLoading) {
-            CircularProgressIndicator(Modifier.align(Alignment.Center))
-        }
+    val type = CheckoutDeliveryOrlenMapViewModel::class.java
+    val actions = remember(model) {
+        listOf(
+            NavigationAction(0, model, type, "refreshOrlenPoints", "refreshOrlenPoints()V", 0, 25),
+            NavigationAction(0, model, type, "onMyLocationButtonClick", "onMyLocationButtonClick()V", 0, 26),
+            BoundFunctionAdapter(1, model, type, "onOrlenMarkerClick", "onOrlenMarkerClick(Lpl/solvirio/model/pickup/PickupPoint\$Orlen;)V", 0, 25),
+            NavigationAction(0, model, type, "onSearchInThisAreaClick", "onSearchInThisAreaClick()V", 0, 27),
+        )
     }
+    val onMapMoved = MapViewModelReference(2, model, type, "onMapMoved", "onMapMoved(Lpl/solvirio/model/core/Position;F)V", 0, 1)
+    SurveyComposables.orlenMap(state, actions[0], onMapMoved, actions[1], actions[2], actions[3], Modifier, currentComposer, 0)
 }
 
 /**

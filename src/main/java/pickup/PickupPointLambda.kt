@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.components.PrimaryButton
 import composebridge.ComposeRun
 import pl.solvirio.R
-import store.InPost
+import store.Store
 
 /**
  * The action slot of the pickup point details card (app.ui.util.AppUtilsKt.pickupPointDetails, kind 4): a
@@ -20,7 +20,7 @@ import store.InPost
  */
 class PickupPointLambda(
     private val onSave: Any?,
-    private val point: InPost,
+    private val point: Store,
     private val loading: Boolean,
     private val kind: Int,
 ) : Function2<Any?, Any?, Unit> {

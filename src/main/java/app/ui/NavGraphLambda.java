@@ -370,7 +370,10 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 composer.endGroup(false);
                 // The view model is owned by the store-map route entry, so it outlives this
                 // destination while that entry stays on the back stack.
-                ComposeHelpers.storeMapScreen((CheckoutDeliveryStoreMapViewModel) viewModel, composer, 8);
+                CheckoutDeliveryStoreMapViewModel storeMap = (CheckoutDeliveryStoreMapViewModel) viewModel;
+                AppUtilsKt.pickupMapDetails(storeMap.getPointEvents(), ((app.pickup.map.MapUiStateLite) storeMap.getUiState().getValue()).pickupPointSaving,
+                        composehelpers.ComposeHelpers.rememberCallback(new app.account.ui.DeliveryMapLambda(1, storeMap, CheckoutDeliveryStoreMapViewModel.class,
+                        "savePickupPoint", "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 3), composer), composer);
                 return unit;
             }
             case 9: {
@@ -426,7 +429,10 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                         CheckoutDeliveryOrlenMapViewModel.class, backStackEntry, key, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                instabug.survey.AppUtils.mapScreen((CheckoutDeliveryOrlenMapViewModel) viewModel, composer, 8);
+                CheckoutDeliveryOrlenMapViewModel orlenMap = (CheckoutDeliveryOrlenMapViewModel) viewModel;
+                AppUtilsKt.pickupMapDetails(orlenMap.getPointEvents(), ((app.pickup.map.MapUiStateSnapshot) orlenMap.getUiState().getValue()).pickupPointSaving,
+                        composehelpers.ComposeHelpers.rememberCallback(new app.account.ui.DeliveryMapLambda(1, orlenMap, CheckoutDeliveryOrlenMapViewModel.class,
+                        "savePickupPoint", "savePickupPoint-rXHFa0I(Ljava/lang/String;)V", 0, 2), composer), composer);
                 return unit;
             }
             case 11: {

@@ -95,7 +95,7 @@ public final class ParamsComposable extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flag = this.flag;
                 Function1 onChange = (Function1) this.extra;
-                AppUtilsKt.pickupPointDetails((InPost) this.item, flag, onChange, composer, changed);
+                AppUtilsKt.pickupPointDetails((store.Store) this.item, flag, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -97,11 +97,15 @@ class FetchLambda(arity: Int, completion: Continuation<Any?>?, private val kind:
         )
     }
 
-    /**
-     * The map's points as its state holds them: the view models' loads emit kotlin.Result, which the decompiled
-     * states name stdlib.Result (its value, a kotlin.Result.Failure for a failed load).
-     */
-    private fun loaded(value: Any?): Result<*>? =
-        if (value is kotlin.Result<*>) Result<Any?>(value.exceptionOrNull()?.let { app.tasks5.ResultKt.createFailure(it) } ?: value.getOrNull())
-        else value as Result<*>?
+    companion object {
+        /**
+         * The map's points as its state holds them (also app.pickup.map.MapUiStateConstructorRef's): the view models'
+         * loads emit kotlin.Result, which the decompiled states name stdlib.Result (its value, a kotlin.Result.Failure
+         * for a failed load).
+         */
+        @JvmStatic
+        fun loaded(value: Any?): Result<*>? =
+            if (value is kotlin.Result<*>) Result<Any?>(value.exceptionOrNull()?.let { app.tasks5.ResultKt.createFailure(it) } ?: value.getOrNull())
+            else value as Result<*>?
+    }
 }

@@ -31,6 +31,6 @@ public final class MapUiStateConstructorRef extends FunctionReferenceBase implem
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // The sixth argument is never read, and the two booleans must arrive boxed as Boolean or
         // the cast throws.
-        return new MapUiStateLite((Result) obj, ((Boolean) obj2).booleanValue(), (PermissionState) obj3, (MapCamera) obj4, ((Boolean) obj5).booleanValue());
+        return new MapUiStateLite(account.agreements.ui.FetchLambda.loaded(obj), ((Boolean) obj2).booleanValue(), (PermissionState) obj3, (MapCamera) obj4, ((Boolean) obj5).booleanValue());
     }
 }

@@ -526,6 +526,18 @@ public abstract class AppUtilsKt {
         }
     }
 
+    /**
+     * The card of the point tapped on the Orlen or the stores' map (their details routes, NavGraphLambda 10 and 8), as
+     * the locker's above: the point the marker tap emitted (the view model's pointEvents), its details and the save.
+     */
+    public static final void pickupMapDetails(kotlinx.coroutines.flow.Flow points, boolean saving, Function1 onSave, Composer composer) {
+        State pointState = ComposerKt.collectAsState(points, null, null, composer, 2);
+        store.Store value = (store.Store) pointState.getValue();
+        if (value != null) {
+            pickupPointDetails(value, saving, onSave, composer, 0);
+        }
+    }
+
     public static final void checkoutDeliveryOrlenListScreen(CheckoutDeliveryOrlenListViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(468573777);
@@ -583,7 +595,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void pickupPointDetails(InPost point, boolean loading, Function1 onSave, Composer composer,
+    public static final void pickupPointDetails(store.Store point, boolean loading, Function1 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(-179340957);
         int dirty;

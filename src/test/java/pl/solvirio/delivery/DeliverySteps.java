@@ -20,6 +20,16 @@ final class DeliverySteps {
         return screen;
     }
 
+    /** The delivery sheet's method (its tag) opens its list (its first point shown), the list's "Mapa" its map. */
+    static ComposeScreen pointMap(Backend backend, String method, String firstPoint) throws Exception {
+        ComposeScreen screen = deliverySheet(backend);
+        screen.tap(method);
+        AccountSteps.await(screen, "the points' list", s -> s.hasText(firstPoint));
+        screen.tap(screen.clickableAround("Mapa"));
+        AccountSteps.await(screen, "the map", s -> s.hasTag("button_localise_me"));
+        return screen;
+    }
+
     /** The delivery the back end holds on the customer's cart ("method, punkt id"), or null. */
     @SuppressWarnings("unchecked")
     static String delivery(Backend backend) {

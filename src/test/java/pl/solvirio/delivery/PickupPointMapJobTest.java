@@ -1,9 +1,13 @@
 package pl.solvirio.delivery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 
+import android.graphics.Point;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.gms.maps.model.LatLng;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -27,21 +31,70 @@ public class PickupPointMapJobTest {
 
     @Test
     public void parcelLockerFromItsMap() throws Exception {
-        ComposeScreen screen = DeliverySteps.deliverySheet(backend);
-        screen.tap("shipping_method_delivery_points_inpost");
-        AccountSteps.await(screen, "the lockers", s -> s.hasText("Paczkomat KRA01M"));
-        screen.tap(screen.clickableAround("Mapa"));
-        AccountSteps.await(screen, "the map", s -> s.hasTag("button_localise_me"));
+        ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_delivery_points_inpost", "Paczkomat KRA01M");
         PointMap map = PointMap.of(screen.activity());
         LatLng[] lockers = {new LatLng(50.0657, 19.9312), new LatLng(52.2268, 21.0125), new LatLng(54.38, 18.606)};
         map.showAll(lockers);
         screen.runFor(500);
+        map.tap(lockers[2]);
+        AccountSteps.await(screen, "the Gdańsk locker's card", s -> s.hasText("Paczkomat GDA05N") && !s.hasText("Paczkomat WAW22A"));
+        // Closed with a tap on the map beside it (the sheet's scrim: "Zamknij arkusz"), the Warsaw locker's marker tapped.
+        screen.click(screen.nodesWith(SemanticsActions.INSTANCE.getOnClick()).stream().filter(node -> List.of("Zamknij arkusz").equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))).findFirst().orElse(null));
+        AccountSteps.await(screen, "the map again", s -> !s.hasText("Paczkomat GDA05N") && s.hasTag("button_localise_me"));
+        map.showAll(lockers);
+        screen.runFor(500);
         map.tap(lockers[1]);
-        screen.runFor(1500);
         AccountSteps.await(screen, "the Warsaw locker's card", s -> s.hasText("Paczkomat WAW22A") && !s.hasText("Paczkomat KRA01M"));
         screen.tap("button_select_pickup_point");
         AccountSteps.await(screen, "the checkout with the locker delivery", s -> s.hasText("Paczkomat InPost") && s.hasText("Odbiór w wybranym paczkomacie"));
         assertEquals("Paczkomat InPost, punkt WAW22A", DeliverySteps.delivery(backend));
+        DeliverySteps.logOut(screen);
+    }
+
+    /** The stations' map: a tap between the two stations opens no card; the Warsaw station's marker tapped and chosen. */
+    @Test
+    public void fuelStationFromItsMap() throws Exception {
+        ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_orlenpaczka", "Stacja Orlen nr 1207");
+        PointMap map = PointMap.of(screen.activity());
+        LatLng krakow = new LatLng(50.0915, 19.9618);
+        LatLng warsaw = new LatLng(52.1788, 21.023);
+        map.showAll(krakow, warsaw);
+        screen.runFor(500);
+        Point k = map.map.getProjection().toScreenLocation(krakow);
+        Point w = map.map.getProjection().toScreenLocation(warsaw);
+        map.tap((k.x + w.x) / 2f, (k.y + w.y) / 2f);
+        screen.runFor(1000);
+        assertFalse("no card where no station is", screen.hasTag("button_select_pickup_point"));
+
+        map.tap(warsaw);
+        AccountSteps.await(screen, "the Warsaw station's card", s -> s.hasText("Stacja Orlen nr 456") && s.hasText("ul. Puławska 250, 02-670 Warszawa")
+                && !s.hasText("Stacja Orlen nr 1207"));
+        screen.tap("button_select_pickup_point");
+        AccountSteps.await(screen, "the checkout with the station delivery", s -> s.hasText("ORLEN Paczka") && s.hasText("Odbiór na wybranej stacji"));
+        assertEquals("ORLEN Paczka, punkt ORL-0456", DeliverySteps.delivery(backend));
+        DeliverySteps.logOut(screen);
+    }
+
+    /** The stores' map: the three stores that take deliveries have markers (the Gdańsk pharmacy none); Poznań chosen. */
+    @Test
+    public void storeFromItsMap() throws Exception {
+        ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_store_delivery", "Drogeria SolviRio Kraków Floriańska");
+        PointMap map = PointMap.of(screen.activity());
+        LatLng krakow = new LatLng(50.0634, 19.9392);
+        LatLng gdansk = new LatLng(54.3486, 18.6524);
+        LatLng poznan = new LatLng(52.4006, 16.9291);
+        map.showAll(krakow, gdansk, poznan);
+        screen.runFor(500);
+        map.tap(gdansk);
+        screen.runFor(1000);
+        assertFalse("no marker for the pharmacy", screen.hasTag("button_select_pickup_point"));
+
+        map.tap(poznan);
+        AccountSteps.await(screen, "the Poznań store's card", s -> s.hasText("Drogeria SolviRio Poznań Półwiejska") && !s.hasText("Drogeria SolviRio Kraków Floriańska"));
+        screen.tap("button_select_pickup_point");
+        AccountSteps.await(screen, "the checkout with the store delivery", s -> s.hasText("Odbiór w drogerii") && s.hasText("Odbiór w wybranej drogerii po SMS-ie"));
+        assertEquals("Odbiór w drogerii, punkt S-POZ-01", DeliverySteps.delivery(backend));
         DeliverySteps.logOut(screen);
     }
 }
