@@ -1,6 +1,8 @@
 package pl.solvirio.delivery;
 
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.List;
 import java.util.Map;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
@@ -28,6 +30,13 @@ final class DeliverySteps {
         screen.tap(screen.clickableAround("Mapa"));
         AccountSteps.await(screen, "the map", s -> s.hasTag("button_localise_me"));
         return screen;
+    }
+
+    /** The map's point card closed with a tap on the map beside it (the sheet's scrim, "Zamknij arkusz"). */
+    static void closeCard(ComposeScreen screen, String point) throws InterruptedException {
+        screen.click(screen.nodesWith(SemanticsActions.INSTANCE.getOnClick()).stream().filter(node -> List.of("Zamknij arkusz").equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))).findFirst().orElse(null));
+        AccountSteps.await(screen, "the map again", s -> !s.hasText(point) && s.hasTag("button_localise_me"));
     }
 
     /** The delivery the back end holds on the customer's cart ("method, punkt id"), or null. */

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.graphics.Point;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.gms.maps.model.LatLng;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -29,6 +26,7 @@ public class PickupPointMapJobTest {
     @Rule
     public final Backend backend = new Backend();
 
+    /** The lockers' map: the Gdańsk locker's marker opens its card, closed; the Warsaw locker's chosen. */
     @Test
     public void parcelLockerFromItsMap() throws Exception {
         ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_delivery_points_inpost", "Paczkomat KRA01M");
@@ -38,10 +36,7 @@ public class PickupPointMapJobTest {
         screen.runFor(500);
         map.tap(lockers[2]);
         AccountSteps.await(screen, "the Gdańsk locker's card", s -> s.hasText("Paczkomat GDA05N") && !s.hasText("Paczkomat WAW22A"));
-        // Closed with a tap on the map beside it (the sheet's scrim: "Zamknij arkusz"), the Warsaw locker's marker tapped.
-        screen.click(screen.nodesWith(SemanticsActions.INSTANCE.getOnClick()).stream().filter(node -> List.of("Zamknij arkusz").equals(
-                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))).findFirst().orElse(null));
-        AccountSteps.await(screen, "the map again", s -> !s.hasText("Paczkomat GDA05N") && s.hasTag("button_localise_me"));
+        DeliverySteps.closeCard(screen, "Paczkomat GDA05N");
         map.showAll(lockers);
         screen.runFor(500);
         map.tap(lockers[1]);
@@ -52,7 +47,7 @@ public class PickupPointMapJobTest {
         DeliverySteps.logOut(screen);
     }
 
-    /** The stations' map: a tap between the two stations opens no card; the Warsaw station's marker tapped and chosen. */
+    /** The stations' map: a tap between the two stations opens no card; each station's marker its card; Warsaw chosen. */
     @Test
     public void fuelStationFromItsMap() throws Exception {
         ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_orlenpaczka", "Stacja Orlen nr 1207");
@@ -67,6 +62,11 @@ public class PickupPointMapJobTest {
         screen.runFor(1000);
         assertFalse("no card where no station is", screen.hasTag("button_select_pickup_point"));
 
+        map.tap(krakow);
+        AccountSteps.await(screen, "the Kraków station's card", s -> s.hasText("Stacja Orlen nr 1207") && !s.hasText("Stacja Orlen nr 456"));
+        DeliverySteps.closeCard(screen, "Stacja Orlen nr 1207");
+        map.showAll(krakow, warsaw);
+        screen.runFor(500);
         map.tap(warsaw);
         AccountSteps.await(screen, "the Warsaw station's card", s -> s.hasText("Stacja Orlen nr 456") && s.hasText("ul. Puławska 250, 02-670 Warszawa")
                 && !s.hasText("Stacja Orlen nr 1207"));
@@ -76,7 +76,7 @@ public class PickupPointMapJobTest {
         DeliverySteps.logOut(screen);
     }
 
-    /** The stores' map: the three stores that take deliveries have markers (the Gdańsk pharmacy none); Poznań chosen. */
+    /** The stores' map: the stores that take deliveries have markers (the Gdańsk pharmacy none); Kraków's card, Poznań chosen. */
     @Test
     public void storeFromItsMap() throws Exception {
         ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_store_delivery", "Drogeria SolviRio Kraków Floriańska");
@@ -90,6 +90,11 @@ public class PickupPointMapJobTest {
         screen.runFor(1000);
         assertFalse("no marker for the pharmacy", screen.hasTag("button_select_pickup_point"));
 
+        map.tap(krakow);
+        AccountSteps.await(screen, "the Kraków store's card", s -> s.hasText("Drogeria SolviRio Kraków Floriańska") && !s.hasText("Drogeria SolviRio Poznań Półwiejska"));
+        DeliverySteps.closeCard(screen, "Drogeria SolviRio Kraków Floriańska");
+        map.showAll(krakow, gdansk, poznan);
+        screen.runFor(500);
         map.tap(poznan);
         AccountSteps.await(screen, "the Poznań store's card", s -> s.hasText("Drogeria SolviRio Poznań Półwiejska") && !s.hasText("Drogeria SolviRio Kraków Floriańska"));
         screen.tap("button_select_pickup_point");
