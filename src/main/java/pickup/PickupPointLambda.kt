@@ -11,16 +11,16 @@ import androidx.compose.ui.unit.dp
 import app.ui.components.PrimaryButton
 import composebridge.ComposeRun
 import pl.solvirio.R
-import store.InPost
+import store.Store
 
 /**
  * The action slot of the pickup point details card (app.ui.util.AppUtilsKt.pickupPointDetails, kind 4): a
- * full-width button (select_label) that hands the point's id to [onSave]; while [loading] it shows a progress
+ * full-width button (select_label) that hands the point's id (a model.core.Id, as the save references take it) to [onSave]; while [loading] it shows a progress
  * indicator and takes no clicks.
  */
 class PickupPointLambda(
     private val onSave: Any?,
-    private val point: InPost,
+    private val point: Store,
     private val loading: Boolean,
     private val kind: Int,
 ) : Function2<Any?, Any?, Unit> {
@@ -30,7 +30,7 @@ class PickupPointLambda(
         val save = onSave as ((Any?) -> Any?)?
         ComposeRun.run(composer) {
             PrimaryButton(
-                onClick = { save?.invoke(point.id) },
+                onClick = { save?.invoke(model.core.Id(point.id)) },
                 modifier = Modifier.fillMaxWidth().testTag("button_select_pickup_point"),
                 enabled = !loading,
             ) {

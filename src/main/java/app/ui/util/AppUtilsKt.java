@@ -509,11 +509,11 @@ public abstract class AppUtilsKt {
     public static final void checkoutDeliveryInPostMapScreen(CheckoutDeliveryInPostMapViewModel model,
             Composer composer, int changed) {
         composer.startRestartGroup(-1145604643);
-        State pointState = ComposerKt.collectAsState(model.getSelectedPoint(), null, null, composer, 2);
+        State pointState = ComposerKt.collectAsState(model.getPointEvents(), null, null, composer, 2);
         State uiState = ComposerKt.collectStateFlowAsState(model.getUiState(), composer);
         InPost value = (InPost) pointState.getValue();
-        // Details are composed only once a pickup point has been selected. While the selected
-        // point is null, nothing is emitted.
+        // Details are composed only once a pickup point has been tapped on the map (pointEvents). While none is,
+        // nothing is emitted.
         if (value != null) {
             pickupPointDetails(value, ((MapUiState) uiState.getValue()).pickupPointSaving,
                     ComposeHelpers.rememberCallback(new DeliveryMapLambda(1, model,
@@ -523,6 +523,18 @@ public abstract class AppUtilsKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InPostMapContent(model, changed, 1);
+        }
+    }
+
+    /**
+     * The card of the point tapped on the Orlen or the stores' map (their details routes, NavGraphLambda 10 and 8), as
+     * the locker's above: the point the marker tap emitted (the view model's pointEvents), its details and the save.
+     */
+    public static final void pickupMapDetails(kotlinx.coroutines.flow.Flow points, boolean saving, Function1 onSave, Composer composer) {
+        State pointState = ComposerKt.collectAsState(points, null, null, composer, 2);
+        store.Store value = (store.Store) pointState.getValue();
+        if (value != null) {
+            pickupPointDetails(value, saving, onSave, composer, 0);
         }
     }
 
@@ -583,7 +595,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void pickupPointDetails(InPost point, boolean loading, Function1 onSave, Composer composer,
+    public static final void pickupPointDetails(store.Store point, boolean loading, Function1 onSave, Composer composer,
             int changed) {
         composer.startRestartGroup(-179340957);
         int dirty;
