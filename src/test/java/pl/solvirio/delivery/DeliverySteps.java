@@ -59,17 +59,4 @@ final class DeliverySteps {
         screen.type(screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), phrase);
         screen.runFor(1500);
     }
-
-    /** The customer logs out (the session stays in the process otherwise). */
-    static void logOut(ComposeScreen screen) throws InterruptedException {
-        for (int i = 0; i < 4 && !screen.hasTag("nav_button_my_profile"); i++) {
-            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
-            screen.runFor(1000);
-        }
-        screen.click("nav_button_my_profile").settle();
-        screen.click("button_logout").settle();
-        screen.click("nav_button_home").settle();
-        screen.click("nav_button_my_profile").settle();
-        AccountSteps.await(screen, "the guest's account tab", s -> s.hasTag("unauthorized_account"));
-    }
 }

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 import pl.solvirio.backend.customer.AccountSteps;
+import pl.solvirio.payment.CheckoutSteps;
 
 /**
  * Issue 22, delivery to a point: a logged-in customer's checkout (the first shipping address set), the delivery sheet's
@@ -42,7 +43,7 @@ public class PickupPointDeliveryJobTest {
         AccountSteps.await(screen, "the checkout with the locker delivery", s -> s.hasText("Paczkomat InPost") && s.hasText("Odbiór w wybranym paczkomacie")
                 && s.hasText("41,98 zł"));
         assertEquals("Paczkomat InPost, punkt WAW22A", DeliverySteps.delivery(backend));
-        DeliverySteps.logOut(screen);
+        CheckoutSteps.logOut(screen);
     }
 
     /** The fuel stations; "Zapisz" with no station picked sets nothing; the Warsaw station picked and saved. */
@@ -61,7 +62,7 @@ public class PickupPointDeliveryJobTest {
         AccountSteps.await(screen, "the checkout with the station delivery", s -> s.hasText("ORLEN Paczka") && s.hasText("Odbiór na wybranej stacji")
                 && s.hasText("39,98 zł"));
         assertEquals("ORLEN Paczka, punkt ORL-0456", DeliverySteps.delivery(backend));
-        DeliverySteps.logOut(screen);
+        CheckoutSteps.logOut(screen);
     }
 
     /** The stores that take deliveries (not the Gdańsk pharmacy, which a search for it shows not); Poznań picked and saved. */
@@ -81,6 +82,6 @@ public class PickupPointDeliveryJobTest {
         screen.tap(screen.clickableAround("Zapisz"));
         AccountSteps.await(screen, "the checkout with the store delivery", s -> s.hasText("Odbiór w drogerii") && s.hasText("Odbiór w wybranej drogerii po SMS-ie"));
         assertEquals("Odbiór w drogerii, punkt S-POZ-01", DeliverySteps.delivery(backend));
-        DeliverySteps.logOut(screen);
+        CheckoutSteps.logOut(screen);
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 import pl.solvirio.backend.customer.AccountSteps;
+import pl.solvirio.payment.CheckoutSteps;
 
 /**
  * Issue 22, delivery to a point from its map: the delivery sheet's method, its list's "Mapa", a marker for each of the
@@ -44,7 +45,7 @@ public class PickupPointMapJobTest {
         screen.tap("button_select_pickup_point");
         AccountSteps.await(screen, "the checkout with the locker delivery", s -> s.hasText("Paczkomat InPost") && s.hasText("Odbiór w wybranym paczkomacie"));
         assertEquals("Paczkomat InPost, punkt WAW22A", DeliverySteps.delivery(backend));
-        DeliverySteps.logOut(screen);
+        CheckoutSteps.logOut(screen);
     }
 
     /** The stations' map: a tap between the two stations opens no card; each station's marker its card; Warsaw chosen. */
@@ -73,7 +74,7 @@ public class PickupPointMapJobTest {
         screen.tap("button_select_pickup_point");
         AccountSteps.await(screen, "the checkout with the station delivery", s -> s.hasText("ORLEN Paczka") && s.hasText("Odbiór na wybranej stacji"));
         assertEquals("ORLEN Paczka, punkt ORL-0456", DeliverySteps.delivery(backend));
-        DeliverySteps.logOut(screen);
+        CheckoutSteps.logOut(screen);
     }
 
     /** The stores' map: the stores that take deliveries have markers (the Gdańsk pharmacy none); Kraków's card, Poznań chosen. */
@@ -100,6 +101,6 @@ public class PickupPointMapJobTest {
         screen.tap("button_select_pickup_point");
         AccountSteps.await(screen, "the checkout with the store delivery", s -> s.hasText("Odbiór w drogerii") && s.hasText("Odbiór w wybranej drogerii po SMS-ie"));
         assertEquals("Odbiór w drogerii, punkt S-POZ-01", DeliverySteps.delivery(backend));
-        DeliverySteps.logOut(screen);
+        CheckoutSteps.logOut(screen);
     }
 }

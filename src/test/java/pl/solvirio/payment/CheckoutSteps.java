@@ -61,9 +61,11 @@ public final class CheckoutSteps {
     }
 
     /** Back from the checkout to the cart, then the customer logs out (the session would stay in the process for the next test). */
-    static void logOut(ComposeScreen screen) throws InterruptedException {
-        back(screen);
-        AccountSteps.await(screen, "the cart", s -> s.hasTag("nav_button_my_profile"));
+    public static void logOut(ComposeScreen screen) throws InterruptedException {
+        for (int i = 0; i < 4 && !screen.hasTag("nav_button_my_profile"); i++) {
+            ((androidx.activity.ComponentActivity) screen.activity()).getOnBackPressedDispatcher().onBackPressed();
+            screen.runFor(1000);
+        }
         screen.click("nav_button_my_profile").settle();
         screen.click("button_logout").settle();
         screen.click("nav_button_home").settle();

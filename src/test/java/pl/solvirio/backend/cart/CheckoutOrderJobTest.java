@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 import pl.solvirio.backend.customer.AccountSteps;
+import pl.solvirio.payment.CheckoutSteps;
 
 /**
  * A logged-in customer's checkout with the back end: the cart's "Kasa" opens the first shipping address form (the
@@ -79,11 +80,7 @@ public class CheckoutOrderJobTest {
         }
         // Back from the order-placed screen, the customer logs out (the session stays in the process otherwise).
         screen.tap(screen.clickableAround("Wróć"));
-        screen.click("nav_button_my_profile").settle();
-        screen.click("button_logout").settle();
-        screen.click("nav_button_home").settle();
-        screen.click("nav_button_my_profile").settle();
-        AccountSteps.await(screen, "the guest's account tab", s -> s.hasTag("unauthorized_account"));
+        CheckoutSteps.logOut(screen);
     }
 
     /** The shipping address the back end holds on the customer's open cart, or null. */
