@@ -224,10 +224,17 @@ public final class CartResolvers {
         if (problem != null) {
             return failure(env, "graphql-input", problem);
         }
+        if (data != null && addressId != null) {
+            address.put("id", ((Number) addressId).intValue()); // a saved address, as the address book holds it
+        } else if (data != null && customer != null) {
+            // A logged-in customer's new shipping address goes to their address book; the cart holds it under the id assigned.
+            address.put("id", saveAddress(customer, address));
+        }
         cart.shippingAddress = address;
         if (cart.billingAddress == null) {
             Map<String, Object> billing = new LinkedHashMap<>(address);
             billing.put("__typename", "AppPersonalBillingAddress");
+            billing.put("id", null); // the cart's own copy, not a saved billing address
             cart.billingAddress = billing;
         }
         return Map.of("cart", view(cart));
@@ -632,7 +639,7 @@ public final class CartResolvers {
             selected.put("amount", money(totals.shipping));
             selected.put("description", cart.pickupPoint != null ? method.get("method_title") + ", punkt " + cart.pickupPoint
                     : cart.shippingAddress != null ? method.get("method_title") + ", " + street(cart.shippingAddress) : method.get("method_title"));
-            selected.put("store_delivery_description", cart.pickupPoint != null ? method.get("method_description") : null);
+            selected.put("store_delivery_description", cart.pickupPoint != null ? pickupPoint(cart.pickupPoint) : null);
             view.put("selected_shipping_method", selected);
         } else {
             view.put("selected_shipping_method", null);
@@ -715,6 +722,19 @@ public final class CartResolvers {
 
     private Map<String, Object> section() {
         return backend.section("cart");
+    }
+
+    /** The chosen pickup point as the checkout names it: its name and address (the places area's lockers, stations and stores). */
+    @SuppressWarnings("unchecked")
+    private String pickupPoint(String id) {
+        Map<String, Object> places = backend.section("places");
+        for (String kind : new String[] {"inpost", "orlen", "stores"}) {
+            Map<String, Object> point = find(list(places.get(kind)), "id", id);
+            if (point != null) {
+                return point.get("name") + ", " + String.join(", ", (List<String>) point.get("address"));
+            }
+        }
+        return id;
     }
 
     private Map<String, Object> coupon(String code) {

@@ -30,8 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.customer3.SavedShippingAddress
 import checkout.address.ui.CheckoutShippingAddressClickLambda
+import checkout.address.ui.FunctionReference
 import maps.delegate.ComponentUtils.Companion.ShippingAddressItem
 import pl.solvirio.R
+import R.g0_2
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutShippingAddressListViewModel
 import pl.solvirio.navigation.directions.checkout.AddNewShipping
 
@@ -59,21 +61,24 @@ fun AddressListTopBar(listState: LazyListState, model: CheckoutShippingAddressLi
 }
 
 /**
- * Adds a new shipping address (the "button_add_address" button of the compiled list); disabled while the list loads.
- * GUESS: the bottom bar's role; [uiState] and [selectedAddress] are taken as the caller passes them.
+ * Sets the selected address on the cart (the "button_set_address" bar of the compiled list, app.checkout.compose.ComposeLambda
+ * kind 6, its action checkout.address.ui.FunctionReference); shown once the list has loaded, its label busy while the request runs.
  */
 @Composable
 fun AddressListBottomBar(
-    @Suppress("UNUSED_PARAMETER") uiState: State<Any?>,
+    uiState: State<Any?>,
     model: CheckoutShippingAddressListViewModel,
-    @Suppress("UNUSED_PARAMETER") selectedAddress: MutableState<SavedShippingAddress>,
+    selectedAddress: MutableState<SavedShippingAddress>,
     isLoading: State<Boolean>,
 ) {
-    Button(
-        onClick = { model.navigationManager.navigate(AddNewShipping) },
-        enabled = !isLoading.value,
-        modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("button_add_address"),
-    ) { Text(stringResource(R.string.address_add_link)) }
+    val result = uiState.value as? Result<*>
+    if (result != null && !result.isFailure) {
+        Button(
+            onClick = { FunctionReference(1, model, g0_2(selectedAddress)).invoke() },
+            enabled = !isLoading.value,
+            modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("button_set_address"),
+        ) { Text(stringResource(R.string.shipping_address_set_button)) }
+    }
 }
 
 /**
@@ -115,6 +120,13 @@ fun AddressListContent(
                         Modifier.testTag("cell_address_$index"),
                     )
                     HorizontalDivider()
+                }
+                // The add-address item under the cells (checkout.address.ui.CheckoutShippingAddressListLambda variant 1).
+                item {
+                    TextButton(
+                        onClick = { model.navigationManager.navigate(AddNewShipping) },
+                        modifier = Modifier.fillMaxWidth().padding(top = 16.dp).testTag("button_add_address"),
+                    ) { Text(stringResource(R.string.address_add_link)) }
                 }
             }
         }

@@ -539,12 +539,13 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 // As in branch 14, the arguments are parsed after both groups close, on every
-                // composition of this branch.
-                ComposeRun.run(composer) { CheckoutShippingAddressListScreen(
+                // composition of this branch. The address's options sheet (ShippingAddressOptions): its "Edytuj".
+                android.support.v4.media.session.a_2.c(
                     viewModel as CheckoutShippingAddressListViewModel,
                     parseArguments(entry),
-                    // GUESS: both shipping-list branches (17, 24) show the checkout shipping-address list screen.
-                ) }
+                    composer,
+                    8
+                )
             }
 
             18 -> {

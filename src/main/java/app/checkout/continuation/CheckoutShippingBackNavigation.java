@@ -19,8 +19,8 @@ public final class CheckoutShippingBackNavigation extends i_2 implements n_2 {
 
     @Override
     public final Object n(Object value, Object completion) {
-        // Each invocation gets a new instance bound to the caller's completion.
-        CheckoutShippingBackNavigation continuation = (CheckoutShippingBackNavigation) p((Kp.d_2) completion, value);
+        // Each invocation gets a new instance bound to the caller's completion (a plain Continuation of the launcher's, wrapped by create).
+        CheckoutShippingBackNavigation continuation = (CheckoutShippingBackNavigation) (Object) create(value, (kotlin.coroutines.Continuation) completion);
         B_2 unit = B_2.a;
         continuation.t(unit);
         return unit;

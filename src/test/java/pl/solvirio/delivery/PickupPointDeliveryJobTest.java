@@ -15,7 +15,8 @@ import pl.solvirio.backend.customer.AccountSteps;
 /**
  * Issue 22, delivery to a point: a logged-in customer's checkout (the first shipping address set), the delivery sheet's
  * parcel lockers, fuel stations and stores each open their list of the back end's points; one picked and saved is the
- * cart's delivery at the back end (method and point) and the checkout shows the method, its note and the total with its price.
+ * cart's delivery at the back end (method and point) and the checkout shows the method, the point chosen (its name and
+ * address, as the back end names it) and the total with its price.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickupPointDeliveryJobTest {
@@ -39,7 +40,7 @@ public class PickupPointDeliveryJobTest {
         AccountSteps.await(screen, "the one locker", s -> s.hasText("Paczkomat WAW22A") && !s.hasText("Paczkomat KRA01M"));
         screen.tap(screen.clickableAround("Paczkomat WAW22A"));
         screen.tap(screen.clickableAround("Zapisz"));
-        AccountSteps.await(screen, "the checkout with the locker delivery", s -> s.hasText("Paczkomat InPost") && s.hasText("Odbiór w wybranym paczkomacie")
+        AccountSteps.await(screen, "the checkout with the locker delivery", s -> s.hasText("Paczkomat InPost") && s.hasText("Paczkomat WAW22A, ul. Hoża 51, 00-681 Warszawa")
                 && s.hasText("41,98 zł"));
         assertEquals("Paczkomat InPost, punkt WAW22A", DeliverySteps.delivery(backend));
         DeliverySteps.logOut(screen);
@@ -58,7 +59,7 @@ public class PickupPointDeliveryJobTest {
 
         screen.tap(screen.clickableAround("Stacja Orlen nr 456"));
         screen.tap(screen.clickableAround("Zapisz"));
-        AccountSteps.await(screen, "the checkout with the station delivery", s -> s.hasText("ORLEN Paczka") && s.hasText("Odbiór na wybranej stacji")
+        AccountSteps.await(screen, "the checkout with the station delivery", s -> s.hasText("ORLEN Paczka") && s.hasText("Stacja Orlen nr 456, ul. Puławska 250, 02-670 Warszawa")
                 && s.hasText("39,98 zł"));
         assertEquals("ORLEN Paczka, punkt ORL-0456", DeliverySteps.delivery(backend));
         DeliverySteps.logOut(screen);
@@ -79,7 +80,7 @@ public class PickupPointDeliveryJobTest {
         AccountSteps.await(screen, "the Poznań store", s -> s.hasText("Drogeria SolviRio Poznań Półwiejska") && !s.hasText("Drogeria SolviRio Kraków Floriańska"));
         screen.tap(screen.clickableAround("Drogeria SolviRio Poznań Półwiejska"));
         screen.tap(screen.clickableAround("Zapisz"));
-        AccountSteps.await(screen, "the checkout with the store delivery", s -> s.hasText("Odbiór w drogerii") && s.hasText("Odbiór w wybranej drogerii po SMS-ie"));
+        AccountSteps.await(screen, "the checkout with the store delivery", s -> s.hasText("Odbiór w drogerii") && s.hasText("Drogeria SolviRio Poznań Półwiejska, ul. Półwiejska 32, 61-888 Poznań"));
         assertEquals("Odbiór w drogerii, punkt S-POZ-01", DeliverySteps.delivery(backend));
         DeliverySteps.logOut(screen);
     }
