@@ -469,7 +469,6 @@ class ScreenContentLambda2(arity: Int, @JvmField val index: Int) : Lambda<Unit>(
                 ComposeRun.run(composer) { CheckoutShippingAddressListScreen(
                     viewModel as CheckoutShippingAddressListViewModel,
                     parseArguments(entry),
-                    // GUESS: both shipping-list branches (17, 24) show the checkout shipping-address list screen.
                 ) }
             }
 
