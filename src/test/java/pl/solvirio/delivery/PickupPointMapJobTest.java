@@ -43,7 +43,7 @@ public class PickupPointMapJobTest {
         map.tap(lockers[1]);
         AccountSteps.await(screen, "the Warsaw locker's card", s -> s.hasText("Paczkomat WAW22A") && !s.hasText("Paczkomat KRA01M"));
         screen.tap("button_select_pickup_point");
-        AccountSteps.await(screen, "the checkout with the locker delivery", s -> s.hasText("Paczkomat InPost") && s.hasText("Odbiór w wybranym paczkomacie"));
+        AccountSteps.await(screen, "the checkout with the locker delivery", s -> s.hasText("Paczkomat InPost") && s.hasText("Paczkomat WAW22A, ul. Hoża 51, 00-681 Warszawa"));
         assertEquals("Paczkomat InPost, punkt WAW22A", DeliverySteps.delivery(backend));
         CheckoutSteps.logOut(screen);
     }
@@ -72,7 +72,7 @@ public class PickupPointMapJobTest {
         AccountSteps.await(screen, "the Warsaw station's card", s -> s.hasText("Stacja Orlen nr 456") && s.hasText("ul. Puławska 250, 02-670 Warszawa")
                 && !s.hasText("Stacja Orlen nr 1207"));
         screen.tap("button_select_pickup_point");
-        AccountSteps.await(screen, "the checkout with the station delivery", s -> s.hasText("ORLEN Paczka") && s.hasText("Odbiór na wybranej stacji"));
+        AccountSteps.await(screen, "the checkout with the station delivery", s -> s.hasText("ORLEN Paczka") && s.hasText("Stacja Orlen nr 456, ul. Puławska 250, 02-670 Warszawa"));
         assertEquals("ORLEN Paczka, punkt ORL-0456", DeliverySteps.delivery(backend));
         CheckoutSteps.logOut(screen);
     }
@@ -99,7 +99,7 @@ public class PickupPointMapJobTest {
         map.tap(poznan);
         AccountSteps.await(screen, "the Poznań store's card", s -> s.hasText("Drogeria SolviRio Poznań Półwiejska") && !s.hasText("Drogeria SolviRio Kraków Floriańska"));
         screen.tap("button_select_pickup_point");
-        AccountSteps.await(screen, "the checkout with the store delivery", s -> s.hasText("Odbiór w drogerii") && s.hasText("Odbiór w wybranej drogerii po SMS-ie"));
+        AccountSteps.await(screen, "the checkout with the store delivery", s -> s.hasText("Odbiór w drogerii") && s.hasText("Drogeria SolviRio Poznań Półwiejska, ul. Półwiejska 32, 61-888 Poznań"));
         assertEquals("Odbiór w drogerii, punkt S-POZ-01", DeliverySteps.delivery(backend));
         CheckoutSteps.logOut(screen);
     }
