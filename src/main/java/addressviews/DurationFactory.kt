@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -29,10 +30,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.customer3.SavedOutput
+import app.storage.hub.StatefulLambda
 import checkout.address.ui.AddressCells
 import checkout.address.ui.BillingAddressNavigation
 import composebridge.ComposeRun
 import pl.solvirio.R
+import R.g0_2
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel
 import pl.solvirio.navigation.directions.checkout.AddNewBilling
 
@@ -42,7 +45,9 @@ import pl.solvirio.navigation.directions.checkout.AddNewBilling
  * checkout shipping list (address.AddressListScaffold) from the compiled pieces: the
  * "billing_address_list_title" bar with a back arrow (ScreenContentBlock kind 18), one selectable
  * cell per saved address whose options open BillingAddressOptions (app.checkout.compose.LazyItemContent
- * kind 4) and the "button_add_address" footer that adds a billing address (BillingAddressLambda kind 1).
+ * kind 4), the "button_add_address" footer that adds a billing address (BillingAddressLambda kind 1) and, once the list
+ * has loaded, the "button_set_address" bar (app.checkout.compose.ComposeLambda kind 5) that sets the selected address on
+ * the cart (its action app.storage.hub.StatefulLambda kind 29).
  */
 object DurationFactory {
 
@@ -72,7 +77,7 @@ private fun CheckoutBillingAddressList(viewModel: CheckoutBillingAddressListView
             },
         )
         if (listState.canScrollBackward) HorizontalDivider()
-        Box(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f).fillMaxWidth()) {
             when {
                 result == null -> CircularProgressIndicator(Modifier.align(Alignment.Center))
                 result.isFailure -> Column(
@@ -103,6 +108,13 @@ private fun CheckoutBillingAddressList(viewModel: CheckoutBillingAddressListView
                 }
             }
             toolkit.LoadingOverlay(isLoading.value)
+        }
+        if (result != null && !result.isFailure) {
+            Button(
+                onClick = { StatefulLambda(29, viewModel, g0_2(selectedAddress)).invoke() },
+                enabled = !isLoading.value,
+                modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("button_set_address"),
+            ) { Text(stringResource(R.string.billing_address_set_button)) }
         }
     }
 }

@@ -24,8 +24,8 @@ public final class CheckoutBillingBackNavigation extends i_2 implements n_2 {
         // The value is cast to Payload even though it is unused, so a non-Payload argument fails
         // here with ClassCastException.
         Payload payload = (Payload) value;
-        // A fresh instance is built per invocation so each call runs with its own completion.
-        CheckoutBillingBackNavigation continuation = (CheckoutBillingBackNavigation) p((Kp.d_2) completion, payload);
+        // A fresh instance is built per invocation so each call runs with its own completion (a plain Continuation of the launcher's, wrapped by create).
+        CheckoutBillingBackNavigation continuation = (CheckoutBillingBackNavigation) (Object) create(payload, (kotlin.coroutines.Continuation) completion);
         B_2 unit = B_2.a;
         continuation.t(unit);
         return unit;

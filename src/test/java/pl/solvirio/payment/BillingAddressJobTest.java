@@ -19,7 +19,8 @@ import pl.solvirio.backend.customer.AccountSteps;
  * as billing), the billing form as a company; a tax id of nine digits is refused by the back end and the cart keeps
  * the personal one; with ten digits the company is set on the cart (SetBillingAddressOnCart), kept in the
  * customer's addresses and shown on the checkout; opened again, the list of the customer's billing addresses, the
- * company's options, "Edytuj": a new building number updates the saved address (UpdateBillingAddressOnCart) and the cart.
+ * company's options, "Edytuj": a new building number updates the saved address (UpdateBillingAddressOnCart) and the cart;
+ * from the list again, the customer's personal address chosen with "Wybierz adres" is the cart's and the checkout's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingAddressJobTest {
@@ -68,6 +69,16 @@ public class BillingAddressJobTest {
         assertTrue("the saved address updated", addresses().stream().anyMatch(a -> id.equals(a.get("id")) && "12".equals(a.get("building_number"))));
         CheckoutSteps.back(screen);
         AccountSteps.await(screen, "the checkout again", s -> s.hasTag("selected_shipping_method") && s.hasText("Nowak Kosmetyki sp. z o.o., 526-025-02-74"));
+
+        // Another of the customer's billing addresses chosen from the list: set on the cart with "Wybierz adres".
+        screen.tap("billing_address");
+        AccountSteps.await(screen, "the billing addresses", s -> s.hasTag("cell_address_1") && s.hasTag("button_set_address") && s.hasText("Wybierz adres"));
+        screen.tap(CheckoutSteps.clickableIn(screen, "cell_address_0", "Anna Nowak, Marszałkowska 10/4"));
+        screen.tap("button_set_address");
+        AccountSteps.await(screen, "the checkout with Anna's billing address", s -> s.hasTag("selected_shipping_method")
+                && s.hasText("Anna Nowak, Marszałkowska 10/4") && !s.hasText("Nowak Kosmetyki sp. z o.o., 526-025-02-74"));
+        assertEquals(3, CheckoutSteps.billingAddress(backend).get("id"));
+        assertEquals("AppPersonalBillingAddress", CheckoutSteps.billingAddress(backend).get("__typename"));
         CheckoutSteps.logOut(screen);
     }
 
