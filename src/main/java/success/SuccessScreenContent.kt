@@ -26,7 +26,8 @@ import pl.solvirio.R
 /**
  * The slots of the success status screen (ChatService.SuccessScreen reads them as title, message and
  * buttonLabel): the success icon, the thank-you text and the label of the button that leaves the screen.
- * GUESS: the texts are charity_donation_success and button_label_back.
+ * The one screen follows a donation, a review's comment and a placed order, so its thanks names none of them.
+ * GUESS: the texts; button_label_back.
  */
 object SuccessScreenContent {
 
@@ -38,7 +39,7 @@ object SuccessScreenContent {
     @JvmField
     val message: @Composable () -> Unit = {
         Text(
-            text = stringResource(R.string.charity_donation_success),
+            text = stringResource(R.string.status_success_message),
             style = MaterialTheme.typography.headlineSmall,
             textAlign = TextAlign.Center,
         )

@@ -65,7 +65,7 @@ public class ReviewsJobTest {
         screen.type("input_your_name", "Zosia").settle();
         screen.type("input_your_opinion", "U mnie też działa.").settle();
         screen.tap(screen.clickableAround("Dodaj komentarz"));
-        screen.await("the thanks", s -> s.hasText("Dziękujemy za wsparcie") && s.clickableAround("Wróć") != null);
+        screen.await("the thanks", s -> s.hasText("Dziękujemy!") && s.clickableAround("Wróć") != null);
         List<Map<String, Object>> comments = (List<Map<String, Object>>) review("901").get("comments");
         assertEquals(List.of("Zosia", "U mnie też działa."), List.of(comments.get(0).get("nickname"), comments.get(0).get("text")));
     }

@@ -69,7 +69,7 @@ public class CheckoutOrderJobTest {
         AccountSteps.await(screen, "the delivery chosen", s -> s.hasText("Kurier DPD za pobraniem") && s.hasText("Płatność przy odbiorze")
                 && s.hasText("49,98 zł"));
         screen.tap(screen.clickableAround("Kasa"));
-        AccountSteps.await(screen, "the order-placed screen", s -> s.hasText("Wróć") && !s.hasTag("selected_payment_method"));
+        AccountSteps.await(screen, "the order-placed screen", s -> s.hasText("Dziękujemy!") && s.hasText("Wróć") && !s.hasTag("selected_payment_method"));
         assertTrue("the order placed, paid on delivery", backend.get().log.stream()
                 .anyMatch(line -> line.startsWith("order ") && line.endsWith(": 1 items, 49,98 zł, cashondelivery")));
         // The customer's cart at the back end is a new, empty one.

@@ -42,7 +42,7 @@ public class CharityJobTest {
         AccountSteps.await(screen, "the donation", s -> s.hasTag("input_points") && s.hasText("Fundacja Uśmiech Dziecka") && s.hasText("1250"));
         screen.type(screen.allWindows().nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), "100").settle();
         screen.click("button_donate").settle();
-        AccountSteps.await(screen, "the thanks", s -> s.hasText("Dziękujemy za wsparcie"));
+        AccountSteps.await(screen, "the thanks", s -> s.hasText("Dziękujemy!"));
 
         Map<String, Object> lifeStyle = (Map<String, Object>) AccountSteps.customer(backend, "500100200").get("life_style");
         assertEquals(1150, ((Number) lifeStyle.get("points")).intValue());
