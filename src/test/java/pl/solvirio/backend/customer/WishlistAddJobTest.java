@@ -19,7 +19,8 @@ import pl.solvirio.catalog.Scroll;
 /**
  * Adding to the wishlist against the back end: a guest's heart on the dashboard's carousel invites to log in, and once
  * logged in the product is added; the carousels mark the customer's products, a carousel's heart adds one, and so does
- * the heart on a product's page, which then shows it marked and the my-products badge counts it.
+ * the heart on a product's page, which then shows it marked and the my-products badge counts it; tapped again, it
+ * removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistAddJobTest {
@@ -73,6 +74,12 @@ public class WishlistAddJobTest {
         screen.await("the eye cream on the back end's wishlist", s -> wishlist().contains(EYE_CREAM_SKU));
         assertEquals(List.of(CREAM, SERUM, SHAMPOO_SKU, MASCARA_SKU, EYE_CREAM_SKU), wishlist());
         assertEquals(List.of("5"), ComposeScreen.texts(screen.tagged("nav_button_my_products")));
+
+        // Tapped again, the page's heart removes it.
+        screen.click("product_button_wishlist").settle();
+        screen.await("the eye cream unmarked", s -> ComposeScreen.texts(s.tagged("product_button_wishlist")).equals(List.of("♡")));
+        screen.await("the eye cream off the back end's wishlist", s -> !wishlist().contains(EYE_CREAM_SKU));
+        screen.await("the badge counting four", s -> ComposeScreen.texts(s.tagged("nav_button_my_products")).equals(List.of("4")));
     }
 
     @SuppressWarnings("unchecked")
