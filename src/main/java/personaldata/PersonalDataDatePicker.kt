@@ -18,7 +18,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** The birth date picker of the personal data screen: starts at [date]; save hands the picked day on. */
+/** The birth date picker of the personal data screen: starts at [date]; save hands the picked day on and closes it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PersonalDataDatePicker(
@@ -37,6 +37,7 @@ fun PersonalDataDatePicker(
                 state.selectedDateMillis?.let {
                     onDateSelected(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate())
                 }
+                onBackClick()
             }) { Text(stringResource(R.string.button_label_save)) }
         }
     }

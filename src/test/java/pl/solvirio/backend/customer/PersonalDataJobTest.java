@@ -2,6 +2,10 @@ package pl.solvirio.backend.customer;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.List;
 import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,7 +17,8 @@ import pl.solvirio.ComposeScreen;
 
 /**
  * The customer's personal data against the back end (my account, personal data): an emptied first name is refused
- * with the back end's message, a new one is saved there and greets her on the account; the notifications and
+ * with the back end's message, a new one is saved there and greets her on the account; a birth date picked in the
+ * date picker (its text input) is shown on the form and saved there (date_of_birth); the notifications and
  * agreements screen (DravaNor) shows her marketing agreements and saves a changed one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +46,21 @@ public class PersonalDataJobTest {
         screen.click("button_save").settle();
         AccountSteps.await(screen, "the saved name", s -> "Ewa".equals(anna.get("firstname")));
         assertEquals("1990-05-12", anna.get("date_of_birth"));
+
+        // The birth date from the date picker (its text input, Polish dd.mm.rrrr), saved with the form.
+        screen.click("input_birth_date").settle();
+        AccountSteps.await(screen, "the date picker", s -> s.hasText("Wybierz datę"));
+        screen.click(screen.allWindows().nodes().stream().filter(node -> List.of("Przełącz na tryb wprowadzania tekstu").equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))).findFirst().orElseThrow().getParent()).settle();
+        List<SemanticsNode> fields = screen.allWindows().nodesWith(SemanticsActions.INSTANCE.getSetText());
+        screen.type(fields.get(fields.size() - 1), "20031988").settle();
+        List<SemanticsNode> saves = screen.allWindows().nodesWith(SemanticsActions.INSTANCE.getOnClick()).stream()
+                .filter(node -> List.of("Zapisz").equals(ComposeScreen.texts(node))).toList();
+        screen.click(saves.get(saves.size() - 1)).settle();
+        AccountSteps.await(screen, "the picked date", s -> !s.hasText("Wybierz datę") && s.hasText("1988-03-20"));
+        screen.click("button_save").settle();
+        AccountSteps.await(screen, "the saved birth date", s -> "1988-03-20".equals(anna.get("date_of_birth")));
+        assertEquals("Ewa", anna.get("firstname"));
         AccountSteps.back(screen);
         AccountSteps.back(screen);
         AccountSteps.await(screen, "the account's greeting", s -> s.hasText("Cześć, Ewa!"));
