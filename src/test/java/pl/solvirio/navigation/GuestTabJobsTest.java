@@ -8,9 +8,18 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +36,9 @@ public class GuestTabJobsTest {
     @Rule
     public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
+    @Rule
+    public final OfflinePort offline = new OfflinePort();
+
     private ComposeScreen start() throws Exception {
         // every window: the help and contact topics and the login invitation open in bottom sheets' own windows
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").allWindows();
@@ -36,6 +48,7 @@ public class GuestTabJobsTest {
     /** My profile → settings: help and contact (its topics sheet), analytics, drugstores, the terms and a terms page. */
     @Test
     public void profileSettingsEntriesOpenAndGoBack() throws Exception {
+        offline.listen();
         ComposeScreen screen = start();
         screen.tap("nav_button_my_profile");
         screen.await("the guest account screen", s -> s.hasTag("unauthorized_account"));
@@ -57,13 +70,15 @@ public class GuestTabJobsTest {
         screen.tap("button_drugstores");
         screen.await("the drugstores and pharmacies list", s -> s.hasText("Drogerie i apteki") && s.hasTag("stores_search_field")
                 && s.hasTag("stores_map_button") && !s.hasTag("button_drugstores"));
-        // Offline the stores do not load: the app's no-internet error with its retry, which asks again.
+        // Offline the stores do not load: the app's no-internet error with its retry, which asks again. The retry's
+        // request is counted at the port: its failure can come between two frames, and then the error's node is kept
+        // (no frame showed the loading), so a new node is no sign of the retry.
         screen.await("the drugstores' offline error", s -> s.hasTag("stores_error") && s.hasText("Brak połączenia z internetem")
                 && s.hasText("Spróbuj ponownie"));
-        long before = screen.tagged("stores_error").getId();
+        int asked = offline.storesRequests.get();
         screen.tap(screen.clickableAround("Spróbuj ponownie"));
-        screen.await("the drugstores' error after retry", s -> s.hasText("Brak połączenia z internetem")
-                && s.tagged("stores_error") != null && s.tagged("stores_error").getId() != before && s.hasTag("stores_search_field"));
+        screen.await("the drugstores' error after retry", s -> offline.storesRequests.get() > asked && s.hasText("Brak połączenia z internetem")
+                && s.hasTag("stores_error") && s.hasText("Spróbuj ponownie") && s.hasTag("stores_search_field"));
         assertFalse(screen.activity().isFinishing());
         back(screen);
         screen.await("the settings again", s -> s.hasTag("button_user_terms") && !s.hasTag("stores_search_field"));
@@ -129,6 +144,51 @@ public class GuestTabJobsTest {
         }
         assertNotNull("nothing described " + description, null);
         return null;
+    }
+
+    /**
+     * Offline through a local port (once a test calls {@link #listen()} before the app starts): the app's GraphQL
+     * address is a port that closes each request unanswered, so the app shows its no-internet error as with no server;
+     * the port counts the requests for the stores (Apollo sends queries by GET, the query in the request line).
+     */
+    static final class OfflinePort extends ExternalResource {
+        private static final String URL_PROPERTY = "solvirio.graphql.url";
+        final AtomicInteger storesRequests = new AtomicInteger();
+        private ServerSocket server;
+
+        void listen() throws IOException {
+            server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            Thread serving = new Thread(() -> {
+                while (!server.isClosed()) {
+                    String requestLine;
+                    try (Socket request = server.accept()) {
+                        request.setSoTimeout(5000);
+                        requestLine = new BufferedReader(new InputStreamReader(request.getInputStream(), StandardCharsets.UTF_8)).readLine();
+                    } catch (IOException e) {
+                        continue; // the port closed at the test's end, or a request that sent nothing
+                    }
+                    // counted once closed: the app's request has failed
+                    if (requestLine != null && requestLine.contains("query%20SolviRioStores")) {
+                        storesRequests.incrementAndGet();
+                    }
+                }
+            }, "offline-port");
+            serving.setDaemon(true);
+            serving.start();
+            System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + server.getLocalPort() + "/graphql");
+        }
+
+        @Override
+        protected void after() {
+            if (server != null) {
+                System.clearProperty(URL_PROPERTY);
+                try {
+                    server.close();
+                } catch (IOException e) {
+                    throw new AssertionError("the offline port", e);
+                }
+            }
+        }
     }
 
     /** The system back, after a moment. */
