@@ -48,7 +48,7 @@ public class GuestTabJobsTest {
     /** My profile → settings: help and contact (its topics sheet), analytics, drugstores, the terms and a terms page. */
     @Test
     public void profileSettingsEntriesOpenAndGoBack() throws Exception {
-        offline.listen();
+        offline.listen("SolviRioStores");
         ComposeScreen screen = start();
         screen.tap("nav_button_my_profile");
         screen.await("the guest account screen", s -> s.hasTag("unauthorized_account"));
@@ -75,9 +75,9 @@ public class GuestTabJobsTest {
         // (no frame showed the loading), so a new node is no sign of the retry.
         screen.await("the drugstores' offline error", s -> s.hasTag("stores_error") && s.hasText("Brak połączenia z internetem")
                 && s.hasText("Spróbuj ponownie"));
-        int asked = offline.storesRequests.get();
+        int asked = offline.requests.get();
         screen.tap(screen.clickableAround("Spróbuj ponownie"));
-        screen.await("the drugstores' error after retry", s -> offline.storesRequests.get() > asked && s.hasText("Brak połączenia z internetem")
+        screen.await("the drugstores' error after retry", s -> offline.requests.get() > asked && s.hasText("Brak połączenia z internetem")
                 && s.hasTag("stores_error") && s.hasText("Spróbuj ponownie") && s.hasTag("stores_search_field"));
         assertFalse(screen.activity().isFinishing());
         back(screen);
@@ -99,16 +99,17 @@ public class GuestTabJobsTest {
     /** The cart tab offline: the no-internet error with its retry, which asks again and shows the error again. */
     @Test
     public void cartTabOfflineShowsNoInternetAndRetries() throws Exception {
+        offline.listen("Cart");
         ComposeScreen screen = start();
         screen.tap("nav_button_cart");
         screen.await("the cart's offline error", s -> s.hasTag("cart_error") && s.hasText("Brak połączenia z internetem")
                 && s.hasText("Spróbuj ponownie") && !s.hasTag("input_search"));
         for (int attempt = 1; attempt <= 2; attempt++) {
-            long before = screen.tagged("cart_error").getId();
+            int asked = offline.requests.get();
             screen.tap(screen.clickableAround("Spróbuj ponownie"));
-            // The retry loads again (a progress indicator replaces the error), and the failed load shows a new error.
-            screen.await("the cart's error after retry " + attempt, s -> s.hasText("Brak połączenia z internetem")
-                    && s.tagged("cart_error") != null && s.tagged("cart_error").getId() != before);
+            // The retry asks for the cart again, and its failed load shows the error again.
+            screen.await("the cart's error after retry " + attempt, s -> offline.requests.get() > asked
+                    && s.hasText("Brak połączenia z internetem") && s.hasTag("cart_error") && s.hasText("Spróbuj ponownie"));
             assertFalse(screen.activity().isFinishing());
         }
     }
@@ -147,29 +148,34 @@ public class GuestTabJobsTest {
     }
 
     /**
-     * Offline through a local port (once a test calls {@link #listen()} before the app starts): the app's GraphQL
+     * Offline through a local port (once a test calls {@link #listen} before the app starts): the app's GraphQL
      * address is a port that closes each request unanswered, so the app shows its no-internet error as with no server;
-     * the port counts the requests for the stores (Apollo sends queries by GET, the query in the request line).
+     * the port counts the requests for the given operation (Apollo names it in a header).
      */
     static final class OfflinePort extends ExternalResource {
         private static final String URL_PROPERTY = "solvirio.graphql.url";
-        final AtomicInteger storesRequests = new AtomicInteger();
+        final AtomicInteger requests = new AtomicInteger();
         private ServerSocket server;
+        private String operation;
 
-        void listen() throws IOException {
+        void listen(String operation) throws IOException {
+            this.operation = operation;
             server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
             Thread serving = new Thread(() -> {
                 while (!server.isClosed()) {
-                    String requestLine;
+                    StringBuilder head = new StringBuilder();
                     try (Socket request = server.accept()) {
                         request.setSoTimeout(5000);
-                        requestLine = new BufferedReader(new InputStreamReader(request.getInputStream(), StandardCharsets.UTF_8)).readLine();
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(request.getInputStream(), StandardCharsets.UTF_8));
+                        for (String line = reader.readLine(); line != null && !line.isEmpty(); line = reader.readLine()) {
+                            head.append(line).append('\n');
+                        }
                     } catch (IOException e) {
                         continue; // the port closed at the test's end, or a request that sent nothing
                     }
                     // counted once closed: the app's request has failed
-                    if (requestLine != null && requestLine.contains("query%20SolviRioStores")) {
-                        storesRequests.incrementAndGet();
+                    if (head.indexOf("X-APOLLO-OPERATION-NAME: " + operation + "\n") >= 0) {
+                        requests.incrementAndGet();
                     }
                 }
             }, "offline-port");
