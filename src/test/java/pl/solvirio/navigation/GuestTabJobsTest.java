@@ -8,9 +8,18 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +36,9 @@ public class GuestTabJobsTest {
     @Rule
     public final TestRule idleAfterEachTest = ComposeScreen.idleAfterEachTest();
 
+    @Rule
+    public final OfflinePort offline = new OfflinePort();
+
     private ComposeScreen start() throws Exception {
         // every window: the help and contact topics and the login invitation open in bottom sheets' own windows
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").allWindows();
@@ -36,6 +48,7 @@ public class GuestTabJobsTest {
     /** My profile → settings: help and contact (its topics sheet), analytics, drugstores, the terms and a terms page. */
     @Test
     public void profileSettingsEntriesOpenAndGoBack() throws Exception {
+        offline.listen("SolviRioStores");
         ComposeScreen screen = start();
         screen.tap("nav_button_my_profile");
         screen.await("the guest account screen", s -> s.hasTag("unauthorized_account"));
@@ -57,13 +70,15 @@ public class GuestTabJobsTest {
         screen.tap("button_drugstores");
         screen.await("the drugstores and pharmacies list", s -> s.hasText("Drogerie i apteki") && s.hasTag("stores_search_field")
                 && s.hasTag("stores_map_button") && !s.hasTag("button_drugstores"));
-        // Offline the stores do not load: the app's no-internet error with its retry, which asks again.
+        // Offline the stores do not load: the app's no-internet error with its retry, which asks again. The retry's
+        // request is counted at the port: its failure can come between two frames, and then the error's node is kept
+        // (no frame showed the loading), so a new node is no sign of the retry.
         screen.await("the drugstores' offline error", s -> s.hasTag("stores_error") && s.hasText("Brak połączenia z internetem")
                 && s.hasText("Spróbuj ponownie"));
-        long before = screen.tagged("stores_error").getId();
+        int asked = offline.requests.get();
         screen.tap(screen.clickableAround("Spróbuj ponownie"));
-        screen.await("the drugstores' error after retry", s -> s.hasText("Brak połączenia z internetem")
-                && s.tagged("stores_error") != null && s.tagged("stores_error").getId() != before && s.hasTag("stores_search_field"));
+        screen.await("the drugstores' error after retry", s -> offline.requests.get() > asked && s.hasText("Brak połączenia z internetem")
+                && s.hasTag("stores_error") && s.hasText("Spróbuj ponownie") && s.hasTag("stores_search_field"));
         assertFalse(screen.activity().isFinishing());
         back(screen);
         screen.await("the settings again", s -> s.hasTag("button_user_terms") && !s.hasTag("stores_search_field"));
@@ -84,16 +99,17 @@ public class GuestTabJobsTest {
     /** The cart tab offline: the no-internet error with its retry, which asks again and shows the error again. */
     @Test
     public void cartTabOfflineShowsNoInternetAndRetries() throws Exception {
+        offline.listen("Cart");
         ComposeScreen screen = start();
         screen.tap("nav_button_cart");
         screen.await("the cart's offline error", s -> s.hasTag("cart_error") && s.hasText("Brak połączenia z internetem")
                 && s.hasText("Spróbuj ponownie") && !s.hasTag("input_search"));
         for (int attempt = 1; attempt <= 2; attempt++) {
-            long before = screen.tagged("cart_error").getId();
+            int asked = offline.requests.get();
             screen.tap(screen.clickableAround("Spróbuj ponownie"));
-            // The retry loads again (a progress indicator replaces the error), and the failed load shows a new error.
-            screen.await("the cart's error after retry " + attempt, s -> s.hasText("Brak połączenia z internetem")
-                    && s.tagged("cart_error") != null && s.tagged("cart_error").getId() != before);
+            // The retry asks for the cart again, and its failed load shows the error again.
+            screen.await("the cart's error after retry " + attempt, s -> offline.requests.get() > asked
+                    && s.hasText("Brak połączenia z internetem") && s.hasTag("cart_error") && s.hasText("Spróbuj ponownie"));
             assertFalse(screen.activity().isFinishing());
         }
     }
@@ -129,6 +145,56 @@ public class GuestTabJobsTest {
         }
         assertNotNull("nothing described " + description, null);
         return null;
+    }
+
+    /**
+     * Offline through a local port (once a test calls {@link #listen} before the app starts): the app's GraphQL
+     * address is a port that closes each request unanswered, so the app shows its no-internet error as with no server;
+     * the port counts the requests for the given operation (Apollo names it in a header).
+     */
+    static final class OfflinePort extends ExternalResource {
+        private static final String URL_PROPERTY = "solvirio.graphql.url";
+        final AtomicInteger requests = new AtomicInteger();
+        private ServerSocket server;
+        private String operation;
+
+        void listen(String operation) throws IOException {
+            this.operation = operation;
+            server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            Thread serving = new Thread(() -> {
+                while (!server.isClosed()) {
+                    StringBuilder head = new StringBuilder();
+                    try (Socket request = server.accept()) {
+                        request.setSoTimeout(5000);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(request.getInputStream(), StandardCharsets.UTF_8));
+                        for (String line = reader.readLine(); line != null && !line.isEmpty(); line = reader.readLine()) {
+                            head.append(line).append('\n');
+                        }
+                    } catch (IOException e) {
+                        continue; // the port closed at the test's end, or a request that sent nothing
+                    }
+                    // counted once closed: the app's request has failed
+                    if (head.indexOf("X-APOLLO-OPERATION-NAME: " + operation + "\n") >= 0) {
+                        requests.incrementAndGet();
+                    }
+                }
+            }, "offline-port");
+            serving.setDaemon(true);
+            serving.start();
+            System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + server.getLocalPort() + "/graphql");
+        }
+
+        @Override
+        protected void after() {
+            if (server != null) {
+                System.clearProperty(URL_PROPERTY);
+                try {
+                    server.close();
+                } catch (IOException e) {
+                    throw new AssertionError("the offline port", e);
+                }
+            }
+        }
     }
 
     /** The system back, after a moment. */
