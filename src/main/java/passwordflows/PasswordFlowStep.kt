@@ -1,6 +1,5 @@
 package passwordflows
 
-import app.customer3.LoyaltyCustomerDetails
 import app.customer3.UpdateCustomerDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,11 +8,10 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The password step of the personal-data save (the merged lambda app.peltedor.lambda.DispatchingLambda kind 26): each
- * customer the verification flow gives becomes the authenticated update request with the entered password.
- * GUESS: the request carries the customer's current details, the password confirming the change.
+ * pending update the verification flow gives becomes the authenticated update request with the entered password.
  */
 class PasswordFlowStep(
-    private val verification: Flow<LoyaltyCustomerDetails?>,
+    private val verification: Flow<UpdateCustomerDetails?>,
     private val password: String,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Flow<UpdateCustomerDetails> {

@@ -1,6 +1,5 @@
 package personaldata
 
-import app.customer3.LoyaltyCustomerDetails
 import app.customer3.UpdateCustomerDetails
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,15 +7,15 @@ import kotlinx.coroutines.flow.emitAll
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel
 
 /**
- * The first block of the password verification (app.peltedor.lambda.DispatchingLambda kind 26): gives the customer
- * whose details the screen shows (null before they are loaded).
+ * The first block of the password verification (app.peltedor.lambda.DispatchingLambda kind 26): gives the form's
+ * pending update, the one that required the password (PersonalDataSavedBlock keeps it; null before a save).
  */
 class VerifyPasswordBlock(
     private val viewModel: AccountPersonalDataViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (FlowCollector<LoyaltyCustomerDetails?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<LoyaltyCustomerDetails?>) {
-        collector.emit(viewModel.customerFlow.value)
+) : suspend (FlowCollector<UpdateCustomerDetails?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<UpdateCustomerDetails?>) {
+        collector.emit(viewModel.pendingUpdate.value)
     }
 }
 

@@ -19,7 +19,9 @@ import pl.solvirio.ComposeScreen;
  * The customer's personal data against the back end (my account, personal data): an emptied first name is refused
  * with the back end's message, a new one is saved there and greets her on the account; a birth date picked in the
  * date picker (its text input) is shown on the form and saved there (date_of_birth); the notifications and
- * agreements screen (DravaNor) shows her marketing agreements and saves a changed one.
+ * agreements screen (DravaNor) shows her marketing agreements and saves a changed one. A new e-mail asks for the
+ * password (UpdateCustomer's PASSWORD_REQUIRED): a wrong one is refused with the back end's message, the right one
+ * saves it (UpdateCustomerAuthenticated) and the form shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataJobTest {
@@ -70,5 +72,30 @@ public class PersonalDataJobTest {
         screen.click(AccountSteps.clickableIn(screen, "checkbox_consent_sms")).settle();
         AccountSteps.await(screen, "the saved agreement", s -> Boolean.TRUE.equals(((Map<String, Object>) anna.get("marketing_agreements")).get("sms_messages")));
         assertEquals(Boolean.TRUE, ((Map<String, Object>) anna.get("marketing_agreements")).get("email_messages"));
+    }
+
+    @Test
+    public void newEmailConfirmedWithThePassword() throws Exception {
+        ComposeScreen screen = AccountSteps.logIn();
+        Map<String, Object> anna = AccountSteps.customer(backend, "500100200");
+        screen.click("button_my_account").settle();
+        screen.click("button_client_personal_data").settle();
+        AccountSteps.await(screen, "the personal data", s -> s.hasTag("input_email"));
+        screen.type("input_email", "anna.kowalska@example.com").settle();
+        screen.click("button_save").settle();
+        AccountSteps.await(screen, "the password screen", s -> s.hasText("Obecne hasło"));
+        List<SemanticsNode> fields = screen.allWindows().nodesWith(SemanticsActions.INSTANCE.getSetText());
+        screen.type(fields.get(fields.size() - 1), "Zle12345").settle();
+        screen.click(screen.allWindows().clickableAround("Zatwierdź")).settle();
+        AccountSteps.await(screen, "the wrong password's refusal", s -> s.hasText("Nieprawidłowe hasło."));
+        assertEquals("anna.nowak@example.com", anna.get("email"));
+
+        fields = screen.allWindows().nodesWith(SemanticsActions.INSTANCE.getSetText());
+        screen.type(fields.get(fields.size() - 1), "Haslo123!").settle();
+        screen.click(screen.allWindows().clickableAround("Zatwierdź")).settle();
+        AccountSteps.await(screen, "the saved e-mail", s -> "anna.kowalska@example.com".equals(anna.get("email")));
+        AccountSteps.back(screen);
+        AccountSteps.await(screen, "the new e-mail on the form", s -> s.hasTag("input_email")
+                && "anna.kowalska@example.com".equals(ComposeScreen.editableText(s.tagged("input_email"))));
     }
 }

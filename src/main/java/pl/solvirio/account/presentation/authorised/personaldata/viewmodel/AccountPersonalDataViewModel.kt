@@ -17,7 +17,6 @@ import messaging.MessageEmitter
 import pl.solvirio.account.presentation.authorised.root.viewmodel.AuthorizedAccountViewModel
 import app.customer3.LoyaltyCustomerDetails
 import pl.solvirio.navigation.directions.main.MainNavigation
-import flows.handleErrors
 import flows.withLoading
 import app.cart3.BadgeRepository
 import app.customer3.UpdateCustomerDetails
@@ -61,6 +60,9 @@ class AccountPersonalDataViewModel(
     /** The birth date shown in the form: set from the fetched details and by the date picker. */
     @JvmField val birthDate = MutableStateFlow<java.time.LocalDate?>(null)
 
+    /** The form's last update as sent (PersonalDataSavedBlock), sent again with the password if it is required. */
+    @JvmField val pendingUpdate = MutableStateFlow<UpdateCustomerDetails?>(null)
+
     /**
      * Replay of one means a late subscriber still gets the latest event.
      */
@@ -83,16 +85,14 @@ class AccountPersonalDataViewModel(
 
     /**
      * Cold flow: nothing is sent until it is collected, and each collection sends a new update
-     * request. On success the shared customer state takes the returned details; errors go to the
-     * message emitter.
+     * request. On success the shared customer state takes the returned details; errors go on to the
+     * callers (the form's save turns PasswordRequiredException into the password screen, both show
+     * the rest through the message emitter).
      */
     fun createUpdateFlow(action: UpdateCustomerDetails) = flow {
         emit(customerRepository.signIn(action))
     }.let { withLoading(saveState::emit, it) }
         .onEach(action = authorizedAccountViewModel::updateCustomerDetails)
-        .handleErrors { error ->
-            MessageEmitter.emitThrowable(promptMessage, error)
-        }
 
     /**
      * Sends back navigation through the channel held by the mapper.
