@@ -31,13 +31,7 @@ public class ProductListJobTest {
 
     @Test
     public void aListPagesAndItsFiltersNarrowAndWidenIt() throws Exception {
-        ComposeScreen screen = ComposeScreen.start(MainActivity.class);
-        screen.await("the dashboard", s -> s.hasTag("nav_button_categories"));
-        screen.tap(screen.tagged("nav_button_categories"));
-        screen.await("the top categories", s -> s.hasText("Pielęgnacja twarzy"));
-        screen.tap(screen.clickableAround("Pielęgnacja twarzy"));
-        screen.await("the face care's subcategories", s -> s.hasTag("subcategories_item_show_all"));
-        screen.tap(screen.tagged("subcategories_item_show_all"));
+        ComposeScreen screen = faceCareList();
         screen.await("the first page", s -> s.hasText("Krem pod oczy z kofeiną 15 ml") && s.hasTag("button_filters"));
         assertFalse("the fifth product is the second page's", screen.hasText("Krem SPF 50 do twarzy 50 ml"));
 
@@ -82,13 +76,7 @@ public class ProductListJobTest {
 
     @Test
     public void theCategoryFilterNarrowsTheListAndClearedWidensIt() throws Exception {
-        ComposeScreen screen = ComposeScreen.start(MainActivity.class);
-        screen.await("the dashboard", s -> s.hasTag("nav_button_categories"));
-        screen.tap(screen.tagged("nav_button_categories"));
-        screen.await("the top categories", s -> s.hasText("Pielęgnacja twarzy"));
-        screen.tap(screen.clickableAround("Pielęgnacja twarzy"));
-        screen.await("the face care's subcategories", s -> s.hasTag("subcategories_item_show_all"));
-        screen.tap(screen.tagged("subcategories_item_show_all"));
+        ComposeScreen screen = faceCareList();
         screen.await("the face care's list", s -> s.hasText("Serum z witaminą C 30 ml") && s.hasTag("button_filters"));
 
         screen.tap(screen.tagged("button_filters"));
@@ -111,6 +99,18 @@ public class ProductListJobTest {
     }
 
     /** The node tagged tag inside the filters screen's section tagged section. */
+    /** Starts the app and opens the face care category's whole list from the categories tab. */
+    private static ComposeScreen faceCareList() throws Exception {
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class);
+        screen.await("the dashboard", s -> s.hasTag("nav_button_categories"));
+        screen.tap(screen.tagged("nav_button_categories"));
+        screen.await("the top categories", s -> s.hasText("Pielęgnacja twarzy"));
+        screen.tap(screen.clickableAround("Pielęgnacja twarzy"));
+        screen.await("the face care's subcategories", s -> s.hasTag("subcategories_item_show_all"));
+        screen.tap(screen.tagged("subcategories_item_show_all"));
+        return screen;
+    }
+
     private static androidx.compose.ui.semantics.SemanticsNode inSection(ComposeScreen screen, String section, String tag) {
         for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
             for (androidx.compose.ui.semantics.SemanticsNode n = node; n != null && tag.equals(ComposeScreen.tagOf(node)); n = n.getParent()) {

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 import pl.solvirio.backend.customer.AccountSteps;
+import pl.solvirio.maps.MapViews;
 import pl.solvirio.payment.CheckoutSteps;
 
 /**
@@ -31,16 +32,16 @@ public class PickupPointMapJobTest {
     @Test
     public void parcelLockerFromItsMap() throws Exception {
         ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_delivery_points_inpost", "Paczkomat KRA01M");
-        PointMap map = PointMap.of(screen.activity());
+        MapViews map = MapViews.of(screen.activity());
         LatLng[] lockers = {new LatLng(50.0657, 19.9312), new LatLng(52.2268, 21.0125), new LatLng(54.38, 18.606)};
         map.showAll(lockers);
         screen.runFor(500);
-        map.tap(lockers[2]);
+        tap(map, lockers[2]);
         AccountSteps.await(screen, "the Gdańsk locker's card", s -> s.hasText("Paczkomat GDA05N") && !s.hasText("Paczkomat WAW22A"));
         DeliverySteps.closeCard(screen, "Paczkomat GDA05N");
         map.showAll(lockers);
         screen.runFor(500);
-        map.tap(lockers[1]);
+        tap(map, lockers[1]);
         AccountSteps.await(screen, "the Warsaw locker's card", s -> s.hasText("Paczkomat WAW22A") && !s.hasText("Paczkomat KRA01M"));
         screen.tap("button_select_pickup_point");
         AccountSteps.await(screen, "the checkout with the locker delivery", s -> s.hasText("Paczkomat InPost") && s.hasText("Paczkomat WAW22A, ul. Hoża 51, 00-681 Warszawa"));
@@ -52,23 +53,23 @@ public class PickupPointMapJobTest {
     @Test
     public void fuelStationFromItsMap() throws Exception {
         ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_orlenpaczka", "Stacja Orlen nr 1207");
-        PointMap map = PointMap.of(screen.activity());
+        MapViews map = MapViews.of(screen.activity());
         LatLng krakow = new LatLng(50.0915, 19.9618);
         LatLng warsaw = new LatLng(52.1788, 21.023);
         map.showAll(krakow, warsaw);
         screen.runFor(500);
-        Point k = map.map.getProjection().toScreenLocation(krakow);
-        Point w = map.map.getProjection().toScreenLocation(warsaw);
+        Point k = map.pointOf(krakow);
+        Point w = map.pointOf(warsaw);
         map.tap((k.x + w.x) / 2f, (k.y + w.y) / 2f);
         screen.runFor(1000);
         assertFalse("no card where no station is", screen.hasTag("button_select_pickup_point"));
 
-        map.tap(krakow);
+        tap(map, krakow);
         AccountSteps.await(screen, "the Kraków station's card", s -> s.hasText("Stacja Orlen nr 1207") && !s.hasText("Stacja Orlen nr 456"));
         DeliverySteps.closeCard(screen, "Stacja Orlen nr 1207");
         map.showAll(krakow, warsaw);
         screen.runFor(500);
-        map.tap(warsaw);
+        tap(map, warsaw);
         AccountSteps.await(screen, "the Warsaw station's card", s -> s.hasText("Stacja Orlen nr 456") && s.hasText("ul. Puławska 250, 02-670 Warszawa")
                 && !s.hasText("Stacja Orlen nr 1207"));
         screen.tap("button_select_pickup_point");
@@ -81,26 +82,32 @@ public class PickupPointMapJobTest {
     @Test
     public void storeFromItsMap() throws Exception {
         ComposeScreen screen = DeliverySteps.pointMap(backend, "shipping_method_store_delivery", "Drogeria SolviRio Kraków Floriańska");
-        PointMap map = PointMap.of(screen.activity());
+        MapViews map = MapViews.of(screen.activity());
         LatLng krakow = new LatLng(50.0634, 19.9392);
         LatLng gdansk = new LatLng(54.3486, 18.6524);
         LatLng poznan = new LatLng(52.4006, 16.9291);
         map.showAll(krakow, gdansk, poznan);
         screen.runFor(500);
-        map.tap(gdansk);
+        tap(map, gdansk);
         screen.runFor(1000);
         assertFalse("no marker for the pharmacy", screen.hasTag("button_select_pickup_point"));
 
-        map.tap(krakow);
+        tap(map, krakow);
         AccountSteps.await(screen, "the Kraków store's card", s -> s.hasText("Drogeria SolviRio Kraków Floriańska") && !s.hasText("Drogeria SolviRio Poznań Półwiejska"));
         DeliverySteps.closeCard(screen, "Drogeria SolviRio Kraków Floriańska");
         map.showAll(krakow, gdansk, poznan);
         screen.runFor(500);
-        map.tap(poznan);
+        tap(map, poznan);
         AccountSteps.await(screen, "the Poznań store's card", s -> s.hasText("Drogeria SolviRio Poznań Półwiejska") && !s.hasText("Drogeria SolviRio Kraków Floriańska"));
         screen.tap("button_select_pickup_point");
         AccountSteps.await(screen, "the checkout with the store delivery", s -> s.hasText("Odbiór w drogerii") && s.hasText("Drogeria SolviRio Poznań Półwiejska, ul. Półwiejska 32, 61-888 Poznań"));
         assertEquals("Odbiór w drogerii, punkt S-POZ-01", DeliverySteps.delivery(backend));
         CheckoutSteps.logOut(screen);
+    }
+
+    /** A finger's tap where the place is now (a marker's icon hangs above its point). */
+    private static void tap(MapViews map, LatLng place) {
+        Point point = map.pointOf(place);
+        map.tap(point.x, point.y - 4);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The map on the screen as a user meets it: the MapView that the app's map composable holds, tapped where a place is. */
-final class MapViews {
+public final class MapViews {
     final MapView view;
     final GoogleMap map;
 
@@ -25,7 +25,7 @@ final class MapViews {
     }
 
     /** The activity's map view, once its map is ready. */
-    static MapViews of(Activity activity) {
+    public static MapViews of(Activity activity) {
         MapView view = find(activity.getWindow().getDecorView());
         assertNotNull("a map view on the screen", view);
         GoogleMap[] map = new GoogleMap[1];
@@ -51,7 +51,7 @@ final class MapViews {
     }
 
     /** Where the place is on the map view now (it must be in sight). */
-    Point pointOf(LatLng place) {
+    public Point pointOf(LatLng place) {
         Point point = map.getProjection().toScreenLocation(place);
         assertTrue("in sight: " + place + " at " + point + " on " + view.getWidth() + "x" + view.getHeight(),
                 point.x >= 0 && point.y >= 0 && point.x < view.getWidth() && point.y < view.getHeight());
@@ -59,7 +59,7 @@ final class MapViews {
     }
 
     /** A finger's tap on the map view: down and up at the point (a marker's icon hangs above its point). */
-    void tap(float x, float y) {
+    public void tap(float x, float y) {
         long now = SystemClock.uptimeMillis();
         send(now, MotionEvent.ACTION_DOWN, x, y);
         send(now + 80, MotionEvent.ACTION_UP, x, y);
@@ -95,7 +95,7 @@ final class MapViews {
     }
 
     /** Zooms out as far as the map goes and drags the middle of the places to the middle of the view. */
-    void showAll(LatLng... places) {
+    public void showAll(LatLng... places) {
         pinch(1 / 4096.0);
         double x = 0;
         double y = 0;

@@ -85,11 +85,6 @@ public class BillingAddressJobTest {
     /** The data's customer's addresses as the back end holds them. */
     @SuppressWarnings("unchecked")
     private List<Map<String, Object>> addresses() {
-        for (Map<String, Object> customer : (List<Map<String, Object>>) backend.get().data.get("customers")) {
-            if ("500100200".equals(customer.get("telephone"))) {
-                return (List<Map<String, Object>>) customer.get("addresses");
-            }
-        }
-        return List.of();
+        return (List<Map<String, Object>>) AccountSteps.customer(backend, "500100200").get("addresses");
     }
 }

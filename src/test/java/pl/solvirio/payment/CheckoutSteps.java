@@ -14,13 +14,7 @@ public final class CheckoutSteps {
 
     /** Starts the app and walks to the checkout with the customer's shipping address (Anna Nowak, Marszałkowska 10, 00-590 Warszawa). */
     public static ComposeScreen toCheckout() throws Exception {
-        ComposeScreen screen = AccountSteps.logIn().allWindows();
-        screen.tap("nav_button_home");
-        CartSteps.addFromTheCarousel(screen, 1);
-        screen.tap("nav_button_cart");
-        AccountSteps.await(screen, "the line and the checkout button", s -> s.hasText("Krem nawilżający do twarzy 50 ml") && s.hasText("Kasa"));
-        screen.tap(screen.clickableAround("Kasa"));
-        AccountSteps.await(screen, "the first shipping address form", s -> s.hasText("Adres dostawy") && s.hasTag("input_postal_code"));
+        ComposeScreen screen = toFirstAddressForm();
         screen.type("input_first_name", "Anna").type("input_last_name", "Nowak").type("input_street", "Marszałkowska")
                 .type("input_building_number", "10").type("input_phone", "500100200").type("input_postal_code", "00-590");
         screen.tap("input_city");
@@ -30,6 +24,18 @@ public final class CheckoutSteps {
         screen.tap(screen.clickableAround("Kasa"));
         AccountSteps.await(screen, "the checkout with the address", s -> s.hasTag("shipping_address") && s.hasTag("billing_address")
                 && s.hasTag("price_grand_total"));
+        return screen;
+    }
+
+    /** Starts the app, the customer logged in, the cream in the cart, and its "Kasa" opens the first shipping address form. */
+    public static ComposeScreen toFirstAddressForm() throws Exception {
+        ComposeScreen screen = AccountSteps.logIn().allWindows();
+        screen.tap("nav_button_home");
+        CartSteps.addFromTheCarousel(screen, 1);
+        screen.tap("nav_button_cart");
+        AccountSteps.await(screen, "the line and the checkout button", s -> s.hasText("Krem nawilżający do twarzy 50 ml") && s.hasText("Kasa"));
+        screen.tap(screen.clickableAround("Kasa"));
+        AccountSteps.await(screen, "the first shipping address form", s -> s.hasText("Adres dostawy") && s.hasTag("input_postal_code"));
         return screen;
     }
 

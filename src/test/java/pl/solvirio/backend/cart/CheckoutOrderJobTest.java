@@ -33,13 +33,7 @@ public class CheckoutOrderJobTest {
 
     @Test
     public void customerChecksOut() throws Exception {
-        ComposeScreen screen = AccountSteps.logIn().allWindows();
-        screen.tap("nav_button_home");
-        CartSteps.addFromTheCarousel(screen, 1);
-        screen.tap("nav_button_cart");
-        AccountSteps.await(screen, "the line and the checkout button", s -> s.hasText("Krem nawilżający do twarzy 50 ml") && s.hasText("Kasa"));
-        screen.tap(screen.clickableAround("Kasa"));
-        AccountSteps.await(screen, "the first shipping address form", s -> s.hasText("Adres dostawy") && s.hasTag("input_postal_code"));
+        ComposeScreen screen = CheckoutSteps.toFirstAddressForm();
 
         // A harmless mistake: the city (picked from the postcode) left empty is refused, the form stays.
         screen.type("input_first_name", "Anna").type("input_last_name", "Nowak").type("input_street", "Marszałkowska")

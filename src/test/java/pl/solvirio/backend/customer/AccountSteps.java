@@ -57,7 +57,7 @@ public final class AccountSteps {
     }
 
     @SuppressWarnings("unchecked")
-    static Map<String, Object> customer(Backend backend, String telephone) {
+    public static Map<String, Object> customer(Backend backend, String telephone) {
         for (Map<String, Object> customer : (List<Map<String, Object>>) backend.get().data.get("customers")) {
             if (telephone.equals(customer.get("telephone"))) {
                 return customer;
