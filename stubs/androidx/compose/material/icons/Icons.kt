@@ -18,7 +18,7 @@ object Icons {
     }
 }
 
-/** A Material icon: one black path ([pathData], SVG path syntax) on the 24 dp grid. */
+/** A placeholder icon: one solid black shape ([pathData], SVG path syntax) on the 24 dp grid. */
 internal fun iconOf(name: String, pathData: String, autoMirror: Boolean = false): ImageVector =
     ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
         .addPath(addPathNodes(pathData), fill = SolidColor(Color.Black)).build()

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material.icons.filled.KeyboardArrowDown (material-icons-core is not served):
-// the Material "keyboard arrow down" icon as a 24 dp vector, built once.
+// a plain placeholder, a triangle pointing down, as a 24 dp vector, built once.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
@@ -19,12 +19,8 @@ val Icons.Filled.KeyboardArrowDown: ImageVector
         viewportWidth = 24f,
         viewportHeight = 24f,
     ).path(fill = SolidColor(Color.Black)) {
-        moveTo(7.41f, 8.59f)
-        lineTo(12.0f, 13.17f)
-        lineToRelative(4.59f, -4.58f)
-        lineTo(18.0f, 10.0f)
-        lineToRelative(-6.0f, 6.0f)
-        lineToRelative(-6.0f, -6.0f)
-        lineToRelative(1.41f, -1.41f)
+        moveTo(6f, 9f)
+        lineTo(18f, 9f)
+        lineTo(12f, 16f)
         close()
     }.build().also { keyboardArrowDown = it }
