@@ -78,11 +78,11 @@ public final class StoreQueryUpdate extends SuspendLambda implements Up.n_2 {
         if (stringObj == null) {
             stringObj = "";
         }
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.searchQuery;
+        androidx.compose.runtime.MutableState searchQuery = viewModel.searchQuery;
         String s = (String) stringObj;
         // The query is set before loading is cleared, so collectors see the new query before the
         // flag drops.
-        mutableStateFlow.setValue(s);
+        searchQuery.setValue(s);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow1 = viewModel.isLoading;
         Boolean b2 = Boolean.FALSE;
         mutableStateFlow1.getClass();

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinutil.Lambda;
 
+import model.core.Sku2;
+
 import modifier.ModifierCompanion;
 
 import runtime.Composer;
@@ -24,8 +26,8 @@ import textinput.ProgressState;
  * The body slot of the search screen's scaffold (core3.AppUtils.SearchResultsScreen builds it; the scaffold
  * hands it its padding, the composer and the changed flags): the suggestion results of AppUtils.ScrollableContent
  * for the current phrase, inside the padding. Written: no body for it stands in the tree.
- * The product rows report a click with two values (the screen's onProductClick takes one, the sku): the product's
- * sku is handed on. GUESS: the first value is the product (or already its sku).
+ * The product rows report a click with two values, the product and its list (the screen's onProductClick takes one,
+ * the Sku): the product's sku is handed on as a Sku.
  */
 public final class SearchBodyContent extends Lambda implements Function3 {
     public final Result result;
@@ -57,8 +59,7 @@ public final class SearchBodyContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Function1 productClick = this.onProductClick;
-            Function2 onProductRowClick = (product, position) -> productClick.invoke(
-                    product instanceof PhraseProposalsProduct ? ((PhraseProposalsProduct) product).sku : product);
+            Function2 onProductRowClick = (product, list) -> productClick.invoke(new Sku2(((PhraseProposalsProduct) product).sku));
             AppUtils.ScrollableContent(this.result, this.query.text.text, this.loading, this.onRetry, this.onSuggestionClick,
                     onProductRowClick, ModifierCompanion.INSTANCE, (PaddingValues) padding, composer, 0);
         }

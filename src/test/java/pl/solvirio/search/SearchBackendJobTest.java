@@ -16,7 +16,8 @@ import pl.solvirio.main.MainActivity;
 /**
  * The search job from the start with the back end: the search screen shows the popular phrases
  * (GetPopularSearchSuggestions), a typed phrase its proposals and products (GetPhraseProposals); a phrase nothing matches shows the
- * empty state, the emptied field the popular phrases again, and a popular phrase tapped its product list.
+ * empty state, the emptied field the popular phrases again, and a popular phrase tapped its product list; a proposed product
+ * tapped its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchBackendJobTest {
@@ -52,5 +53,18 @@ public class SearchBackendJobTest {
         screen.tap(screen.clickableAround("szampon"));
         screen.await("the results for the phrase", s -> s.hasText("Szampon do włosów suchych 400 ml") && s.hasText("Szampon przeciwłupieżowy 250 ml"));
         assertFalse("a cream is not a shampoo", screen.hasText("Krem nawilżający do twarzy 50 ml"));
+    }
+
+    /** A product among a phrase's proposals, tapped, opens its page, as from the results list. */
+    @Test
+    public void proposedProductOpensItsPage() throws Exception {
+        ComposeScreen screen = ComposeScreen.start(MainActivity.class).allWindows();
+        screen.await("the dashboard", s -> s.hasTag("nav_button_categories"));
+        screen.click(screen.tagged("input_search"));
+        screen.await("the popular phrases", s -> s.hasTag("search_prompt_0"));
+        screen.type(screen.tagged("input_search"), "szam");
+        screen.await("the phrase's proposals", s -> s.hasTag("cell_product_0"));
+        screen.tap(screen.tagged("cell_product_0"));
+        screen.await("the product's page", s -> s.hasTag("top_bar_5901234123488"));
     }
 }

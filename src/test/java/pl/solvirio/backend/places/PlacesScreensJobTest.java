@@ -76,7 +76,7 @@ public class PlacesScreensJobTest {
 
     /**
      * A product's availability in the stores (the product page's command, with its sku): the stores and whether each
-     * has it; the "only available" switch.
+     * has it; a typed phrase's stores, one that no store matches; the "only available" switch.
      */
     @Test
     public void availabilityInStores() throws Exception {
@@ -85,6 +85,14 @@ public class PlacesScreensJobTest {
         screen.await("the stores", s -> s.hasText("(4)") && s.hasTag("item_S-KRK-01"));
         assertEquals(List.of("Drogeria SolviRio Kraków Floriańska", "ul. Floriańska 14, 31-019 Kraków", "Dostępny"),
                 ComposeScreen.texts(screen.tagged("item_S-KRK-01")));
+
+        // Each typed phrase narrows the list at once.
+        screen.type(screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), "Gdańsk");
+        screen.await("Gdańsk's store", s -> s.hasTag("item_S-GDN-01") && !s.hasTag("item_S-KRK-01"));
+        screen.type(screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), "Zakopane");
+        screen.await("no store", s -> s.hasText("Nic tu nie ma") && !s.hasTag("item_S-GDN-01"));
+        screen.type(screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), "");
+        screen.await("the stores again", s -> s.hasText("(4)") && s.hasTag("item_S-KRK-01"));
 
         screen.runFor(1000);
         screen.click(switchOf(screen.tagged("cell_switch_avaliable")));

@@ -1,5 +1,6 @@
 package pl.solvirio.products.presentation.details.availability.viewmodel
 
+import androidx.compose.runtime.mutableStateOf
 import Rz.PagingViewModel
 import androidx.lifecycle.SavedStateHandle
 import app.products.ProductDetailsRepository
@@ -25,7 +26,7 @@ class ProductStoresAvailabilityViewModel(
      */
     private val sku: Sku = Sku(savedStateHandle.get<String>("sku")!!)
 
-    @JvmField val searchQuery = mutableStateFlow("") // a MutableStateFlow, as StoreQueryUpdate sets it
+    @JvmField val searchQuery = mutableStateOf("")
 
     @JvmField val isLoading = mutableStateFlow(false)
 
