@@ -103,7 +103,7 @@ object MathUtils {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             FormField(form.firstName, stringResource(R.string.name_input_label), "input_first_name")
-            FormField(form.lastName, null, "input_last_name")
+            FormField(form.lastName, stringResource(R.string.last_name_label), "input_last_name")
             FormField(form.companyName, stringResource(R.string.company_name_label), "input_company")
             FormField(form.street, stringResource(R.string.street_label), "input_street")
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -36,7 +36,7 @@ import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordView
  * The three steps of the password reset (app.navigation5.AuthRoutes kinds 2, 3 and 4, the ResetPassword, SmsCode
  * verification and NewPassword routes), all over the one ResetPasswordViewModel and its form: the phone number or
  * e-mail ([requestCode]), the code sent to it ([checkCode]) and the new password (observe, the reset request).
- * GUESS: the layouts; the texts are the app's reset_password_*, login_input_label, password_new_label and
+ * GUESS: the layouts; the texts are the app's reset_password_*, phone_number_label, password_new_label and
  * phone_check_button strings (no label string exists for the code field).
  */
 
@@ -48,7 +48,7 @@ fun ResetPasswordPage(viewModel: ResetPasswordViewModel, composer: Any?, @Suppre
             title = stringResource(R.string.reset_password_title),
             hints = listOf(stringResource(R.string.reset_password_description)),
             field = viewModel.getResetState().getPhoneNumber(),
-            label = stringResource(R.string.login_input_label),
+            label = stringResource(R.string.phone_number_label),
             secret = false,
             busy = state.value.requestingConfirmationCode,
             tag = "reset_password_contact",
@@ -62,7 +62,7 @@ fun SmsCodeScreen(viewModel: ResetPasswordViewModel, composer: Any?, @Suppress("
         val state = viewModel.state.collectAsState()
         ResetStep(
             title = stringResource(R.string.reset_password_title),
-            hints = listOf(stringResource(R.string.reset_password_hint_first), stringResource(R.string.reset_password_hint_second)),
+            hints = listOf(stringResource(R.string.reset_password_code_hint)),
             field = viewModel.getResetState().getConfirmationCode(),
             label = null,
             secret = false,

@@ -40,6 +40,7 @@ public class RegistrationJobTest {
         screen.type(screen.nodesWith(SemanticsActions.INSTANCE.getSetText()).get(0), "500 600 700").settle();
         screen.click(screen.clickableAround("Dalej")).settle();
         screen.await("the registration form", s -> s.hasTag("input_email"));
+        assertEquals(List.of("Dalej"), ComposeScreen.texts(screen.tagged("button_next")));
         screen.type("input_email", "jan@example.com").settle();
         screen.type("input_firstname", "Jan").settle();
         screen.type("input_lastname", "Kowalski").settle();

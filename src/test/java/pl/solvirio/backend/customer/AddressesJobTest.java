@@ -66,6 +66,7 @@ public class AddressesJobTest {
         AccountSteps.await(screen, "the new address's form", s -> s.hasTag("input_postal_code"));
         assertEquals(List.of("Ustaw jako domyślny"), ComposeScreen.texts(screen.tagged("checkbox_default_address")));
         assertEquals(List.of("Zapisz"), ComposeScreen.texts(screen.tagged("button_next")));
+        assertEquals(List.of("Nazwisko"), ComposeScreen.texts(screen.tagged("input_last_name")));
         screen.type("input_first_name", "Ewa").settle();
         screen.type("input_last_name", "Kowalska").settle();
         screen.type("input_street", "Polna").settle();

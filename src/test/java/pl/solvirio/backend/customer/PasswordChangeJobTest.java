@@ -2,6 +2,7 @@ package pl.solvirio.backend.customer;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -29,6 +30,7 @@ public class PasswordChangeJobTest {
         screen.click("button_my_account").settle();
         screen.click("button_change_password").settle();
         AccountSteps.await(screen, "the password change form", s -> s.hasTag("input_password_new_confirmation"));
+        assertEquals(List.of("Zmień hasło"), ComposeScreen.texts(screen.tagged("button_next")));
 
         screen.type("input_password", "Haslo123!").settle();
         screen.type("input_password_new", "NoweHaslo1").settle();

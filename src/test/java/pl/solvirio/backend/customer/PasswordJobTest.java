@@ -16,7 +16,8 @@ import pl.solvirio.ComposeScreen;
 /**
  * The password reset from the log-in screen against the back end: the code goes by SMS (the back end's log); a wrong
  * code is refused with the back end's message and keeps the code step; the right one opens the new-password step,
- * where a too weak password is refused and the customer's password stays as it was.
+ * where a too weak password is refused and the customer's password stays as it was; a good one is set, and the
+ * reset's success screen leads on to the customer's account, logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordJobTest {
@@ -32,9 +33,11 @@ public class PasswordJobTest {
         screen.click("nav_button_my_profile").settle();
         screen.click("button_login").settle();
         screen.click("button_reset_password").settle();
-        screen.type("reset_password_contact_field", "500 100 200").settle();
+        assertTrue(screen.hasText("Podaj numer telefonu, a wyślemy Ci SMS z kodem do zmiany hasła"));
+        screen.type("reset_password_contact_field", "+48 500-100-200").settle();
         screen.click("reset_password_contact_next").settle();
         screen.await("the code step", s -> s.hasTag("reset_password_code_field"));
+        assertTrue(screen.hasText("Wpisz kod, który wysłaliśmy SMS-em na Twój numer telefonu"));
         List<String> log = backend.get().log;
         String sms = log.get(log.size() - 1);
         assertTrue(sms, sms.startsWith("SMS do 500100200: kod do zmiany hasła "));
@@ -53,5 +56,14 @@ public class PasswordJobTest {
         screen.await("the weak password's message", s -> s.hasText("Hasło musi mieć co najmniej 8 znaków, w tym literę i cyfrę."));
         assertNotNull(screen.tagged("password_field"));
         assertEquals("Haslo123!", backend.get().customers.byLogin("500100200").get("password"));
+
+        screen.type("password_field", "Jodla2028x").settle();
+        screen.click("button_confirm").settle();
+        screen.await("the reset's success screen", s -> s.hasTag("reset_password_success_screen"));
+        assertEquals("Jodla2028x", backend.get().customers.byLogin("500100200").get("password"));
+        screen.click("reset_password_success_button").settle();
+        screen.await("the account tab", s -> s.hasTag("unauthorized_account") || s.hasTag("loyalty_club_card"));
+        screen.click("nav_button_my_profile").settle();
+        AccountSteps.await(screen, "the customer's account", s -> s.hasText("Cześć, Anna!"));
     }
 }

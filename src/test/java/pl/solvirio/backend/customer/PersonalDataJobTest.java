@@ -39,6 +39,7 @@ public class PersonalDataJobTest {
         screen.click("button_my_account").settle();
         screen.click("button_client_personal_data").settle();
         AccountSteps.await(screen, "the personal data", s -> s.hasTag("input_first_name") && s.hasText("1990-05-12"));
+        assertEquals(List.of("Nazwisko"), ComposeScreen.texts(screen.tagged("input_last_name")));
         screen.type("input_first_name", "").settle();
         screen.click("button_save").settle();
         AccountSteps.await(screen, "the back end's refusal", s -> s.hasText("Podaj imię i nazwisko."));

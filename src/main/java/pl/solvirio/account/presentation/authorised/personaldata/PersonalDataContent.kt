@@ -156,6 +156,7 @@ private fun PersonalDataForm(
         )
         OutlinedTextField(
             value = lastName, onValueChange = { lastName = it }, enabled = enabled, singleLine = true,
+            label = { Text(stringResource(R.string.last_name_label)) },
             modifier = Modifier.fillMaxWidth().testTag("input_last_name"),
         )
         OutlinedTextField(

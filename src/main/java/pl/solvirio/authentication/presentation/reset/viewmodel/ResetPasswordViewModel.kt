@@ -8,11 +8,11 @@ import app.suspend.AuthInteractor
 import app.contact.ContactType
 import coroutines.launchRequest
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import messaging.MessageEmitter
 import app.navigation3.CommandChannelHolder
 import pl.solvirio.authentication.presentation.base.AuthenticationViewModel
 import app.auth.reset.ResetPasswordForm
+import app.auth.reset.ResetPasswordSuccessHandler
 import app.auth.reset.ResetPasswordUiState
 
 class ResetPasswordViewModel(
@@ -46,10 +46,9 @@ class ResetPasswordViewModel(
         viewModelScope.launchRequest(
             { getResetState().let { form -> resetUseCase.resetPassword(form.getPhoneNumber().getValue() as String, form.getConfirmationCode().getValue() as String, form.getNewPassword().getValue() as String) } },
             { authenticationViewModel.showLoading(it) },
-            {
-                finishPasswordChange(true)
-                state.update { ResetPasswordUiState.`copy$default`(it, false, false, true, 7) }
-            },
+            // The first commit's success step for the reset (app.auth.reset.ResetPasswordSuccessHandler): the change
+            // tracked as finished, then the success screen that leads on as the result says.
+            { ResetPasswordSuccessHandler(this, null).invoke(it, null) },
             { MessageEmitter.emitThrowable(promptMessage, it) },
         )
     }
