@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Cart data for display. The coupon is the only field that may be null.
  */
-public final class CartUi {
+public final class CartUi implements Lu.b_2 {
     public final String appliedCoupon;
     public final String id;
     public final ImmutableList productList;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -21,7 +22,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.lambdas3.ScrollStateLambda
+import app.ui.ScreenContentLambda
 import app.ui.ScreenContentLambda4
+import app.cart.lambdas.CartIsEmptyPredicate
 import cart2.CartProductUi
 import cart2.CartUi
 import cart3.CartProduct
@@ -37,9 +40,10 @@ import pl.solvirio.cart.presentation.viewmodel.CartViewModel
 /**
  * The cart tab (called by app.navigation5.DestinationScreenContent case 0 with the compiled composer). The view model
  * loads the cart when the screen starts (it is a lifecycle observer); while the first load runs a progress indicator
- * shows, a failed load shows the error with a retry, and a loaded cart goes to the compiled cart body
- * (app.ui.ScreenContentLambda4, cart variant: scaffold, cart content, events), which keeps the selected product
- * (cleared by a tap outside), the price kind shown (regular first) and the view model's state.
+ * shows, a failed load shows the error with a retry, a cart without products the empty cart (app.ui.ScreenContentLambda
+ * kind 7, as the first commit's EmptyStateData pair: CartIsEmptyPredicate and that content) and a loaded cart goes to
+ * the compiled cart body (app.ui.ScreenContentLambda4, cart variant: scaffold, cart content, events), which keeps the
+ * selected product (cleared by a tap outside), the price kind shown (regular first) and the view model's state.
  */
 internal fun CartScreen(viewModel: CartViewModel, onAction: ScrollStateLambda, composer: Any?, changed: Int) =
     ComposeRun.run(composer) { CartScreenBody(viewModel, onAction) }
@@ -65,7 +69,12 @@ private fun CartScreenBody(viewModel: CartViewModel, onAction: ScrollStateLambda
             // The compiled cart body reads each product as a CartProductUi (the product and whether it is being removed).
             val products = cart.productList.map { CartProductUi(it as CartProduct, false) }.toPersistentList()
             val cartUi = CartUi(cart.cartId, cart.totalQuantity, products, cart.appliedCoupon, cart.summaryPrice)
-            body.invoke(cartUi, runtime.Composer.of(currentComposer), 0)
+            val empty = CartIsEmptyPredicate.INSTANCE.invoke(cartUi) == true
+            // Each in its own group (the first commit crossfades between them), so the two share no slots.
+            key(empty) {
+                if (empty) ScreenContentLambda(7, viewModel, StateBox(cartState)).i(cartUi, runtime.Composer.of(currentComposer), 0)
+                else body.invoke(cartUi, runtime.Composer.of(currentComposer), 0)
+            }
         }
         result != null && !state.processing ->
             Box(Modifier.fillMaxSize()) {

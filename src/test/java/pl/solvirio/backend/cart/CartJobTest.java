@@ -21,7 +21,8 @@ import pl.solvirio.ComposeScreen;
 /**
  * The cart with the back end: two products added from the dashboard's carousel, the cart tab's lines and total, a
  * quantity chosen in the quantity sheet (it offers what is in stock), a line removed, an unknown coupon code refused
- * with the back end's message and a code applied (case aside), the totals as the back end computes them.
+ * with the back end's message and a code applied (case aside), the totals as the back end computes them, the last line
+ * removed shows the empty cart; a guest's empty cart shows it too, and its button opens the categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CartJobTest {
@@ -72,6 +73,23 @@ public class CartJobTest {
         assertEquals(3.0, ((Map<?, ?>) items.get(0)).get("quantity"));
         assertEquals(List.of(Map.of("code", "ZIMA15")), cart.get("applied_coupons"));
         assertEquals(74.97, ((Map<?, ?>) ((Map<?, ?>) cart.get("prices")).get("products_final_total")).get("value"));
+        // The last line removed: the empty cart.
+        screen.tap(inLine(screen, "Krem nawilżający do twarzy 50 ml", "Usuń"));
+        screen.await("the emptied cart", s -> s.hasTag("cart_empty_state") && !s.hasText("Kasa"));
+    }
+
+    /** A guest's empty cart: the empty state instead of the cart's body, and its button opens the categories tab. */
+    @Test
+    public void emptyCartOpensTheCategories() throws Exception {
+        ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").allWindows();
+        screen.tap("nav_button_cart");
+        screen.await("the empty cart", s -> s.hasTag("cart_empty_state") && !s.hasText("Kasa"));
+        SemanticsNode button = null;
+        for (SemanticsNode node : screen.tagged("cart_empty_state").getChildren()) {
+            button = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : button;
+        }
+        screen.tap(button);
+        screen.await("the categories tab", s -> s.isSelected("nav_button_categories") && !s.hasTag("cart_empty_state"));
     }
 
     /** The button (by its text) in the cart's line of the product. */
