@@ -84,11 +84,7 @@ public class CartJobTest {
         ComposeScreen screen = ComposeScreen.start("pl.solvirio.main.MainActivity").allWindows();
         screen.tap("nav_button_cart");
         screen.await("the empty cart", s -> s.hasTag("cart_empty_state") && !s.hasText("Kasa"));
-        SemanticsNode button = null;
-        for (SemanticsNode node : screen.tagged("cart_empty_state").getChildren()) {
-            button = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : button;
-        }
-        screen.tap(button);
+        screen.tap(screen.clickableAround("Przeglądaj kategorie"));
         screen.await("the categories tab", s -> s.isSelected("nav_button_categories") && !s.hasTag("cart_empty_state"));
     }
 
