@@ -20,8 +20,9 @@ import pl.solvirio.main.MainActivity;
 /**
  * The start's data from the back end: the dashboard's carousels (their products with prices and badges), the featured
  * product and the brands row; a product tapped in a carousel opens its details. Then the host settings: an app version
- * below the lowest accepted one opens the forced-update screen; maintenance shows the maintenance screen, and its
- * retry, once maintenance is over, brings the dashboard back.
+ * below the lowest accepted one opens the forced-update screen, back after continuing until the version is accepted;
+ * maintenance shows the maintenance screen, and its retry, once maintenance is over, brings the dashboard back with its
+ * sections.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobTest {
@@ -72,10 +73,13 @@ public class DashboardJobTest {
         backend.get().minimumAppVersion = "2.14.2"; // the app is 2.14.1
         ComposeScreen screen = ComposeScreen.start(MainActivity.class);
         screen.await("the forced-update screen", s -> s.hasText("Dostępna jest nowa wersja aplikacji") && s.clickableAround("Kontynuuj") != null);
-        // Without Google Play here (a plain stand-in) the code tells of the new version and goes on to the dashboard.
+        // Without Google Play here (a plain stand-in) the code tells of the new version and goes on to the dashboard,
+        // which starts afresh: its version check, still refused, brings the update screen back; once accepted, it loads.
         screen.tap(screen.clickableAround("Kontynuuj"));
-        screen.await("the dashboard with the update message", s -> s.hasText("Dostępna jest nowa wersja aplikacji") && s.hasTag("nav_button_home"));
-
+        screen.await("the forced-update screen again", s -> s.clickableAround("Kontynuuj") != null && !s.hasTag("nav_button_home"));
+        backend.get().minimumAppVersion = "2.14.1";
+        screen.tap(screen.clickableAround("Kontynuuj"));
+        screen.await("the dashboard with its sections", s -> s.hasTag("dashboard_banners_scrollable_list") && s.hasTag("nav_button_home"));
     }
 
     @Test
@@ -88,6 +92,7 @@ public class DashboardJobTest {
         process(Lifecycle.Event.ON_STOP);
         process(Lifecycle.Event.ON_START);
         screen.await("the dashboard back", s -> !s.hasTag("maintenance_screen") && s.hasTag("input_search") && s.hasTag("nav_button_home"));
+        screen.await("its sections loaded again", s -> s.hasTag("dashboard_banners_scrollable_list"));
     }
 
     /** The app's process going to the background and back (what the maintenance screen's check waits for). */

@@ -22,7 +22,8 @@ import pl.solvirio.payment.CheckoutSteps;
  * checkout with that address (shipping and billing) and the total, delivery and payment still to choose; the delivery
  * section opens the sheet of the five delivery methods (courier, cash on delivery, parcel locker, fuel station, store);
  * cash on delivery brings its payment and its price; "Kasa" places the order to be paid on delivery: the order-placed
- * screen, the order at the back end and the customer's cart emptied.
+ * screen, the order at the back end and the customer's cart emptied; its "Wróć" opens the dashboard, which asks once
+ * for the store's review.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutOrderJobTest {
@@ -72,8 +73,12 @@ public class CheckoutOrderJobTest {
                 assertEquals(0.0, backend.get().carts.cart(line.split(" ")[1]).get("total_quantity"));
             }
         }
-        // Back from the order-placed screen, the customer logs out (the session stays in the process otherwise).
+        // Back from the order-placed screen: the dashboard asks once for the store's review, then the customer logs out
+        // (the session stays in the process otherwise).
+        int reviews = Zc.b_2.flowsLaunched;
         screen.tap(screen.clickableAround("Wróć"));
+        AccountSteps.await(screen, "the dashboard", s -> s.hasTag("dashboard_banners_scrollable_list"));
+        assertEquals("the review flow is launched once", reviews + 1, Zc.b_2.flowsLaunched);
         CheckoutSteps.logOut(screen);
     }
 

@@ -5,6 +5,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.instabug.bug.b_2
 import pl.solvirio.navigation.commands.base.BottomMenuCommand
+import routes.RouteProvider
 
 /**
  * Dashboard commands always pop inclusively, clearing back to and including the pop target.
@@ -14,6 +15,9 @@ abstract class DashboardScreenNavigationCommand(showReviewPrompt: Boolean?) : Bo
     final override val shouldPopUp = true
     final override val isInclusive = true
     final override val graphRoute = "DASHBOARD_GRAPH"
+
+    /** The pop target is the dashboard's graph, which keeps its view model: the dashboard opens afresh, as at start. */
+    final override val popUpDestination: RouteProvider = object : RouteProvider { override val route = graphRoute }
 
     /**
      * Null or empty input leaves the literal placeholder, e.g.

@@ -89,8 +89,8 @@ class DashboardViewModel(
 
     init {
         // A missing key counts as false, so the prompt is sent only when the flag was explicitly
-        // stored as true.
-        val shouldShowReviewPrompt = savedStateHandle.get<Boolean>("show_review_prompt") == true
+        // stored as "true" (the route's argument is a string).
+        val shouldShowReviewPrompt = savedStateHandle.get<String>("show_review_prompt") == "true"
 
         if (shouldShowReviewPrompt) {
             // Sent before the dashboard load starts, so the prompt navigation does not wait on any
