@@ -160,14 +160,14 @@ public class ProductListJobTest {
         screen.await("the subscription's product card", s -> s.hasTag("button_subscribe_notification")
                 && s.hasText("Krem regenerujący na noc 50 ml") && s.hasText("Odżywczy krem z retinolem na noc") && s.hasText("Sylvea"));
         screen.tap(screen.tagged("button_subscribe_notification"));
-        screen.runFor(2000);
+        screen.await("the back end's refusal on the subscription screen", s -> s.hasText("Nieprawidłowy adres e-mail") && s.hasTag("button_subscribe_notification"));
         assertTrue("no e-mail typed: the back end refuses it, nothing subscribed", backend.get().catalog.subscriptions.isEmpty());
-        assertTrue("still the subscription screen", screen.hasTag("button_subscribe_notification"));
 
         screen.type(screen.nodesWith(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).get(0), "ola@example.pl");
         screen.tap(screen.tagged("button_subscribe_notification"));
         screen.await("the back end's subscription", s -> !backend.get().catalog.subscriptions.isEmpty());
         assertEquals(List.of(List.of("5901234123471", "ola@example.pl")), backend.get().catalog.subscriptions);
         screen.await("back on the product's page", s -> !s.hasTag("button_subscribe_notification"));
+        assertFalse("no parse error after the saved subscription", screen.runFor(1000).hasText("Failed to parse http response"));
     }
 }

@@ -19,7 +19,7 @@ import pl.solvirio.main.MainActivity;
 /**
  * A product's reviews, on the back end: the page's rating row opens the reviews (GetProductReviews, newest first); a
  * guest who marks one useful is invited to log in instead; sorted by the worst, then the best rating they load again in that order (the sheet names each option);
- * a review's comments open the comment screen, which sends the comment (CreateProductReviewComment). A logged-in customer marks a review useful (RecommendProductReview); the
+ * a review's comments open the comment screen, which sends the comment (CreateProductReviewComment; without a name refused with the back end's message). A logged-in customer marks a review useful (RecommendProductReview); the
  * reviews opened again know it as hers (GetCustomerRecommendedProductReviews), so a second tap takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +59,17 @@ public class ReviewsJobTest {
         screen.await("the best rated first", s -> s.hasText("Sortuj: Najlepsze") && !s.hasTag("cell_best_rating")
                 && s.texts().indexOf("Ania  5.0") >= 0 && s.texts().indexOf("Ania  5.0") < s.texts().indexOf("Marek  4.0"));
 
-        // Ania's review (now the first): its comments open the comment screen, which sends the comment on it.
+        // Ania's review (now the first): its comments open the comment screen, which sends the comment on it; without a
+        // name the back end refuses it with its message, and no parse error follows the named comment's thanks.
         screen.tap(screen.clickableAround("Komentarze (0)"));
         screen.await("the comment screen", s -> s.hasText("Odpowiedz na opinię") && s.hasTag("input_your_name") && s.hasTag("input_your_opinion"));
-        screen.type("input_your_name", "Zosia").settle();
         screen.type("input_your_opinion", "U mnie też działa.").settle();
         screen.tap(screen.clickableAround("Dodaj komentarz"));
+        screen.await("the refusal's message", s -> s.hasText("Podaj podpis i treść komentarza") && s.hasTag("input_your_name"));
+        screen.type("input_your_name", "Zosia").settle();
+        screen.tap(screen.clickableAround("Dodaj komentarz"));
         screen.await("the thanks", s -> s.hasText("Dziękujemy!") && s.clickableAround("Wróć") != null);
+        assertFalse("no parse error after the saved comment", screen.runFor(1000).hasText("Failed to parse http response"));
         List<Map<String, Object>> comments = (List<Map<String, Object>>) review("901").get("comments");
         assertEquals(List.of("Zosia", "U mnie też działa."), List.of(comments.get(0).get("nickname"), comments.get(0).get("text")));
     }
