@@ -373,7 +373,14 @@ public final class CartResolvers {
         details.put("payment_type", payment.get("name"));
         details.put("carrier", method.get("method_title"));
         details.put("shipping_address", orderAddress(cart.shippingAddress));
-        details.put("billing_address", orderAddress(cart.billingAddress));
+        // A company's billing address has no person's names (its form asks none); the order's copy takes the customer's, as an order's address has them.
+        Map<String, Object> billing = orderAddress(cart.billingAddress);
+        Map<String, Object> customer = backend.customers.customer(env);
+        if (billing != null && billing.get("firstname") == null && customer != null) {
+            billing.put("firstname", customer.get("firstname"));
+            billing.put("lastname", customer.get("lastname"));
+        }
+        details.put("billing_address", billing);
         order.put("details", details);
         order.put("total_price", money(totals.grand));
         order.put("paid", false);

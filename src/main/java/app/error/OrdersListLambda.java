@@ -155,7 +155,7 @@ public final class OrdersListLambda extends Lambda implements Function4 {
                     boolean invalidateCache$iv = composer2.h(noticeDialog) | composer2.h(city);
                     Object it$iv = composer2.L();
                     if (invalidateCache$iv || it$iv == l_2.a) {
-                        Object listener = new N.x2_2(12, noticeDialog, city);
+                        Object listener = new app.lambdas.SwitchLambda(12, noticeDialog, city);
                         composer2.i0(listener);
                         it$iv = listener;
                     }

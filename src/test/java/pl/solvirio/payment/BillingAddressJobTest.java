@@ -21,6 +21,7 @@ import pl.solvirio.backend.customer.AccountSteps;
  * customer's addresses and shown on the checkout; opened again, the list of the customer's billing addresses, the
  * company's options, "Edytuj": a new building number updates the saved address (UpdateBillingAddressOnCart) and the cart;
  * from the list again, the customer's personal address chosen with "Wybierz adres" is the cart's and the checkout's.
+ * An order paid on delivery and billed to the company is on the account's orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillingAddressJobTest {
@@ -79,6 +80,32 @@ public class BillingAddressJobTest {
                 && s.hasText("Anna Nowak, Marszałkowska 10/4") && !s.hasText("Nowak Kosmetyki sp. z o.o., 526-025-02-74"));
         assertEquals(3, CheckoutSteps.billingAddress(backend).get("id"));
         assertEquals("AppPersonalBillingAddress", CheckoutSteps.billingAddress(backend).get("__typename"));
+        CheckoutSteps.logOut(screen);
+    }
+
+    /** An order paid on delivery and billed to the company (its form has no person's names): the account's orders list it. */
+    @Test
+    public void companyBilledOrderInTheOrders() throws Exception {
+        ComposeScreen screen = CheckoutSteps.toCheckout();
+        screen.tap("billing_address");
+        AccountSteps.await(screen, "the billing form", s -> s.hasTag("chip_billing_company"));
+        screen.tap("chip_billing_company");
+        AccountSteps.await(screen, "the company's fields", s -> s.hasTag("input_tax_number"));
+        screen.type("input_company", "Nowak Kosmetyki sp. z o.o.").type("input_tax_number", "526-025-02-74");
+        screen.tap("button_next");
+        AccountSteps.await(screen, "the checkout with the company", s -> s.hasTag("selected_shipping_method")
+                && s.hasText("Nowak Kosmetyki sp. z o.o., 526-025-02-74"));
+        screen.tap("selected_shipping_method");
+        AccountSteps.await(screen, "the delivery methods", s -> s.hasTag("shipping_method_courier_cashondelivery"));
+        screen.tap("shipping_method_courier_cashondelivery");
+        AccountSteps.await(screen, "cash on delivery chosen", s -> s.hasText("Płatność przy odbiorze") && s.hasText("49,98 zł"));
+        screen.tap(screen.clickableAround("Kasa"));
+        AccountSteps.await(screen, "the order-placed screen", s -> s.hasText("Dziękujemy!") && s.hasText("Wróć"));
+        screen.tap(screen.clickableAround("Wróć"));
+        screen.tap("nav_button_my_profile");
+        screen.tap("button_orders_and_return");
+        AccountSteps.await(screen, "the orders with the new one", s -> s.hasText("Zamówienie nr SR00001001") && s.hasText("49,98 zł")
+                && s.hasText("Zamówienie nr SR00000902"));
         CheckoutSteps.logOut(screen);
     }
 

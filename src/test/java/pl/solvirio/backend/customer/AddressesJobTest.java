@@ -71,13 +71,15 @@ public class AddressesJobTest {
         screen.type("input_street", "Polna").settle();
         screen.type("input_building_number", "7").settle();
         screen.type("input_phone", "500300400").settle();
-        screen.type("input_postal_code", "31-019").settle();
+        screen.type("input_postal_code", "05-500").settle();
         screen.click("input_city").settle();
-        AccountSteps.await(screen, "the postcode's city", s -> s.hasText("Kraków"));
+        AccountSteps.await(screen.allWindows(), "the postcode's cities", s -> s.hasTag("input_city_2") && s.hasText("Piaseczno") && s.hasText("Julianów"));
+        screen.allWindows().click("input_city_1").settle();
+        AccountSteps.await(screen.allWindows(), "the city chosen in the form", s -> !s.hasTag("input_city_2") && s.hasText("Józefosław"));
         screen.click("button_next").settle();
-        AccountSteps.await(screen, "the new address on the list", s -> s.hasText("Ewa Kowalska") && s.hasText("Polna 7\n31-019 Kraków"));
+        AccountSteps.await(screen, "the new address on the list", s -> s.hasText("Ewa Kowalska") && s.hasText("Polna 7\n05-500 Józefosław"));
         assertEquals(2, addresses.stream().filter(a -> "AppShippingAddress".equals(a.get("__typename"))).count());
-        assertTrue(addresses.stream().anyMatch(a -> "Kowalska".equals(a.get("lastname")) && "Kraków".equals(a.get("city"))));
+        assertTrue(addresses.stream().anyMatch(a -> "Kowalska".equals(a.get("lastname")) && "Józefosław".equals(a.get("city"))));
     }
 
     private static Map<String, Object> address(List<Map<String, Object>> addresses, int id) {

@@ -1,6 +1,5 @@
 package pl.solvirio.navigation.commands.main
 
-import android.net.Uri
 import com.instabug.bug.b_2
 import kotlinx.collections.immutable.ImmutableList
 import pl.solvirio.navigation.commands.base.BottomSheetCommand
@@ -9,13 +8,14 @@ open class CityListSheetCommand(
     cities: ImmutableList<String>? = null,
 ) : BottomSheetCommand() {
     /**
-     * Only a non-empty list adds the parameter. The comma-joined string is encoded once more here,
-     * so the reader has to decode it before splitting on commas.
+     * A missing or empty list keeps the "{citiesKey}" placeholder (the destination's route pattern,
+     * as RouteBuilder's); the comma-joined cities are encoded once by the builder, so the reader
+     * splits them on commas as they are.
      */
     override val route: String = b_2.h(super.route).apply {
         listOf(
-            (if (cities != null && !cities.isEmpty()) Uri.encode(cities.joinToString(separator = ",")) else null) to CITIES_KEY,
-        ).forEach { (value, key) -> value?.let { appendQueryParameter(key, it) } }
+            (if (cities != null && !cities.isEmpty()) cities.joinToString(separator = ",") else null) to CITIES_KEY,
+        ).forEach { (value, key) -> appendQueryParameter(key, value ?: "{$key}") }
     }.build().toString()
 
     companion object {
