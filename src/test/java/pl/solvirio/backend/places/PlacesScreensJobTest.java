@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 import pl.solvirio.navigation.directions.main.MainNavigation;
-import pl.solvirio.navigation.directions.products.ProductsNavigation;
 import routes.RouteProvider;
 
 /**
@@ -75,13 +74,18 @@ public class PlacesScreensJobTest {
     }
 
     /**
-     * A product's availability in the stores (the product page's command, with its sku): the stores and whether each
+     * A product's availability in the stores (its page's "Sprawdź dostępność", from the dashboard's carousel): the stores and whether each
      * has it; a typed phrase's stores, one that no store matches; the "only available" switch.
      */
     @Test
     public void availabilityInStores() throws Exception {
         start();
-        navigate(new ProductsNavigation.ProductStoresAvailability("", "5901234123457"));
+        screen.await("the dashboard's banners", s -> s.hasTag("dashboard_banners_scrollable_list"));
+        assertTrue(pl.solvirio.catalog.Scroll.downTo(screen, "Krem nawilżający do twarzy 50 ml", 4));
+        screen.tap(screen.clickableAround("Krem nawilżający do twarzy 50 ml"));
+        screen.await("the product's page", s -> s.hasTag("top_bar_5901234123457"));
+        assertTrue(pl.solvirio.catalog.Scroll.downTo(screen, "Sprawdź dostępność", 6));
+        screen.tap(screen.clickableAround("Sprawdź dostępność"));
         screen.await("the stores", s -> s.hasText("(4)") && s.hasTag("item_S-KRK-01"));
         assertEquals(List.of("Drogeria SolviRio Kraków Floriańska", "ul. Floriańska 14, 31-019 Kraków", "Dostępny"),
                 ComposeScreen.texts(screen.tagged("item_S-KRK-01")));
