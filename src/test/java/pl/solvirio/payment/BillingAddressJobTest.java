@@ -33,11 +33,7 @@ public class BillingAddressJobTest {
     @Test
     public void companyBillingAddress() throws Exception {
         ComposeScreen screen = CheckoutSteps.toCheckout();
-        screen.tap("billing_address");
-        AccountSteps.await(screen, "the billing form", s -> s.hasTag("chip_billing_company"));
-        screen.tap("chip_billing_company");
-        AccountSteps.await(screen, "the company's fields", s -> s.hasTag("input_tax_number"));
-        screen.type("input_company", "Nowak Kosmetyki sp. z o.o.").type("input_tax_number", "526-025-02");
+        companyForm(screen, "526-025-02");
         screen.tap("button_next");
         // Refused by the back end ("Podaj poprawny NIP."): the form stays, the cart keeps the personal address.
         screen.runFor(1500);
@@ -87,11 +83,7 @@ public class BillingAddressJobTest {
     @Test
     public void companyBilledOrderInTheOrders() throws Exception {
         ComposeScreen screen = CheckoutSteps.toCheckout();
-        screen.tap("billing_address");
-        AccountSteps.await(screen, "the billing form", s -> s.hasTag("chip_billing_company"));
-        screen.tap("chip_billing_company");
-        AccountSteps.await(screen, "the company's fields", s -> s.hasTag("input_tax_number"));
-        screen.type("input_company", "Nowak Kosmetyki sp. z o.o.").type("input_tax_number", "526-025-02-74");
+        companyForm(screen, "526-025-02-74");
         screen.tap("button_next");
         AccountSteps.await(screen, "the checkout with the company", s -> s.hasTag("selected_shipping_method")
                 && s.hasText("Nowak Kosmetyki sp. z o.o., 526-025-02-74"));
@@ -107,6 +99,15 @@ public class BillingAddressJobTest {
         AccountSteps.await(screen, "the orders with the new one", s -> s.hasText("Zamówienie nr SR00001001") && s.hasText("49,98 zł")
                 && s.hasText("Zamówienie nr SR00000902"));
         CheckoutSteps.logOut(screen);
+    }
+
+    /** The checkout's billing form for a company: its name and the tax id typed. */
+    private static void companyForm(ComposeScreen screen, String taxId) throws InterruptedException {
+        screen.tap("billing_address");
+        AccountSteps.await(screen, "the billing form", s -> s.hasTag("chip_billing_company"));
+        screen.tap("chip_billing_company");
+        AccountSteps.await(screen, "the company's fields", s -> s.hasTag("input_tax_number"));
+        screen.type("input_company", "Nowak Kosmetyki sp. z o.o.").type("input_tax_number", taxId);
     }
 
     /** The data's customer's addresses as the back end holds them. */
