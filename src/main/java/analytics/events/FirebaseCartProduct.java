@@ -126,7 +126,7 @@ public final class FirebaseCartProduct {
         hash = com.instabug.bug.b_2.c(this.unitPrice, hash, 31);
         hash = HashUtils.combineString(HashUtils.combineInt(this.quantity, hash, 31), 31, this.coupon);
         // the constant is the affiliation's share of the hash
-        return (this.promotionName.hashCode() + hash) * 31 - 1072845520;
+        return ((this.promotionName == null ? 0 : this.promotionName.hashCode()) + hash) * 31 - 1072845520;
     }
 
     @Override
