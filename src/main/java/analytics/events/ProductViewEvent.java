@@ -35,9 +35,8 @@ public final class ProductViewEvent implements AnalyticsEvent2 {
         String singularEventName = ContentViewEventName.eventName;
         // Singular gets a price that may be null, while Firebase gets the stock flag instead.
         platformEvents[1] = new k_2("singular", new AnalyticsEvent(singularEventName, F_2.C(new k_2[]{new k_2(ItemAttributeKeys.contentIdKey, id), new k_2(ItemAttributeKeys.contentKey, name), new k_2(ItemAttributeKeys.itemPriceKey, price)})));
-        // product is dereferenced here, so a null product throws even though it is not checked
-        // above.
-        platformEvents[2] = new k_2("insider", new AnalyticsEvent("visitProductDetailPage", e0_2.r("insiderProduct", product.toMap())));
+        // product may be null, in which case Insider gets a null product map.
+        platformEvents[2] = new k_2("insider", new AnalyticsEvent("visitProductDetailPage", e0_2.r("insiderProduct", product != null ? product.toMap() : null)));
         this.params = F_2.C(platformEvents);
     }
 
