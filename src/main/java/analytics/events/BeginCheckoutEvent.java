@@ -165,9 +165,9 @@ public final class BeginCheckoutEvent implements AnalyticsEvent2 {
         if (!Checks.areEqual(this.currency, other.currency)) {
             return false;
         }
-        // Value is a primitive double compared with ==, so NaN is never equal to itself, while the
-        // Double fields use areDoublesEqual.
-        if (!(this.value == other.value)) {
+        // Value is a primitive double compared with Double.compare, so NaN matches NaN and plus
+        // and minus zero differ, as in hashCode.
+        if (Double.compare(this.value, other.value) != 0) {
             return false;
         }
         if (!Checks.areEqual(this.coupon, other.coupon)) {

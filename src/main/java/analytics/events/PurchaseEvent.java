@@ -138,9 +138,9 @@ public final class PurchaseEvent implements AnalyticsEvent2 {
             return false;
         } else {
             PurchaseEvent event = (PurchaseEvent)other;
-            // Doubles are compared with !=, so NaN values never match and equals returns false
-            // even against the same instance's values.
-            if(this.value != event.value) {
+            // Doubles are compared with Double.compare, so NaN matches NaN and plus and minus
+            // zero differ, as in hashCode.
+            if(Double.compare(this.value, event.value) != 0) {
                 return false;
             } else if(!Vp.k_2.d(this.shippingDescription, event.shippingDescription)) {
                 return false;
@@ -180,8 +180,8 @@ public final class PurchaseEvent implements AnalyticsEvent2 {
 
     @Override
     public final int hashCode() {
-        // Double.hashCode follows bit equality, which differs from the != check above for NaN and
-        // for plus and minus zero.
+        // Double.hashCode follows bit equality, which matches the Double.compare check above for
+        // NaN and for plus and minus zero.
         int result = Double.hashCode(this.value) * 31;
         String shippingDescription = this.shippingDescription;
         result = (result + (shippingDescription != null ? shippingDescription.hashCode() : 0)) * 31;
