@@ -36,7 +36,7 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
         }
         // Velocity is the change over the last millisecond times 1000, giving units per second.
         // For example, 0.40 then 0.42 gives 20.
-        return (valueAt((playTimeMillis * 1000000L) - 1000000L, initialValue, targetValue, initialVelocity) - valueAt(playTimeMillis * 1000000L, initialValue, targetValue, initialVelocity)) * (-1000.0f);
+        return (valueAt(((playTimeMillis + this.delayMillis) * 1000000L) - 1000000L, initialValue, targetValue, initialVelocity) - valueAt((playTimeMillis + this.delayMillis) * 1000000L, initialValue, targetValue, initialVelocity)) * (-1000.0f);
     }
 
     @Override
