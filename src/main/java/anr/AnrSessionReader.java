@@ -59,7 +59,14 @@ public final class AnrSessionReader {
 		if(snapshotsDirectory!=null) {
 			Object result;
 			try {
-				ObjectInputStream inputStream_2=new ObjectInputStream(new FileInputStream(snapshotsDirectory));
+				FileInputStream fileStream=new FileInputStream(snapshotsDirectory);
+				ObjectInputStream inputStream_2;
+				try {
+					inputStream_2=new ObjectInputStream(fileStream);
+				} catch(Throwable qc) {
+					kotlin.io.CloseableKt.closeFinally(fileStream,qc);
+					throw qc;
+				}
 				try {
 					Object readObject=inputStream_2.readObject();
 					result=(readObject instanceof Report)?readObject:null;
