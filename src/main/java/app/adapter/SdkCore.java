@@ -589,6 +589,9 @@ public final class SdkCore implements
                 if (severity == 1) {
                     return ProtoBuf.Type.Argument.Projection.OUT;
                 }
+                if (severity == 3) {
+                    return ProtoBuf.Type.Argument.Projection.STAR;
+                }
                 if (severity != 2) {
                     return null;
                 }
