@@ -109,8 +109,8 @@ public final class AnalyticsProduct {
         String str = this.description;
         int hashCode2 = (name_hash + (str == null ? 0 : this.description.hashCode())) * 31;
         int hashCode3 = (this.price.hashCode() + hashCode2) * 31;
-        // insiderPrice is dereferenced without a null check, unlike the other optional fields.
-        int hashCode4 = (insiderPrice.hashCode() + hashCode3) * 31;
+        // insiderPrice adds 0 when null, like the other optional fields.
+        int hashCode4 = ((insiderPrice == null ? 0 : insiderPrice.hashCode()) + hashCode3) * 31;
         int hashCode5 = hashcodes.HashUtils.hashWithBoolean(HashUtils.hashWithInt(this.quantity, hashCode4, 31), 31, this.inStock);
         String str2 = this.brand;
         int hashCode6 = (hashCode5 + (str2 != null ? str2.hashCode() : 0)) * 31;
