@@ -31,9 +31,9 @@ public final class ColorPickerAccessibilityHelper extends TouchExplorationHelper
     public final int findVirtualViewAt(float x, float y) {
         ColorPickerPopUpView picker = this.colorPicker;
         float cellWidth = (float) picker.getWidth() / (float) picker.getCheckCircleColorList().size();
-        // The result is capped at size, not size-1. Ids come from the same list, so colorNames
+        // The result is capped at size-1, the last valid id. Ids come from the same list, so colorNames
         // must have at least as many entries as there are swatches.
-        return Math.min((int) (x / cellWidth), picker.getCheckCircleColorList().size());
+        return Math.min((int) (x / cellWidth), picker.getCheckCircleColorList().size() - 1);
     }
 
     @Override
