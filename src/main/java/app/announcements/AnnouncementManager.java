@@ -115,11 +115,11 @@ public final class AnnouncementManager {
     public AnnouncementValidator cachedInfo;
 
     /**
-     * Lazy singleton. The check and the assignment are not synchronized, so two threads calling at
-     * the same time can each build a manager. Each constructor submits its own sync task. Only the
+     * Lazy singleton. The check and the assignment are synchronized, so only one manager is built
+     * and only one sync task is submitted. Only the
      * first call's context is kept; later calls get the same instance whatever context they pass.
      */
-    public static AnnouncementManager getInstance(Context context) {
+    public static synchronized AnnouncementManager getInstance(Context context) {
         if (instance == null) {
             instance = new AnnouncementManager(context);
         }
@@ -136,10 +136,9 @@ public final class AnnouncementManager {
             return;
         }
         final ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // Asks for one running task and reads index 0. An empty list would throw
-        // IndexOutOfBoundsException here, because nothing checks the size.
+        // Asks for one running task and reads index 0. An empty list gives no top activity.
         final List<ActivityManager.RunningTaskInfo> taskInfo = activityManager.getRunningTasks(1);
-        final ComponentName componentInfo = taskInfo.get(0).topActivity;
+        final ComponentName componentInfo = taskInfo.isEmpty() ? null : taskInfo.get(0).topActivity;
         // Starts as an empty string, so a null topActivity never equals the activity's class name.
         // In that case the announcement is shown.
         String activityName = "";
