@@ -106,7 +106,7 @@ public final class AnrFeatureImpl implements AnrFeature {
     @Override
     public final boolean isActive() {
         // Active needs every readiness condition plus the debug flag and KeyEncoder being enabled.
-        return this.earlyAnrEnabled && KeyEncoder.isEnabled() && ChatStore.isFeatureEnabledState("REPRO_STEPS") && this.isAnrAvailable();
+        return this.earlyAnrEnabled && this.anrEnabled && KeyEncoder.isEnabled() && ChatStore.isFeatureEnabledState("REPRO_STEPS") && this.isAnrAvailable();
     }
 
     @Override
