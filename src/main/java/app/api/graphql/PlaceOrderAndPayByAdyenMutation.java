@@ -130,7 +130,7 @@ public final class PlaceOrderAndPayByAdyenMutation implements graphql.GraphQLOpe
     }
 
     /**
-     * Throws NullPointerException if cartId or guestEmail is null, though guestEmail is optional
+     * Throws NullPointerException if cartId is null; guestEmail is optional
      * in the document.
      */
     @Override
@@ -146,7 +146,7 @@ public final class PlaceOrderAndPayByAdyenMutation implements graphql.GraphQLOpe
         String str5 = this.returnUrl;
         int combine5 = HashUtils.combine2(combine4, 31, str5);
         DateString dateString = this.guestEmail;
-        return dateString.hashCode() + combine5;
+        return (dateString == null ? 0 : dateString.hashCode()) + combine5;
     }
 
     @Override
