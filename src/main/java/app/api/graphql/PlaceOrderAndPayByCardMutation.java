@@ -124,8 +124,8 @@ public final class PlaceOrderAndPayByCardMutation implements graphql.GraphQLOper
     }
 
     /**
-     * Throws NullPointerException if cartId or guestEmail is null, though guestEmail is optional
-     * in the document.
+     * Throws NullPointerException if cartId is null; a null guestEmail, which is optional in the
+     * document, contributes 0.
      */
     @Override
     public final int hashCode() {
@@ -140,7 +140,7 @@ public final class PlaceOrderAndPayByCardMutation implements graphql.GraphQLOper
         String str5 = this.returnUrl;
         int combine5 = HashUtils.combine2(combine4, 31, str5);
         DateString dateString = this.guestEmail;
-        return dateString.hashCode() + combine5;
+        return (dateString == null ? 0 : dateString.hashCode()) + combine5;
     }
 
     @Override
