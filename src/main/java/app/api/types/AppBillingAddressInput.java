@@ -9,7 +9,7 @@ public final class AppBillingAddressInput implements InputType {
     public final BillingAddressType type;
 
     /**
-     * Only type is checked for null; address may be null, yet hashCode and writeTo dereference it.
+     * Only type is checked for null; address may be null, yet writeTo dereferences it.
      */
     public AppBillingAddressInput(AppAddressDataInput appAddressDataInput, BillingAddressType billingAddressType) {
         ObjectChecks.checkNotNullParameter("type", billingAddressType);
@@ -30,7 +30,7 @@ public final class AppBillingAddressInput implements InputType {
 
     public final int hashCode() {
         // Standard 31-multiplier combination of address and type, so equal inputs hash equally.
-        return this.type.hashCode() + (this.address.hashCode() * 31);
+        return this.type.hashCode() + ((this.address == null ? 0 : this.address.hashCode()) * 31);
     }
 
     /**
