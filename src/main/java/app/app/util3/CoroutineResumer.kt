@@ -1230,7 +1230,7 @@ object CoroutineResumer {
     if (((changed or 0x30) and 0x51) == 16 && composer.isSkipping()) {
       composer.skipToGroupEnd()
     } else {
-      currentModifier = EmptyModifier.INSTANCE
+      currentModifier = modifier ?: EmptyModifier.INSTANCE
       val sized = androidx.compose.foundation.layout.d_2.l(currentModifier, 24f)
       val painter = Painters.painterResource(2131231026, composer)
       val scale = ContentScalings.fit
