@@ -767,8 +767,8 @@ public static File copyUriToAttachmentFile(Context context, Uri uri, String str)
                 outputStream.write(bArr, 0, i);
             }
 
-            // When the copy fails, the input stream is left unclosed; only the output stream is
-            // closed in the finally block.
+            // The input stream is also closed in the finally block, so a failed copy releases it
+            // too.
             openInputStream.close();
         } catch (IOException iOException) {
             My.f_2.v("IBG-Core", "IO exception: " + iOException.getMessage(), iOException);
@@ -777,6 +777,11 @@ public static File copyUriToAttachmentFile(Context context, Uri uri, String str)
             My.f_2.v("IBG-Core", e.toString(), e);
             return null;
         } finally {
+            try {
+                openInputStream.close();
+            } catch (IOException ioException) {
+                ioException.printStackTrace();
+            }
             // Flush and close the output stream quietly
             if (outputStream != null) {
                 try {
