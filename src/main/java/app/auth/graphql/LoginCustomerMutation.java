@@ -111,9 +111,9 @@ public final class LoginCustomerMutation implements GraphQLOperation {
 
     @Override
     public final int hashCode() {
-        // guestCartId is dereferenced here even though the constructor allows it to be null, so
-        // hashing a mutation without a cart id throws.
-        return this.guestCartId.hashCode() + HashUtils.combine(this.login.hashCode() * 31, 31, this.password);
+        // guestCartId may be null because the constructor allows it, so a missing cart id
+        // contributes 0 to the hash.
+        return (this.guestCartId == null ? 0 : this.guestCartId.hashCode()) + HashUtils.combine(this.login.hashCode() * 31, 31, this.password);
     }
 
     @Override

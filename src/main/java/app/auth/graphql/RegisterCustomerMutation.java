@@ -98,11 +98,11 @@ public final class RegisterCustomerMutation implements H7.q_2 {
     }
 
     /**
-     * guestCartId is dereferenced without a null check, so callers must pass a non-null wrapper
-     * even when there is no cart.
+     * guestCartId may be null because the constructor allows it, so a missing cart id
+     * contributes 0.
      */
     public final int hashCode() {
-        return this.guestCartId.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.telephone.hashCode() * 31, 31, this.email), 31, this.firstName), 31, this.lastName), 31, this.password);
+        return (this.guestCartId == null ? 0 : this.guestCartId.hashCode()) + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.telephone.hashCode() * 31, 31, this.email), 31, this.firstName), 31, this.lastName), 31, this.password);
     }
 
     /**

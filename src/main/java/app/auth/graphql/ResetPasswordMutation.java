@@ -103,9 +103,9 @@ public final class ResetPasswordMutation implements H7.q_2 {
     @Override
     public final int hashCode() {
         // Folds telephone, verificationCode and newPassword with factor 31, then adds the
-        // guestCartId hash; a null guestCartId throws here.
+        // guestCartId hash; a null guestCartId contributes 0.
         int hash = m2.a_2.c(m2.a_2.c(this.telephone.hashCode() * 31, 31, this.verificationCode), 31, this.newPassword);
-        return this.guestCartId.hashCode() + hash;
+        return (this.guestCartId == null ? 0 : this.guestCartId.hashCode()) + hash;
     }
 
     @Override
