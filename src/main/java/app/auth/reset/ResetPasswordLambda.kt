@@ -12,7 +12,7 @@ class ResetPasswordLambda(
     return when (kind) {
       // Only checks the reset code. The query result is discarded and Unit is returned.
       0 -> {
-        val email = viewModel.getResetState().getPhoneNumber().getValue() as String
+        val email = (viewModel.getResetState().getPhoneNumber().getValue() as String).trim()
         val code = viewModel.getResetState().getConfirmationCode().getValue() as String
         val interactor = viewModel.resetUseCase
         interactor.api.client.awaitResponse(IsResetPasswordCodeValidQuery(email, code))
@@ -20,7 +20,7 @@ class ResetPasswordLambda(
       }
       else -> {
         val views = viewModel.authenticationViewModel
-        // The email is trimmed only on this path, not when the code is checked.
+        // The email is trimmed on this path, as it is when the code is checked.
         val email = (viewModel.getResetState().getPhoneNumber().getValue() as String).trim()
         val code = viewModel.getResetState().getConfirmationCode().getValue() as String
         val password = viewModel.getResetState().getNewPassword().getValue() as String
