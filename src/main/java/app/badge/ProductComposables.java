@@ -1307,8 +1307,7 @@ public abstract class ProductComposables {
                 HashUtils.setIfNotEqual(keyHash, composer, keyHash, layoutKey);
             }
             HashUtils.composeContent(0, materializerOf, new ApplierFactory(composer), composer, 2058660585);
-            // Only five test tags exist. A list with more than five items throws
-            // ArrayIndexOutOfBoundsException on the sixth item.
+            // Only five test tags exist. Items after the fifth are left untagged.
             String[] strArr = {"first_prompts_point", "second_prompts_point", "third_prompts_point", "fourth_prompts_point",
                     "fifth_prompts_point"};
             composer.startReplaceableGroup(323303460);
@@ -1324,7 +1323,7 @@ public abstract class ProductComposables {
                     throw null;
                 }
                 InfoBanner promptItem = (InfoBanner) next;
-                Modifier2 testTag = TestTagModifier.testTag(resolvedModifier, strArr[index]);
+                Modifier2 testTag = index < strArr.length ? TestTagModifier.testTag(resolvedModifier, strArr[index]) : resolvedModifier;
                 PromptRowComponent.render(ComposableLambdaFactory.composableLambda(composer, 1985260052, new PromptLambda(promptItem, 0)), ComposableLambdaFactory.composableLambda(composer, -54203435, new PromptLambda(promptItem, 1)), testTag, composer, 54,
                         0);
                 index = nextIndex;
