@@ -82,9 +82,9 @@ public final class BatteryLevelReceiver extends BroadcastReceiver {
         // A missing "level" extra is reported to listeners as 0.
         int level = intent.getIntExtra("level", 0);
 
-        // This runs under the same lock as register and unregister, so the list cannot change
-        // during delivery.
-        for (Object obj : listeners) {
+        // This runs under the same lock as register and unregister. Delivery iterates over a copy,
+        // so a listener may register or unregister from within its callback.
+        for (Object obj : new ArrayList(listeners)) {
             ((BatteryLevelListener) obj).onBatteryLevelChanged(level);
         }
     }
