@@ -206,12 +206,12 @@ public final class BaseCoverSetting {
         result = (result + this.pinRadius) * 31;
         result = (result + this.pinPosition.hashCode()) * 31;
         result = (result + Float.floatToIntBits(this.badgeTextSize)) * 31;
-        // Unlike thematicIconLabel, badgeFont and text are dereferenced without a null check, so
-        // hashCode throws when either is null even though the constructor accepts null for them.
-        result = (result + this.badgeFont.hashCode()) * 31;
+        // Like thematicIconLabel, a null badgeFont or text contributes 0, since the constructor
+        // accepts null for them.
+        result = (result + (this.badgeFont == null ? 0 : this.badgeFont.hashCode())) * 31;
         result = (result + this.badgePosition.hashCode()) * 31;
         result = (result + this.badgeOffset.hashCode()) * 31;
-        return result + this.text.hashCode();
+        return result + (this.text == null ? 0 : this.text.hashCode());
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class TextSetting {
 
         TextSetting other = (TextSetting) object;
 
-        // Null-tolerant comparison here, but hashCode dereferences font directly, so a null font
-        // makes equals work while hashCode throws.
+        // Null-tolerant comparison, as in hashCode, where a null font contributes 0.
         if (!Intrinsics.areEqual(this.font, other.font)) return false;
         if (this.isVisible != other.isVisible) return false;
         if (this.alignment != other.alignment) return false;
@@ -64,7 +63,7 @@ public final class TextSetting {
     public int hashCode() {
         // Each field is folded in with multiplier 31 in declaration order. Reordering these steps
         // changes every hash value.
-        int _hash = font.hashCode() * 31;
+        int _hash = (font == null ? 0 : font.hashCode()) * 31;
         _hash = (_hash + (isVisible ? 1 : 0)) * 31;
         _hash = IntHasher.mix(alignment, _hash, 31);
         _hash = HashUtils.mixFloat(size, _hash, 31);
