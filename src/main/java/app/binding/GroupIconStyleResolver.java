@@ -69,7 +69,10 @@ public final class GroupIconStyleResolver extends Lambda implements Function0 {
                 return intValue;
             }
             case 1: {
-                Typeface typeface = this.config.getGroup$peltedor_release().getTitleTypeface$peltedor_release();
+                Typeface typeface = this.styleOverride == null ? null : this.styleOverride.titleTypeface;
+                if (typeface == null) {
+                    typeface = this.config.getGroup$peltedor_release().getTitleTypeface$peltedor_release();
+                }
                 if (typeface == null) {
                     typeface = Typeface.DEFAULT;
                 }
