@@ -228,7 +228,7 @@ public final class GroupViewFactory extends LambdaBase implements Function0 {
                 LinearLayout linearLayout7 = new LinearLayout(context);
                 linearLayout7.setId(View.generateViewId());
                 linearLayout7.setOrientation(0);
-                linearLayout7.setGravity(15);
+                linearLayout7.setGravity(16);
                 return linearLayout7;
         }
     }
