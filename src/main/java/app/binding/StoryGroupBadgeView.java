@@ -143,8 +143,10 @@ public final class StoryGroupBadgeView extends RelativeLayout {
                     break;
             }
         }
-        // Passes null when the parent is not a FrameLayout, dropping any earlier layout params.
-        setLayoutParams(params);
+        // Skipped when the parent is not a FrameLayout, leaving any earlier layout params as they are.
+        if (params != null) {
+            setLayoutParams(params);
+        }
         setBackground(gradientBackground(this, backgroundColorValue, cornerRadius));
         setVisibility(0);
         Number endTime = badgeStyle.getEndTime();
