@@ -417,8 +417,8 @@ class StoryGroupView2(
 
     override fun onRecycle() {
         thumbnailVideoView.detach()
-        resetThumbnailScale()
         showCoverHolder()
+        resetThumbnailScale()
     }
 
     /**
@@ -579,8 +579,9 @@ class StoryGroupView2(
                             isFirstResource: Boolean,
                         ): Boolean {
                             // Returning true means Glide does not apply its error placeholder. On
-                            // failure updateState is not called, so the border, pin, badge and
-                            // title colour stay in their cleared state.
+                            // failure updateState is still called, so the border, pin, badge and
+                            // title colour match the bound group.
+                            updateState(data)
                             return true
                         }
 
@@ -647,11 +648,12 @@ class StoryGroupView2(
     /**
      * Ends any running fade before forcing the cover visible and opaque, so the fade's end
      * callback cannot undo this state later. Because onAnimationEnd calls back into this method,
-     * fadeAnimator is cleared only after end() has returned.
+     * fadeAnimator is cleared before end() is called.
      */
     fun showCoverHolder() {
-        fadeAnimator?.end()
+        val fade = fadeAnimator
         fadeAnimator = null
+        fade?.end()
         (binding.c as RelativeLayout).apply {
             visibility = VISIBLE
             alpha = 1f
