@@ -185,6 +185,10 @@ public final class StoryPlaybackController {
                 Long pendingId = this.pendingId;
                 // Cancels any earlier delayed start so only one is ever pending.
                 cancelDelayedTask();
+                if (this.timer != null) {
+                    this.timer.cancel();
+                }
+                this.timer = null;
                 ResourceHolder resourceHolder = new ResourceHolder(videoPlayer);
                 resourceHolder.state = new ScreenContentLambda(11, pendingId, this);
                 resourceHolder.released = false;
