@@ -45,7 +45,7 @@ class UrlBitmapLoader(
         }
         return try {
             val stream = url.openStream()
-            val bitmap = BitmapFactory.decodeStream(BufferedInputStream(stream))
+            val bitmap = BufferedInputStream(stream).use { BitmapFactory.decodeStream(it) }
             // Whatever the cache save returns is passed back unchanged.
             cache.saveBitmap(context, request, bitmap, cacheKey, cacheTag)
         } catch (e2: IOException) {
