@@ -33,10 +33,12 @@ suspend fun loadBitmap(repository: SearchRepository, key: String, successCallbac
     try {
         // execute() blocks the calling coroutine until the response arrives.
         val response = call.execute()
+        try {
         if (response.isSuccessful) {
             // A missing body becomes an empty array, which the decoder cannot turn into a bitmap.
             val imageData = response.body?.bytes() ?: ByteArray(0)
             val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
+                ?: throw IOException("Response body could not be decoded as an image")
             // Only a decoded bitmap is cached, so a later call with the same key returns it
             // without a request.
             memoryCache.putBitmap(key, bitmap!!)
@@ -48,9 +50,10 @@ suspend fun loadBitmap(repository: SearchRepository, key: String, successCallbac
                 callbackHttpError(errorCallback, response.code, response.message)
             }
         }
-        // The body is closed after either branch, but an exception thrown before this line skips
-        // it.
-        response.body?.close()
+        } finally {
+            // The body is closed after either branch, and also when an exception is thrown.
+            response.body?.close()
+        }
     } catch (e: CancellationException) {
         // Cancellation of the coroutine also cancels the underlying call, and no callback is
         // invoked.
