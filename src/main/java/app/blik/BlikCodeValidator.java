@@ -15,8 +15,8 @@ public final class BlikCodeValidator {
     public final FieldState data;
 
     /**
-     * Valid only when the text is exactly six characters and parses as an int. Every other case
-     * gets the same invalid result.
+     * Valid only when the text is exactly six characters, starts with a digit and parses as an
+     * int. Every other case gets the same invalid result.
      */
     public BlikCodeValidator(String str) {
         AttachmentUtils validation;
@@ -24,10 +24,10 @@ public final class BlikCodeValidator {
         try {
             if (str.length() > 0) {
                 // Only checks that the text parses; the value is discarded. A signed string such
-                // as "+12345" also passes and has length 6.
+                // as "+12345" also parses, so the length check asks for a leading digit too.
                 Integer.parseInt(str);
             }
-            if (str.length() == 6) {
+            if (str.length() == 6 && Character.isDigit(str.charAt(0))) {
                 validation = NoValue.a;
             } else {
                 validation = new ErrorMessage(2131951885, false);
