@@ -328,6 +328,7 @@ public final class Dispatcher
                 try {
                     CrashUploader.upload(data);
                 } catch (JSONException e) {
+                    InstabugLogger.logErrorWithThrowable("IBG-CR", "Error while uploading crash attachments: " + data.id, e);
                 }
                 break;
             default:
