@@ -70,9 +70,9 @@ public final class StoryTimerView {
             newDuration = storyDuration;
         }
         this.duration = newDuration;
-        // This is long division, so position / duration is 0 for any position below the duration.
-        // The bar therefore starts at 0 unless position is at least the duration.
-        this.getProgressBar().setProgress((int)(position / this.duration * this.getProgressBar().getMax()));
+        // Floating-point division keeps the fraction of position over duration.
+        // The bar therefore starts at the proportional position.
+        this.getProgressBar().setProgress((int)((double)position / this.duration * this.getProgressBar().getMax()));
         final Context context = this.layout.getContext();
         Intrinsics.checkNotNullExpressionValue("layout.context", context);
         // One tick per bar step. For example, 7000 ms with a max of 1000 gives 7 ms per tick. A
