@@ -161,9 +161,9 @@ public final class DispatchTask implements Runnable {
                         message.append(" was paused.");
                         break;
                     case "OPEN_DIALOG":
-                        // This branch prints the payload twice and never uses the executor field.
+                        // This branch names the activity as the container and the payload as the dialog.
                         message.append("In container ");
-                        message.append(payload);
+                        message.append(executor);
                         message.append(": dialog ");
                         message.append(payload);
                         message.append(" was displayed.");
