@@ -208,13 +208,12 @@ public final class SafeWindowCallback implements Window.Callback {
     }
 
     /**
-     * The delegate's result is ignored, so this method always returns false.
+     * The delegate's result is returned as it is.
      */
     @Override // android.view.Window.Callback
     public final boolean onSearchRequested(SearchEvent searchEvent) {
         try {
-            this.delegate.onSearchRequested(searchEvent);
-            return false;
+            return this.delegate.onSearchRequested(searchEvent);
         } catch (Exception unused) {
             return false;
         }
