@@ -236,15 +236,15 @@ class NavigationCommandHandler(
             11 -> {
                 val collector = primary as FlowCollector<Any?>
                 val items = value as List<*>
-                // The emit sits in finally so the last item is published whether the barrier wait
-                // completes or is cancelled; an empty list emits null.
+                // The last item is published once the barrier wait completes; a cancelled wait
+                // ends collection without emitting, and an empty list emits null.
                 try {
                     (secondary as ListSynchronizer).barrier.await()
                 } catch (e: CancellationException) {
-                    // a cancelled wait still publishes the latest item below
-                } finally {
-                    collector.emit(items.lastOrNull())
+                    // a cancelled wait passes the cancellation on
+                    throw e
                 }
+                collector.emit(items.lastOrNull())
             }
 
             12 -> {
