@@ -27,7 +27,7 @@ class FieldValueMapper(
                 }
             }
             1 -> {
-                val reward = (value as RewardsState).rewards?.getOrNull()?.first { it.id == key }
+                val reward = (value as RewardsState).rewards?.getOrNull()?.firstOrNull { it.id == key }
                 if (reward != null) {
                     flowCollector.emit(reward)
                 }
