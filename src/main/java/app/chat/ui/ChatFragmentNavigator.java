@@ -58,7 +58,7 @@ public final class ChatFragmentNavigator extends TypedHolder {
                Bundle arguments = new Bundle();
                arguments.putString("chat_number", chatNumber);
                fragment.setArguments(arguments);
-               transaction.e(containerId, fragment, "chat_fragment", 1);
+               transaction.e(containerId, fragment, "chat_fragment", 2);
                // Adds to the back stack only when something already fills the container, so back
                // returns to it; the first fragment shown has nothing to return to.
                if(((com.instabug.chat.ui.ChatActivity)listener).getSupportFragmentManager().findFragmentById(R.id.instabug_fragment_container) != null) {
