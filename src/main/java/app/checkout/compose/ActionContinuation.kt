@@ -96,7 +96,7 @@ class ActionContinuation() : suspend () -> Any? {
                         // present the original url is kept.
                         uri.host?.endsWith("sng.link") == true -> {
                             (uri.getQueryParameter("_android_dl") ?: uri.getQueryParameter("_dl"))?.let { path ->
-                                Uri.Builder().authority("www.store.example").path(path).toString()
+                                Uri.Builder().scheme("https").authority("www.store.example").path(path).toString()
                             } ?: url
                         }
 
