@@ -460,10 +460,9 @@ public ComposeLambda(ScrollGestureState scrollGestureState, Object third, Object
                     HashUtils.startContent(0, boxContent, new ApplierFactory(composer), composer, 2058660585);
                     Integer zero = 0;
                     ContentInvoker.invokeContent((Function2) fourth, composer, zero, false, true);
-                    // These two calls close the box's content and node groups, and must match the
-                    // two groups opened for the box.
-                    composer.end(false);
-                    composer.end(false);
+                    // Closes the box's content, node and groups, matching everything opened for
+                    // the box.
+                    HashUtils.endNode(composer, false, true, false, false);
                     // An 8-unit gap between the content box and the secondary button.
                     RequestBodyBuilder.horizontalSpacer(rowScope, 8, composer);
                     ResultKt.SecondaryButton((Function0) first, (String) second, null, (EventBus) third, 0L, composer, 0, 20);
