@@ -129,8 +129,8 @@ public final class ToolbarActionBarWrapper extends ModeType {
     @Override
     public final void setHomeAsUpEnabled(boolean z) {
         i1_2 decorToolbar = this.decorToolbar;
-        // Clears bit 4 and then sets it, so for example options 8 become (8 & ~4) | 4 = 12.
-        decorToolbar.a((decorToolbar.b & -5) | 4);
+        // Clears bit 4 and sets it again only when z is true, so for example options 8 become 12 or stay 8.
+        decorToolbar.a((decorToolbar.b & -5) | (z ? 4 : 0));
     }
 
     @Override
