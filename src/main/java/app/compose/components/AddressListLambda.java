@@ -166,7 +166,7 @@ public final class AddressListLambda extends kotlinutil.Lambda implements Functi
                 // positive runs second; smaller moves do nothing.
                 if (floatValue < -6.0f) {
                     ((Function0) this.first).invoke();
-                } else if (floatValue >= 6.0f) {
+                } else if (floatValue > 6.0f) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
