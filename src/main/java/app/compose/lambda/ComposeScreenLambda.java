@@ -593,7 +593,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     // The test tag and full size are applied first, then scrolling, then the
                     // content padding and system padding, so padding sits inside the scroll area.
-                    Modifier scrollableModifier = ModifierExtensions.withSystemPadding(a_2.i(Scroll.verticalScroll(TestTagModifier.testTag(modifierCompanion2, "scrollable_content").then(d_2.c), (PaddingValues) this.receiver), contentPadding2));
+                    Modifier scrollableModifier = ModifierExtensions.withSystemPadding(a_2.i(Scroll.verticalScroll(TestTagModifier.testTag(modifierCompanion2, "scrollable_content").then(d_2.c), this.receiver), contentPadding2));
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = BoxMeasurePolicy.measurePolicy(ArrangementSpec.TOP, AlignmentHolder.START, composer8);
                     composer8.startReplaceableGroup(-1323940314);
@@ -629,10 +629,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // list is shorter than the screen.
                     c_2.k(composer8, baseScreen2.weight(1.0f, true));
                     ComposeUtils.bottomContent((Function2) this.callback, composer8, 0, false, true);
-                    // Two ends close the column node and its group, in place of the shared
-                    // endLayout helper used by the other columns.
-                    composer8.end(false);
-                    composer8.end(false);
+                    // The shared endLayout helper closes the column node and its groups, as in
+                    // the other columns.
+                    HashUtils.endLayout(composer8, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 9:
