@@ -140,10 +140,10 @@ object UsercentricsSdk {
             etagCache = currentContainer.etagCache.value,
             initializer = initializer,
         )
-        // The timeout is options.i, which validation has already raised to at least 5000 ms.
+        // The timeout is validatedOptions.i, which validation has already raised to at least 5000 ms.
         // Nothing is done when it times out.
         currentContainer.getHttpClient().startAsyncWithTimeout(
-            timeoutMillis = options.i,
+            timeoutMillis = validatedOptions.i,
             asyncRunner = onlineInitializer,
         ).onTimeout { }
     }
