@@ -217,6 +217,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				params.view = storageDialogView;
 				alertBuilder.prepare();
 				A_2 alertDialog = alertBuilder.create();
+				alertDialog.show();
 				Window window = alertDialog.getWindow();
 				if (window != null) {
 					window.setLayout(-1, -2);
@@ -455,8 +456,8 @@ public final class ActionHandler extends FunctionReference implements Function1 
 				Intrinsics.checkParameterIsNotNull("p0", value);
 				((Escaper) receiver).getClass();
 				// Backslashes are escaped before commas, so the backslash added in front of a
-				// comma is not escaped again. For example, a\b,c becomes a\/\b\,c.
-				return ReplaceUtils.replace(ReplaceUtils.replace(value, "\\", "\\/\\", false), ",", "\\,", false);
+				// comma is not escaped again. For example, a\b,c becomes a\\b\,c.
+				return ReplaceUtils.replace(ReplaceUtils.replace(value, "\\", "\\\\", false), ",", "\\,", false);
 			}
 			case 17: {
 				Boolean toggleValue = (Boolean) arg;
