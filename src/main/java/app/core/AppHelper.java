@@ -240,6 +240,9 @@ public class AppHelper implements b_2, ModelConverter, Task, AnimationDirection,
      */
     public static int getState() {
         ReportDraft reportDraft = ReportDraft.getInstance();
+        if (reportDraft == null) {
+            return 0;
+        }
         int i = reportDraft.mode;
         if (i != 0) {
             return i != 1 ? 2 : 1;
