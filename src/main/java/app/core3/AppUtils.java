@@ -573,8 +573,11 @@ public abstract class AppUtils {
         if (bitmap != null) {
             InstabugLogger.logVerbose("IBG-Core", "starting save viewHierarchy image, path: " + file.getAbsolutePath());
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            } finally {
+                fileOutputStream.close();
+            }
             InstabugLogger.logVerbose("IBG-Core", "viewHierarchy image saved, path: " + file.getAbsolutePath() + ", time in MS: " + System.currentTimeMillis());
         }
     }
@@ -1057,10 +1060,10 @@ public abstract class AppUtils {
         // i >> 3 moves z from bits 7 to 9 to bits 4 to 6, and function0 from bits 10 to 12 to bits
         // 7 to 9, matching RefreshContainer's second and third arguments.
         int i2 = i >> 3;
-        CoroutineResumer.RefreshableContent(result, z, function0, companion, null, null, emptyStateData, content, composer, i2 & 0x380 | (i2 & 0x70 | 0xc00008) | i >> 9 & 0x1c00, 48);
+        CoroutineResumer.RefreshableContent(result, z, function0, modifier2, null, null, emptyStateData, content, composer, i2 & 0x380 | (i2 & 0x70 | 0xc00008) | i >> 9 & 0x1c00, 48);
         ScopeUpdate scopeUpdate = composer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableContentLambda(result, str, z, function0, function1, function2, companion, paddingValues, i);
+            scopeUpdate.block = new ComposableContentLambda(result, str, z, function0, function1, function2, (modifier.UiModifier) modifier2, paddingValues, i);
         }
     }
 
@@ -1320,39 +1323,42 @@ public abstract class AppUtils {
         } else {
             bufferedInputStream = null;
         }
-        if (bufferedInputStream != null) {
-            InstabugLogger.logDebug("DiskUtils", "Target file path: " + file.getPath());
-            Uri uriFromFile = Uri.fromFile(file);
-            if (uriFromFile != null) {
-                OutputStream outputStream = context.getContentResolver().openOutputStream(uriFromFile);
-                if (outputStream != null) {
-                    bufferedOutputStream = new BufferedOutputStream(outputStream);
-                }
-            }
-            if (bufferedOutputStream != null) {
-                byte[] bArr = new byte[32768];
-                while (true) {
-                    int i = bufferedInputStream.read(bArr);
-                    if (i <= 0) {
-                        break;
-                    }
-                    bufferedOutputStream.write(bArr, 0, i);
-                }
-            }
-        }
-        // Closing the buffered output flushes its last bytes; without the close the file would be
-        // cut short. Close failures are logged, not thrown, and one with no message is dropped
-        // silently.
         try {
-            if (bufferedOutputStream != null) {
-                bufferedOutputStream.close();
-            }
             if (bufferedInputStream != null) {
-                bufferedInputStream.close();
+                InstabugLogger.logDebug("DiskUtils", "Target file path: " + file.getPath());
+                Uri uriFromFile = Uri.fromFile(file);
+                if (uriFromFile != null) {
+                    OutputStream outputStream = context.getContentResolver().openOutputStream(uriFromFile);
+                    if (outputStream != null) {
+                        bufferedOutputStream = new BufferedOutputStream(outputStream);
+                    }
+                }
+                if (bufferedOutputStream != null) {
+                    byte[] bArr = new byte[32768];
+                    while (true) {
+                        int i = bufferedInputStream.read(bArr);
+                        if (i <= 0) {
+                            break;
+                        }
+                        bufferedOutputStream.write(bArr, 0, i);
+                    }
+                }
             }
-        } catch (IOException e) {
-            if (e.getMessage() != null) {
-                InstabugLogger.logErrorWithThrowable("DiskUtils", e.getMessage(), e);
+        } finally {
+            // Closing the buffered output flushes its last bytes; without the close the file would
+            // be cut short. Close failures are logged, not thrown, and one with no message is
+            // dropped silently.
+            try {
+                if (bufferedOutputStream != null) {
+                    bufferedOutputStream.close();
+                }
+                if (bufferedInputStream != null) {
+                    bufferedInputStream.close();
+                }
+            } catch (IOException e) {
+                if (e.getMessage() != null) {
+                    InstabugLogger.logErrorWithThrowable("DiskUtils", e.getMessage(), e);
+                }
             }
         }
     }
