@@ -175,11 +175,11 @@ public final class GuestShippingAddress implements ShippingAddress, AddressOutpu
 
     @Override
     public final int hashCode() {
-        // Fields are folded with multiplier 31 in declaration order. This chain calls hashCode on
-        // firstname directly.
-        int result = HashOutline.mix(HashOutline.mix(HashOutline.mix(HashOutline.mix(HashOutline.mix(this.firstname.hashCode() * 31, 31, this.lastname), 31, this.fullName), 31, this.company), 31, this.street), 31, this.buildingNumber);
+        // Fields are folded with multiplier 31 in declaration order. firstname counts as 0 when
+        // null.
+        int result = HashOutline.mix(HashOutline.mix(HashOutline.mix(HashOutline.mix(HashOutline.mix((this.firstname == null ? 0 : this.firstname.hashCode()) * 31, 31, this.lastname), 31, this.fullName), 31, this.company), 31, this.street), 31, this.buildingNumber);
         String apartment = this.apartmentNumber;
-        // apartmentNumber alone is null-guarded and counts as 0 when null. email is added last
+        // apartmentNumber is null-guarded here and counts as 0 when null. email is added last
         // without a multiply, so reordering fields changes every hash value.
         return this.email.hashCode() + HashOutline.mix(HashOutline.mix(HashOutline.mix(HashOutline.mix(HashOutline.mix((result + (apartment == null ? 0 : apartment.hashCode())) * 31, 31, this.streetWithNumber), 31, this.postcode), 31, this.city), 31, this.cityWithPost), 31, this.telephone);
     }
