@@ -57,9 +57,9 @@ public final class LoyaltyCustomerDetails {
     public int hashCode() {
         int hash = HashUtils.combine(this.firstName.hashCode() * 31, 31, this.lastName);
         LocalDate localDate = this.dateOfBirth;
-        // loyaltyPoints is read directly, so a null value fails here even though the constructor
-        // accepts it.
-        return this.loyaltyPoints.hashCode() + HashUtils.combine(HashUtils.combine((hash + (localDate == null ? 0 : localDate.hashCode())) * 31, 31, this.email), 31, this.phoneNumber);
+        // loyaltyPoints may be null, as the constructor
+        // accepts it; a null value counts as zero.
+        return (this.loyaltyPoints == null ? 0 : this.loyaltyPoints.hashCode()) + HashUtils.combine(HashUtils.combine((hash + (localDate == null ? 0 : localDate.hashCode())) * 31, 31, this.email), 31, this.phoneNumber);
     }
 
     @Override
