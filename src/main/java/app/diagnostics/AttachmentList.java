@@ -81,7 +81,11 @@ public final class AttachmentList {
         }
         
         // Check registered type pairs
-        for (ClassPair pair : (ArrayList<ClassPair>) attachments) {
+        for (Object item : attachments) {
+            if (!(item instanceof ClassPair)) {
+                continue;
+            }
+            ClassPair pair = (ClassPair) item;
             if (pair.parent.isAssignableFrom(inputType) && 
                 outputType.isAssignableFrom(pair.child)) {
                 matchingTypes.add(outputType);
