@@ -427,11 +427,16 @@ public final class MultiTypeHolder implements ConsentService, com.instabug.libra
     }
 
     /**
-     * A null value throws NullPointerException; NaN and infinities are rejected because JSON
+     * A null value is written as JSON null; NaN and infinities are rejected because JSON
      * cannot represent them.
      */
     public void writeDouble(String str, Double d) {
         AuthStateKt authStateKt = (AuthStateKt) this.primary;
+        if (d == null) {
+            authStateKt.writeName(str);
+            authStateKt.writeNull();
+            return;
+        }
         authStateKt.writeName(str);
         double doubleValue = d.doubleValue();
         QuizController quizController = (QuizController) authStateKt;
