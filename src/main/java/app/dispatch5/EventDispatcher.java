@@ -123,9 +123,17 @@ public final class EventDispatcher extends FrameLayout {
             }
         }
         if (layerView instanceof StoryLayerListener) {
-            post(new Task(14, this, layerView));
+            post(() -> {
+                if (isRegistered(layerView)) {
+                    new Task(14, this, layerView).run();
+                }
+            });
         } else {
-            post(() -> addView(layerView));
+            post(() -> {
+                if (isRegistered(layerView)) {
+                    addView(layerView);
+                }
+            });
         }
     }
 
@@ -251,6 +259,16 @@ public final class EventDispatcher extends FrameLayout {
             }
         }
         return views;
+    }
+
+    private boolean isRegistered(View layerView) {
+        MultiTypeHolder layers = this.holder;
+        if (layers == null) {
+            return !this.stopped;
+        }
+        synchronized ((LinkedHashMap) layers.secondary) {
+            return ((Map) layers.secondary).containsValue(layerView);
+        }
     }
 
     public final Function0 getOnFinished() {
