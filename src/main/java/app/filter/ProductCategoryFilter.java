@@ -34,10 +34,9 @@ public final class ProductCategoryFilter {
     }
 
     public final int hashCode() {
-        int hashCode = this.attributeCode.hashCode() * 31;
+        int hashCode = (this.attributeCode == null ? 0 : this.attributeCode.hashCode()) * 31;
         String str = this.parentItemValue;
-        // A null parent adds 0 to the hash; attributeCode is not checked and must still be
-        // non-null.
+        // A null parent or a null attributeCode adds 0 to the hash.
         return this.items.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
     }
 
