@@ -52,7 +52,7 @@ public final class ProductSortFilter {
     }
 
     public final int hashCode() {
-        return this.list.hashCode() + (this.attributeCode.hashCode() * 31);
+        return this.list.hashCode() + ((this.attributeCode == null ? 0 : this.attributeCode.hashCode()) * 31);
     }
 
     public final String toString() {
