@@ -150,11 +150,11 @@ class PresentationFlowLambda(
                 if (state == null) {
                     initialKey = fetcher.initialKey
                 } else {
+                    initialKey = pagingSource.getRefreshKey(state)
                     if (Log.isLoggable("Paging", Log.DEBUG)) {
-                        val message = "Refresh key null returned from PagingSource $pagingSource"
+                        val message = "Refresh key $initialKey returned from PagingSource $pagingSource"
                         Log.d("Paging", message, null)
                     }
-                    initialKey = null
                 }
                 // Both the old snapshot's fetch job and the old generation's job are cancelled
                 // before the new snapshot is created, so the previous generation stops producing
