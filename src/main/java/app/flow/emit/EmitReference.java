@@ -21,8 +21,11 @@ public final class EmitReference extends AdaptedFunctionReference implements Fun
     public final Object invoke(Object value, Object continuation) {
         switch (this.kind) {
             case 7:
-                // As the emit cases of CaseDispatchFunction: Unit is returned, not the emit result.
-                ((MutableSharedFlow) this.receiver).emit(value, (Continuation) continuation);
+                // The suspension marker is passed on; otherwise Unit is returned, not the emit result.
+                Object result = ((MutableSharedFlow) this.receiver).emit(value, (Continuation) continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown emit reference kind " + this.kind);
