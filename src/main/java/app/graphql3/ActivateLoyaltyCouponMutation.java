@@ -35,7 +35,7 @@ public final class ActivateLoyaltyCouponMutation implements graphql.GraphQLOpera
 
     /**
      * couponId is checked for null and maps to the required $couponId variable. availabilityTypes
-     * is not checked, yet hashCode dereferences it.
+     * is not checked and may be null.
      */
     public ActivateLoyaltyCouponMutation(DateString availabilityTypes, String couponId) {
         kotlinutil.Intrinsics.checkParameter("couponId", couponId);
@@ -103,9 +103,9 @@ public final class ActivateLoyaltyCouponMutation implements graphql.GraphQLOpera
 
     @Override
     public final int hashCode() {
-        // Example: couponId hash 2 and types hash 5 give 5 + 2 * 31 = 67. This throws
-        // NullPointerException when availabilityTypes is null.
-        return this.availabilityTypes.hashCode() + (this.couponId.hashCode() * 31);
+        // Example: couponId hash 2 and types hash 5 give 5 + 2 * 31 = 67. A null
+        // availabilityTypes contributes 0.
+        return (this.availabilityTypes == null ? 0 : this.availabilityTypes.hashCode()) + (this.couponId.hashCode() * 31);
     }
 
     @Override
