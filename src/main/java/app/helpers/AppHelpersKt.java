@@ -304,7 +304,7 @@ import webviewlambdas.CheckoutScreenLambda;
 import app.checkout.compose.DispatchingLambda;
 
 public abstract class AppHelpersKt {
-    public static ComponentProvider cachedProvider;
+    public static volatile ComponentProvider cachedProvider;
 
     /**
      * Always appends a single '\n' after the text, so each call adds exactly one line to the
