@@ -114,8 +114,11 @@ public final class MultiTaskRunnable implements Runnable {
                                                 // A provider that throws or has an empty authority
                                                 // just yields no payload, so one broken provider
                                                 // does not stop the others from being read.
-                                                result = PreinstallReader.read(context, "content://" + authority + "/trackers", client);
-                                                client.release();
+                                                try {
+                                                    result = PreinstallReader.read(context, "content://" + authority + "/trackers", client);
+                                                } finally {
+                                                    client.release();
+                                                }
                                             } catch (Throwable ignored) {
                                                 result = null;
                                             }
