@@ -488,7 +488,9 @@ class TaggedHolder : SizeSpecProvider, ResultCallback, ViewProvider, Pool<Any>, 
     fun onReferrerSetupFinished(responseCode: Int) {
         ReferrerReporter.logger.debug("google onInstallReferrerSetupFinished: responseCode=$responseCode")
         // The response is handled on a new single-thread executor, off the calling thread.
-        Executors.newSingleThreadExecutor().execute(IndexedTask(responseCode, 3, this))
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(IndexedTask(responseCode, 3, this))
+        executor.shutdown()
     }
 
     // The main thread keeps its value in third; other threads share a copy-on-write map guarded by second.
