@@ -1142,7 +1142,9 @@ public abstract class ChatStore {
                 if (modifierDefault != 0) {
                     currentModifier = companion;
                 }
-                imageResId = 2131231039;
+                if ((defaults & 4) != 0) {
+                    imageResId = 2131231039;
+                }
             }
             composer.endDefaults();
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
