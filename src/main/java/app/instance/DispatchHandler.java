@@ -678,8 +678,12 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, CacheKeyU
                 for (int i2 = 0; i2 < childCount; i2++) {
                     View childAt = coordinatorLayout.getChildAt(i2);
                     WeakHashMap weakHashMap = ViewSupport.cache;
-                    if (childAt.getFitsSystemWindows() && (((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null) && insetsData.isConsumed()) {
-                        break;
+                    androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior = ((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
+                    if (childAt.getFitsSystemWindows() && behavior != null) {
+                        insetsData = behavior.onApplyWindowInsets(coordinatorLayout, childAt, insetsData);
+                        if (insetsData.isConsumed()) {
+                            break;
+                        }
                     }
                 }
             }
