@@ -260,7 +260,7 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
         String value = (String) this.payload;
         // Drops the part from FileUtils.lastIndex on before checking the suffix, so "name_e.x"
         // would yield true if that index points at the dot.
-        return value.substring(0, FileUtils.lastIndex(value)).endsWith("_e");
+        return FileUtils.isEncrypted(value);
     }
 
     public TaggedDispatcher(ApiClient apiClient) {

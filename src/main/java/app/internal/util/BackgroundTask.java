@@ -268,7 +268,8 @@ public final class BackgroundTask implements Callable {
                         if (localPath != null) {
                             // The prefix is matched with contains against the full paths in the
                             // attachments directory, and the first matching file wins.
-                            String prefix = localPath.substring(0, FileUtils.lastIndex(localPath));
+                            int dotIndex = FileUtils.lastIndex(localPath);
+                            String prefix = dotIndex >= 0 ? localPath.substring(0, dotIndex) : localPath;
                             // First file in the attachments directory whose path contains the prefix
                             String matchedPath = null;
                             Iterator it4 = fileList.iterator();

@@ -128,7 +128,8 @@ public final class FileUtils {
 
     /** An encrypted file carries "_e" just before its extension. */
     public static boolean isEncrypted(String path) {
-        return path.substring(0, lastIndex(path)).endsWith("_e");
+        int index = lastIndex(path);
+        return index >= 0 && path.substring(0, index).endsWith("_e");
     }
 
     // The bug-reporting SDK ciphers attachment files in its native library, which is not in the tree:
