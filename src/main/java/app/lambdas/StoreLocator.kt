@@ -141,6 +141,7 @@ class SwipeableState {
     if (getState().anchors.containsKey(targetValue)) {
       try {
         (lockOrConfig as DragMutex).mutate(dragPriority) {
+          setDisplaySample(targetValue)
           block(getState(), targetValue)
         }
       } finally {
@@ -455,7 +456,13 @@ class SwipeableState {
 
     (anchorsOrStore as MutableState<SwipeAnchors>).value = state1
 
-    val setter: () -> Unit = { setStates(sample) }
+    val setter: () -> Unit = {
+      val position = state1.positionOf(sample)
+      if (!position.isNaN()) {
+        (offsetStateOrContextProvider as MutableFloatState).floatValue = position
+      }
+      setStates(sample)
+    }
     val trackerFor = (lockOrConfig as DragMutex).mutex
     // tryLock does not wait. If a drag holds the lock, the sample becomes the animation target
     // instead of the current value.
