@@ -308,6 +308,7 @@ class SwitchLambda(
                 view.setId(2131363377)
                 (value as android.widget.LinearLayout).setOrientation(1)
                 view.setFillViewport(true)
+                view.addView(value as android.widget.LinearLayout)
                 view
             }
             21 -> {
