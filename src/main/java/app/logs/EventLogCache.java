@@ -9,6 +9,7 @@ import app.task.DefaultStrings;
 
 import io.sentry.o_2;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -46,7 +47,7 @@ public final class EventLogCache {
             // than a copy.
             return events;
         }
-        return events.subList(events.size() - millis, events.size());
+        return new ArrayList(events.subList(events.size() - millis, events.size()));
     }
 
     /**
