@@ -528,7 +528,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
                 }
                 return;
             default:
-                ChatRecord chatRecord = (ChatRecord) obj;
+                ChatRecord chatRecord = (ChatRecord) this.payload;
                 InstabugLogger.info("IBG-BR", "Something went wrong while uploading chat logs");
                 return;
         }
