@@ -320,9 +320,9 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
 
     @Override
     public Typeface createFromFamily(GenericFontFamily name, y_2 weight, int style) {
-        // The family is only null-checked; the result is always the sans-serif family.
+        // The family is null-checked, then its name selects the typeface family.
         name.getClass();
-        return createTypeface("sans-serif", weight, style);
+        return createTypeface(name.getName(), weight, style);
     }
 
     @Override
