@@ -64,10 +64,10 @@ public final class GroupListAdapter extends RecyclerView.Adapter implements Grou
 
     @Override
     public final int getItemCount() {
-        // A configured max item count overrides the list size, so get(position) in
-        // onBindViewHolder can go past the list end if the max is larger than the list.
+        // A configured max item count caps the list size, so get(position) in
+        // onBindViewHolder stays within the list.
         Integer maxItemCount = this.reelsList.config.getMaxItemCount$peltedor_release();
-        return maxItemCount == null ? getPeltedorGroupItems().size() : maxItemCount.intValue();
+        return maxItemCount == null ? getPeltedorGroupItems().size() : Math.min(maxItemCount.intValue(), getPeltedorGroupItems().size());
     }
 
     @Override
