@@ -3,6 +3,7 @@ package app.peltedor.presenter;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Window;
+import android.view.animation.Animation;
 
 /**
  * The stories SDK's full-screen story presenter of the story bar (app.peltedor.internal.PeltedorBinder): a dialog
@@ -44,7 +45,24 @@ public final class PeltedorPresenter {
         if (window != null) {
             if (exitAnimation != null) {
                 window.getAttributes().windowAnimations = 0;
-                window.getDecorView().startAnimation(android.view.animation.AnimationUtils.loadAnimation(this.dialog.getContext(), exitAnimation.intValue()));
+                Animation animation = android.view.animation.AnimationUtils.loadAnimation(this.dialog.getContext(), exitAnimation.intValue());
+                animation.setAnimationListener(new Animation.AnimationListener() {
+                    @Override
+                    public void onAnimationStart(Animation a) {
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animation a) {
+                        PeltedorPresenter.this.dialog.dismiss();
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(Animation a) {
+                    }
+                });
+                // The dialog's content runs it: the decor view is the window's root, which draws no view animation.
+                this.scrollHost.startAnimation(animation);
+                return;
             } else if (!animate) {
                 window.setWindowAnimations(0);
             }
