@@ -103,7 +103,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 NullChecks.checkParameter("p0", s);
                 ((escaping.Escaper) target).getClass();
                 // Escapes backslashes first, then commas
-                return Replacer.replace(Replacer.replace(s, "\\", "\\/\\", false), ",", "\\,", false);
+                return Replacer.replace(Replacer.replace(s, "\\", "\\\\", false), ",", "\\,", false);
             case 10:
                 LocalDate date = (LocalDate) input;
                 NullChecks.checkParameter("p0", date);
