@@ -794,7 +794,8 @@ abstract class InstabugLogger : ModesHandler {
         fun verbose(tag: String?, logMsg: String?) = logVerbose(tag, logMsg)
 
         @JvmStatic
-        fun verbose(tag: String?, logMsg: String?, t: Throwable?) = logVerbose(tag, logMsg)
+        fun verbose(tag: String?, logMsg: String?, t: Throwable?) =
+            logVerbose(tag, if (logMsg == null || t == null) logMsg else logMsg + "\n" + Log.getStackTraceString(t))
 
         @JvmStatic
         fun warn(tag: String?, logMsg: String?) = logWarning(tag, logMsg)
