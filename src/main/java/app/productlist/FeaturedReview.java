@@ -52,8 +52,8 @@ public final class FeaturedReview {
     public int hashCode() {
         // Hashes text, then author, in the order equals checks them.
         int result = HashCodes.addString(this.text.hashCode() * 31, 31, this.author);
-        // createdAt is not null-checked, so a null date throws here.
-        int result2 = (this.createdAt.hashCode() + result) * 31;
+        // createdAt is optional, so a null date hashes as 0.
+        int result2 = ((this.createdAt == null ? 0 : this.createdAt.hashCode()) + result) * 31;
         return Double.hashCode(this.rating) + result2;
     }
 
