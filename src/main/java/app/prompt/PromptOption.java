@@ -18,8 +18,8 @@ public class PromptOption
     public int identifier;
 
     /**
-     * Equality is based only on identifier, but hashCode also mixes in other fields, so two equal
-     * options can hash differently.
+     * Equality is based only on identifier, and hashCode uses only identifier as well, so two equal
+     * options hash the same.
      */
     @Override
     public final boolean equals(Object obj)
@@ -37,13 +37,8 @@ public class PromptOption
     @Override
     public final int hashCode()
     {
-        // The hash combines count, order, selected, type and identifier with a multiplier of 31,
-        // then title and description when they are non-null.
-        int hash = ((((count + 403) * 31 + order) * 31 + (selected ? 1 : 0)) * 31 + type) * 31 + identifier;
-        if (title != null)
-            hash = hash * 31 + title.hashCode();
-        if (description != null)
-            hash = hash * 31 + description.hashCode();
+        // The hash uses only identifier, matching equals.
+        int hash = 403 * 31 + identifier;
         return hash;
     }
 }
