@@ -379,10 +379,11 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
                     if (activity != null) {
                         recordingFabManager.release();
                         recordingFabManager.draggableButton = null;
-                        recordingFabManager.previousWidth = (int) (configuration.screenWidthDp * activity.getApplicationContext().getResources().getDisplayMetrics().density);
+                        int width = (int) (configuration.screenWidthDp * activity.getApplicationContext().getResources().getDisplayMetrics().density);
                         int i = (int) (configuration.screenHeightDp * activity.getApplicationContext().getResources().getDisplayMetrics().density);
+                        recordingFabManager.layoutOverlay(activity, width, i);
+                        recordingFabManager.previousWidth = width;
                         recordingFabManager.screenHeight = i;
-                        recordingFabManager.layoutOverlay(activity, recordingFabManager.previousWidth, i);
                         return;
                     }
                     return;

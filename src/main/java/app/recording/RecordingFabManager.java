@@ -202,15 +202,15 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
             // after 500 ms on a scheduler instead of laying out with zero sizes.
             if (CrashDbHelper.getScreenHeight(activity) > 0) {
                 int screenHeight = CrashDbHelper.getScreenHeight(activity);
-                this.screenHeight = screenHeight;
                 Window window = activity.getWindow();
                 int width = 0;
                 if (window != null) {
                     View decorView = window.getDecorView();
                     width = decorView.getWidth();
                 }
-                this.previousWidth = width;
                 layoutOverlay(activity, width, screenHeight);
+                this.previousWidth = width;
+                this.screenHeight = screenHeight;
             } else {
                 ConsentService consentService = new ConsentService(this,0);
                 ExecutorFactory.getInstance().scheduledExecutor.schedule(new DelayedRunnable(consentService, 4), 500L, TimeUnit.MILLISECONDS);
@@ -328,8 +328,8 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
             }
         } else {
             // Recalculate position from the previous position
-            lastX = Math.round((float) (lastX * width) / width);
-            lastY = Math.round((float) (lastY * height) / height);
+            lastX = previousWidth > 0 ? Math.round((float) (lastX * width) / previousWidth) : lastX;
+            lastY = screenHeight > 0 ? Math.round((float) (lastY * height) / screenHeight) : lastY;
 
             layoutParams.leftMargin = lastX;
             // Right and bottom margins are the leftover space; with gravity TOP|LEFT only the left
@@ -562,9 +562,8 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
         // Layout for stop button
         FrameLayout.LayoutParams stopButtonLayout = null;
         if (stopButton != null && layoutParams != null) {
-            // The size comes from getWidth and getHeight, which read 0 before the stop button's
-            // first layout.
-            stopButtonLayout = new FrameLayout.LayoutParams(stopButton.getWidth(), stopButton.getHeight());
+            // The stop button takes the mini size, like the mute button.
+            stopButtonLayout = new FrameLayout.LayoutParams(miniSize, miniSize);
             stopButtonLayout.leftMargin = layoutParams.leftMargin + (fabSize-miniSize)/2;
             stopButtonLayout.rightMargin = layoutParams.rightMargin + (fabSize-miniSize)/2;
         }
