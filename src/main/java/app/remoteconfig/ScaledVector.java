@@ -13,8 +13,7 @@ public final class ScaledVector implements Comparable {
     @Override
     public final int compareTo(Object o) {
         ScaledVector other = (ScaledVector) o;
-        // Never returns 0, so equal magnitudes are ordered inconsistently; sorts may see a ≥ b and
-        // b ≥ a.
-        return this.magnitude() > other.magnitude() ? 1 : -1;
+        // Orders by magnitude; equal magnitudes compare as 0.
+        return Float.compare(this.magnitude(), other.magnitude());
     }
 }
