@@ -38,9 +38,8 @@ public final class InterceptorChain {
                 return;
             default:
                 interceptors = new ArrayList();
-                // Any mode other than 1 starts inserting at position 128, so addInterceptor on
-                // that empty list throws until 128 entries exist.
-                index = 128;
+                // Any mode other than 1 also starts with an empty list, inserting at position 0.
+                index = 0;
                 return;
         }
     }
