@@ -221,7 +221,7 @@ public final class SelectionActions implements SelectionListener {
 
     @Override
     public final void onStop() {
-        // With no default branch, onStop does nothing for owner 1.
+        // For owner 1, onStop clears the drag state as onCancel does.
         switch (this.classId) {
             case 0:
                 LanguageChangeHandler languageChangeHandler = (LanguageChangeHandler) this.owner;
@@ -229,6 +229,12 @@ public final class SelectionActions implements SelectionListener {
                 languageChangeHandler.updateToolbar();
                 languageChangeHandler.activeHandle.setValue(null);
                 languageChangeHandler.dragPosition.setValue(null);
+                break;
+            default:
+                PointsHistoryHandler pointsHistoryHandler = (PointsHistoryHandler) this.owner;
+                pointsHistoryHandler.draggingHandleState.setValue(null);
+                pointsHistoryHandler.currentDragPosition.setValue(null);
+                pointsHistoryHandler.notifyChanged(true);
                 break;
         }
     }
