@@ -168,7 +168,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
                     jSONObject2.putOpt("url", awaitAction.getUrl());
                     return jSONObject2;
                 } catch (JSONException e) {
-                    throw new ModelSerializationException(RedirectAction.class, e);
+                    throw new ModelSerializationException(AwaitAction.class, e);
                 }
             default:
                 AnalyticsTrackLog analyticsTrackLog = (AnalyticsTrackLog) parcelableModel;
