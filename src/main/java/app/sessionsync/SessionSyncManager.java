@@ -254,18 +254,21 @@ public final class SessionSyncManager extends BackgroundJob {
             Object featureFlagsResult;
             try {
                 // A row whose flag column is not valid JSON throws, which discards every flag read
-                // so far, not just that row; the cursor is then left open.
+                // so far, not just that row; the cursor is still closed.
                 DecryptingCursor cursor = ExceptionMessages.query(store3, "session_features_flags_table", null, null, null, ExperimentsProvider.buildSelection(sessionsSerial), 62);
                 if (cursor != null) {
                     HashMap flagsBySerial = new HashMap<>();
                     featureFlagsResult = flagsBySerial;
-                    while (cursor.cursor.moveToNext()) {
-                        long serial = cursor.getLong(cursor.getColumnIndexOrThrow("session_serial"));
-                        String flags = CursorReaders.readString(cursor, "features_flags_array");
-                        JSONArray flagsArray = new JSONArray(flags);
-                        flagsBySerial.put(serial, flagsArray);
+                    try {
+                        while (cursor.cursor.moveToNext()) {
+                            long serial = cursor.getLong(cursor.getColumnIndexOrThrow("session_serial"));
+                            String flags = CursorReaders.readString(cursor, "features_flags_array");
+                            JSONArray flagsArray = new JSONArray(flags);
+                            flagsBySerial.put(serial, flagsArray);
+                        }
+                    } finally {
+                        cursor.close();
                     }
-                    cursor.close();
                 } else {
                     featureFlagsResult = null;
                 }
