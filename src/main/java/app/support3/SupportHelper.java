@@ -696,9 +696,12 @@ public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, M
         LoadingView view = (LoadingView) this.secondary;
         view.introAnimator.removeAllListeners();
         AnimatorSet animatorSet = new AnimatorSet();
-        // Grouping both animators lets a single cancel stop the intro and the loop together.
+        // Both animators are grouped, and each is also cancelled directly so that a running intro
+        // or loop stops.
         animatorSet.playSequentially(view.introAnimator, valueAnimator);
         animatorSet.cancel();
+        view.introAnimator.cancel();
+        valueAnimator.cancel();
         view.invalidate();
     }
 
