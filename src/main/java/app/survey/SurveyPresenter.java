@@ -97,8 +97,8 @@ public final class SurveyPresenter extends TypedHolder {
         // Handle skip count logic
         if (survey.surveyState.alreadyShown) {
             int skipThreshold = SurveyPrefs.skipThreshold;
-            // The threshold is fixed at 4 here; the value read into skipThreshold is not used.
-            if (survey.surveyState.skipCount >= 4) {
+            // The configured threshold read into skipThreshold decides when the skip logic applies.
+            if (survey.surveyState.skipCount >= skipThreshold) {
                 // A reshowable survey is marked dismissed and its skip count restarts at zero.
                 if (survey.shouldShowAgain()) {
                     survey.surveyState.cancelled = true;
