@@ -1247,9 +1247,9 @@ public abstract class CollectionsHelper {
             dirty1 |= composer.changed(interactionSource) ? 2048 : 1024;
         }
         if ((changed1 & 0xe000) == 0) {
-            // On the defaults path colors is rebuilt regardless of the argument, so its slot is
-            // marked without comparing it.
-            dirty1 |= 0x2000;
+            // An omitted colors argument is rebuilt on the defaults path, so its slot is marked
+            // without comparing it.
+            dirty1 |= (defaults & 0x4000) == 0 && composer.changed(colors) ? 16384 : 8192;
         }
         if ((changed1 & 0x70000) == 0) {
             dirty1 |= (defaults & 0x8000) == 0 && composer.changed(buttonStyle) ? 131072 : 65536;
@@ -1325,12 +1325,13 @@ public abstract class CollectionsHelper {
             // carry their defaults, so they are reused as passed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // The colors slot (bits 13-15 of dirty1) is cleared to "uncertain" before
-                // forwarding, because the value passed on may not be the one the flags described.
-                // When buttonStyle was defaulted too, ~0x7e000 also clears its slot (bits 16-18).
-                adjustedDirty1 = ~0xe000 & dirty1;
+                // When colors was defaulted, its slot (bits 13-15 of dirty1) is cleared to
+                // "uncertain" before forwarding, because the value passed on may not be the one
+                // the flags described. When buttonStyle was defaulted, ~0x70000 clears its slot
+                // (bits 16-18).
+                adjustedDirty1 = (defaults & 0x4000) != 0 ? ~0xe000 & dirty1 : dirty1;
                 if ((defaults & 0x8000) != 0) {
-                    adjustedDirty1 = ~0x7e000 & dirty1;
+                    adjustedDirty1 &= ~0x70000;
                 }
                 modifierValue = modifier;
                 alignmentValue = alignment;
@@ -1370,21 +1371,25 @@ public abstract class CollectionsHelper {
                 } else {
                     interactionValue = interactionSource;
                 }
-                // This branch does not read the colors argument. Field colors come from the
-                // ComponentKit palette: primary for three states and secondary for the unfocused
-                // one.
-                composer.startReplaceableGroup(1636459292);
-                long focusedColor = ComponentKit.colors(composer).primary;
-                long unfocusedColor = ComponentKit.colors(composer).secondary;
-                long disabledColor = ComponentKit.colors(composer).primary;
-                long errorColor = ComponentKit.colors(composer).primary;
-                colorsValue = new TextFieldColors(focusedColor, unfocusedColor, disabledColor, errorColor);
-                composer.end(false);
-                adjustedDirty1 = ~0xe000 & dirty1;
+                // When colors is omitted, field colors come from the ComponentKit palette:
+                // primary for three states and secondary for the unfocused one.
+                if ((defaults & 0x4000) != 0) {
+                    composer.startReplaceableGroup(1636459292);
+                    long focusedColor = ComponentKit.colors(composer).primary;
+                    long unfocusedColor = ComponentKit.colors(composer).secondary;
+                    long disabledColor = ComponentKit.colors(composer).primary;
+                    long errorColor = ComponentKit.colors(composer).primary;
+                    colorsValue = new TextFieldColors(focusedColor, unfocusedColor, disabledColor, errorColor);
+                    composer.end(false);
+                    adjustedDirty1 = ~0xe000 & dirty1;
+                } else {
+                    colorsValue = colors;
+                    adjustedDirty1 = dirty1;
+                }
                 if ((defaults & 0x8000) != 0) {
                     int imeDefault = ButtonStyle.imeDefault;
                     buttonStyleValue = UiDefaults.defaultButtonStyle();
-                    adjustedDirty1 = ~0x7e000 & dirty1;
+                    adjustedDirty1 &= ~0x70000;
                 } else {
                     buttonStyleValue = buttonStyle;
                 }
