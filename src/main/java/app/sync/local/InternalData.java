@@ -31,8 +31,8 @@ public final class InternalData {
     public final boolean hasWritten;
 
     /**
-     * Only source is null-checked here; hashCode dereferences data, so a null data makes hashCode
-     * throw even though equals accepts it.
+     * Only source is null-checked here; data may be null, and both equals and hashCode accept
+     * that.
      */
     public InternalData(String data, CacheSource source, InternalMetaData metaData, boolean hasWritten) {
         Intrinsics.checkNotNullParameter("source", source);
@@ -66,7 +66,7 @@ public final class InternalData {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the order equals
         // compares them.
-        int hashCode = ((this.data.hashCode() * 31) + this.source.hashCode()) * 31;
+        int hashCode = (((this.data == null ? 0 : this.data.hashCode()) * 31) + this.source.hashCode()) * 31;
         InternalMetaData internalMetaData = this.metaData;
         int hashCode2 = (hashCode + (internalMetaData == null ? 0 : internalMetaData.hashCode())) * 31;
         int written = this.hasWritten ? 1 : 0;
