@@ -45,7 +45,7 @@ public final class NudgeResponseParser {
                         // if that is also null, the placeholder is dropped.
                         String userValue = (String) peltedorInit.getConfig().getUserData().get(userDataKey);
                         if (userValue != null) {
-                            sb.append(userValue);
+                            sb.append(escapeJson(userValue));
                             appendedBuilder = sb;
                         }
                         if (appendedBuilder == null) {
@@ -96,5 +96,26 @@ public final class NudgeResponseParser {
             e.printStackTrace();
             return null;
         }
+    }
+
+    private static String escapeJson(String value) {
+        StringBuilder out = new StringBuilder(value.length());
+        for (int k = 0; k < value.length(); k++) {
+            char c = value.charAt(k);
+            switch (c) {
+                case '"': out.append("\\\""); break;
+                case '\\': out.append("\\\\"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                default:
+                    if (c < 0x20) {
+                        out.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        out.append(c);
+                    }
+            }
+        }
+        return out.toString();
     }
 }
