@@ -37,8 +37,8 @@ public final class QueueManager {
     }
 
     /**
-     * Recurses along next from the item after queueItem; the recursion uses next of that item, so
-     * every second link is skipped as written.
+     * Recurses along next from the item after queueItem; the recursion continues from that item, so
+     * every following link is removed.
      */
     public final void removeFollowing(QueueItem queueItem) {
         QueueItem queueItem2 = queueItem == null ? null : queueItem.next;
@@ -46,7 +46,7 @@ public final class QueueManager {
             return;
         }
         this.queue.remove(queueItem2);
-        removeFollowing(queueItem2.next);
+        removeFollowing(queueItem2);
     }
 
     // Drops the items matching the given type, or those picked by inQueueFilter when no type is given.
