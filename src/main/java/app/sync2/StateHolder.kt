@@ -461,17 +461,17 @@ class StateHolder(
                                 productIds.addAll(filteredProducts)
                                 break
                             }
-                            if (index == automaticProducts.size - 1) {
-                                if (cardTemplate.minCount <= filteredProducts.size) {
-                                    peltedorJSON = peltedorJSON.replace(
-                                        "\"@{${cardTemplate.listKey}}\"",
-                                        "[${productsFormatted.joinToString(",")}]"
-                                    )
-                                    disabledProductsFormatted[cardTemplate] = true
-                                    productIds.addAll(filteredProducts)
-                                }
-                                break
+                        }
+                        if (index == automaticProducts.size - 1) {
+                            if (cardTemplate.minCount <= filteredProducts.size) {
+                                peltedorJSON = peltedorJSON.replace(
+                                    "\"@{${cardTemplate.listKey}}\"",
+                                    "[${productsFormatted.joinToString(",")}]"
+                                )
+                                disabledProductsFormatted[cardTemplate] = true
+                                productIds.addAll(filteredProducts)
                             }
+                            break
                         }
                     }
                 }
@@ -835,9 +835,9 @@ class StateHolder(
                 val capacity = width.toLong() * height * 4L
                 try {
                     val activityManager =
-                        data!!.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                        data?.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
                     val memoryInfo: ActivityManager.MemoryInfo = ActivityManager.MemoryInfo()
-                    activityManager.getMemoryInfo(memoryInfo)
+                    activityManager?.getMemoryInfo(memoryInfo)
                     val enoughMemory = capacity < memoryInfo.availMem
 
                     // When available memory is below the estimate, RGB_565 is used, which halves
@@ -906,7 +906,7 @@ class StateHolder(
         fun parseConsentString(string: String): StateHolder {
             // A string that is too short or lacks the leading '1' yields an empty consent holder
             // instead of failing.
-            if (string.length < ConsentType.values().size || string[0] != '1') {
+            if (string.length <= ConsentType.values().size || string[0] != '1') {
                 return StateHolder(15)
             }
 
