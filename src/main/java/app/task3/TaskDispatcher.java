@@ -279,6 +279,10 @@ public final class TaskDispatcher implements Runnable {
                         binding.fail(error6);
                         return;
                     }
+                    if (task2apply == null) {
+                        binding.fail(new NullPointerException("Continuation returned null"));
+                        return;
+                    }
                     TaskExecutor taskExecutor2 = TaskExecutors.mainExecutor;
                     task2apply.addOnSuccessListener(taskExecutor2, binding);
                     task2apply.addOnFailureListener(taskExecutor2, binding);
