@@ -471,14 +471,15 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                         ResultLogger.logFailure(6, deltaResult, "Repro screenshots dirs exceeded max allowed delta.", null);
-                        // Sorted copy; the loop deletes its first element delta times.
+                        // Sorted copy; the loop deletes and removes its first element delta times.
                         ArrayList mutableList = CollectionUtils.toArrayList(CollectionUtils.sortedWith(oldDirs, new DirComparator(12)));
                         while (i < delta) {
-                            // firstOrNull on an unchanged list returns the same file each time, so
-                            // later passes repeat that delete.
+                            // Each deleted file is removed from the list, so the next pass takes
+                            // the following directory.
                             File file = (File) ListUtils.firstOrNull(mutableList);
                             if (file != null) {
                                 FileUtils.delete(file);
+                                mutableList.remove(0);
                             }
                             i++;
                         }
