@@ -760,7 +760,14 @@ public final class DispatchingCallback extends AdaptedFunctionReference implemen
                     try {
                         // The stream is closed on both the success path and the error path. The
                         // read error is passed to closeFinally before being rethrown.
-                        ObjectInputStream stream = new ObjectInputStream(new FileInputStream(detectionFile));
+                        FileInputStream fileStream = new FileInputStream(detectionFile);
+                        ObjectInputStream stream;
+                        try {
+                            stream = new ObjectInputStream(fileStream);
+                        } catch (Throwable throwable) {
+                            Closeables.closeFinally(fileStream, throwable);
+                            throw throwable;
+                        }
                         try {
                             Object read = stream.readObject();
                             // An object that is not a snapshot reads as null, and that ends the
