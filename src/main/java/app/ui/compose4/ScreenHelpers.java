@@ -1237,14 +1237,14 @@ public abstract class ScreenHelpers {
     }
 
     /**
-     * The text view is kept in a static field, so only the first call creates it and adds it to
-     * the layout. Later calls only replace its HTML text and link callback, and add nothing to the
-     * layout given to them.
+     * The text view is kept in a static field. A call creates it and adds it to the layout when
+     * there is none yet or when it sits in another layout. Otherwise the call only replaces its
+     * HTML text and link callback, and adds nothing to the layout given to it.
      */
     public static final void setupHtmlText(LinearLayoutCompat linearLayoutCompat, ThemeSettings theme,
             FirstLayerContext firstLayerContext) {
         UCTextView textView = htmlTextView;
-        if (textView == null) {
+        if (textView == null || textView.getParent() != linearLayoutCompat) {
             Context context = linearLayoutCompat.getContext();
             NullChecks.checkExpression("getContext(...)", context);
             UCTextView view = new UCTextView(context);
