@@ -81,7 +81,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 AppCompatAutoCompleteTextView $this_apply = (AppCompatAutoCompleteTextView) this.view;
                 Intrinsics.i("this$0", this$02);
                 Intrinsics.i("$this_apply", $this_apply);
-                BankItem bankItem = (BankItem) (ClickableFrameLayout) this$02.adapter.items.get(position);
+                BankItem bankItem = (BankItem) this$02.adapter.items.get(position);
                 LogLevel logLevel = LogLevel.DEBUG;
                 // Checking isLoggable first means the tag and message are only built when debug
                 // logging is on.
