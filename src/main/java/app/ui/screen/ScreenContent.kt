@@ -1754,7 +1754,7 @@ fun CreateShareIntent(url: String): Intent {
     val intent = Intent()
     intent.action = Intent.ACTION_SEND
     intent.type = "text/plain"
-    intent.`package` = url
+    intent.putExtra(Intent.EXTRA_TEXT, url)
     return intent
 }
 
