@@ -300,12 +300,11 @@ abstract class ScreenHelpers {
             val intent = Intent(activity, RequestPermissionActivity::class.java)
             intent.putExtra("isVideo", false)
             intent.putExtra("isInitial", isInitial)
-            // Passing 0 for both animations removes the transition for this launch.
-            activity.overridePendingTransition(0, 0)
-
             // The result arrives with request code 2030. The callback goes into a static field on
             // RequestPermissionActivity.
             activity.startActivityForResult(intent, 2030)
+            // Passing 0 for both animations removes the transition for this launch.
+            activity.overridePendingTransition(0, 0)
             RequestPermissionActivity.I = callback
         }
 
@@ -368,8 +367,8 @@ abstract class ScreenHelpers {
             try {
                 if (isScreenRecordFolder.isDirectory)
                     for (i in isScreenRecordFolder.listFiles()!!) {
-                        i.delete()
                         deleteRecursively(i)
+                        i.delete()
                     }
             } catch (e: Exception) {
                 h_2.d.h(e)
@@ -964,7 +963,7 @@ abstract class ScreenHelpers {
             onPostalCodeClick: (AddressForm) -> Unit,
             modifier: Modifier = Modifier,
         ) {
-            Column(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = modifier.fillMaxWidth()) {
                 AddressSection(form, onCityClick, onPostalCodeClick)
             }
         }
@@ -1242,13 +1241,13 @@ abstract class ScreenHelpers {
             safeMode: Boolean,
             asyncUpdates: com.airbnb.lottie.AsyncUpdates,
         ) {
-            val animationState = animateLottieCompositionAsState(composition, true, true, false, null, 1.0f, 1)
+            val animationState = animateLottieCompositionAsState(composition, isPlaying, restartOnPlay, reverseOnRepeat, null, speed, iterations)
             // The lambda reads the animation state only when called during drawing, so a progress
             // change redraws without recomposing here.
             val progress = remember(animationState) { { animationState.value } }
             LottieAnimation(
-                composition, progress, modifier, false, false, false, com.airbnb.lottie.RenderMode.AUTOMATIC, false, Alignment.Center,
-                ContentScale.Fit, true, false, null, com.airbnb.lottie.AsyncUpdates.AUTOMATIC, false,
+                composition, progress, modifier, outlineMasksAndPaths, applyOpacityToLayers, enableMergePaths, renderMode, maintainOriginalImageBounds, alignment,
+                contentScale, clipToCompositionBounds, clipTextToBoundingBox, fontMap, asyncUpdates, safeMode,
             )
         }
 
