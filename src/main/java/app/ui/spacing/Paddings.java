@@ -91,7 +91,7 @@ public abstract class Paddings {
     public static final PaddingValues2 sumInsets(PaddingValues paddingValues2, PaddingValues paddingValues22, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("<this>", paddingValues2);
         Intrinsics.checkNotNullParameter("other", paddingValues22);
-        return new PaddingValues2(endPadding(paddingValues22, composer) + endPadding(paddingValues2, composer), paddingValues22.c() + paddingValues2.c(), startPadding(paddingValues22, composer) + startPadding(paddingValues2, composer), paddingValues22.a() + paddingValues2.a());
+        return new PaddingValues2(startPadding(paddingValues22, composer) + startPadding(paddingValues2, composer), paddingValues22.c() + paddingValues2.c(), endPadding(paddingValues22, composer) + endPadding(paddingValues2, composer), paddingValues22.a() + paddingValues2.a());
     }
 
     public static final float endPadding(PaddingValues paddingValues, Composer composer) {
