@@ -112,6 +112,7 @@ public final class StoryItemTracker {
         // removed.
         this.ready = false;
         this.currentItems = new ArrayList();
+        this.items = null;
         ItemList itemList = groupEntry.getItemList();
         if (itemList == null) {
             return;
@@ -120,8 +121,7 @@ public final class StoryItemTracker {
         if (list != null && !list.isEmpty()) {
             // Nothing to track unless at least one item is present
             Iterator it = list.iterator();
-            // Skips null entries. If every entry is null, it returns without replacing items, so
-            // the earlier list is kept.
+            // Skips null entries. If every entry is null, it returns with no items tracked.
             do {
                 if (!it.hasNext()) {
                     return;
