@@ -238,6 +238,7 @@ internal class TextLayerView(
         }
         // animatableTextViews is set to null after the views are removed, so a fade task posted
         // later finds no list and does nothing.
+        textContainer.removeAllViews()
         this.removeAllViews()
         animatableTextViews = null
     }
