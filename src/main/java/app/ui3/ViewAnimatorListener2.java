@@ -28,9 +28,9 @@ public final class ViewAnimatorListener2 implements Animator.AnimatorListener {
                 animatorSet.playTogether(ObjectAnimator.ofFloat(Refreshable.getAnimatedView(refreshable), "scaleY", Refreshable.getAnimatedView(refreshable).getScaleY(), 1.0f), ObjectAnimator.ofFloat(Refreshable.getAnimatedView(refreshable), "scaleX", Refreshable.getAnimatedView(refreshable).getScaleX(), 1.0f));
                 animatorSet.setInterpolator(new DecelerateInterpolator());
                 // The duration grows with how far the scale is from 1: a scale of 1.2 gives
-                // (0.2*1000)/0.5 = 400 ms. A scale below 1 gives a negative duration, which
-                // AnimatorSet rejects.
-                animatorSet.setDuration((long) (((Refreshable.getAnimatedView(refreshable).getScaleX() - 1) * 1000) / 0.5d));
+                // (0.2*1000)/0.5 = 400 ms. A scale below 1 uses the same distance, so 0.8
+                // also gives 400 ms.
+                animatorSet.setDuration((long) ((Math.abs(Refreshable.getAnimatedView(refreshable).getScaleX() - 1) * 1000) / 0.5d));
                 animatorSet.start();
                 return;
             case 1:
