@@ -67,8 +67,7 @@ object ErrorLogger {
             // outHeight, so no pixel memory is allocated.
             sizeOptions.inJustDecodeBounds = true
             val inputStream = FileInputStream(imageFile)
-            BitmapFactory.decodeStream(inputStream, null, sizeOptions)
-            inputStream.close()
+            inputStream.use { BitmapFactory.decodeStream(it, null, sizeOptions) }
 
             val requiredSize = 900
             // Scale doubles while both halved sides stay at or above 900. Example: 4000x3000 stops
@@ -85,21 +84,20 @@ object ErrorLogger {
             // A fresh stream is needed because the bounds pass consumed the first one.
             val inputStream2 = FileInputStream(imageFile)
 
-            val b = BitmapFactory.decodeStream(inputStream2, null, bitmapOptions)
-            // The decode must already be finished here, because opening this stream truncates the
-            // same file.
-            val out = FileOutputStream(imageFile)
+            val b = inputStream2.use { BitmapFactory.decodeStream(it, null, bitmapOptions) }
             if (b != null) {
-                b.compress(
-                    if (imageFile.name.contains("png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG,
-                    100,
-                    out
-                )
+                // The decode must already be finished here, because opening this stream truncates the
+                // same file.
+                FileOutputStream(imageFile).use { out ->
+                    b.compress(
+                        if (imageFile.name.contains("png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG,
+                        100,
+                        out
+                    )
+                }
                 // Frees the pixel memory at once; b must not be used after this.
                 b.recycle()
             }
-            out.close()
-            inputStream2.close()
         } catch (e: Exception) {
             e.printStackTrace()
             m2.a_2.y(e, StringBuilder("bitmap doesn't compressed correctly "), "IBG-Core")
@@ -864,8 +862,8 @@ object ErrorLogger {
             )
         } else {
             m.setScale(
-                height / bitmap.height,
-                width / bitmap.width
+                width / bitmap.width,
+                height / bitmap.height
             )
         }
         canvas.drawBitmap(bitmap, m, Paint())
