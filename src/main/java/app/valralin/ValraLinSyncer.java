@@ -221,7 +221,7 @@ public final class ValraLinSyncer implements SyncSource {
                                 // 13 is the length of "com.instabug.".
                                 String stripped = message.substring(13);
                                 int dot = stripped.indexOf('.');
-                                module = stripped.substring(0, dot);
+                                module = dot >= 0 ? stripped.substring(0, dot) : "";
                             }
 
                             user.put("module_affected", module);
