@@ -659,8 +659,12 @@ class ConsentReceiver : ValueSupplier, SerializerLookup, RootBinding, EmojiCallb
             f.checkNotDeleted()
             val temp = File.createTempFile("PersistedInstallation", "tmp", f.applicationContext.filesDir)
             val fos = FileOutputStream(temp)
-            fos.write(json.toString().toByteArray(charset("UTF-8")))
-            fos.close()
+            try {
+                fos.use { it.write(json.toString().toByteArray(charset("UTF-8"))) }
+            } catch (e: IOException) {
+                temp.delete()
+                throw e
+            }
             if (!temp.renameTo(getInstallationFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
