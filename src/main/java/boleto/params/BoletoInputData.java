@@ -4,6 +4,8 @@ import componentcore.AddressInputModel;
 
 import datasupport.DataClassHelpers;
 
+import java.util.Objects;
+
 import kotlinutil.ObjectChecks;
 
 import textsupport.StringHashHelpers;
@@ -55,9 +57,9 @@ public final class BoletoInputData {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode directly on firstName, address and shopperEmail, so all three must be set
-        // first; a fresh instance throws NullPointerException here.
-        return this.shopperEmail.hashCode() + DataClassHelpers.mixBoolean((this.address.hashCode() + StringHashHelpers.mixString(StringHashHelpers.mixString(this.firstName.hashCode() * 31, 31, this.lastName), 31, this.socialSecurityNumber)) * 31, 31, this.isSendEmailSelected);
+        // firstName, address and shopperEmail hash as 0 when null, so a fresh instance can be
+        // hashed.
+        return Objects.hashCode(this.shopperEmail) + DataClassHelpers.mixBoolean((Objects.hashCode(this.address) + StringHashHelpers.mixString(StringHashHelpers.mixString(Objects.hashCode(this.firstName) * 31, 31, this.lastName), 31, this.socialSecurityNumber)) * 31, 31, this.isSendEmailSelected);
     }
 
     /**
