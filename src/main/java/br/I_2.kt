@@ -9,8 +9,9 @@ class I_2(list: List<j>) : d_2() {
     init {
         a = k_2.a
         list.forEach {
-            // The index comes from the class j, so every element of the list shares one index.
-            val index = I_2.b.w(j::class)
+            // The index comes from the element's own class, so elements of different kinds get
+            // different indexes.
+            val index = I_2.b.w(it::class)
             when (a.c()) {
                 // An empty store becomes a single-entry holder.
                 0 -> a = r(index, it)
