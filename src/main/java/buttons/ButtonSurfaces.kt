@@ -29,7 +29,7 @@ object ButtonSurfaces {
                 (Bridge.mod(modifier) ?: Modifier).clickable(
                     interactionSource = source,
                     indication = ripple,
-                    enabled = enabled,
+                    enabled = if ((defaults and 4) != 0) true else enabled,
                     onClick = Buttons.click(onClick),
                 ),
             ) { Bridge.call(content, Bridge.toApp(currentComposerOf()), 0) }
