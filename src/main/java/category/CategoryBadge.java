@@ -6,6 +6,8 @@ import helpers.DataClassHelpers;
 
 import kotlinutil.Intrinsics;
 
+import java.util.Objects;
+
 /**
  * Immutable badge tying a badge id and name to a category id and name. Two badges are equal only
  * when all four strings match.
@@ -56,7 +58,7 @@ public final class CategoryBadge {
     public final int hashCode() {
         // Folds badgeId, name and categoryId in that order, multiplying by 31 between steps, then
         // adds categoryName's hash.
-        return this.categoryName.hashCode() + HashUtils.combine(HashUtils.combine(this.badgeId.hashCode() * 31, 31, this.name), 31, this.categoryId);
+        return this.categoryName.hashCode() + HashUtils.combine(HashUtils.combine(Objects.hashCode(this.badgeId) * 31, 31, this.name), 31, this.categoryId);
     }
 
     @Override
