@@ -65,7 +65,7 @@ public final class ItemData {
     public final int hashCode() {
         // Hash folds id, then name, then the image URL (0 when image is null), then the highlight
         // flag, multiplying by 31 between steps, and adds subcategoriesList's hash last.
-        int hash = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
+        int hash = HashUtils.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name);
         Image image = this.image;
         return this.subcategoriesList
                 .hashCode()
