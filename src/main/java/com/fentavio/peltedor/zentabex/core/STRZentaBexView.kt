@@ -373,6 +373,7 @@ public abstract class STRZentaBexView(context: Context, attrs: AttributeSet? = n
                 source.toDataSource()
             )
             waitingOpenRequest?.let {
+                waitingOpenRequest = null
                 openStory(it.storyGroupId, it.storyId, it.play, it.internalCall)
             }
         }
