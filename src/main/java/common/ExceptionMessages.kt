@@ -458,7 +458,7 @@ public abstract class ExceptionMessages {
 		@Composable
 		public fun ClickableIcon(receiver: TopBarActionsScope, modifier: Modifier, onClick: () -> Unit) {
 			// The icon button always measures 24 dp.
-			IconButton(onClick, Modifier.size(24.dp)) {
+			IconButton(onClick, modifier.size(24.dp)) {
 				ActionIcon()
 			}
 		}
