@@ -16,11 +16,17 @@ import kotlinx.coroutines.flow.onEach
 fun trackLoading(source: Flow<Any?>, onLoading: suspend (Boolean) -> Unit): Flow<Any?> = flow {
     onLoading(true)
     try {
+        var emitting = false
         try {
-            source.collect { emit(Result.success(it)) }
+            source.collect {
+                emitting = true
+                emit(Result.success(it))
+                emitting = false
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            if (emitting) throw e
             emit(Result.failure<Any?>(e))
         }
     } finally {
