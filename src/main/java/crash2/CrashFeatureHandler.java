@@ -87,9 +87,9 @@ public final class CrashFeatureHandler implements ReproConfigurationsListener, M
                 }
                 Throwable error = Outcome.exceptionOrNull(failure);
                 if (error != null) {
-                    String message = ExceptionMessages.format(null, error);
+                    String message = ExceptionMessages.format("Something went wrong while parsing App terminations from features response ", error);
                     ErrorLogger.report(0, message, error);
-                    SdkLogger.error("Something went wrong while parsing App terminations from features response ", message, error);
+                    SdkLogger.error("IBG-CR", message, error);
                 }
 
                 // Any null input, missing object or parse error leaves terminations marked
