@@ -259,9 +259,9 @@ public final class ConsentLegacyManager implements ConsentManager {
                 List services = storedSettings.services;
                 ConsentSettings storedData = storedSettings.data;
                 List originalServices = services;
-                // Both applyConsents calls start from the original stored list, so when there are
-                // essential changes and also new services, the second result replaces the first
-                // rather than building on it.
+                // The second applyConsents call starts from the result of the first, so when there
+                // are essential changes and also new services, the second result builds on the
+                // first rather than replacing it.
                 if (hasEssentialChanges) {
                     DataTransferObject.Companion companion = DataTransferObject.Companion;
                     services = cmpSettingsStore.applyConsents(controllerId, originalServices,
@@ -272,7 +272,7 @@ public final class ConsentLegacyManager implements ConsentManager {
                 // New services get implicit initial consent only when accept-all is not required;
                 // otherwise they are accepted all at once below.
                 if (!newServices.isEmpty() && !acceptAllRequired) {
-                    services = cmpSettingsStore.applyConsents(controllerId, originalServices,
+                    services = cmpSettingsStore.applyConsents(controllerId, services,
                             DataTransferObject.Companion.a(DataTransferObject.Companion, usercentricsSettings, storedData.settingsId, newServices,
                             ChangeReason.INITIAL_PAGE_LOAD, ConsentType.IMPLICIT));
                 }
