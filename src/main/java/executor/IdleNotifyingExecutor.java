@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class IdleNotifyingExecutor extends ThreadPoolExecutor {
     /**
-     * identifier is never assigned here, so onIdle receives null unless it is set elsewhere.
+     * Name passed to onIdle; set from the constructor argument.
      */
     public String identifier;
     public IdleCallback idleCallback;
@@ -22,6 +22,7 @@ public class IdleNotifyingExecutor extends ThreadPoolExecutor {
     public IdleNotifyingExecutor(String str, long j, TimeUnit timeUnit, BlockingQueue<Runnable> blockingQueue, ThreadFactory threadFactory) {
         super(1, 1, j, timeUnit, blockingQueue, threadFactory);
         ParamChecks.checkNotNull("identifier", str);
+        this.identifier = str;
         ParamChecks.checkNotNull("unit", timeUnit);
         ParamChecks.checkNotNull("workQueue", blockingQueue);
         ParamChecks.checkNotNull("threadFactory", threadFactory);
@@ -30,8 +31,8 @@ public class IdleNotifyingExecutor extends ThreadPoolExecutor {
     public void afterExecute(Runnable runnable, Throwable th) {
         try {
             super.afterExecute(runnable, th);
-            // With one thread, an active count of zero after a task means the pool is idle.
-            if (getActiveCount() == 0) {
+            // With one thread, only the current worker is active here; an empty queue means the pool is idle.
+            if (getActiveCount() <= 1 && getQueue().isEmpty()) {
                 IdleCallback idleCallback = this.idleCallback;
                 if (idleCallback != null) {
                     idleCallback.onIdle(this.identifier);
