@@ -35,11 +35,13 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
         // String.valueOf never returns null, so the null checks in this class always pass.
         String valueOf = String.valueOf(task.hashCode());
         AnalyticsEvent analyticsEvent = this.stats;
-        if (valueOf != null) {
-            // The key is the Task's hash, while afterExecute keys on the adapter or wrapper hash,
-            // so this entry and the pending count it adds may never be matched.
-            analyticsEvent.enqueueTimes.put(valueOf, System.currentTimeMillis());
-            analyticsEvent.pendingCount++;
+        synchronized (analyticsEvent) {
+            if (valueOf != null) {
+                // The key is the Task's hash, while afterExecute keys on the adapter or wrapper hash,
+                // so this entry and the pending count it adds may never be matched.
+                analyticsEvent.enqueueTimes.put(valueOf, System.currentTimeMillis());
+                analyticsEvent.pendingCount++;
+            }
         }
         return super.awaitResult(task);
     }
@@ -51,11 +53,13 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
         // A null runnable maps to key "0", so all such tasks share one entry.
         String valueOf = String.valueOf(runnable != null ? runnable.hashCode() : 0);
         analyticsEvent.getClass();
-        if (valueOf != null) {
-            analyticsEvent.recordEvent(valueOf, System.currentTimeMillis(), TaskEvent.COMPLETED);
-            // The pending count goes down for every finished runnable, matched or not.
-            analyticsEvent.pendingCount--;
-            analyticsEvent.enqueueTimes.remove(valueOf);
+        synchronized (analyticsEvent) {
+            if (valueOf != null) {
+                analyticsEvent.recordEvent(valueOf, System.currentTimeMillis(), TaskEvent.COMPLETED);
+                // The pending count goes down for every finished runnable, matched or not.
+                analyticsEvent.pendingCount--;
+                analyticsEvent.enqueueTimes.remove(valueOf);
+            }
         }
     }
 
@@ -65,8 +69,10 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
         String num = runnable != null ? Integer.valueOf(runnable.hashCode()).toString() : null;
         AnalyticsEvent analyticsEvent = this.stats;
         analyticsEvent.getClass();
-        if (num != null) {
-            analyticsEvent.recordEvent(num, System.currentTimeMillis(), TaskEvent.DEQUEUED);
+        synchronized (analyticsEvent) {
+            if (num != null) {
+                analyticsEvent.recordEvent(num, System.currentTimeMillis(), TaskEvent.DEQUEUED);
+            }
         }
     }
 
@@ -76,9 +82,11 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
         // afterExecute see, so their keys differ.
         String valueOf = String.valueOf(runnable != null ? runnable.hashCode() : 0);
         AnalyticsEvent analyticsEvent = this.stats;
-        if (valueOf != null) {
-            analyticsEvent.enqueueTimes.put(valueOf, System.currentTimeMillis());
-            analyticsEvent.pendingCount++;
+        synchronized (analyticsEvent) {
+            if (valueOf != null) {
+                analyticsEvent.enqueueTimes.put(valueOf, System.currentTimeMillis());
+                analyticsEvent.pendingCount++;
+            }
         }
         // The superclass wraps again, so tasks here pass through two TaskWrapper layers.
         super.execute(new TaskWrapper(runnable, 2));
