@@ -46,8 +46,9 @@ public class ResultExecutor extends IdleNotifyingExecutor {
         } catch (ExecutionException e) {
             ErrorReporter.report(e);
         } catch (InterruptedException unused) {
-            // The interrupt is logged but the thread's interrupt flag is not restored.
+            // The interrupt is logged and the thread's interrupt flag is restored.
             Logger.log(3, "Future task submitted to Exec#" + this.name + " has bee interrupted", null);
+            Thread.currentThread().interrupt();
         } catch (OutOfMemoryError unused2) {
         }
         return obj;
