@@ -29,8 +29,19 @@ public final class DecryptingCursor implements Cursor {
 
     @Override
     public final void copyStringToBuffer(int i, CharArrayBuffer charArrayBuffer) {
-        // Copies the raw stored text, not the decrypted value returned by getString.
-        cursor.copyStringToBuffer(i, charArrayBuffer);
+        // Copies the decrypted value returned by getString.
+        String value = getString(i);
+        if (value == null) {
+            charArrayBuffer.sizeCopied = 0;
+            return;
+        }
+        char[] data = charArrayBuffer.data;
+        if (data == null || data.length < value.length()) {
+            charArrayBuffer.data = value.toCharArray();
+        } else {
+            value.getChars(0, value.length(), data, 0);
+        }
+        charArrayBuffer.sizeCopied = value.length();
     }
 
     @Override
