@@ -238,9 +238,7 @@ public final class ComponentRegistry extends core.Registry {
     public static final java.util.List registeredComponents = new java.util.concurrent.CopyOnWriteArrayList();
 
     public void register(Object component) {
-        if (!registeredComponents.contains(component)) {
-            registeredComponents.add(component);
-        }
+        ((java.util.concurrent.CopyOnWriteArrayList) registeredComponents).addIfAbsent(component);
     }
 
     /** The locator itself, for the callers that reach its instance members through getInstance(). */
