@@ -20,9 +20,8 @@ public final class GiftCardInputData {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced here, so hashing throws when cardNumber or pin is still
-        // null, even though equals accepts nulls.
-        return this.pin.hashCode() + (this.cardNumber.hashCode() * 31);
+        // A null cardNumber or pin hashes as 0, consistent with equals accepting nulls.
+        return (this.pin == null ? 0 : this.pin.hashCode()) + ((this.cardNumber == null ? 0 : this.cardNumber.hashCode()) * 31);
     }
 
     @Override
