@@ -41,9 +41,8 @@ public final class PredefinedUIDecision {
 
     @Override
     public final int hashCode() {
-        // values is hashed without a null check, so a null map makes hashCode throw even though
-        // the constructor does not require one.
-        return this.values.hashCode() + (this.serviceId.hashCode() * 31);
+        // values may be null, since the constructor does not require one; a null map hashes to zero.
+        return (this.values == null ? 0 : this.values.hashCode()) + (this.serviceId.hashCode() * 31);
     }
 
     @Override
