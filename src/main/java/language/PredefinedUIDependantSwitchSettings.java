@@ -29,9 +29,8 @@ public final class PredefinedUIDependantSwitchSettings {
     }
 
     public final int hashCode() {
-        // Calls hashCode on switchSettings directly, so a null switchSettings throws here even
-        // though equals accepts it.
-        return this.switchSettings.hashCode() + (this.id.hashCode() * 31);
+        // A null switchSettings hashes as 0, consistent with equals, which accepts it.
+        return (this.switchSettings == null ? 0 : this.switchSettings.hashCode()) + (this.id.hashCode() * 31);
     }
 
     public final String toString() {
