@@ -1,6 +1,7 @@
 package layouthost
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -11,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import composebridge.Bridge
@@ -27,7 +29,9 @@ object HostLayouts {
         val body = Bridge.content2(content)
         ComposeRun.run(composer) {
             Box(Modifier.fillMaxWidth().testTag("host_layout").clickable(onClick = onDismiss), contentAlignment = Alignment.Center) {
-                body.invoke(currentComposer, 0)
+                Box(Modifier.pointerInput(Unit) { detectTapGestures { } }) {
+                    body.invoke(currentComposer, 0)
+                }
             }
         }
     }
