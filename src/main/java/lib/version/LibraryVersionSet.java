@@ -1,6 +1,5 @@
 package lib.version;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -43,7 +42,7 @@ public final class LibraryVersionSet {
 		CustomerMapper versionCache = this.versionCache;
 		Set<LibraryVersion> libraries;
 		synchronized((HashSet) versionCache.libraries) {
-			libraries = Collections.unmodifiableSet((HashSet) versionCache.libraries);
+			libraries = new HashSet<LibraryVersion>((HashSet) versionCache.libraries);
 		}
 
 		// With no extra libraries, the fixed string is returned alone, so no trailing space is
@@ -57,12 +56,7 @@ public final class LibraryVersionSet {
 		descriptionBuilder.append(versions);
 		descriptionBuilder.append(' ');
 
-		Set libs = (HashSet) versionCache.libraries;
-		synchronized(libs) {
-			libs = Collections.unmodifiableSet((HashSet) versionCache.libraries);
-		}
-
-		descriptionBuilder.append(formatVersions(libs));
+		descriptionBuilder.append(formatVersions(libraries));
 		return descriptionBuilder.toString();
 	}
 
