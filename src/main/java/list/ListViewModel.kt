@@ -4,6 +4,8 @@ import Qz.b_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,6 +23,8 @@ open class ListViewModel(
 
     private val mutableState = MutableStateFlow(b_2(null, false))
 
+    private var loadJob: Job? = null
+
     /** The screen state: the last result (a) and the loading flag (b). */
     @JvmField val uiState: StateFlow<b_2> = mutableState.asStateFlow()
 
@@ -29,7 +33,8 @@ open class ListViewModel(
     }
 
     fun getContent() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             mutableState.update { b_2(it.a, true) }
             val result = try {
                 backendFunction()
@@ -38,6 +43,7 @@ open class ListViewModel(
             } catch (e: Throwable) {
                 b_2.failure(e)
             }
+            ensureActive()
             mutableState.value = b_2(result, false)
         }
     }
