@@ -1093,7 +1093,7 @@ fun createChannelFromJson(
                 val soundValue = data.getInt("sound")
                 val audioAttributes = AudioAttributes.Builder().setContentType(
                     AudioAttributes.CONTENT_TYPE_SONIFICATION
-                ).setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE).build()
+                ).setUsage(AudioAttributes.USAGE_NOTIFICATION).build()
                 // A sound value of 0 silences the channel. A value of 1 or 2 with a non-empty
                 // sound_name sets the resolved Uri, and a null Uri also leaves the channel silent.
                 // Any other value keeps the default sound.
