@@ -493,7 +493,7 @@ abstract class ComponentUtils {
         fun SelectionIconButton(isSelected: Boolean, onClick: () -> Unit, modifier: Modifier) {
             IconButton(
                 onClick = onClick,
-                modifier = Modifier.size(24.dp),
+                modifier = modifier.size(24.dp),
             ) {
                 SelectionIcon(isSelected)
             }
