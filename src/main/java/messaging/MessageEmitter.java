@@ -38,8 +38,8 @@ public final class MessageEmitter implements MessageSource {
                 Intrinsics.checkNotNullExpressionValue("getString(...)", localizedMessage);
             }
         }
-        // A throwable is reported as an InfoMessage, not as an ErrorMessage.
-        messageEmitter.messageChannel.tryEmit(new InfoMessage(localizedMessage));
+        // A throwable is reported as an ErrorMessage.
+        messageEmitter.messageChannel.tryEmit(new ErrorMessage(localizedMessage));
     }
 
     public final void emitInfo(String str) {
