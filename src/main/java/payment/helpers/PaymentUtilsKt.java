@@ -432,7 +432,7 @@ public abstract class PaymentUtilsKt {
     public static String normalizeCode(String s) {
         String text = "";
         if (s != null) {
-            Pattern compile = Pattern.compile("[^\\a-zA-Z]&&[^\\d]");
+            Pattern compile = Pattern.compile("[[^a-zA-Z]&&[^\\d]]");
             NullChecks.checkExpression("compile(...)", compile);
             String replaceAll = compile.matcher(s).replaceAll("");
             NullChecks.checkExpression("replaceAll(...)", replaceAll);
@@ -860,7 +860,7 @@ public abstract class PaymentUtilsKt {
                 try {
                     // If the app details screen is missing, the general settings screen is tried.
                     // If that is missing too, only an error is logged.
-                    activity.startActivity(createPackageIntent(activity, "android.settings.SETTINGS"));
+                    activity.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
                 } catch (ActivityNotFoundException cause2) {
                     SdkLogger.logError("IBG-Core", "Can't open settings app", cause2);
                 }
