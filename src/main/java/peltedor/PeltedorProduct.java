@@ -39,9 +39,9 @@ public final class PeltedorProduct {
     }
 
     public final int hashCode() {
-        // sku is hashed without a null check, so a null sku makes hashCode throw even though
-        // equals tolerates it.
-        int hashCode = this.sku.hashCode() * 31;
+        // A null sku adds 0, matching equals, which tolerates it.
+        String sku = this.sku;
+        int hashCode = (sku == null ? 0 : sku.hashCode()) * 31;
         Image image = this.image;
         // Only the image URL goes into the hash, while equals compares the whole Image. Equal
         // objects still hash the same.
