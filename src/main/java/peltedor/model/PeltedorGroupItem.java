@@ -268,6 +268,7 @@ public final class PeltedorGroupItem {
         copy.cachedKey = this.cachedKey;
         copy.cachedIndex = this.cachedIndex;
         copy.position = this.position;
+        copy.customIconUrl = this.customIconUrl;
 
         return copy;
     }
