@@ -1183,11 +1183,11 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 ColorWrapper color = (ColorWrapper) value;
                 Checks.checkParameter("encoder", encoder);
                 Checks.checkParameter("value", color);
-                // Integer.toHexString drops leading zeros and writes the full 32-bit value, alpha
-                // first. Opaque red 0xFFFF0000 becomes "#ffff0000", but a fully transparent color
-                // such as 0x0000FF00 becomes "#ff00", so a round trip through case 1 only holds
-                // when the hex text has a length that Color.parseColor accepts.
-                encoder.encodeString(Checks.concat("#", Integer.toHexString(color.color)));
+                // The full 32-bit value is written as eight hex digits, alpha first, keeping
+                // leading zeros. Opaque red 0xFFFF0000 becomes "#ffff0000", and a fully transparent
+                // color such as 0x0000FF00 becomes "#0000ff00", so a round trip through case 1
+                // holds because Color.parseColor accepts that length.
+                encoder.encodeString(Checks.concat("#", String.format(Locale.ENGLISH, "%08x", color.color)));
                 return;
             case 2:
                 PeltedorData peltedorConfig = (PeltedorData) value;
