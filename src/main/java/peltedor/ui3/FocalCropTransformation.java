@@ -64,6 +64,9 @@ public final class FocalCropTransformation extends BitmapTransformation {
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         Vp.k_2.i("messageDigest", messageDigest);
         messageDigest.update(ID_BYTES);
+        if (this.focus != null) {
+            messageDigest.update((this.focus.x + "," + this.focus.y + "," + this.focus.z).getBytes(Key.CHARSET));
+        }
     }
 
     @Override
