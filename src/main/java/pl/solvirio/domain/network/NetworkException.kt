@@ -18,16 +18,16 @@ open class NetworkException(
     override fun getLocalizedMessage(): String? = localizedMsg
 
     /**
-     * Any two network exceptions with the same localizedMsg are equal, even of different
-     * subclasses; two with null messages are too.
+     * Two network exceptions of the same class with the same localizedMsg are equal; two of the
+     * same class with null messages are too.
      */
-    override fun equals(other: Any?): Boolean = this === other || (other is NetworkException && localizedMsg == other.localizedMsg)
+    override fun equals(other: Any?): Boolean = this === other || (other is NetworkException && other::class == this::class && localizedMsg == other.localizedMsg)
 
     /**
-     * Without a message the identity hash is used, which can differ for objects that equals treats
-     * as equal.
+     * Without a message the class hash is used, so objects that equals treats as equal share a
+     * hash.
      */
-    override fun hashCode(): Int = localizedMsg?.hashCode() ?: super.hashCode()
+    override fun hashCode(): Int = localizedMsg?.hashCode() ?: this::class.hashCode()
 
     override fun toString(): String {
         val name = this::class.java.name
