@@ -13,6 +13,8 @@ import androidx.activity.viewModels
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -55,6 +57,9 @@ class MainActivity: ComponentActivity(), GeneratedComponentHolder {
      */
     private var savedStateHolder: SavedStateHolder? = null
 
+    /** The latest intent, held as compose state so the content sees each new one. */
+    private lateinit var intentState: MutableState<Intent>
+
     private val viewModel: MainViewModel by viewModels()
 
     /** The view model's lazy as compiled composables read it (viewModelLazy.value); the same instance as viewModel. */
@@ -69,6 +74,7 @@ class MainActivity: ComponentActivity(), GeneratedComponentHolder {
         // before anything below uses them.
         setupViewModel(savedInstance)
         val launchIntent = intent
+        intentState = mutableStateOf(launchIntent)
         // Consent handling failures are only logged, so a broken consent call never blocks
         // startup.
         runSafely({ userConsentServices.handleIntent(launchIntent) }, Timber.Forest::w)
@@ -79,13 +85,14 @@ class MainActivity: ComponentActivity(), GeneratedComponentHolder {
         }
         setContent {
             val navigationManger = LocalAppNavigator.current
-            // Keyed on intent, so a new intent set through onNewIntent relaunches the effect and
-            // forwards it to navigation.
+            val currentIntent = intentState.value
+            // Keyed on the intent state, so a new intent set through onNewIntent relaunches the
+            // effect and forwards it to navigation.
             LaunchedEffect(
                 key1 = navigationManger,
-                key2 = intent
+                key2 = currentIntent
             ) {
-                navigationManger.setNotificationIntent(intent = intent)
+                navigationManger.setNotificationIntent(intent = currentIntent)
             }
             Surface(
                 modifier = Modifier.fillMaxSize()
@@ -114,8 +121,10 @@ class MainActivity: ComponentActivity(), GeneratedComponentHolder {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         runSafely({ userConsentServices.handleIntent(intent) }, Timber.Forest::w)
-        // setIntent must follow so the compose effect keyed on intent sees the new one.
+        // setIntent must follow so getIntent returns the new one; the state update relaunches the
+        // compose effect keyed on it.
         setIntent(intent)
+        intentState.value = intent
     }
 
     /* ----------------------------------------------------------------------
