@@ -20,10 +20,11 @@ abstract class WebViewNavigationCommand(
     override val showBottomBar: Boolean = false
 
     override val route: String = run {
-        // The title and the URL are encoded here before they are added as query values.
+        // The title is encoded here, as the web view screen decodes it once more; the URL is
+        // added as it is, and the query builder encodes both.
         val builder = b_2.h(super.route)
         // adds the (value, key) pairs to the route as query parameters
-        forEachQueryParam(listOf(Uri.encode(title) to "title", Uri.encode(url) to "url")) { key, value ->
+        forEachQueryParam(listOf(Uri.encode(title) to "title", url to "url")) { key, value ->
             builder.appendQueryParameter(key, value)
         }
         builder.build().toString()
