@@ -1,6 +1,5 @@
 package pl.solvirio.navigation.commands.main
 
-import android.net.Uri
 import com.instabug.bug.b_2
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand
 import routes.RouteProvider
@@ -17,7 +16,7 @@ abstract class ExternalBrowserCommand(
     override val isInclusive: Boolean = popUpDestination != null
     override val route: String = b_2.h(super.route).apply {
         listOf(
-            Uri.encode(url) to KEY_URL,
+            url to KEY_URL,
         ).forEach { (value, key) -> value?.let { appendQueryParameter(key, it) } }
     }.build().toString()
 
