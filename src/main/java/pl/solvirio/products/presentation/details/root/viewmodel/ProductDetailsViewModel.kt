@@ -52,6 +52,9 @@ class ProductDetailsViewModel(
     val eventCollector = MappedFlow(events, 23)
     val isRefreshing = mutableStateFlow(false)
 
+    /** Counts detail loads; only the latest load may update the product and the loading flag. */
+    private var loadGeneration = 0
+
     /** The loaded product's details (null until the first load ends); read by the variants sheet. */
     val product = mutableStateFlow<ProductDetails?>(null)
 
@@ -102,13 +105,14 @@ class ProductDetailsViewModel(
      * step; errors go to promptMessage.
      */
     fun getProductDetails(sku: Sku) {
+        val generation = ++loadGeneration
         val details = productRepository.productDetails(sku)
         val withLoading = ChainedFlow({ isLoading.value = true }, details)
         val guarded = catchErrors({
-            isLoading.value = false
+            if (generation == loadGeneration) isLoading.value = false
             MessageEmitter.emitThrowable(promptMessage, it)
         }, withLoading)
-        val handled = ChainedFlow(guarded, { isLoading.value = false; (it as? ProductDetails)?.let { details -> product.value = details } }, 5)
+        val handled = ChainedFlow(guarded, { if (generation == loadGeneration) { isLoading.value = false; (it as? ProductDetails)?.let { details -> product.value = details } } }, 5)
         launchFlow(viewModelScope, handled)
     }
 }
