@@ -69,6 +69,8 @@ internal class SearchViewModel(
 
     private var suggestionsJob: kotlinx.coroutines.Job? = null
 
+    private var searchInputJob: kotlinx.coroutines.Job? = null
+
     init {
         observeSearchInput()
     }
@@ -120,7 +122,8 @@ internal class SearchViewModel(
         // current text. Only text that stays unchanged for 300 ms and differs from the last
         // settled text reaches flatMapLatest, which drops any earlier suggestions() flow still
         // running.
-        snapshotFlow { uiState.value.searchField.value.text }
+        searchInputJob?.cancel()
+        searchInputJob = snapshotFlow { uiState.value.searchField.value.text }
             .onEach { phrase -> uiState.update { it.copy(query = phrase) } }
             .debounce(300L)
             .distinctUntilChanged()
