@@ -18,6 +18,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -104,7 +106,13 @@ fun LazyListScope.productItems(
     onInfoSelected: (Any) -> Unit,
 ) {
     items(items) { item ->
-        LaunchedEffect(item) { onItemShown(item) }
+        val shown = rememberSaveable(item) { mutableStateOf(false) }
+        LaunchedEffect(item) {
+            if (!shown.value) {
+                shown.value = true
+                onItemShown(item)
+            }
+        }
         Column(modifier = Modifier.fillMaxWidth().clickable { onOutsideClick(); onItemClick(item) }.padding(8.dp)) {
             tileSlot.Content(item, Modifier.fillMaxWidth())
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
