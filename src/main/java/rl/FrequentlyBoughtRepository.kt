@@ -1032,7 +1032,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
         val red = Math.min(255.0, rgb.red + lighten)
         val green = Math.min(255.0, rgb.green + lighten)
         val blue = Math.min(255.0, rgb.blue + lighten)
-        val secondLayer = "#" + RgbColorCompanion.toHexByte(RgbColor.Companion, red.toInt()) + RgbColorCompanion.toHexByte(RgbColor.Companion, blue.toInt()) + RgbColorCompanion.toHexByte(RgbColor.Companion, green.toInt())
+        val secondLayer = "#" + RgbColorCompanion.toHexByte(RgbColor.Companion, red.toInt()) + RgbColorCompanion.toHexByte(RgbColor.Companion, green.toInt()) + RgbColorCompanion.toHexByte(RgbColor.Companion, blue.toInt())
         val tabsBorderHex = colors?.t
         val tabsBorder = validateColor("tabsBorderColor", tabsBorderHex ?: "", "#DDDDDD")
         val acceptText = emptyToNull(colors?.c) ?: "#0045A5"
