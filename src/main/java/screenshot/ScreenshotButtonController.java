@@ -144,9 +144,13 @@ public final class ScreenshotButtonController implements EventOwner, WindowObser
     public void dispose() {
         if (buttonRef != null) {
             View button = (View) buttonRef.get();
-            if (button != null)
+            if (button != null) {
                 button.setOnClickListener(null);
+                if (button.getParent() instanceof ViewGroup)
+                    ((ViewGroup) button.getParent()).removeView(button);
+            }
         }
+        attached = false;
 
         listener = null;
         buttonRef = null;
