@@ -52,7 +52,7 @@ object SearchField {
                 placeholder = { placeholder(androidx.compose.runtime.currentComposer, 0) },
                 trailingIcon = if (text.text.isNotEmpty()) {
                     {
-                        IconButton(onClick = onClear, modifier = Modifier.testTag("button_clear")) {
+                        IconButton(onClick = { text = TextFieldValue(); onClear() }, modifier = Modifier.testTag("button_clear")) {
                             Icon(painterResource(R.drawable.ic_close), contentDescription = null)
                         }
                     }
