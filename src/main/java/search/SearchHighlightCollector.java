@@ -110,12 +110,15 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
         ArrayList widenedMatches = new ArrayList(IterableUtils.collectionSizeOrDefault(compactMatches, 10));
         Iterator matchIterator = compactMatches.iterator();
         while (matchIterator.hasNext()) {
-            kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) matchIterator.next();
+            kotlin.ranges.IntProgression compactRange = (kotlin.ranges.IntRange) matchIterator.next();
+            int originalFirst = toOriginalIndex(normalizedText, compactRange.getFirst());
+            int originalLast = toOriginalIndex(normalizedText, compactRange.getLast());
+            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(originalFirst, originalFirst + compactRange.getLast() - compactRange.getFirst());
             Iterator spaceIterator = ((Iterable) BrandMapper.findOccurrences(normalizedText, " ")).iterator();
             int spaceCount = 0;
             while (spaceIterator.hasNext()) {
                 kotlin.ranges.IntProgression space = (kotlin.ranges.IntRange) spaceIterator.next();
-                if (space.getFirst() >= range.getFirst() && space.getLast() <= range.getLast()) {
+                if (space.getFirst() >= range.getFirst() && space.getLast() <= originalLast) {
                     spaceCount++;
                 }
             }
@@ -123,7 +126,7 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
             int hyphenCount = 0;
             while (hyphenIterator.hasNext()) {
                 kotlin.ranges.IntProgression hyphen = (kotlin.ranges.IntRange) hyphenIterator.next();
-                if (hyphen.getFirst() >= range.getFirst() && hyphen.getLast() <= range.getLast()) {
+                if (hyphen.getFirst() >= range.getFirst() && hyphen.getLast() <= originalLast) {
                     hyphenCount++;
                 }
             }
@@ -215,5 +218,19 @@ public final class SearchHighlightCollector extends SuspendLambda implements Fun
         // Replaces any earlier highlight held in the state.
         this.highlightedState.setValue(highlightedText);
         return Unit.INSTANCE;
+    }
+
+    private static int toOriginalIndex(String normalizedText, int compactIndex) {
+        int seen = 0;
+        for (int i = 0; i < normalizedText.length(); i++) {
+            char c = normalizedText.charAt(i);
+            if (c != ' ' && c != '-') {
+                if (seen == compactIndex) {
+                    return i;
+                }
+                seen++;
+            }
+        }
+        return normalizedText.length() - 1;
     }
 }
