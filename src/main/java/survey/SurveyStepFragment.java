@@ -80,8 +80,8 @@ public class SurveyStepFragment extends BaseSurveyFragment {
             return;
         }
 
-        // Fades in only when the button is not already visible; every other request, including
-        // VISIBLE on a visible button, takes the fade-out branch and ends INVISIBLE.
+        // Fades in only when the button is not already visible; VISIBLE on a visible button is left
+        // as is, and any other request takes the fade-out branch and ends INVISIBLE.
         if (visibility == View.VISIBLE && closeButton.getVisibility() != View.VISIBLE) {
             //fade in animation
             View v = this.closeButton;
@@ -99,7 +99,7 @@ public class SurveyStepFragment extends BaseSurveyFragment {
             // Visibility is set right after starting the animation so layout and clicks follow the
             // final state while the animation plays.
             v.setVisibility(View.VISIBLE);
-        } else {
+        } else if (visibility != View.VISIBLE) {
             //fade out animation
             View v = this.closeButton;
             AnimationSet set = new AnimationSet(true);
