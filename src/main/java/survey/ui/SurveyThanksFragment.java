@@ -38,6 +38,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -231,7 +232,15 @@ public abstract class SurveyThanksFragment extends BaseCommentFragment implement
                 secondAnimation.setStartOffset(300L);
                 thirdAnimation.setStartOffset(400L);
                 if (this.titleView != null) {
-                    this.titleView.getViewTreeObserver().addOnGlobalLayoutListener(new SurveyAnimationListener(this, firstAnimation, secondAnimation, thirdAnimation, 0));
+                    final TextView animatedTitle = this.titleView;
+                    final ViewTreeObserver.OnGlobalLayoutListener animationListener = new SurveyAnimationListener(this, firstAnimation, secondAnimation, thirdAnimation, 0);
+                    animatedTitle.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                        @Override
+                        public void onGlobalLayout() {
+                            animatedTitle.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            animationListener.onGlobalLayout();
+                        }
+                    });
                 }
             }
 
