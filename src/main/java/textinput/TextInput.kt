@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 
 /**
@@ -25,8 +26,9 @@ fun TextInput(
     modifier: Modifier?,
 ) {
     val interactions = remember { MutableInteractionSource() }
+    val currentOnClick = rememberUpdatedState(onClick)
     LaunchedEffect(interactions, enabled) {
-        interactions.interactions.collect { if (it is PressInteraction.Release && enabled) onClick() }
+        interactions.interactions.collect { if (it is PressInteraction.Release && enabled) currentOnClick.value() }
     }
     OutlinedTextField(
         value = text,
