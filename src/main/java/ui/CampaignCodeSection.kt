@@ -59,7 +59,7 @@ fun CampaignCodeSection(
                     enabled = enabled,
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { onDone(this); onSubmit(current) }),
+                    keyboardActions = KeyboardActions(onDone = { onDone(this); if (!hasCode && current.isNotBlank()) onSubmit(current) }),
                     modifier = Modifier.weight(1f),
                 )
                 Spacer(Modifier.width(8.dp))
