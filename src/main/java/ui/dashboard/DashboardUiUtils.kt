@@ -256,9 +256,9 @@ abstract class DashboardUiUtils {
             list: ImmutableList<CampaignMeta>,
             pagerState: PagerState,
         ) {
-            // Keyed on Unit, this runs once per composition lifetime; a later change of list does
-            // not call updateAll again.
-            LaunchedEffect(Unit) {
+            // Keyed on list, this runs again whenever a new list is passed, so updateAll always
+            // receives the current banners.
+            LaunchedEffect(list) {
                 pagerState.updateAll(list)
             }
         }
@@ -282,13 +282,13 @@ abstract class DashboardUiUtils {
         ) {
             val contentColor = LocalContentColor.current
             val textStyle = LocalTextStyle.current
-            // These styles are remembered without keys, so later changes to the content colour,
-            // text style or link colour do not reach this text until it leaves composition.
+            // The base and underline styles are remembered without keys, so later changes to the
+            // content colour or text style do not reach this text until it leaves composition.
             val baseStyle = remember { textStyle.copy(color = contentColor).toSpanStyle() }
             val underlineStyle = remember { TextStyle(textDecoration = TextDecoration.Underline).toSpanStyle() }
             val linkColor = ThemeLocals.LocalColors.current.link
-            val linkStyle = remember { TextStyle(color = linkColor).toSpanStyle() }
-            val spanStyles = remember { { _: Any? -> underlineStyle.merge(linkStyle) } }
+            val linkStyle = remember(linkColor) { TextStyle(color = linkColor).toSpanStyle() }
+            val spanStyles = remember(linkStyle) { { _: Any? -> underlineStyle.merge(linkStyle) } }
             val annotatedText = annotatedStringResource(title, baseStyle, spanStyles)
             // A click fires onClick only when it lands on an annotated span, not anywhere in the
             // text.
@@ -486,9 +486,9 @@ abstract class DashboardUiUtils {
                             FeatureFlags.toJsonObject(ffListEntry.value as JSONArray)
                         experimentsList.add(KeyValuePair("ff", ffList))
                     }
-                    // Unlike the other strategies, this one does not filter null keys, and the !!
-                    // throws if one is present.
-                    experimentsList?.associate { it.key!! to it.value } ?: emptyMap()
+                    // Like the other strategies, this one excludes entries with null keys.
+                    experimentsList?.filter { it.key != null }?.associate { it.key!! to it.value }
+                        ?: emptyMap()
                 }
 
                 2 -> {
