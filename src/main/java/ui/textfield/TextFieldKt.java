@@ -59,10 +59,10 @@ public abstract class TextFieldKt {
             usedTransformation = visualTransformation;
             usedActions = keyboardActions;
         } else {
-            // Whatever was passed, a full run always uses these defaults for the transformation
-            // and actions, and the restart lambda records them as well.
-            usedTransformation = M0.C_2.a;
-            usedActions = a0_2.g;
+            // A full run uses the transformation and actions that were passed, or the built-in
+            // defaults where null was passed, and the restart lambda records them as well.
+            usedTransformation = visualTransformation != null ? visualTransformation : M0.C_2.a;
+            usedActions = keyboardActions != null ? keyboardActions : a0_2.g;
             composer.W(-1807765580);
             Object remembered = composer.L();
             // The interaction source is remembered once per position, so focus tracking keeps the
