@@ -26,9 +26,8 @@ class TcfVector : Iterable<Any?> {
         }
         // A non-TcfVector argument throws ClassCastException here rather than returning false.
         other as TcfVector
-        // Only checks that this set contains the other's; extra ids here do not by themselves make
-        // the vectors unequal.
-        if (!set.containsAll(other.set)) {
+        // Compares the full id sets, so an id present on only one side makes the vectors unequal.
+        if (set != other.set) {
             return false
         }
         if (maxId != other.maxId) {
