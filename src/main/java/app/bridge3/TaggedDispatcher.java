@@ -258,8 +258,7 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
     @Override
     public Object evaluate() {
         String value = (String) this.payload;
-        // Drops the part from FileUtils.lastIndex on before checking the suffix, so "name_e.x"
-        // would yield true if that index points at the dot.
+        // The same check as FileUtils': "_e" just before the extension.
         return FileUtils.isEncrypted(value);
     }
 

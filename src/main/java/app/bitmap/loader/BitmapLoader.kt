@@ -34,22 +34,22 @@ suspend fun loadBitmap(repository: SearchRepository, key: String, successCallbac
         // execute() blocks the calling coroutine until the response arrives.
         val response = call.execute()
         try {
-        if (response.isSuccessful) {
-            // A missing body becomes an empty array, which the decoder cannot turn into a bitmap.
-            val imageData = response.body?.bytes() ?: ByteArray(0)
-            val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
-                ?: throw IOException("Response body could not be decoded as an image")
-            // Only a decoded bitmap is cached, so a later call with the same key returns it
-            // without a request.
-            memoryCache.putBitmap(key, bitmap!!)
-            withContext(Dispatchers.Main) {
-                successCallback.invoke(bitmap)
+            if (response.isSuccessful) {
+                // A missing body becomes an empty array, which the decoder cannot turn into a bitmap.
+                val imageData = response.body?.bytes() ?: ByteArray(0)
+                val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
+                    ?: throw IOException("Response body could not be decoded as an image")
+                // Only a decoded bitmap is cached, so a later call with the same key returns it
+                // without a request.
+                memoryCache.putBitmap(key, bitmap)
+                withContext(Dispatchers.Main) {
+                    successCallback.invoke(bitmap)
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    callbackHttpError(errorCallback, response.code, response.message)
+                }
             }
-        } else {
-            withContext(Dispatchers.Main) {
-                callbackHttpError(errorCallback, response.code, response.message)
-            }
-        }
         } finally {
             // The body is closed after either branch, and also when an exception is thrown.
             response.body?.close()
