@@ -1,4 +1,4 @@
-// Stand-in for a minified library type (H.f_2) whose origin is unknown (see /work/shared/short-names.tsv):
+// Stand-in for a minified library type (H.f_2) whose origin is unknown:
 // app.checkout.StateCollector hands it the current checkout state through a(Object). Guess: a plain receiver.
 package H;
 

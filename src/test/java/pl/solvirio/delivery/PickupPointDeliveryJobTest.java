@@ -14,7 +14,7 @@ import pl.solvirio.backend.customer.AccountSteps;
 import pl.solvirio.payment.CheckoutSteps;
 
 /**
- * Issue 22, delivery to a point: a logged-in customer's checkout (the first shipping address set), the delivery sheet's
+ * Delivery to a point: a logged-in customer's checkout (the first shipping address set), the delivery sheet's
  * parcel lockers, fuel stations and stores each open their list of the back end's points; one picked and saved is the
  * cart's delivery at the back end (method and point) and the checkout shows the method, the point chosen (its name and
  * address, as the back end names it) and the total with its price.

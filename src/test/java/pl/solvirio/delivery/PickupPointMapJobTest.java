@@ -17,7 +17,7 @@ import pl.solvirio.maps.MapViews;
 import pl.solvirio.payment.CheckoutSteps;
 
 /**
- * Issue 22, delivery to a point from its map: the delivery sheet's method, its list's "Mapa", a marker for each of the
+ * Delivery to a point from its map: the delivery sheet's method, its list's "Mapa", a marker for each of the
  * back end's points where its position puts it; a marker tapped opens that point's card, "Zapisz" saves it as the cart's
  * delivery at the back end.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import pl.solvirio.Backend;
 import pl.solvirio.ComposeScreen;
 
-/** Issue 20 item 5: the drugstores' map from the app's start, its markers from the back end's stores. */
+/** The drugstores' map from the app's start, its markers from the back end's stores. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresMapJobTest {
 

@@ -19,7 +19,7 @@ import pl.solvirio.backend.customer.AccountSteps;
 import pl.solvirio.payment.CheckoutSteps;
 
 /**
- * Issue 22, the checkout's shipping address of a logged-in customer, with the back end: the first form's address
+ * The checkout's shipping address of a logged-in customer, with the back end: the first form's address
  * (SetShippingAddressOnCart) is kept in the customer's addresses; the checkout's address opens the list of their
  * shipping addresses, another one chosen ("Wybierz adres") is the cart's and the checkout's; its "Edytuj" opens the
  * edit form with its fields; an emptied street is refused by the back end (the cart keeps the address), a new

@@ -18,7 +18,7 @@ import pl.solvirio.navigation.directions.main.MainNavigation;
 import routes.RouteProvider;
 
 /**
- * Issue 20's newspapers and delivery terms, from the app's start with the back end: the newspapers from the dashboard's
+ * The newspapers and delivery terms, from the app's start with the back end: the newspapers from the dashboard's
  * tile. The delivery entries (the product page's and the signed-in account's delivery link) need the catalog's and the
  * customer's data, so the test sends the command those entries send through the app's own navigation channel.
  */

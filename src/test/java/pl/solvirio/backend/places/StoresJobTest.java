@@ -23,7 +23,7 @@ import pl.solvirio.Backend;
 import pl.solvirio.account.presentation.base.store.viewmodel.AccountStoresMapViewModel;
 import pl.solvirio.ComposeScreen;
 
-/** Issue 20: the drugstores and pharmacies list and map, from the app's start, with the back end's stores. */
+/** The drugstores and pharmacies list and map, from the app's start, with the back end's stores. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresJobTest {
 
