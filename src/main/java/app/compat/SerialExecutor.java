@@ -14,7 +14,7 @@ public final class SerialExecutor implements Executor {
     public final Object lock;
     public final ArrayDeque tasks;
 
-    public SerialExecutor(Ta.f_2 f_2) {
+    public SerialExecutor(Executor f_2) {
         this.lock = new Object();
         this.tasks = new ArrayDeque();
         this.executor = f_2;
