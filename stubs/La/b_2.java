@@ -5,9 +5,9 @@ package La;
 public final class b_2 {
     public final Class a;
     public final Class b;
-    public final a_2 c;
+    public final com.bumptech.glide.load.resource.transcode.ResourceTranscoder c;
 
-    public b_2(Class fromClass, Class toClass, a_2 transcoder) {
+    public b_2(Class fromClass, Class toClass, com.bumptech.glide.load.resource.transcode.ResourceTranscoder transcoder) {
         this.a = fromClass;
         this.b = toClass;
         this.c = transcoder;

@@ -4,9 +4,9 @@ package Oa;
 
 public final class a_2 {
     public final Class a;
-    public final wa.d_2 b;
+    public final com.bumptech.glide.load.Encoder b;
 
-    public a_2(Class dataClass, wa.d_2 encoder) {
+    public a_2(Class dataClass, com.bumptech.glide.load.Encoder encoder) {
         this.a = dataClass;
         this.b = encoder;
     }

@@ -5,9 +5,9 @@ package Oa;
 public final class d_2 {
     public final Class a;
     public final Class b;
-    public final wa.l_2 c;
+    public final com.bumptech.glide.load.ResourceDecoder c;
 
-    public d_2(Class dataClass, Class resourceClass, wa.l_2 decoder) {
+    public d_2(Class dataClass, Class resourceClass, com.bumptech.glide.load.ResourceDecoder decoder) {
         this.a = dataClass;
         this.b = resourceClass;
         this.c = decoder;

@@ -4,9 +4,9 @@ package Oa;
 
 public final class e_2 {
     public final Class a;
-    public final wa.m_2 b;
+    public final com.bumptech.glide.load.ResourceEncoder b;
 
-    public e_2(Class resourceClass, wa.m_2 encoder) {
+    public e_2(Class resourceClass, com.bumptech.glide.load.ResourceEncoder encoder) {
         this.a = resourceClass;
         this.b = encoder;
     }

@@ -17,6 +17,10 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import io.sentry.c1_2;
 
@@ -442,14 +446,14 @@ public final class StoryLayoutBinding implements A2.a_2 {
      * Encoders are kept in insertion order, and a second encoder for the same type is kept
      * alongside the first.
      */
-    public final void appendEncoder(@NonNull Class<?> resourceType, @NonNull wa.d_2 encoder) {
+    public final void appendEncoder(@NonNull Class<?> resourceType, @NonNull Encoder encoder) {
         Oa.b_2 encoderRegistry = (Oa.b_2) this.doubleClickCallback;
         synchronized (encoderRegistry) {
             ((List) encoderRegistry.a).add(new Oa.a_2(resourceType, encoder));
         }
     }
 
-    public final void appendResourceEncoder(@NonNull Class<?> dataType, @NonNull wa.m_2 encoder) {
+    public final void appendResourceEncoder(@NonNull Class<?> dataType, @NonNull ResourceEncoder encoder) {
         Oa.f_2 group = (Oa.f_2) this.cancelCallback;
         synchronized (group) {
             ((List) group.a).add(new Oa.e_2(dataType, encoder));
@@ -459,7 +463,7 @@ public final class StoryLayoutBinding implements A2.a_2 {
     /**
      * The decoder is added to the end of the list returned for bucket, under the registry's lock.
      */
-    public final void appendDecoder(String bucket, @NonNull Class<?> dataType, @NonNull Class<?> resourceType, @NonNull wa.l_2 decoder) {
+    public final void appendDecoder(String bucket, @NonNull Class<?> dataType, @NonNull Class<?> resourceType, @NonNull ResourceDecoder decoder) {
         c1_2 decoderRegistry = (c1_2) this.registry;
         synchronized (decoderRegistry) {
             List subList = decoderRegistry.u(bucket);
@@ -570,7 +574,7 @@ public final class StoryLayoutBinding implements A2.a_2 {
         return result;
     }
 
-    public final void registerTranscoder(@NonNull Class<?> dataType, @NonNull Class<?> resourceType, @NonNull La.a_2 transcoder) {
+    public final void registerTranscoder(@NonNull Class<?> dataType, @NonNull Class<?> resourceType, @NonNull ResourceTranscoder transcoder) {
         // Transcoders are appended under the list's lock, and duplicates for the same type pair
         // are kept.
         AttachmentList attachmentLst = (AttachmentList) this.touchDownPoint;
