@@ -10,7 +10,7 @@ import okhttp3.internal.platform.android.SocketAdapter;
 public interface j extends DeferredSocketAdapter.Factory {
     boolean a(SSLSocket socket);
 
-    l_2 b(SSLSocket socket);
+    SocketAdapter b(SSLSocket socket);
 
     @Override
     default boolean matchesSocket(SSLSocket socket) {

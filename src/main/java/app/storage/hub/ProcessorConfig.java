@@ -16,6 +16,8 @@ import java.io.File;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.android.SocketAdapter;
+
 import mr.t_2;
 
 // Serves both as an SSL socket adapter factory and as the hub directory provider.
@@ -46,7 +48,7 @@ public final class ProcessorConfig implements FileSelectorStrategyBase, Zr.j {
     }
 
     @Override
-    public Zr.l_2 b(SSLSocket socket) {
+    public SocketAdapter b(SSLSocket socket) {
         Class socketClass;
         Class originalClass = socketClass = socket.getClass();
         // Walks up the superclass chain until a class with the simple name OpenSSLSocketImpl is
