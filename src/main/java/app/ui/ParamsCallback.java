@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import app.ui5.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ParamsCallback extends Lambda implements Function2 {
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         switch (this.switchIndex) {
             case 14:
-                ComposeHelpers.observeLifecycle((androidx.lifecycle.x_2) this.first, (Lifecycle) this.second, composer, changed);
+                ComposeHelpers.observeLifecycle((LifecycleObserver) this.first, (Lifecycle) this.second, composer, changed);
                 break;
             case 29:
                 ComposeHelpers.loginInviteSheet((LoginInviteBottomSheetViewModel) this.first, (ProductCategory) this.second, composer, changed);

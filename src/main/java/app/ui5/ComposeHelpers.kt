@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import app.navbar.Title as AnimatedByTarget
@@ -398,7 +399,7 @@ class ComposeHelpers(@JvmField val kind: Int, @JvmField val target: Any?) {
         }
 
         @JvmStatic
-        fun observeLifecycle(observer: androidx.lifecycle.x_2, lifecycle: Lifecycle?, composer: Composer, changed: Int) {
+        fun observeLifecycle(observer: LifecycleObserver, lifecycle: Lifecycle?, composer: Composer, changed: Int) {
             var lifecycle = lifecycle
             // The restartable group and the dirty bits below follow the Compose calling
             // convention. Changing the group key or the bit layout breaks recomposition and

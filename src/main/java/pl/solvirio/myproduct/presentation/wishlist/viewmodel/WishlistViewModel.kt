@@ -19,7 +19,7 @@ class WishlistViewModel(
     @JvmField val navigationManager: CommandChannelHolder,
     val repository: WishlistRepository,
     val promptMessage: MessageEmitter
-) : ViewModel(), DefaultLifecycleObserver, androidx.lifecycle.x_2 {
+) : ViewModel(), DefaultLifecycleObserver {
 
     @JvmField val wishlistState = MutableStateFlow(WishlistUiState(null, persistentSetOf(), false))
 
