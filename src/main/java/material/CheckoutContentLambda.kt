@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.y_2
 import androidx.savedstate.SavedStateRegistryOwner
 import app.checkout.ui4.BeginPaymentAction
@@ -31,7 +31,7 @@ class CheckoutContentLambda(
     private val dropInLauncher: ActivityResultLauncher<*>,
     private val context: Context,
     private val registryOwner: SavedStateRegistryOwner,
-    private val viewModelStoreOwner: l0_2,
+    private val viewModelStoreOwner: ViewModelStoreOwner,
     private val lifecycleOwner: LifecycleOwner,
 ) : (Any?, Any?) -> Any? {
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import apm.ComponentProvider;
 
@@ -656,7 +656,7 @@ public abstract class AppHelpersKt {
         MutableState screenState = CoroutineUtils.collectFlowAsState(vm.mutableUiState, $composer);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
-        l0_2 viewModelStoreOwnerCurrent = ModeType.getOwner($composer);
+        ViewModelStoreOwner viewModelStoreOwnerCurrent = ModeType.getOwner($composer);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object objRememberedValue = HashUtils.startGroupsAndRemember(-1100377534, 1732867273, $composer);
         if (objRememberedValue == ComposerEmpty.EMPTY) {

@@ -1,7 +1,7 @@
 package app.checkout.ui4
 
 import android.app.Activity
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.y_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
@@ -16,7 +16,7 @@ class BeginPaymentAction(
     private val coordinator: h_2<DropInSession>,
     private val activity: Activity,
     private val sink: ResultRegistry,
-    private val lifecycleOwner: l0_2,
+    private val lifecycleOwner: ViewModelStoreOwner,
     private val lifecycle: y_2,
 ) {
     suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package app.checkout.ui4;
 
 import android.app.Activity;
 import android.app.Application;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.adyen.checkout.components.core.PaymentMethod;
 import app.order.model.NonBlankString;
 
@@ -21,7 +21,7 @@ public final class PaymentSetupContinuation extends Mp.c_2 {
   public kotlin.jvm.internal.Ref.ObjectRef firstStep;
   public androidx.savedstate.SavedStateRegistryOwner storage; // r2.f_2
   public q4.m_2 componentState;
-  public l0_2 viewModelStore;
+  public ViewModelStoreOwner viewModelStore;
   public final DropInPaymentManager repository;
   public Object result;
   public int idx;
