@@ -3,5 +3,5 @@
 package convert;
 
 public interface ResultMapper {
-    Object map(api.ApiResult result);
+    Object map(com.google.android.gms.common.api.Result result);
 }

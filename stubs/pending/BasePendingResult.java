@@ -5,6 +5,7 @@
 package pending;
 
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
@@ -14,22 +15,20 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import api.ApiResult;
-
-public abstract class BasePendingResult extends PendingResultHandle {
+public abstract class BasePendingResult extends PendingResult<Result> {
     public final Object a = new Object();
     public final CountDownLatch b = new CountDownLatch(1);
     public final AtomicReference<Object> d = new AtomicReference<>();
-    public ApiResult e;
+    public Result e;
     public volatile boolean g;
 
     private final ArrayList<PendingResult.StatusListener> listeners = new ArrayList<>();
-    private ResultCallback<? super ApiResult> callback;
+    private ResultCallback<? super Result> callback;
     private Status status;
     private boolean canceled;
 
     /** The result to hand out when the call fails with the given status. */
-    protected abstract ApiResult createFailedResult(Status status);
+    protected abstract Result createFailedResult(Status status);
 
     /** isReady: whether the result (or a failure) has been set. */
     public final boolean J() {
@@ -37,8 +36,8 @@ public abstract class BasePendingResult extends PendingResultHandle {
     }
 
     /** Sets the result once; later results, and results after cancel, are dropped. */
-    public final void setResult(ApiResult result) {
-        ResultCallback<? super ApiResult> resultCallback;
+    public final void setResult(Result result) {
+        ResultCallback<? super Result> resultCallback;
         ArrayList<PendingResult.StatusListener> toTell;
         synchronized (a) {
             if (J() || canceled) {
@@ -68,11 +67,11 @@ public abstract class BasePendingResult extends PendingResultHandle {
         }
     }
 
-    private ApiResult take() {
+    private Result take() {
         synchronized (a) {
             Preconditions.checkState(!g, "Result has already been consumed.");
             Preconditions.checkState(J(), "Result is not ready.");
-            ApiResult result = e;
+            Result result = e;
             e = null;
             g = true;
             d.getAndSet(null);
@@ -81,7 +80,7 @@ public abstract class BasePendingResult extends PendingResultHandle {
     }
 
     @Override
-    public final ApiResult await() {
+    public final Result await() {
         Preconditions.checkState(!g, "Result has already been consumed.");
         try {
             b.await();
@@ -92,7 +91,7 @@ public abstract class BasePendingResult extends PendingResultHandle {
     }
 
     @Override
-    public final ApiResult await(long time, TimeUnit unit) {
+    public final Result await(long time, TimeUnit unit) {
         Preconditions.checkState(!g, "Result has already been consumed.");
         try {
             if (!b.await(time, unit)) {
@@ -137,7 +136,7 @@ public abstract class BasePendingResult extends PendingResultHandle {
     }
 
     @Override
-    public final void setResultCallback(ResultCallback<? super ApiResult> resultCallback) {
+    public final void setResultCallback(ResultCallback<? super Result> resultCallback) {
         boolean ready;
         synchronized (a) {
             Preconditions.checkState(!g, "Result has already been consumed.");
@@ -152,7 +151,7 @@ public abstract class BasePendingResult extends PendingResultHandle {
     }
 
     @Override
-    public final void setResultCallback(ResultCallback<? super ApiResult> resultCallback, long time, TimeUnit unit) {
+    public final void setResultCallback(ResultCallback<? super Result> resultCallback, long time, TimeUnit unit) {
         setResultCallback(resultCallback);
     }
 }

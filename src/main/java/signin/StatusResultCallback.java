@@ -1,12 +1,14 @@
 package signin;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import pending.BasePendingResult;
 
 import java.util.concurrent.TimeUnit;
 
 public final class StatusResultCallback implements api.StatusCallback {
-    public final pending.PendingResultHandle result;
+    public final PendingResult<Result> result;
     public final tasks.ResultSink callback;
     public final convert.ResultMapper callback2;
 
@@ -37,7 +39,7 @@ public final class StatusResultCallback implements api.StatusCallback {
                 pendingResult.I(Status.RESULT_INTERRUPTED);
             }
             Asserts.checkState("Result is not ready.", pendingResult.J());
-            api.ApiResult value;
+            Result value;
             // The checks are repeated under the lock so that only one caller can take the value;
             // it is then cleared and marked consumed.
             synchronized (pendingResult.a) {
