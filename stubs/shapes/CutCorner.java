@@ -2,12 +2,11 @@
 // path is drawn by the served CutCornerTreatment.
 package shapes;
 
+import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.ShapePath;
 
-import corners.CornerStyle;
-
-public class CutCorner extends CornerStyle {
+public class CutCorner extends CornerTreatment {
     private final CutCornerTreatment treatment = new CutCornerTreatment();
 
     @Override

@@ -5,8 +5,9 @@ package shapes;
 import android.graphics.RectF;
 
 import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 
-public final class FixedCornerSize extends CornerRadius {
+public final class FixedCornerSize implements CornerSize {
     private final AbsoluteCornerSize size;
 
     public FixedCornerSize(float size) {

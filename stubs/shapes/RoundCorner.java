@@ -2,12 +2,11 @@
 // path is drawn by the served RoundedCornerTreatment.
 package shapes;
 
+import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.material.shape.ShapePath;
 
-import corners.CornerStyle;
-
-public class RoundCorner extends CornerStyle {
+public class RoundCorner extends CornerTreatment {
     private final RoundedCornerTreatment treatment = new RoundedCornerTreatment();
 
     @Override

@@ -2,19 +2,19 @@
 // size and edge fields the code sets directly); toShapeAppearanceModel() hands the parts on to the served model.
 package shapes;
 
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
-import corners.CornerStyle;
-
 public final class ShapeModel {
-    public CornerStyle topLeftCorner;
-    public CornerStyle topRightCorner;
-    public CornerStyle bottomRightCorner;
-    public CornerStyle bottomLeftCorner;
-    public CornerRadius topLeftSize;
-    public CornerRadius topRightSize;
-    public CornerRadius bottomRightSize;
-    public CornerRadius bottomLeftSize;
+    public CornerTreatment topLeftCorner;
+    public CornerTreatment topRightCorner;
+    public CornerTreatment bottomRightCorner;
+    public CornerTreatment bottomLeftCorner;
+    public CornerSize topLeftSize;
+    public CornerSize topRightSize;
+    public CornerSize bottomRightSize;
+    public CornerSize bottomLeftSize;
     public EdgeStyle topEdge;
     public EdgeStyle rightEdge;
     public EdgeStyle bottomEdge;

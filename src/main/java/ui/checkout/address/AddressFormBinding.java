@@ -15,11 +15,10 @@ import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput;
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 import com.adyen.checkout.ui.core.internal.ui.view.SocialSecurityNumberInput;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.textfield.TextInputLayout;
 
-import corners.CornerStyle;
-
-import shapes.CornerRadius;
 import shapes.CutCorner;
 import shapes.EdgeStyle;
 import shapes.FixedCornerSize;
@@ -110,7 +109,7 @@ public final class AddressFormBinding implements RootProvider {
         this.hintText = new EdgeStyle(0);
     }
 
-    public static void checkCorner(CornerStyle corner) {
+    public static void checkCorner(CornerTreatment corner) {
         if (corner instanceof RoundCorner) {
             ((RoundCorner) corner).getClass();
             return;
@@ -126,14 +125,14 @@ public final class AddressFormBinding implements RootProvider {
      */
     public ShapeModel build() {
         ShapeModel model = new ShapeModel(0);
-        model.topLeftCorner = (CornerStyle) this.root;
-        model.topRightCorner = (CornerStyle) this.container;
-        model.bottomRightCorner = (CornerStyle) this.addressInput;
-        model.bottomLeftCorner = (CornerStyle) this.listButton;
-        model.topLeftSize = (CornerRadius) this.submitButton;
-        model.topRightSize = (CornerRadius) this.progressBar;
-        model.bottomRightSize = (CornerRadius) this.recyclerView;
-        model.bottomLeftSize = (CornerRadius) this.searchView;
+        model.topLeftCorner = (CornerTreatment) this.root;
+        model.topRightCorner = (CornerTreatment) this.container;
+        model.bottomRightCorner = (CornerTreatment) this.addressInput;
+        model.bottomLeftCorner = (CornerTreatment) this.listButton;
+        model.topLeftSize = (CornerSize) this.submitButton;
+        model.topRightSize = (CornerSize) this.progressBar;
+        model.bottomRightSize = (CornerSize) this.recyclerView;
+        model.bottomLeftSize = (CornerSize) this.searchView;
         model.topEdge = (EdgeStyle) this.titleText;
         model.rightEdge = (EdgeStyle) this.subtitleText;
         model.bottomEdge = (EdgeStyle) this.errorText;
