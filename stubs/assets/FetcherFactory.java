@@ -4,11 +4,10 @@ package assets;
 
 import android.content.res.AssetManager;
 
+import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.AssetUriLoader;
-
-import fetching.Fetcher;
 
 public interface FetcherFactory extends AssetUriLoader.AssetFetcherFactory<Object> {
     @Override
-    Fetcher buildFetcher(AssetManager assetManager, String assetPath);
+    DataFetcher<Object> buildFetcher(AssetManager assetManager, String assetPath);
 }

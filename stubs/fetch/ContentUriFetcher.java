@@ -13,9 +13,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
 import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
-import fetching.Fetcher;
-
-public final class ContentUriFetcher implements Fetcher {
+public final class ContentUriFetcher implements DataFetcher<Object> {
     public final int kind;
     private final DataFetcher fetcher;
 

@@ -12,7 +12,7 @@ import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher;
 import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AssetPathFetcher implements Fetcher {
+public final class AssetPathFetcher implements DataFetcher<Object> {
     public final int kind;
     private final DataFetcher delegate;
 

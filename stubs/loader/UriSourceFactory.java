@@ -7,10 +7,8 @@ import android.net.Uri;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.UriLoader;
 
-import fetching.Fetcher;
-
 public interface UriSourceFactory extends UriLoader.LocalUriFetcherFactory<Object> {
-    Fetcher createUriSource(Uri uri);
+    DataFetcher<Object> createUriSource(Uri uri);
 
     @Override
     default DataFetcher<Object> build(Uri uri) {

@@ -4,13 +4,13 @@ package loading;
 
 import android.content.res.AssetManager;
 
-import fetching.Fetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public interface FetcherFactory extends assets.FetcherFactory {
-    Fetcher createFontLoader(AssetManager assetManager, String assetPath);
+    DataFetcher<Object> createFontLoader(AssetManager assetManager, String assetPath);
 
     @Override
-    default Fetcher buildFetcher(AssetManager assetManager, String assetPath) {
+    default DataFetcher<Object> buildFetcher(AssetManager assetManager, String assetPath) {
         return createFontLoader(assetManager, assetPath);
     }
 }

@@ -47,7 +47,7 @@ import viewinsets.InsetsState;
 import viewinsets.InsetsListener;
 
 import fetch.ContentUriFetcher;
-import fetching.Fetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import crypto.SignatureParams;
 import app.country.CoroutineUtils;
@@ -863,7 +863,7 @@ public final class Dispatcher
     }
 
     @Override
-    public Fetcher createUriSource(Uri uri) {
+    public DataFetcher<Object> createUriSource(Uri uri) {
         return new ContentUriFetcher(1, uri, (ContentResolver) this.value);
     }
 

@@ -60,7 +60,7 @@ import app.dispatch3.MultiDispatcher;
 import entries.EntryItem;
 import app.diagnostics3.EventLogger;
 import fetch.ContentUriFetcher;
-import fetching.Fetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 import app.api.types.ProductAttributeFilterInput;
 import functions.IndexedFunction;
 import mapping.ActivityUtils;
@@ -1323,7 +1323,7 @@ public class ComponentHost
     }
 
     @Override
-    public Fetcher createUriSource(Uri uri) {
+    public DataFetcher<Object> createUriSource(Uri uri) {
         return new ContentUriFetcher(1, uri, (ContentResolver) this.payload);
     }
 

@@ -53,7 +53,7 @@ import errorlog.ErrorLogger
 import factories.IndexedFactory
 import factories.RegistryFactory
 import fetching.AssetPathFetcher
-import fetching.Fetcher
+import com.bumptech.glide.load.data.DataFetcher
 import app.api.types.CustomFilterInput as FilterInput
 import firstseen.FirstSeenCallback
 import firstseenhandlers.FirstSeenResponseHandler
@@ -268,7 +268,7 @@ class BridgeHandler(
     override fun buildFetcher(
         manager: AssetManager,
         str: String,
-    ): Fetcher {
+    ): DataFetcher<Any> {
         return AssetPathFetcher(manager, str, 0)
     }
 

@@ -47,7 +47,7 @@ import emitters.Emitter
 import survey.events.ResponseListener
 import extensions.SafeLists
 import fetching.AssetPathFetcher
-import fetching.Fetcher
+import com.bumptech.glide.load.data.DataFetcher
 import files.PayloadRestorable
 import ids.IdsGenerator
 import io.sentry.IHub as F_2
@@ -565,7 +565,7 @@ class StateHolder(
         }
     }
 
-    override fun createFontLoader(assets: AssetManager, basePath: String): Fetcher =
+    override fun createFontLoader(assets: AssetManager, basePath: String): DataFetcher<Any> =
         AssetPathFetcher(assets, basePath, 1)
 
     override fun createAssetLoader(registry: SourceRegistry): ModelSource {
