@@ -10,8 +10,6 @@ import http.AuthStateKt;
 
 import http.BaseRequest;
 
-import http.ItemPresenter;
-
 import regex.KeyboardUtils;
 
 import app.binding.CheckoutBuilder;
@@ -48,7 +46,7 @@ import org.json.JSONException;
  */
 public final class CacheAwareRequest extends BaseRequest {
     public final CheckoutBuilder networkRequest;
-    public final ItemPresenter listener;
+    public final Response.Listener<Object> listener;
     public final Object lock = new Object();
 
     public CacheAwareRequest(CheckoutBuilder checkoutBuilder, String str, NetworkResponseHandler listener, NetworkResponseHandler errorListener) {
@@ -86,7 +84,7 @@ public final class CacheAwareRequest extends BaseRequest {
 
     @Override // http.BaseRequest
     public final void deliverResponse(Object obj) {
-        ItemPresenter itemPresenter;
+        Response.Listener<Object> itemPresenter;
         // The listener is read under the lock and then invoked outside it, so the callback never
         // runs while the lock is held.
         synchronized (this.lock) {

@@ -1,22 +1,19 @@
 package network;
 
-import http.EventOwner;
-
-import http.ItemPresenter;
-
 import app.binding.CheckoutBuilder;
 
 import kotlinutil.Intrinsics;
 
 import async.Coroutines;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
  * Volley listener that moves both success and error handling onto a coroutine in the callbacks'
  * context, so the Volley delivery thread does not run the processing.
  */
-public final class NetworkResponseHandler implements ItemPresenter, EventOwner {
+public final class NetworkResponseHandler implements Response.Listener<Object>, Response.ErrorListener {
     public final CheckoutBuilder networkRequest;
     public final ResponseCallbacks owner;
 
@@ -25,7 +22,7 @@ public final class NetworkResponseHandler implements ItemPresenter, EventOwner {
         this.networkRequest = checkoutBuilder;
     }
 
-    @Override // http.EventOwner
+    @Override // com.android.volley.Response.ErrorListener
     public void onErrorResponse(VolleyError volleyError) {
         ResponseCallbacks responseCallbacks = this.owner;
         Intrinsics.checkNotNullParameter("this$0", responseCallbacks);
@@ -36,7 +33,7 @@ public final class NetworkResponseHandler implements ItemPresenter, EventOwner {
         Coroutines.launch(Coroutines.createScope(responseCallbacks.context), null, null, new errors.AccountScope(checkoutBuilder, volleyError, responseCallbacks, null, 1), 3);
     }
 
-    @Override // http.ItemPresenter
+    @Override // com.android.volley.Response.Listener
     public void onResponse(Object obj) {
         HttpResponse httpResponse = (HttpResponse) obj;
         ResponseCallbacks responseCallbacks = this.owner;
