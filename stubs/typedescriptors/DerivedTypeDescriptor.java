@@ -5,16 +5,16 @@
 package typedescriptors;
 
 import io.sentry.R0_2;
-import javamembers.ClassLiteralType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 
 public class DerivedTypeDescriptor {
     public final R0_2 context;
     public final TypeDescriptor owner;
-    public final ClassLiteralType javaClass;
+    public final JavaClass javaClass;
     public final boolean skipRefinement;
     public final DerivedTypeDescriptor mainScope;
 
-    public DerivedTypeDescriptor(R0_2 context, TypeDescriptor owner, ClassLiteralType javaClass, boolean skipRefinement, DerivedTypeDescriptor mainScope) {
+    public DerivedTypeDescriptor(R0_2 context, TypeDescriptor owner, JavaClass javaClass, boolean skipRefinement, DerivedTypeDescriptor mainScope) {
         this.context = context;
         this.owner = owner;
         this.javaClass = javaClass;

@@ -5,15 +5,15 @@
 package typedescriptors;
 
 import io.sentry.R0_2;
-import javamembers.ClassLiteralType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 
 public class TypeDescriptor {
     public final R0_2 hub;
     public final Object parent;
-    public final ClassLiteralType classType;
+    public final JavaClass classType;
     public final DerivedTypeDescriptor base;
 
-    public TypeDescriptor(R0_2 hub, Object parent, ClassLiteralType classType, DerivedTypeDescriptor base) {
+    public TypeDescriptor(R0_2 hub, Object parent, JavaClass classType, DerivedTypeDescriptor base) {
         this.hub = hub;
         this.parent = parent;
         this.classType = classType;

@@ -11,7 +11,6 @@ import io.sentry.R0_2;
 import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassDescriptorBase;
-import javamembers.ClassLiteralType;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifier;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClassifierType;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
@@ -177,7 +176,7 @@ public final class AnalyticsMutation extends Lambda implements Function1 {
                 R0_2 hub = typeDescriptor.hub;
                 // The derived descriptor records whether the source had a parent.
                 boolean hasParent = typeDescriptor.parent != null;
-                ClassLiteralType classLiteralType = typeDescriptor.classType;
+                JavaClass classLiteralType = typeDescriptor.classType;
                 DerivedTypeDescriptor derivedTypeDescriptor = typeDescriptor.base;
                 return new DerivedTypeDescriptor(hub, typeDescriptor, classLiteralType, hasParent, derivedTypeDescriptor);
             case 4:
