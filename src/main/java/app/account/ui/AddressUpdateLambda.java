@@ -6,7 +6,7 @@ import app.ui.cityform.FormButtonScope;
 import app.ui.cityform.FormUiState;
 
 import jvm.Lambda;
-import jvm.TypeCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
@@ -108,7 +108,7 @@ public final class AddressUpdateLambda extends Lambda implements Function0 {
                 // The key is removed from both maps so they stay inverses of each other. If the
                 // holder was never mapped, removedNode is null and the second removal does
                 // nothing.
-                TypeCasts.asMutableMap(layoutNodeToHolder).remove(removedNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedNode);
                 WeakHashMap weakHashMap = ViewCompat.viewMap;
                 // Resets the view's accessibility importance to 0, the automatic setting, once the
                 // view is detached.
