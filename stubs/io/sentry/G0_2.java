@@ -12,6 +12,7 @@ import io.sentry.protocol.t_2;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import scope.ScopeData;
 
@@ -23,7 +24,7 @@ public class G0_2 {
     public String e;
     public Request f;
     public List<String> g = new CopyOnWriteArrayList<>();
-    public K1_2 h = new K1_2();
+    public ConcurrentLinkedQueue<Breadcrumb> h = new ConcurrentLinkedQueue<>();
     public Map<String, String> i = new ConcurrentHashMap<>();
     public Map<String, Object> j = new ConcurrentHashMap<>();
     public List<EventProcessor> k = new CopyOnWriteArrayList<>();

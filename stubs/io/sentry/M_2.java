@@ -2,7 +2,7 @@
 package io.sentry;
 
 public interface M_2 {
-    void a(K1_2 breadcrumbs);
+    void a(java.util.concurrent.ConcurrentLinkedQueue<Breadcrumb> breadcrumbs);
 
     void c(F1_2 spanContext, G0_2 scope);
 }

@@ -11,9 +11,9 @@ import id.ChaChaMappings;
 import id.XChaChaKey;
 import id.XChaChaMappings;
 
+import io.sentry.Breadcrumb;
 import io.sentry.G0_2;
 import io.sentry.H0_2;
-import io.sentry.K1_2;
 import io.sentry.M0_2;
 import io.sentry.M_2;
 import io.sentry.a0_2;
@@ -27,6 +27,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import com.google.crypto.tink.proto.AesEaxKey;
 import com.google.crypto.tink.proto.AesGcmKey;
@@ -304,7 +305,7 @@ public final class SharedCallbacks implements ExtractorFactory, com.google.fireb
                     scope.f = null;
                     scope.e = null;
                     scope.g.clear();
-                    K1_2 breadcrumbs = scope.h;
+                    ConcurrentLinkedQueue<Breadcrumb> breadcrumbs = scope.h;
                     // Breadcrumbs are cleared before the observers run, so each observer is handed
                     // the emptied collection.
                     breadcrumbs.clear();
