@@ -117,6 +117,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -161,7 +162,6 @@ import sorting.ListSorter
 import spans.SpanFactory
 import typeface.TypefaceState as ObservableState
 import subtitle.SubtitleTrack
-import surveys.SurveyQueue
 import tasks.DeferredTask
 import tcf.TcfLayout
 import text.TextCue
@@ -211,7 +211,7 @@ class FrequentlyBoughtRepository : SubtitleTrack, ImageReader, CodecAdapter, Vie
             if (sharedInstance == null) {
                 val instance = FrequentlyBoughtRepository(0)
                 instance.primary = false
-                instance.secondary = SurveyQueue()
+                instance.secondary = ConcurrentLinkedQueue<Any>()
                 PoolProvider.getInstance().execute(DeferredTask(23, instance))
                 sharedInstance = instance
             }
