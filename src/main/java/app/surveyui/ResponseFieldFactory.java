@@ -1,6 +1,7 @@
 package app.surveyui;
 
 import composable.ComposableLambda;
+import kotlinx.collections.immutable.ImmutableSet;
 import runtime.Composer;
 
 // Guess: sectionTitle exists nowhere in the tree; smallest form composes the given title lambda.
@@ -19,13 +20,13 @@ public final class ResponseFieldFactory {
      * The set with the item added (add) or taken out (otherwise), as a new immutable set; the given set is unchanged
      * (the wishlist's products being removed: wishlist.state.ToggleRemovingProduct).
      */
-    public static or.d_2 withOrder(or.d_2 set, Object item, boolean add) {
+    public static ImmutableSet<Object> withOrder(ImmutableSet<Object> set, Object item, boolean add) {
         kotlinx.collections.immutable.PersistentSet<Object> current = kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(set);
         return new SetOf(add ? kotlinx.collections.immutable.ExtensionsKt.plus(current, item) : kotlinx.collections.immutable.ExtensionsKt.minus(current, item));
     }
 
-    /** An immutable set under the name the compiled wishlist state uses (or.d_2), over a served persistent set. */
-    private static final class SetOf extends java.util.AbstractSet<Object> implements or.d_2 {
+    /** An immutable set over a served persistent set. */
+    private static final class SetOf extends java.util.AbstractSet<Object> implements ImmutableSet<Object> {
         private final kotlinx.collections.immutable.PersistentSet<Object> set;
 
         SetOf(kotlinx.collections.immutable.PersistentSet<Object> set) {

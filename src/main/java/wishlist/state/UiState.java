@@ -11,6 +11,8 @@ import app.wishlist.WishlistProduct;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlinx.collections.immutable.ImmutableSet;
+
 import model.core.Sku2;
 
 /**
@@ -19,11 +21,11 @@ import model.core.Sku2;
  */
 public final class UiState {
     public final n_2 domainResult;
-    public final or.d_2 removingProducts;
+    public final ImmutableSet<Object> removingProducts;
     public final boolean isWishlistLoading;
     public final n_2 wishlistResult;
 
-    public UiState(n_2 domainResult, or.d_2 removingProducts, boolean isWishlistLoading) {
+    public UiState(n_2 domainResult, ImmutableSet<Object> removingProducts, boolean isWishlistLoading) {
         this.domainResult = domainResult;
         this.removingProducts = removingProducts;
         this.isWishlistLoading = isWishlistLoading;
@@ -67,8 +69,8 @@ public final class UiState {
         return new UiState(new n_2(result), new NoProducts(), viewModelState.isLoading());
     }
 
-    /** The empty set of products being removed, under the name the state uses (or.d_2). */
-    private static final class NoProducts extends java.util.AbstractSet<Object> implements or.d_2 {
+    /** The empty set of products being removed. */
+    private static final class NoProducts extends java.util.AbstractSet<Object> implements ImmutableSet<Object> {
         @Override
         public java.util.Iterator<Object> iterator() {
             return java.util.Collections.emptyIterator();
@@ -81,7 +83,7 @@ public final class UiState {
     }
 
     // each set bit of mask takes the value from state instead of the argument
-    public static UiState copy(UiState state, n_2 domainResult, or.d_2 removingProducts, boolean isWishlistLoading, int mask) {
+    public static UiState copy(UiState state, n_2 domainResult, ImmutableSet<Object> removingProducts, boolean isWishlistLoading, int mask) {
         // Example: mask 5 keeps domainResult and isWishlistLoading from state and takes
         // removingProducts from the argument.
         if ((mask & 1) != 0) {
