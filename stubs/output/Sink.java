@@ -4,9 +4,10 @@ package output;
 
 import java.io.IOException;
 
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-public interface Sink extends marshalling.InputMarshaller {
+public interface Sink extends InputFieldMarshaller {
     void writeTo(InputFieldWriter writer) throws IOException;
 
     @Override

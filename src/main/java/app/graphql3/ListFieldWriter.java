@@ -7,7 +7,6 @@ import java.util.List;
 import app.api.types.DynamicFilterInput;
 import app.api.types.ProductSalesChannel;
 import graphqlio.ListContentWriter;
-import marshalling.InputMarshaller;
 
 /**
  * Writes a list variable into a GraphQL request; kind picks how each element is encoded.
@@ -35,7 +34,7 @@ public final class ListFieldWriter implements ListContentWriter {
             case 1:
                 // Kind 1: each filter input is written as a nested input object.
                 for (DynamicFilterInput filterInput : (List<DynamicFilterInput>) this.items) {
-                    writer.E0((InputMarshaller) filterInput.toMarshaller());
+                    writer.E0(filterInput.toMarshaller());
                 }
                 return;
             default:
