@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import plugin.InlineValueDescriptor;
-import plugin.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.payment.session.PluginUtils;
 import runtime.Checks;
 
@@ -15,7 +15,7 @@ import runtime.Checks;
  * Serializes LoyaltyDiscount2 as an inline value, so the output is just the wrapped Price with no
  * surrounding object.
  */
-public final class LoyaltyDiscountSerializer2 implements PluginSerializer {
+public final class LoyaltyDiscountSerializer2 implements GeneratedSerializer {
     public static final LoyaltyDiscountSerializer2 INSTANCE;
     public static final InlineValueDescriptor descriptor;
 

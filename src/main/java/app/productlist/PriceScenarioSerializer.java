@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.payment.session.PluginUtils;
 import runtime.Checks;
 
@@ -20,7 +20,7 @@ import runtime.Checks;
  * the recommended price and 2 is the omnibus price. The indices must stay in step with the
  * descriptor and with PriceScenario.serializers.
  */
-public final class PriceScenarioSerializer implements PluginSerializer {
+public final class PriceScenarioSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
     public static final PriceScenarioSerializer INSTANCE;
 

@@ -7,14 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import plugin.InlineValueDescriptor;
-import plugin.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.payment.session.PluginUtils;
 import runtime.Checks;
 
 /**
  * Serializes Regular2 inline as its bare Price, the same way as the loyalty variant.
  */
-public final class RegularSerializer2 implements PluginSerializer {
+public final class RegularSerializer2 implements GeneratedSerializer {
     public static final RegularSerializer2 INSTANCE;
     public static final InlineValueDescriptor descriptor;
 

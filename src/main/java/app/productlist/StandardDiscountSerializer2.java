@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import plugin.InlineValueDescriptor;
-import plugin.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.payment.session.PluginUtils;
 import runtime.Checks;
 
@@ -15,7 +15,7 @@ import runtime.Checks;
  * Serializes StandardDiscount2 inline as its bare Price, so its output is indistinguishable from
  * the other variants without the sealed wrapper.
  */
-public final class StandardDiscountSerializer2 implements PluginSerializer {
+public final class StandardDiscountSerializer2 implements GeneratedSerializer {
     public static final StandardDiscountSerializer2 INSTANCE;
     public static final InlineValueDescriptor descriptor;
 
