@@ -1,12 +1,12 @@
 package app.sync2
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import polling.PollingState
-import sourceflows.SourceFlow
 
 // Collects the upstream flow through an EventOwner that forwards to the given collector.
 class ProcessChannelContinuation(
-    val upstream: SourceFlow,
+    val upstream: Flow<Any?>,
     val holder: PaymentStatusHolder,
     val state: PollingState,
     val timeLimit: Long,
