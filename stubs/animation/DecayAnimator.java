@@ -2,10 +2,11 @@
 // the suspending approach step, given the scroll scope, offset, velocity, step callback and continuation.
 package animation;
 
-import app.gestures.AnimationConfig;
 import app.gestures.AnimationListener;
 import app.gestures.AnimationScope;
 
+import kotlin.coroutines.Continuation;
+
 public interface DecayAnimator {
-    Object performAnimation(AnimationScope state, Float target, Float velocity, AnimationListener onStep, AnimationConfig suspension);
+    Object performAnimation(AnimationScope state, Float target, Float velocity, AnimationListener onStep, Continuation<Object> suspension);
 }

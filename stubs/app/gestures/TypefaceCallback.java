@@ -5,9 +5,11 @@ package app.gestures;
 
 import android.graphics.Typeface;
 
+import kotlin.coroutines.Continuation;
+
 public interface TypefaceCallback {
     void applyTypeface(Typeface typeface);
 
     // Compose's snapping ApproachAnimation.approachAnimation(), merged into the same interface by the minifier.
-    Object animateOffset(AnimationScope scope, Float offset, Float velocity, AnimationListener onAnimationStep, AnimationConfig continuation);
+    Object animateOffset(AnimationScope scope, Float offset, Float velocity, AnimationListener onAnimationStep, Continuation<Object> continuation);
 }

@@ -39,7 +39,7 @@ import app.adapters.TaggedAdapter;
 import animation.Animations;
 import animation.DecayAnimator;
 import app.gestures.AnimationListener;
-import app.gestures.AnimationConfig;
+import kotlin.coroutines.Continuation;
 import app.anim.AnimationVectors;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import arrays.ArrayAccumulator;
@@ -197,7 +197,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     }
 
     @Override
-    public Object performAnimation(AnimationScope state, Float target, Float velocity, AnimationListener onStep, AnimationConfig suspension) {
+    public Object performAnimation(AnimationScope state, Float target, Float velocity, AnimationListener onStep, Continuation<Object> suspension) {
         // The animation starts at 0 with the given velocity, and value must already hold the
         // DecaySpec.
         return Animations.animateTo(state, target.floatValue(), AnimationVectors.createVector(0.0f, velocity.floatValue(), 28), (DecayAnimationSpec) this.value, onStep, suspension);

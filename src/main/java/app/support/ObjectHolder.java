@@ -2,7 +2,7 @@ package app.support;
 
 import app.events.EventOwner;
 
-import app.gestures.AnimationConfig;
+import kotlin.coroutines.Continuation;
 import app.gestures.AnimationListener;
 import app.gestures.AnimationResult;
 import app.gestures.AnimationRunner;
@@ -275,7 +275,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
     }
 
     @Override
-    public Object animateOffset(AnimationScope animationScope, Float f, Float f2, AnimationListener animationListener, AnimationConfig animationConfig) {
+    public Object animateOffset(AnimationScope animationScope, Float f, Float f2, AnimationListener animationListener, Continuation<Object> animationConfig) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         androidx.compose.animation.core.AnimationState animationVectorCreateVector = AnimationVectors.createVector(0.0f, floatValue2, 28);
