@@ -10,12 +10,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.h0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoTokens extends com.google.protobuf.G_2 implements h0_2 {
+public final class ProtoTokens extends com.google.protobuf.G_2 implements MessageLiteOrBuilder {
     public static final int AUTHTOKEN_FIELD_NUMBER = 1;
     private static final ProtoTokens DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
