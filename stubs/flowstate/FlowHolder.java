@@ -1,8 +1,8 @@
 // Stand-in for an outside holder of a state flow (flowstate.FlowHolder): stateFlow is what callers collect.
 package flowstate;
 
-import flowutil.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class FlowHolder {
-    public StateStream stateFlow;
+    public StateFlow stateFlow;
 }

@@ -125,7 +125,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 
 import flowutil.FlowOps;
-import flowutil.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowstate.FlowHolder;
 
@@ -535,7 +535,7 @@ public class DispatchHandler implements ObjectConstructor, FlowLoader, CacheKeyU
 
     @Override
     public Object loadAwait(Continuation continuation) {
-        StateStream stateFlow = ((FlowHolder) this.target).stateFlow;
+        StateFlow stateFlow = ((FlowHolder) this.target).stateFlow;
         return FlowOps.collect(new MappedFlow(stateFlow, 13), continuation);
     }
 
