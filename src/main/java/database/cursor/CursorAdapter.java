@@ -1,10 +1,9 @@
 package database.cursor;
 
-import observer.ItemPresenter;
-
 import runtime.AppComponent;
 
 import android.database.Cursor;
+import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -22,7 +21,7 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable, C
     public Cursor cursor;
     public boolean dataValid;
     public AppComponent filter;
-    public ItemPresenter dataSetObserver;
+    public DataSetObserver dataSetObserver;
     public MultiContentObserver changeObserver;
     public int rowIdColumn;
 
@@ -44,7 +43,7 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable, C
                 if (multiContentObserver != null) {
                     cursor2.unregisterContentObserver(multiContentObserver);
                 }
-                ItemPresenter itemPresenter = this.dataSetObserver;
+                DataSetObserver itemPresenter = this.dataSetObserver;
                 if (itemPresenter != null) {
                     cursor2.unregisterDataSetObserver(itemPresenter);
                 }
@@ -55,7 +54,7 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable, C
                 if (multiContentObserver2 != null) {
                     cursor.registerContentObserver(multiContentObserver2);
                 }
-                ItemPresenter itemPresenter2 = this.dataSetObserver;
+                DataSetObserver itemPresenter2 = this.dataSetObserver;
                 if (itemPresenter2 != null) {
                     cursor.registerDataSetObserver(itemPresenter2);
                 }
