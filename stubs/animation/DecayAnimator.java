@@ -3,10 +3,10 @@
 package animation;
 
 import app.gestures.AnimationListener;
-import app.gestures.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.coroutines.Continuation;
 
 public interface DecayAnimator {
-    Object performAnimation(AnimationScope state, Float target, Float velocity, AnimationListener onStep, Continuation<Object> suspension);
+    Object performAnimation(ScrollScope state, Float target, Float velocity, AnimationListener onStep, Continuation<Object> suspension);
 }

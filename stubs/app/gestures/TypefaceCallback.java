@@ -5,11 +5,13 @@ package app.gestures;
 
 import android.graphics.Typeface;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+
 import kotlin.coroutines.Continuation;
 
 public interface TypefaceCallback {
     void applyTypeface(Typeface typeface);
 
     // Compose's snapping ApproachAnimation.approachAnimation(), merged into the same interface by the minifier.
-    Object animateOffset(AnimationScope scope, Float offset, Float velocity, AnimationListener onAnimationStep, Continuation<Object> continuation);
+    Object animateOffset(ScrollScope scope, Float offset, Float velocity, AnimationListener onAnimationStep, Continuation<Object> continuation);
 }

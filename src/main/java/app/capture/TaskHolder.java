@@ -94,7 +94,7 @@ import app.report.ReportFieldsState;
 import reporting.ReportStateOption;
 import app.ui.compose4.ScreenHelpers;
 import screenshot.CaptureListener;
-import app.gestures.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 // (a11y.NodeProviderBridge.Source: the compat accessibility provider role of kind 28)
 import app.services.Services;
 import session.SessionHandle;
@@ -197,7 +197,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     }
 
     @Override
-    public Object performAnimation(AnimationScope state, Float target, Float velocity, AnimationListener onStep, Continuation<Object> suspension) {
+    public Object performAnimation(ScrollScope state, Float target, Float velocity, AnimationListener onStep, Continuation<Object> suspension) {
         // The animation starts at 0 with the given velocity, and value must already hold the
         // DecaySpec.
         return Animations.animateTo(state, target.floatValue(), AnimationVectors.createVector(0.0f, velocity.floatValue(), 28), (DecayAnimationSpec) this.value, onStep, suspension);

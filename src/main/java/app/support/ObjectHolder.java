@@ -57,7 +57,7 @@ import app.storage.FileStore;
 
 import utils.HashUtils;
 
-import app.gestures.AnimationScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.scroll.RequestHolder;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -275,7 +275,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
     }
 
     @Override
-    public Object animateOffset(AnimationScope animationScope, Float f, Float f2, AnimationListener animationListener, Continuation<Object> animationConfig) {
+    public Object animateOffset(ScrollScope animationScope, Float f, Float f2, AnimationListener animationListener, Continuation<Object> animationConfig) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         androidx.compose.animation.core.AnimationState animationVectorCreateVector = AnimationVectors.createVector(0.0f, floatValue2, 28);
