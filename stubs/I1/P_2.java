@@ -1,10 +1,11 @@
 // Stand-in for androidx.datastore.core.DataStoreImpl (minified name I1.P_2; the cache and connection are internal to
 // the served library), as the DataStore scope's completion handler reads it (app.ui.DispatchingLambda kind 25):
-// g = inMemoryCache (E(state) = tryUpdate), i = storageConnectionDelegate (a lazy value; b = its _value, Gp.y_2.a
+// g = inMemoryCache (E(state) = tryUpdate), i = storageConnectionDelegate (a lazy value; b = its _value, UNINITIALIZED_VALUE.INSTANCE
 // until created).
 package I1;
 
 import androidx.datastore.core.StorageConnection;
+import kotlin.UNINITIALIZED_VALUE;
 
 public class P_2 {
     public final Cache g = new Cache();
@@ -34,7 +35,7 @@ public class P_2 {
     /** lazy { storage.createConnection() }: b holds the connection once created. */
     public static final class LazyConnection implements kotlin.Lazy {
         private final java.util.function.Supplier<StorageConnection> factory;
-        public volatile Object b = Gp.y_2.a;
+        public volatile Object b = UNINITIALIZED_VALUE.INSTANCE;
 
         LazyConnection(java.util.function.Supplier<StorageConnection> factory) {
             this.factory = factory;
@@ -42,7 +43,7 @@ public class P_2 {
 
         @Override
         public synchronized Object getValue() {
-            if (b == Gp.y_2.a) {
+            if (b == UNINITIALIZED_VALUE.INSTANCE) {
                 b = factory.get();
             }
             return b;
@@ -50,7 +51,7 @@ public class P_2 {
 
         @Override
         public boolean isInitialized() {
-            return b != Gp.y_2.a;
+            return b != UNINITIALIZED_VALUE.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 import kotlin.jvm.functions.Function1;
+import kotlin.UNINITIALIZED_VALUE;
 
 import androidx.datastore.core.StorageConnection;
 import I1.a0_2;
@@ -739,9 +740,9 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
             if (error != null) {
                store.g.E(new a0_2(error));
             }
-            // The close happens only once store.i.b no longer holds Gp.y_2.a, so getValue() is not
+            // The close happens only once store.i.b no longer holds UNINITIALIZED_VALUE.INSTANCE, so getValue() is not
             // reached while that marker is in place.
-            if (store.i.b != Gp.y_2.a) {
+            if (store.i.b != UNINITIALIZED_VALUE.INSTANCE) {
                ((StorageConnection)store.i.getValue()).close();
             }
             return Gp.B_2.a;

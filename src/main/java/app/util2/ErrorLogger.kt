@@ -153,7 +153,7 @@ object ErrorLogger {
             val key = item as Uq.n_2
             if (key !== Uq.m_2.b) {
                 if (key is Uq.a_2) {
-                    Hp.w_2.L0(f, key.c)
+                    f.addAll(key.c)
                 } else {
                     f.add(key)
                 }

@@ -4,7 +4,7 @@ import C.i0_2;
 
 import Gp.B_2;
 
-import Hp.A_2;
+import kotlin.collections.EmptySet;
 import Hp.y_2;
 import Hp.z_2;
 
@@ -145,7 +145,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         a0.h_2 rememberedState = wd.b_2.E(composer);
                         menu.SheetNavigator screenState = (menu.SheetNavigator) target; // ly.i_2
                         X_2 updatedValue = R.q_2.x(((Boolean) screenState.d.getValue()).booleanValue()
-                                ? screenState.b().f : r0_2.c(A_2.a), composer);
+                                ? screenState.b().f : r0_2.c(EmptySet.INSTANCE), composer);
                         Object effectKey = ((Boolean) screenState.d.getValue()).booleanValue()
                                 ? screenState.b().e : r0_2.c(y_2.a);
                         ly.h_2 effectBlock = new ly.h_2(screenState, null);

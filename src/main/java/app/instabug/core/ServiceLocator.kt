@@ -114,6 +114,7 @@ import j0.B_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlin.coroutines.EmptyCoroutineContext
 import Lr.F_2
 import Lr.T_2
 import Lr.c0_2
@@ -1272,7 +1273,7 @@ abstract class ServiceLocator {
             composer.X(-693507163)
             val loadTask = LoadPaymentMethodsTask(model, null)
             PaymentMethodsSheet(
-                ur.C_2.A(Kp.k_2.a, loadTask) as PaymentMethodsState,
+                ur.C_2.A(EmptyCoroutineContext, loadTask) as PaymentMethodsState,
                 FunctionMemo.rememberConsumer(model::setPaymentMethod, composer),
                 composer,
                 8

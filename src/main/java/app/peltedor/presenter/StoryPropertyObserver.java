@@ -23,6 +23,7 @@ import app.analytics.PeltedorBinding;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observable-property callbacks for StoryContext; id picks which property is watched.
@@ -75,7 +76,7 @@ extends Yp.a_2 {
                     if (stories != null) {
                         // Hidden entries are removed in place, so this must run after the index
                         // map is filled.
-                        Hp.w_2.O0(stories, FilterLambda.unhiddenFilter);
+                        CollectionsKt.removeAll(stories, FilterLambda.unhiddenFilter);
                     }
                 }
                 // The story state, header and unseen count all read the group after filtering.

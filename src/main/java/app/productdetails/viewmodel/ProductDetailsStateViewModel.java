@@ -7,6 +7,7 @@ import app.products.ProductDetailsLoader;
 import Rz.PagingViewModel;
 
 import ur.C_2;
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -78,7 +79,7 @@ public final class ProductDetailsStateViewModel extends PagingViewModel {
         // A shared flow that replays its one latest emission, so a late subscriber such as
         // ReviewsViewModel still gets the last reviews.
         this.reviewsFlow = r0_2.b(1, 0, null, 6);
-        MutableStateFlow mutableStateFlowC3 = r0_2.c(Hp.A_2.a);
+        MutableStateFlow mutableStateFlowC3 = r0_2.c(EmptySet.INSTANCE);
         this.visibilityState = mutableStateFlowC3;
         this.visibilityFlow = new l0_2(mutableStateFlowC3);
         // The pager uses loadingState as its state holder, which is the map that the save and

@@ -29,6 +29,7 @@ import Hp.s_2;
 
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -354,20 +355,20 @@ public abstract class KeyboardUtils {
     }
 
     /**
-     * When the key matches, Kp.k_2.a is returned in place of the element. Otherwise the element
+     * When the key matches, EmptyCoroutineContext.INSTANCE is returned in place of the element. Otherwise the element
      * itself is returned unchanged.
      */
     public static CoroutineContext getContextElement(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         Intrinsics.i("key", key);
-        return Intrinsics.d(element.getKey(), key) ? Kp.k_2.a : element;
+        return Intrinsics.d(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
-     * When context is Kp.k_2.a, the element is returned directly without calling c0.
+     * When context is EmptyCoroutineContext.INSTANCE, the element is returned directly without calling c0.
      */
     public static CoroutineContext plusElement(Element element, CoroutineContext context) {
         Intrinsics.i("context", context);
-        if (context != Kp.k_2.a) {
+        if (context != EmptyCoroutineContext.INSTANCE) {
             return (CoroutineContext) context.fold(element, Kp.b_2.c);
         }
         return element;
