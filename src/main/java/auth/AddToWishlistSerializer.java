@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import model.core.Sku2;
 import model.core.SkuSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Encodes AddToWishlist as four indexed fields: sku, name, brand and isInStock.
@@ -35,7 +36,7 @@ public final class AddToWishlistSerializer implements GeneratedSerializer {
         q0_2 stringSerializer = q0_2.a;
         // The order must match the field indices in the descriptor. Only brand is wrapped as
         // nullable.
-        return new KSerializer[]{SkuSerializer.INSTANCE, stringSerializer, bw.c_2.G(stringSerializer), Lr.g_2.a};
+        return new KSerializer[]{SkuSerializer.INSTANCE, stringSerializer, bw.c_2.G(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

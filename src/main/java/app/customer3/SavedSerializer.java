@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for the saved address. It has 14 elements: id at index 0, the shared address fields
@@ -46,7 +48,7 @@ public final class SavedSerializer implements kotlinx.serialization.internal.Gen
         q0_2 stringSerializer = q0_2.a;
         // Each array position matches a descriptor index. Index 0 holds the int serializer, index
         // 13 holds the boolean serializer, and only index 7 accepts null.
-        return new KSerializer[]{Lr.K_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, bw.c_2.G(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, Lr.g_2.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, bw.c_2.G(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for SavedAddress with twelve elements. It follows the Guest layout shifted by two,
@@ -46,7 +48,7 @@ public final class SavedSerializer2 implements kotlinx.serialization.internal.Ge
         KSerializer nullableStringSerializer = bw.c_2.G(stringSerializer);
         // Order matters: an int serializer for id, a boolean one for isDefault, the nullable
         // string serializer for apartmentNumber at index 2, then nine plain strings.
-        return new KSerializer[]{Lr.K_2.a, Lr.g_2.a, nullableStringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableStringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -21,6 +21,7 @@ import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShi
 import pl.solvirio.myproduct.presentation.viewmodel.MyProductsViewModel
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlinx.serialization.descriptors.SerialKind
 
 /**
  * Each switchId selects one unrelated body; target and value are cast to whatever that branch
@@ -94,7 +95,7 @@ class SwitchLambda(
                 val descriptor = target as SerialDescriptor
                 // Lowercase keys are only added when the json setting is on and the descriptor is
                 // of the enum kind; otherwise names stay case-sensitive.
-                val lowercase = json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == Jr.k_2.b
+                val lowercase = json.configuration.decodeEnumsCaseInsensitive && descriptor.kind == SerialKind.ENUM
                 Nr.l_2.q(json, descriptor)
                 val count = descriptor.elementsCount
                 for (index in 0 until count) {

@@ -1,10 +1,12 @@
 package peltedor.model;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
  * A condition's rule: its type ("t") and its int payload ("p").
  */
 public final class ConditionRule {
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = pf.d_2.t("ConditionRule", Jr.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = pf.d_2.t("ConditionRule", PrimitiveKind.STRING.INSTANCE);
 
     public RuleType type;
     public int payload;

@@ -1,6 +1,7 @@
 package peltedor.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Serialized through CallToActionTypeSerializer, which uses the lowercase value strings, not the
@@ -15,7 +16,7 @@ public enum CtaType {
     /**
      * Described as a primitive string kind, so each CtaType travels as a single string.
      */
-    public static final SerialDescriptor descriptor = pf.d_2.t("CTAType", Jr.e_2.j);
+    public static final SerialDescriptor descriptor = pf.d_2.t("CTAType", PrimitiveKind.STRING.INSTANCE);
     public final String value;
 
     CtaType(String value) {

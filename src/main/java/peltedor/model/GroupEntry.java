@@ -9,6 +9,7 @@ import com.fentavio.peltedor.StoryType;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonObject;
 import pf.d_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * One story of a group as PeltedorSerializer (5) reads it, with the playback state the player keeps
@@ -17,7 +18,7 @@ import pf.d_2;
 @Serializable(with = PeltedorSerializer.class)
 public final class GroupEntry {
     public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(5);
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("GroupEntry", Jr.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("GroupEntry", PrimitiveKind.STRING.INSTANCE);
 
     public final String id;
     public final String title;

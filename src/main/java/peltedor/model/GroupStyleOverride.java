@@ -8,6 +8,7 @@ import com.fentavio.peltedor.StoryGroupListOrientation;
 import kotlinx.serialization.Serializable;
 import android.graphics.Typeface;
 import pf.d_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * A story group bar's style override, read by PeltedorSerializer (0) from short JSON keys; every value is
@@ -16,7 +17,7 @@ import pf.d_2;
 @Serializable(with = PeltedorSerializer.class)
 public final class GroupStyleOverride {
     public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(0);
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("GroupStyleOverride", Jr.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("GroupStyleOverride", PrimitiveKind.STRING.INSTANCE);
     public final Float width;
     public final Float height;
     public final Float paddingWidth;

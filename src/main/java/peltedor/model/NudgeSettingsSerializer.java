@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for NudgeSettings with three optional nullable Integer fields; the serial name in the
@@ -32,7 +33,7 @@ public final class NudgeSettingsSerializer implements kotlinx.serialization.inte
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indexes: frequency, max, start, each a nullable Integer
         // serializer.
-        return new KSerializer[]{bw.c_2.G(Lr.K_2.a), bw.c_2.G(Lr.K_2.a), bw.c_2.G(Lr.K_2.a)};
+        return new KSerializer[]{bw.c_2.G(IntSerializer.INSTANCE), bw.c_2.G(IntSerializer.INSTANCE), bw.c_2.G(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -53,13 +54,13 @@ public final class NudgeSettingsSerializer implements kotlinx.serialization.inte
                 n = 0;
             }
             else if (u == 0) {
-                v = c.decodeNullableSerializableElement(descriptor, 0, Lr.K_2.a, v);
+                v = c.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, v);
                 // Each bit records that the field was present: frequency sets 0x1, max 0x2, start
                 // 0x4. Input holding only max gives i = 2.
                 i |= 0x1;
             }
             else if (u == 1) {
-                v2 = c.decodeNullableSerializableElement(descriptor, 1, Lr.K_2.a, v2);
+                v2 = c.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, v2);
                 i |= 0x2;
             }
             else {
@@ -68,7 +69,7 @@ public final class NudgeSettingsSerializer implements kotlinx.serialization.inte
                     // skipped.
                     throw new UnknownFieldException(u);
                 }
-                v3 = c.decodeNullableSerializableElement(descriptor, 2, Lr.K_2.a, v3);
+                v3 = c.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, v3);
                 i |= 0x4;
             }
         }
@@ -93,13 +94,13 @@ public final class NudgeSettingsSerializer implements kotlinx.serialization.inte
         // A null field is written only when D reports the format wants defaults encoded; otherwise
         // null fields are left out of the output.
         if (c.shouldEncodeElementDefault(descriptor, 0) || nudgeSettings.frequency != null) {
-            c.encodeNullableSerializableElement(descriptor, 0, Lr.K_2.a, (Object)nudgeSettings.frequency);
+            c.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, nudgeSettings.frequency);
         }
         if (c.shouldEncodeElementDefault(descriptor, 1) || nudgeSettings.max != null) {
-            c.encodeNullableSerializableElement(descriptor, 1, Lr.K_2.a, (Object)nudgeSettings.max);
+            c.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nudgeSettings.max);
         }
         if (c.shouldEncodeElementDefault(descriptor, 2) || nudgeSettings.start != null) {
-            c.encodeNullableSerializableElement(descriptor, 2, Lr.K_2.a, (Object)nudgeSettings.start);
+            c.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, nudgeSettings.start);
         }
         c.endStructure(descriptor);
     }

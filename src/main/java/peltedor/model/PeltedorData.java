@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Top-level story payload, decoded by PeltedorSerializer instead of generated field-by-field code.
@@ -14,7 +15,7 @@ public final class PeltedorData {
      * The serializer is built with argument 2; what that selects depends on PeltedorSerializer.
      */
     public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(2);
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = pf.d_2.t("PeltedorData", Jr.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = pf.d_2.t("PeltedorData", PrimitiveKind.STRING.INSTANCE);
 
     public final NudgeSettings ads;
     public final LayerSettings config;

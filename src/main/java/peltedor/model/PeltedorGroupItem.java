@@ -16,6 +16,7 @@ import datautil.DataClassUtils;
 import pf.d_2;
 import hashing.HashUtils;
 import app.compose.screens.ScreensKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 @kotlinx.serialization.Serializable(with = PeltedorSerializer.class)
 public final class PeltedorGroupItem {
@@ -24,7 +25,7 @@ public final class PeltedorGroupItem {
 
     public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t(
             "PeltedorGroupItem",
-            Jr.e_2.j
+            PrimitiveKind.STRING.INSTANCE
     );
 
     public final String groupId;

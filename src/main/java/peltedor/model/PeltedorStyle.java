@@ -3,6 +3,7 @@ package peltedor.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import pf.d_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Every field is nullable so that an absent style attribute can be told apart from an explicit
@@ -11,7 +12,7 @@ import pf.d_2;
 @Serializable(with = PeltedorSerializer.class)
 public final class PeltedorStyle {
     public static final PeltedorSerializer SERIALIZER = new PeltedorSerializer(3);
-    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("PeltedorStyle", Jr.e_2.j);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor DESCRIPTOR = d_2.t("PeltedorStyle", PrimitiveKind.STRING.INSTANCE);
     public final Float thumbnailWidth;
     public final Float thumbnailHeight;
     public final Float thumbnailRadius;

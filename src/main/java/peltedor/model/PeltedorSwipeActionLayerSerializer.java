@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class PeltedorSwipeActionLayerSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PeltedorSwipeActionLayerSerializer INSTANCE;
@@ -33,7 +34,7 @@ public final class PeltedorSwipeActionLayerSerializer implements kotlinx.seriali
         // Index 3 and 4 take nullable wrappers; text_color and icon_color stay non-null.
         KSerializer nullableColorSerializer = bw.c_2.G(colorSerializer);
         KSerializer nullableStringSerializer = bw.c_2.G(stringSerializer);
-        return new KSerializer[]{stringSerializer, colorSerializer, colorSerializer, nullableColorSerializer, nullableStringSerializer, Lr.g_2.a, Lr.g_2.a};
+        return new KSerializer[]{stringSerializer, colorSerializer, colorSerializer, nullableColorSerializer, nullableStringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

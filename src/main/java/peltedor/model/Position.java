@@ -1,6 +1,7 @@
 package peltedor.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Each constant carries the exact string used on the wire; PositionSerializer compares against
@@ -23,7 +24,7 @@ public enum Position {
     BottomRight("bottom_right");
 
     public static final PositionSerializer SERIALIZER = new PositionSerializer();
-    public static final SerialDescriptor descriptor = pf.d_2.t("Position", Jr.e_2.j);
+    public static final SerialDescriptor descriptor = pf.d_2.t("Position", PrimitiveKind.STRING.INSTANCE);
 
     Position(String str) {
         this.value = str;

@@ -1,6 +1,7 @@
 package peltedor.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 @kotlinx.serialization.Serializable(with = RuleTypeSerializer.class)
 public enum RuleType
@@ -11,7 +12,7 @@ public enum RuleType
     /**
      * Shared descriptor named RuleType for the custom serializer.
      */
-    public static final SerialDescriptor descriptor = pf.d_2.t("RuleType", Jr.e_2.j);
+    public static final SerialDescriptor descriptor = pf.d_2.t("RuleType", PrimitiveKind.STRING.INSTANCE);
     public final String serialName;
     
     private RuleType() {

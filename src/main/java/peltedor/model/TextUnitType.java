@@ -1,6 +1,7 @@
 package peltedor.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public enum TextUnitType {
     Word("word"),
@@ -9,7 +10,7 @@ public enum TextUnitType {
     Box("box");
 
     public static final TextUnitTypeSerializer Companion = new TextUnitTypeSerializer();
-    public static final SerialDescriptor descriptor = pf.d_2.t("TextUnitType", Jr.e_2.j);
+    public static final SerialDescriptor descriptor = pf.d_2.t("TextUnitType", PrimitiveKind.STRING.INSTANCE);
     public final String serialName;
 
     TextUnitType(String serialName) {

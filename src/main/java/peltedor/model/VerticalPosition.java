@@ -3,6 +3,7 @@ package peltedor.model;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import pf.d_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Serialization goes through VerticalPositionSerializer, so the lowercase value strings, not the
@@ -20,7 +21,7 @@ public enum VerticalPosition {
      * This is a primitive descriptor, so a position is encoded as a single scalar rather than as
      * an object.
      */
-    public static final SerialDescriptor descriptor = d_2.t("VerticalPosition", Jr.e_2.j);
+    public static final SerialDescriptor descriptor = d_2.t("VerticalPosition", PrimitiveKind.STRING.INSTANCE);
 
     /**
      * This is the serialized form. Renaming a constant is harmless, but changing this string

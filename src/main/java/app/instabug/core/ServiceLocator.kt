@@ -143,6 +143,7 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.serialization.descriptors.StructureKind
 
 /**
  * Static access point for lazily created SDK components, together with Compose screens
@@ -608,7 +609,7 @@ abstract class ServiceLocator {
             if (serialName.isBlank()) throw IllegalArgumentException("Blank serial names are prohibited")
             val sdBuilder = Jr.a_2(serialName)
             builder(sdBuilder)
-            return Jr.g_2(serialName, Jr.l_2.b, sdBuilder.c.size, typeParameters.toList(), sdBuilder)
+            return Jr.g_2(serialName, StructureKind.CLASS, sdBuilder.c.size, typeParameters.toList(), sdBuilder)
         }
 
         @JvmStatic
@@ -620,7 +621,7 @@ abstract class ServiceLocator {
         ): Jr.g_2 {
             if (serialName.isBlank()) throw IllegalArgumentException("Blank serial names are prohibited")
             // The CLASS kind must go through buildClassSerialDescriptor.
-            if (kind == Jr.l_2.b) throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+            if (kind == StructureKind.CLASS) throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             val sdBuilder = Jr.a_2(serialName)
             builder(sdBuilder)
             val descriptor = Jr.g_2(serialName, kind, sdBuilder.c.size, typeParameters.toList(), sdBuilder)
