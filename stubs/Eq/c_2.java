@@ -2,8 +2,10 @@
 // kind, metadata version, data, incompatible data, strings, extra string and extra int.
 package Eq;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+
 public final class c_2 {
-    public final b_2 a;
+    public final KotlinClassHeader.Kind a;
     public final Jq.f_2 b;
     public final String[] c;
     public final String[] d;
@@ -11,7 +13,7 @@ public final class c_2 {
     public final String f;
     public final int g;
 
-    public c_2(b_2 kind, Jq.f_2 metadataVersion, String[] data, String[] incompatibleData, String[] strings,
+    public c_2(KotlinClassHeader.Kind kind, Jq.f_2 metadataVersion, String[] data, String[] incompatibleData, String[] strings,
             String extraString, int extraInt) {
         this.a = kind;
         this.b = metadataVersion;

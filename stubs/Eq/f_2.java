@@ -6,17 +6,18 @@ package Eq;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 public final class f_2 {
     public static final boolean i = "true".equals(System.getProperty("kotlin.ignore.old.metadata"));
-    public static final Map<Object, b_2> j = new HashMap<>();
+    public static final Map<Object, KotlinClassHeader.Kind> j = new HashMap<>();
 
     static {
-        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinClass"), b_2.CLASS);
-        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinFileFacade"), b_2.FILE_FACADE);
-        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinMultifileClass"), b_2.MULTIFILE_CLASS);
-        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinMultifileClassPart"), b_2.MULTIFILE_CLASS_PART);
-        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinSyntheticClass"), b_2.SYNTHETIC_CLASS);
+        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinClass"), KotlinClassHeader.Kind.CLASS);
+        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinFileFacade"), KotlinClassHeader.Kind.FILE_FACADE);
+        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinMultifileClass"), KotlinClassHeader.Kind.MULTIFILE_CLASS);
+        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinMultifileClassPart"), KotlinClassHeader.Kind.MULTIFILE_CLASS_PART);
+        j.put(new rq.c_2.Id("kotlin.jvm.internal.KotlinSyntheticClass"), KotlinClassHeader.Kind.SYNTHETIC_CLASS);
     }
 
     public int[] a;
@@ -25,6 +26,6 @@ public final class f_2 {
     public String[] d;
     public String[] e;
     public String[] f;
-    public b_2 g;
+    public KotlinClassHeader.Kind g;
     public String[] h;
 }

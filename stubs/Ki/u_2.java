@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.concurrent.CountDownLatch;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 public final class u_2 implements OnSuccessListener<Object>, OnFailureListener, OnCanceledListener, Dq.q_2, c3.h_2 {
 
@@ -29,7 +30,7 @@ public final class u_2 implements OnSuccessListener<Object>, OnFailureListener, 
     public void visit(String name, Object value) {
         Eq.f_2 header = (Eq.f_2) b;
         if ("k".equals(name) && value instanceof Integer) {
-            header.g = Eq.b_2.a((Integer) value);
+            header.g = KotlinClassHeader.Kind.getById((Integer) value);
         } else if ("mv".equals(name) && value instanceof int[]) {
             header.a = (int[]) value;
         } else if ("xs".equals(name) && value instanceof String) {

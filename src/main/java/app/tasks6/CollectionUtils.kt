@@ -111,6 +111,8 @@ import org.json.JSONObject
 
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShippingAddressViewModel
 import pl.solvirio.authentication.presentation.login.LoginViewModel
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.BitEncoding
 
 object CollectionUtils {
 
@@ -881,7 +883,7 @@ object CollectionUtils {
                 } else if (fqName == uq.x_2.o) {
                     D_2(3, visitor)
                 } else if (!Eq.f_2.i && visitor.g == null) {
-                    val kind = Eq.f_2.j.get(classId) as Eq.b_2?
+                    val kind = Eq.f_2.j.get(classId) as KotlinClassHeader.Kind?
                     if (kind != null) {
                         visitor.g = kind
                         Ne.b_2(4, visitor)
@@ -913,7 +915,7 @@ object CollectionUtils {
                 val kind = visitor.g
                 // With a supported version, these three kinds produce no result at all when `d` is
                 // null. Other kinds are allowed through without it.
-                if ((kind == Eq.b_2.CLASS || kind == Eq.b_2.FILE_FACADE || kind == Eq.b_2.MULTIFILE_CLASS_PART) &&
+                if ((kind == KotlinClassHeader.Kind.CLASS || kind == KotlinClassHeader.Kind.FILE_FACADE || kind == KotlinClassHeader.Kind.MULTIFILE_CLASS_PART) &&
                     visitor.d == null
                 ) {
                     return@run null
@@ -921,7 +923,7 @@ object CollectionUtils {
             }
             val extraStrings = visitor.h
             if (extraStrings != null) {
-                Jq.a_2.a(extraStrings)
+                BitEncoding.decodeBytes(extraStrings)
             }
             Eq.c_2(visitor.g, metadataVersion, visitor.d, visitor.f, visitor.e, visitor.b, visitor.c)
         }
