@@ -42,6 +42,7 @@ import pl.solvirio.orderandreturn.orderreturn.viewmodel.OrderReturnsViewModel;
 import w0.b0_2;
 
 import y.D0_2;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 
 // Three-argument lambda shared by several screens; caseIndex selects the body.
 public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
@@ -621,7 +622,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 L0.v_2 synthesis = spanStyle.e;
                 L0.v_2 fontSynthesis = new L0.v_2(synthesis != null ? synthesis.a : 1);
                 Typeface typeface = (Typeface) ((Up.p_2) this.extra).l(fontFamily, fontWeight, fontStyle, fontSynthesis);
-                J0.b_2 typefaceSpan = new J0.b_2(1, typeface);
+                TypefaceSpan typefaceSpan = new TypefaceSpan(typeface);
                 ((Spannable) this.payload).setSpan(typefaceSpan, start, end, 33);
                 return Gp.B_2.a;
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import C.A_2;
 import C.B_2;
-import C.Z_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import C.i0_2;
 import C.s0_2;
 import C.t_2;
@@ -497,7 +497,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                             && composer.C()) {
                         composer.Q();
                     } else {
-                        d0.m_2 boxModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, Z_2.Max);
+                        d0.m_2 boxModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, IntrinsicSize.Max);
                         d0.d_2 alignment = d0.a_2.e;
                         composer.W(733328855);
                         J_2 measurePolicy = t_2.c(alignment, false, composer);

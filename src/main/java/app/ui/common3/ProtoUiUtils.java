@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import C.A_2;
-import C.Z_2;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import C.r0_2;
 import C.t_2;
 
@@ -280,7 +280,7 @@ public abstract class ProtoUiUtils {
 			composer.Q();
 		} else {
 			d0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
-					1.0F), Z_2.Max), 0.0F, 4, 1);
+					1.0F), IntrinsicSize.Max), 0.0F, 4, 1);
 			composer.W(693286680);
 			J_2 rowPolicy = r0_2.a(C.m_2.a, d0.a_2.j, composer);
 			composer.W(-1323940314);
@@ -611,7 +611,7 @@ public abstract class ProtoUiUtils {
 			composer.W(-1460089366);
 			V0_2 borderColor = state.flow.J_2.a(selected ? colors.selectedBorderColor : colors.borderColor, null, composer, 0, 14);
 			composer.u(false);
-			d0.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier, Z_2.Max),
+			d0.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(modifier, IntrinsicSize.Max),
 					34);
 			composer.W(-1510070900);
 			V1_2 shapes = (V1_2) composer.n(AppThemeProvider.localShapes);
