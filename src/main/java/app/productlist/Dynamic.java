@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import model.core.DynamicFilterSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @kotlinx.serialization.Serializable
 public final class Dynamic extends ProductListType {
@@ -13,7 +14,7 @@ public final class Dynamic extends ProductListType {
      * Indexed by field position: only slot 2 (filters) needs its own serializer, and the other
      * slots are null.
      */
-    public static final KSerializer[] typeSerializers = new KSerializer[]{null, null, new Lr.d_2(DynamicFilterSerializer.INSTANCE, 0)};
+    public static final KSerializer[] typeSerializers = new KSerializer[]{null, null, new ArrayListSerializer(DynamicFilterSerializer.INSTANCE)};
     public final List filters;
     public final String searchPhrase;
     public final String title;

@@ -4,6 +4,7 @@ import hash.HashUtils;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import text.StringBuilders;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @kotlinx.serialization.Serializable
 public final class OnlineBankingIssuerSelectionRequired implements SpecifiedPaymentOption, PaymentMethodAvailableForSelection {
@@ -14,7 +15,7 @@ public final class OnlineBankingIssuerSelectionRequired implements SpecifiedPaym
 
     // Serializer for the list of issuers
     public static final KSerializer[] serializers = {null, null,
-            new Lr.d_2(OnlineBankingIssuerSerializer.INSTANCE, 0)
+            new ArrayListSerializer(OnlineBankingIssuerSerializer.INSTANCE)
     };
 
     public static final OnlineBankingIssuerSelectionRequiredCompanion Companion = new OnlineBankingIssuerSelectionRequiredCompanion();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-import Lr.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.payment.session.PluginUtils;
 
 @Serializable
@@ -18,7 +18,7 @@ public final class Specified implements AdyenCardMethod, PaymentMethodSpecified 
    /**
     * Indexed by element position; only index 2 needs its own serializer, so 0 and 1 are null.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, null, new d_2(StringSerializer.INSTANCE, 0)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
    /**
     * Public constructor takes the list first, unlike the field order.

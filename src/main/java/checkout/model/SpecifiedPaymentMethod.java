@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import text.StringBuilderUtils;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializable payment method carrying a chosen issuerId and the list of issuers.
@@ -17,7 +18,7 @@ public final class SpecifiedPaymentMethod implements SpecifiedPaymentOption, Pay
      * Only the fourth property, the issuer list, needs its own serializer; the nulls mark
      * properties using the default.
      */
-    public static final KSerializer[] typeSerializers = new KSerializer[]{null, null, null, new Lr.d_2(OnlineBankingIssuerSerializer.INSTANCE, 0)};
+    public static final KSerializer[] typeSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(OnlineBankingIssuerSerializer.INSTANCE)};
     public final String code;
     public final String issuerId;
     public final List issuers;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializer for Product under the serial name "com.fentavio.peltedor.data.StaticProduct"; all
@@ -29,7 +30,7 @@ public final class StaticProductSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices added in the static block: title, price,
         // sales_price, url, image_urls.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new Lr.d_2(stringSerializer, 0))};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(stringSerializer))};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -58,7 +59,7 @@ public final class StaticProductSerializer implements GeneratedSerializer {
                             if (decodeElementIndex == 4) {
                                 // The previous value is passed back so a repeated key replaces or
                                 // merges with what was already decoded.
-                                obj5 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, new Lr.d_2(StringSerializer.INSTANCE, 0), obj5);
+                                obj5 = beginStructure.decodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(StringSerializer.INSTANCE), obj5);
                                 i |= 16;
                             } else {
                                 // Keys outside the descriptor only reach here as indices the
@@ -112,7 +113,7 @@ public final class StaticProductSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, ((Product) obj).url);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || ((Product) obj).imageUrls != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, new Lr.d_2(StringSerializer.INSTANCE, 0), ((Product) obj).imageUrls);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, new ArrayListSerializer(StringSerializer.INSTANCE), ((Product) obj).imageUrls);
         }
         beginStructure.endStructure(descriptor2);
     }

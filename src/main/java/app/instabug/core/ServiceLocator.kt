@@ -115,8 +115,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.coroutines.EmptyCoroutineContext
-import Lr.F_2
-import Lr.T_2
+import kotlinx.serialization.internal.HashMapSerializer
+import kotlinx.serialization.internal.LinkedHashMapSerializer
+import kotlinx.serialization.internal.MapEntrySerializer
+import kotlinx.serialization.internal.PairSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.internal.HashSetSerializer
+import kotlinx.serialization.internal.LinkedHashSetSerializer
 import Lr.c0_2
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor
 import Lr.i0_2
@@ -933,13 +938,13 @@ abstract class ServiceLocator {
                 // Any other class falls back to the lookup after the elvis.
                 kClass == Collection::class || kClass == List::class ||
                         kClass == MutableList::class || kClass == ArrayList::class ->
-                    Lr.d_2(types[0], 0)
-                kClass == HashSet::class -> Lr.d_2(types[0], 1)
-                kClass == Set::class || kClass == MutableSet::class || kClass == LinkedHashSet::class -> Lr.d_2(types[0], 2)
-                kClass == HashMap::class -> F_2(types[0], types[1], 0)
-                kClass == Map::class || kClass == MutableMap::class || kClass == LinkedHashMap::class -> F_2(types[0], types[1], 1)
-                kClass == Map.Entry::class -> T_2(types[0], types[1], 0)
-                kClass == Pair::class -> T_2(types[0], types[1], 1)
+                    ListSerializer(types[0])
+                kClass == HashSet::class -> HashSetSerializer(types[0])
+                kClass == Set::class || kClass == MutableSet::class || kClass == LinkedHashSet::class -> LinkedHashSetSerializer(types[0])
+                kClass == HashMap::class -> HashMapSerializer(types[0], types[1])
+                kClass == Map::class || kClass == MutableMap::class || kClass == LinkedHashMap::class -> LinkedHashMapSerializer(types[0], types[1])
+                kClass == Map.Entry::class -> MapEntrySerializer(types[0], types[1])
+                kClass == Pair::class -> PairSerializer(types[0], types[1])
                 kClass == Triple::class -> Hr.a_2(types[0], types[1], types[2])
                 kClass.java.isArray -> ReferenceArraySerializer(elementClassProvider() as KClass<Any>, types[0])
                 else -> null
