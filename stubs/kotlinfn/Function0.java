@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name kotlinfn.Function0 in the decompiled code): the same type as
-// functions.Function0, which extends the served kotlin-stdlib type.
-package kotlinfn;
-
-public interface Function0<R> extends functions.Function0<R> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 (name kotlinfunctions.Function4 in the decompiled code): the same type as
-// functions.Function4, which extends the served kotlin-stdlib type.
-package kotlinfunctions;
-
-public interface Function4<P1, P2, P3, P4, R> extends functions.Function4<P1, P2, P3, P4, R> {
-}
