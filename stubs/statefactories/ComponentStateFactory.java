@@ -7,7 +7,7 @@ import com.adyen.checkout.components.core.PaymentComponentData;
 
 import componentstate.ComponentState;
 
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public interface ComponentStateFactory extends Function3<PaymentComponentData, Boolean, Boolean, ComponentState> {
     ComponentStateFactory DEFAULT = (data, isInputValid, isReady) -> new ComponentState(data, isInputValid, isReady);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import layout.ContentPadding;
 
-public final class GridMeasurePolicy implements functions.Action2<Object, Object, Object> {
+public final class GridMeasurePolicy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentPadding contentPadding;
     public final boolean reverseLayout;
     public final PropertyRef itemProvider;

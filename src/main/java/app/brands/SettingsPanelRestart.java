@@ -2,8 +2,8 @@ package app.brands;
 
 import app.coupon.ui.UiState;
 import app.ui.compose4.ScreenHelpers;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerKt;
@@ -13,13 +13,13 @@ import runtime.UiComposer;
 public final class SettingsPanelRestart implements Function2 {
     private final UiState uiState;
     private final boolean expanded;
-    private final Action1 onExpandedChange;
-    private final Action0 onBack;
-    private final Action0 onRefresh;
-    private final Action1 onBrandAction;
+    private final Function1 onExpandedChange;
+    private final Function0 onBack;
+    private final Function0 onRefresh;
+    private final Function1 onBrandAction;
     private final int changed;
 
-    public SettingsPanelRestart(UiState uiState, boolean expanded, Action1 onExpandedChange, Action0 onBack, Action0 onRefresh, Action1 onBrandAction, int changed) {
+    public SettingsPanelRestart(UiState uiState, boolean expanded, Function1 onExpandedChange, Function0 onBack, Function0 onRefresh, Function1 onBrandAction, int changed) {
         this.uiState = uiState;
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;

@@ -267,7 +267,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     Function0 onDismiss = (Function0) this.tertiary;
                     Function1 onApply = (Function1) this.extra;
-                    ScreenHelpers.renderSettingsPanel((UiState) target, this.flag, (functions.Action1) this.secondary, (functions.Action0) this.action, (functions.Action0) onDismiss, (functions.Action1) onApply, (runtime.UiComposer) composer, flags);
+                    ScreenHelpers.renderSettingsPanel((UiState) target, this.flag, (Function1) this.secondary, (Function0) this.action, (Function0) onDismiss, (Function1) onApply, (runtime.UiComposer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -137,7 +137,7 @@ public final class BackgroundFields extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(intArg | 1);
                 boolean flagValue = flag;
-                functions.Action0 callback = (functions.Action0) secondArg;
+                Function0 callback = (Function0) secondArg;
                 int defaults = counter;
                 ScreenHelpers.renderStatusContainer((StatusRes) firstArg, (Modifier2) thirdArg, flagValue, callback, (runtime.UiComposer) composer, changedFlags, defaults);
                 return Unit.INSTANCE;

@@ -14,8 +14,6 @@ import androidx.compose.ui.unit.dp
 import app.home.model.Brand2
 import app.ui.compose4.ScreenHelpers
 import composebridge.Bridge
-import functions.Action1
-
 /**
  * The brands screen's list content (app.ui.compose4.ScreenHelpers), by kind:
  * 15 = all brands: the featured brands first (ScreenHelpers.renderHorizontalList: the "Polecane" header and the
@@ -38,7 +36,7 @@ class ListContentLambda(
             if (list.isNotEmpty()) {
                 scope.item(key = "featured") {
                     ScreenHelpers.renderHorizontalList(
-                        brands as kotlinx.collections.immutable.ImmutableList<*>, onBrandClick as Action1<*, *>,
+                        brands as kotlinx.collections.immutable.ImmutableList<*>, onBrandClick as Function1<*, *>,
                         modifier.ModifierCompanion.INSTANCE, Bridge.composer(currentComposer), 0,
                     )
                 }

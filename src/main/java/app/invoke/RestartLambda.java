@@ -2,7 +2,7 @@ package app.invoke;
 
 import app.status.StatusRes;
 import app.ui.compose4.ScreenHelpers;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
@@ -14,12 +14,12 @@ public final class RestartLambda implements Function2 {
     private final StatusRes statusRes;
     private final Modifier2 modifier;
     private final boolean showDetails;
-    private final Action0 onButtonClick;
+    private final Function0 onButtonClick;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public RestartLambda(StatusRes statusRes, Modifier2 modifier, boolean showDetails, Action0 onButtonClick, int changed, int defaults, int kind) {
+    public RestartLambda(StatusRes statusRes, Modifier2 modifier, boolean showDetails, Function0 onButtonClick, int changed, int defaults, int kind) {
         this.statusRes = statusRes;
         this.modifier = modifier;
         this.showDetails = showDetails;

@@ -12,7 +12,6 @@ import app.invoke.PaddingValues2;
 
 import app.helpers.AppHelpersKt;
 
-import functions.Action1;
 
 import runtime.UiComposer;
 
@@ -313,7 +312,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.fourth;
-                ScreenHelpers.renderScrollableContent((ImmutableList) this.third, (ImmutableMap) this.first, (Action1) onFirst, (Action1) onSecond, (UiComposer) composer, changed);
+                ScreenHelpers.renderScrollableContent((ImmutableList) this.third, (ImmutableMap) this.first, onFirst, onSecond, (UiComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -322,7 +321,7 @@ public final class ScreenRenderer extends Lambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 Function1 onFirst = (Function1) this.second;
                 Function1 onSecond = (Function1) this.fourth;
-                ScreenHelpers.renderState((BrandsContent) this.third, (String) this.first, (Action1) onFirst, (Action1) onSecond, (UiComposer) composer, changed);
+                ScreenHelpers.renderState((BrandsContent) this.third, (String) this.first, onFirst, onSecond, (UiComposer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -2,7 +2,7 @@ package app.switches;
 
 import app.ui.compose4.ScreenHelpers;
 import composable.ComposableLambdaImpl;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
@@ -12,13 +12,13 @@ import runtime.UiComposer;
 /** Restart lambda of ScreenHelpers.renderCheckbox: recomposes it with the captured arguments. */
 public final class CheckboxRestart implements Function2 {
     private final boolean checked;
-    private final Action1 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final Modifier2 modifier;
     private final ComposableLambdaImpl label;
     private final int changed;
     private final int kind;
 
-    public CheckboxRestart(boolean checked, Action1 onCheckedChange, Modifier2 modifier, ComposableLambdaImpl label, int changed, int kind) {
+    public CheckboxRestart(boolean checked, Function1 onCheckedChange, Modifier2 modifier, ComposableLambdaImpl label, int changed, int kind) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

@@ -9,7 +9,6 @@ import app.status.StatusRes;
 import app.ui.compose4.ScreenHelpers;
 import app.ui7.ProductGalleryComponents;
 
-import functions.Action0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +66,7 @@ public final class RestartLambda extends Lambda implements Function2 {
     }
 
     /** ScreenHelpers.renderStatusContainer(statusRes, modifier, showDetails, onButtonClick) with its default mask; kind 2. */
-    public RestartLambda(StatusRes statusRes, Modifier2 modifier, boolean showDetails, Action0 onButtonClick, int changed, int defaults, int kind) {
+    public RestartLambda(StatusRes statusRes, Modifier2 modifier, boolean showDetails, Function0 onButtonClick, int changed, int defaults, int kind) {
         super(2);
         this.target = STATUS;
         this.kind = kind;
@@ -114,7 +113,7 @@ public final class RestartLambda extends Lambda implements Function2 {
                 Memory.PostcodeInput((FormState) this.first, (Function1) this.second, (Modifier2) this.third, (Composer) composer, updated);
                 break;
             case STATUS:
-                ScreenHelpers.renderStatusContainer((StatusRes) this.first, (Modifier2) this.second, this.flag, (Action0) this.third,
+                ScreenHelpers.renderStatusContainer((StatusRes) this.first, (Modifier2) this.second, this.flag, (Function0) this.third,
                         (UiComposer) composer, updated, this.defaults);
                 break;
             case IMAGE:

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinutil.ObjectChecks;
 

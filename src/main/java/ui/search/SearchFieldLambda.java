@@ -60,7 +60,7 @@ public final class SearchFieldLambda extends m_2 implements n_2 {
                 CommentInsets.Header(q_2.Y(changed | 1), composer, onAction, (Z.b_2) content, modifier);
                 break;
             case 1:
-                ScreenHelpers.renderActionButton(q_2.Y(changed | 1), composer, (functions.Action0) onAction, (composable.ComposableLambdaImpl) content, (modifier.Modifier2) modifier);
+                ScreenHelpers.renderActionButton(q_2.Y(changed | 1), composer, onAction, (composable.ComposableLambdaImpl) content, (modifier.Modifier2) modifier);
 
         }
         return B_2.a;

@@ -54,7 +54,7 @@ public final class CouponDialogContent extends Vp.Lambda implements kotlin.jvm.f
                 ((Number) changedArg).intValue();
                 // Forcing bit 1 makes the restarted call recompose instead of being skipped.
                 int changed = R.q_2.Y(this.flags | 1);
-                ScreenHelpers.renderTitledList(changed, composer, (functions.Action1) this.onAction, (functions.Action1) this.onDismiss, this.errorMessage, this.campaign);
+                ScreenHelpers.renderTitledList(changed, composer, this.onAction, this.onDismiss, this.errorMessage, this.campaign);
                 return Unit.a;
             }
             default: {

@@ -42,7 +42,7 @@ public final class CouponResultContent extends Vp.Lambda implements kotlin.jvm.f
                 else {
                     // Reads the current text field value at draw time, so the rendered state
                     // always matches the latest input.
-                    ScreenHelpers.renderState(result, ((M0.t_2) this.onApply.searchPhrase.getValue()).a.a, (functions.Action1) this.onDismiss::invoke, (functions.Action1) this.onVisibilityChange::invoke, composer, changed & 14);
+                    ScreenHelpers.renderState(result, ((M0.t_2) this.onApply.searchPhrase.getValue()).a.a, this.onDismiss, this.onVisibilityChange, composer, changed & 14);
                 }
                 return Unit.a;
             }

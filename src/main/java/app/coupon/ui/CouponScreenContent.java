@@ -39,7 +39,7 @@ public final class CouponScreenContent extends Vp.Lambda implements kotlin.jvm.f
             case 0: {
                 // Bit 1 is set so the restarted call is never treated as unchanged.
                 int changed = R.q_2.Y(this.changedFlags | 1);
-                ScreenHelpers.renderHorizontalList(this.campaign, (functions.Action1) this.onClick, (modifier.Modifier2) this.modifier, composer, changed);
+                ScreenHelpers.renderHorizontalList(this.campaign, this.onClick, (modifier.Modifier2) this.modifier, composer, changed);
                 return Unit.a;
             }
             case 1: {

@@ -978,7 +978,7 @@ public abstract class CommonHelpers {
             items: kotlinx.collections.immutable.ImmutableList<*>
         ) {
             app.ui.compose4.ScreenHelpers.renderTitledList(
-                changed, composer, onScrollChange as functions.Action1<*, *>, onItemClick as functions.Action1<*, *>, query, items
+                changed, composer, onScrollChange, onItemClick, query, items
             )
         }
 

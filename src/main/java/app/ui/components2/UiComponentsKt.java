@@ -1803,16 +1803,14 @@ public abstract class UiComponentsKt {
         app.category.ui.CategoryItemViews.FeaturedCategoryItem(image, onClick, modifier, composer, changed);
     }
 
-    /** rememberDebouncedAction under the action type app.ui.compose4.ScreenHelpers' compiled callers name. */
-    public static final functions.Action0 rememberAction(Function0 block, Composer composer) {
-        Function0 debounced = rememberDebouncedAction(block, composer);
-        return () -> debounced.invoke();
+    /** rememberDebouncedAction under the name app.ui.compose4.ScreenHelpers' compiled callers use. */
+    public static final Function0 rememberAction(Function0 block, Composer composer) {
+        return rememberDebouncedAction(block, composer);
     }
 
-    /** rememberDebouncedConsumer under the action type app.ui.compose4.ScreenHelpers' compiled callers name. */
-    public static final functions.Action1 rememberAction1(Function1 block, Composer composer) {
-        Function1 debounced = rememberDebouncedConsumer(block, composer);
-        return value -> debounced.invoke(value);
+    /** rememberDebouncedConsumer under the name app.ui.compose4.ScreenHelpers' compiled callers use. */
+    public static final Function1 rememberAction1(Function1 block, Composer composer) {
+        return rememberDebouncedConsumer(block, composer);
     }
 
     /**

@@ -35,9 +35,9 @@ import app.expand.GridMeasurePolicy;
 import app.expand.GridSemanticsState;
 import app.expand.GridState;
 import app.feedback.ErrorState;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.ColorConstants;
 import geometry.Bounds;
 import app.geometry.ItemComparator;
@@ -250,8 +250,8 @@ public abstract class ScreenHelpers {
         return Rects.ofSize(ColorConstants.zero, size);
     }
 
-    public static final void renderScrollableContent(ImmutableList brands, ImmutableMap groups, Action1 onScrollChange,
-            Action1 onBrandClick, UiComposer composer, int changed) {
+    public static final void renderScrollableContent(ImmutableList brands, ImmutableMap groups, Function1 onScrollChange,
+            Function1 onBrandClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-748645684);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -281,7 +281,7 @@ public abstract class ScreenHelpers {
                 effect = new VisibilityChangeLambda(onScrollChange, scrolled, null);
                 composer.updateRememberedValue(effect);
             }
-            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect; // a plain Function2, not functions.Action2
+            Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             ComposerKt.launchedEffect(composer, effectBlock, scrolledKey);
             Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content");
@@ -321,7 +321,7 @@ public abstract class ScreenHelpers {
             setter = new StateSetterLambda(expanded, 18);
             composer.updateRememberedValue(setter);
         }
-        Action1 onExpandedChange = ((kotlin.jvm.functions.Function1) setter)::invoke; // the setter is a plain Function1
+        Function1 onExpandedChange = (Function1) setter;
         composer.endGroup(false);
         renderSettingsPanel(uiState, booleanValue, onExpandedChange,
                 UiComponentsKt.rememberAction(new NavigationActionHandler(0, brandsViewModel, BrandsViewModel.class,
@@ -335,7 +335,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void renderCheckbox(boolean checked, Action1 onCheckedChange, Modifier2 modifier,
+    public static final void renderCheckbox(boolean checked, Function1 onCheckedChange, Modifier2 modifier,
             ComposableLambdaImpl label, UiComposer composer, int changed) {
         NullChecks.checkParameter("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(1446224937);
@@ -406,7 +406,7 @@ public abstract class ScreenHelpers {
                 toggle = new NegatedToggle(onCheckedChange, checked, 4);
                 composer.updateRememberedValue(toggle);
             }
-            Action0 onToggle = (Action0) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.endGroup(false);
             Modifier2 clickable = androidx.compose.foundation.a_2.e(modifier, interactions, null, false, null, onToggle, 28);
             float spacing = 16;
@@ -518,7 +518,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void renderActionButton(int changed, UiComposer composer, Action0 onClick, ComposableLambdaImpl content,
+    public static final void renderActionButton(int changed, UiComposer composer, Function0 onClick, ComposableLambdaImpl content,
             Modifier2 modifier) {
         NullChecks.checkParameter("onClick", onClick);
         composer.startRestartGroup(-799793689);
@@ -590,7 +590,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void renderStatusContainer(StatusRes statusRes, Modifier2 modifier, boolean showDetails,
-            Action0 onButtonClick, UiComposer composer, int changed, int defaults) {
+            Function0 onButtonClick, UiComposer composer, int changed, int defaults) {
         NullChecks.checkParameter("statusRes", statusRes);
         NullChecks.checkParameter("onButtonClick", onButtonClick);
         composer.startRestartGroup(1205935152);
@@ -642,8 +642,8 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void renderTitledList(int changed, UiComposer composer, Action1 onScrollChange,
-            Action1 onBrandClick, String query, ImmutableList brands) {
+    public static final void renderTitledList(int changed, UiComposer composer, Function1 onScrollChange,
+            Function1 onBrandClick, String query, ImmutableList brands) {
         composer.startRestartGroup(775708227);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -672,7 +672,7 @@ public abstract class ScreenHelpers {
                 effect = new CouponStateCallback(scrolled, latestCallback, null);
                 composer.updateRememberedValue(effect);
             }
-            Action2 effectBlock = (Action2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.endGroup(false);
             ComposerKt.launchedEffect(composer, effectBlock, scrolledKey);
             Modifier2 modifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "scrollable_content");
@@ -693,7 +693,7 @@ public abstract class ScreenHelpers {
 
     public static final void renderExpandableLayout(Modifier2 modifier, GridState state, GridCells cells,
             ContentPadding contentPadding, boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled,
-            VerticalArrangement verticalArrangement, CrossArrangement horizontalArrangement, Action1 content,
+            VerticalArrangement verticalArrangement, CrossArrangement horizontalArrangement, Function1 content,
             UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
@@ -805,7 +805,7 @@ public abstract class ScreenHelpers {
                 remembered = measurePolicy;
             }
             composer.endGroup(false);
-            Action2 measure = (Action2) remembered;
+            Function2 measure = (Function2) remembered;
             composer.endGroup(false);
             state.isVertical = true;
             Orientation orientation = Orientation.Vertical;
@@ -840,8 +840,8 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void renderSettingsPanel(UiState uiState, boolean expanded, Action1 onExpandedChange,
-            Action0 onBack, Action0 onRefresh, Action1 onBrandAction, UiComposer composer, int changed) {
+    public static final void renderSettingsPanel(UiState uiState, boolean expanded, Function1 onExpandedChange,
+            Function0 onBack, Function0 onRefresh, Function1 onBrandAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-300426755);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -900,8 +900,8 @@ public abstract class ScreenHelpers {
         return b;
     }
 
-    public static final void renderState(BrandsContent brandsContent, String query, Action1 onScrollChange,
-            Action1 onBrandClick, UiComposer composer, int changed) {
+    public static final void renderState(BrandsContent brandsContent, String query, Function1 onScrollChange,
+            Function1 onBrandClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1029098183);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -942,7 +942,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void renderHorizontalList(ImmutableList brands, Action1 onBrandClick, Modifier2 modifier,
+    public static final void renderHorizontalList(ImmutableList brands, Function1 onBrandClick, Modifier2 modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1581335388);
         int dirty;
@@ -1004,7 +1004,7 @@ public abstract class ScreenHelpers {
     }
 
     // Intrinsic size of a row or column: weighted children share what the fixed ones leave.
-    public static final int measureChildren(List list, Action2 childSize, Action2 otherSize, int available, int spacing,
+    public static final int measureChildren(List list, Function2 childSize, Function2 otherSize, int available, int spacing,
             LayoutOrientation axis, LayoutOrientation crossAxis) {
         int result = 0;
         if (axis == crossAxis) {

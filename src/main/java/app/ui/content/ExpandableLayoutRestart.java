@@ -6,7 +6,7 @@ import app.gestures.FlingSpec;
 import app.invoke.CrossArrangement;
 import app.invoke.VerticalArrangement;
 import app.ui.compose4.ScreenHelpers;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.ContentPadding;
@@ -25,11 +25,11 @@ public final class ExpandableLayoutRestart implements Function2 {
     private final boolean userScrollEnabled;
     private final VerticalArrangement verticalArrangement;
     private final CrossArrangement horizontalArrangement;
-    private final Action1 content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
-    public ExpandableLayoutRestart(Modifier2 modifier, GridState state, GridCells cells, ContentPadding contentPadding, boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, VerticalArrangement verticalArrangement, CrossArrangement horizontalArrangement, Action1 content, int changed, int changed1) {
+    public ExpandableLayoutRestart(Modifier2 modifier, GridState state, GridCells cells, ContentPadding contentPadding, boolean reverseLayout, FlingSpec flingSpec, boolean userScrollEnabled, VerticalArrangement verticalArrangement, CrossArrangement horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.cells = cells;
