@@ -2,11 +2,11 @@
 // the suspending approach step, given the scroll scope, offset, velocity, step callback and continuation.
 package animation;
 
-import app.gestures.AnimationListener;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.coroutines.Continuation;
 
 public interface DecayAnimator {
-    Object performAnimation(ScrollScope state, Float target, Float velocity, AnimationListener onStep, Continuation<Object> suspension);
+    Object performAnimation(ScrollScope state, Float target, Float velocity, Function1 onStep, Continuation<Object> suspension);
 }

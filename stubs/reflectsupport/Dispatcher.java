@@ -5,10 +5,12 @@ package reflectsupport;
 
 import java.lang.reflect.Type;
 
-public class Dispatcher {
-    public final PaymentMethodSession computeJavaType;
+import kotlin.jvm.functions.Function0;
 
-    public Dispatcher(PaymentMethodSession computeJavaType) {
+public class Dispatcher {
+    public final Function0<Type> computeJavaType;
+
+    public Dispatcher(Function0<Type> computeJavaType) {
         this.computeJavaType = computeJavaType;
     }
 

@@ -8,10 +8,11 @@ import android.graphics.Typeface;
 import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public interface TypefaceCallback {
     void applyTypeface(Typeface typeface);
 
     // Compose's snapping ApproachAnimation.approachAnimation(), merged into the same interface by the minifier.
-    Object animateOffset(ScrollScope scope, Float offset, Float velocity, AnimationListener onAnimationStep, Continuation<Object> continuation);
+    Object animateOffset(ScrollScope scope, Float offset, Float velocity, Function1 onAnimationStep, Continuation<Object> continuation);
 }

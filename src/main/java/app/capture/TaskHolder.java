@@ -38,7 +38,7 @@ import actions.PendingAction;
 import app.adapters.TaggedAdapter;
 import animation.Animations;
 import animation.DecayAnimator;
-import app.gestures.AnimationListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import app.anim.AnimationVectors;
 import androidx.compose.animation.core.DecayAnimationSpec;
@@ -197,7 +197,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     }
 
     @Override
-    public Object performAnimation(ScrollScope state, Float target, Float velocity, AnimationListener onStep, Continuation<Object> suspension) {
+    public Object performAnimation(ScrollScope state, Float target, Float velocity, Function1 onStep, Continuation<Object> suspension) {
         // The animation starts at 0 with the given velocity, and value must already hold the
         // DecaySpec.
         return Animations.animateTo(state, target.floatValue(), AnimationVectors.createVector(0.0f, velocity.floatValue(), 28), (DecayAnimationSpec) this.value, onStep, suspension);

@@ -27,7 +27,7 @@ import lifecycle2.TimestampedEvent;
 import app.events.LifecycleEvent;
 import app.events.ResetEvent;
 import app.events.UpdateEvent;
-import app.events.callbacks.EventCallback;
+import kotlin.jvm.functions.Function1;
 import app.event.keys.StateKey;
 import app.events.listeners.EventsListener;
 import executor.InterruptingNetworkExecutor;
@@ -434,7 +434,7 @@ public final class TaskRunnable implements Runnable {
                 LifecycleEvent currentEvent = (LifecycleEvent) events.b;
                 if (currentEvent != null) {
                     if (currentEvent instanceof ResetEvent) {
-                        EventCallback callback = (EventCallback) listener.resetCallbackProvider.get();
+                        Function1 callback = (Function1) listener.resetCallbackProvider.get();
                         if (callback != null) {
                             callback.invoke(Gp.B_2.a);
                         }
@@ -443,7 +443,7 @@ public final class TaskRunnable implements Runnable {
                         LifecycleEvent previousEvent = (LifecycleEvent) events.c;
                         // Notified only when there was no earlier event or the earlier one was a reset
                         if (previousEvent == null || previousEvent instanceof ResetEvent) {
-                            EventCallback callback = (EventCallback) listener.updateCallbackProvider.get();
+                            Function1 callback = (Function1) listener.updateCallbackProvider.get();
                             if (callback != null) {
                                 callback.invoke(new Gp.k_2(updateEvent, previousEvent));
                             }

@@ -3,7 +3,6 @@ package app.support;
 import app.events.EventOwner;
 
 import kotlin.coroutines.Continuation;
-import app.gestures.AnimationListener;
 import app.gestures.AnimationResult;
 import app.gestures.AnimationRunner;
 import app.gestures.TypefaceCallback;
@@ -275,7 +274,7 @@ public final class ObjectHolder implements TypefaceCallback, TaskCallback, Event
     }
 
     @Override
-    public Object animateOffset(ScrollScope animationScope, Float f, Float f2, AnimationListener animationListener, Continuation<Object> animationConfig) {
+    public Object animateOffset(ScrollScope animationScope, Float f, Float f2, Function1 animationListener, Continuation<Object> animationConfig) {
         float floatValue = f.floatValue();
         float floatValue2 = f2.floatValue();
         androidx.compose.animation.core.AnimationState animationVectorCreateVector = AnimationVectors.createVector(0.0f, floatValue2, 28);

@@ -3,17 +3,17 @@ package app.viewmodel;
 
 import coroutines.ContinuationFrame;
 
-import tasks.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation frame for the loading call; it stores the resumed value and the resume label.
  */
 public final class LoadingContinuation extends ContinuationFrame {
-    public final SuspendBlock block;
+    public final Function2 block;
     public Object result;
     public int label;
 
-    public LoadingContinuation(SuspendBlock suspendBlock, kotlin.coroutines.Continuation continuation) {
+    public LoadingContinuation(Function2 suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = suspendBlock;
     }

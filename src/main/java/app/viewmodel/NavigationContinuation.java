@@ -3,18 +3,18 @@ package app.viewmodel;
 
 import coroutines.ContinuationFrame;
 
-import tasks.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation frame for the navigation call; it keeps the resumed value and the resume label for
  * re-entry.
  */
 public final class NavigationContinuation extends ContinuationFrame {
-    public final SuspendBlock block;
+    public final Function2 block;
     public Object result;
     public int label;
 
-    public NavigationContinuation(SuspendBlock suspendBlock, kotlin.coroutines.Continuation continuation) {
+    public NavigationContinuation(Function2 suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = suspendBlock;
     }

@@ -3,18 +3,18 @@ package app.viewmodel;
 
 import coroutines.ContinuationFrame;
 
-import tasks.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation frame for one suspending call; it keeps the resumed value and a label so the block
  * can pick up where it suspended.
  */
 public final class ResultContinuation extends ContinuationFrame {
-    public final SuspendBlock block;
+    public final Function2 block;
     public Object result;
     public int label;
 
-    public ResultContinuation(SuspendBlock suspendBlock, kotlin.coroutines.Continuation continuation) {
+    public ResultContinuation(Function2 suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.block = suspendBlock;
     }

@@ -22,7 +22,6 @@ import componentui.SubmitHandler;
 import econtext.EContextInputData;
 import econtext.EContextOutputData;
 
-import factories.PaymentMethodFactory;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -85,7 +84,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
     public final MutableStateFlow uiStateFlow;
     public final Flow uiEventFlow;
 
-    public BoletoComponentDelegate(final CallbackRef observerRepository, final ButtonComponentParams componentParams, final PaymentMethod paymentMethod, final OrderRequest order, final AnalyticsManager analyticsManager, final SubmitHandler submitHandler, final PaymentMethodFactory paymentMethodFactory, final ComponentStateFactory componentStateFactory) {
+    public BoletoComponentDelegate(final CallbackRef observerRepository, final ButtonComponentParams componentParams, final PaymentMethod paymentMethod, final OrderRequest order, final AnalyticsManager analyticsManager, final SubmitHandler submitHandler, final Function0 paymentMethodFactory, final ComponentStateFactory componentStateFactory) {
         // Only paymentMethod is null-checked here; the other arguments are stored unchecked.
         ObjectChecks.checkParameterNotNull("paymentMethod", paymentMethod);
         this.observerRepository = observerRepository;

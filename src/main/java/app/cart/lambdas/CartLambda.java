@@ -36,7 +36,6 @@ import cart2.CartProductUi;
 import cart3.CartProduct;
 
 import reflectsupport.Dispatcher;
-import reflectsupport.PaymentMethodSession;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import java.lang.reflect.GenericArrayType;
@@ -190,7 +189,7 @@ public final class CartLambda extends Lambda implements Function0 {
             case 3:
                 // Resolves the Java type of the type argument at index intArg
                 Dispatcher dispatcher = (Dispatcher) obj;
-                PaymentMethodSession actualTypeArguments = dispatcher.computeJavaType;
+                Function0 actualTypeArguments = dispatcher.computeJavaType;
                 // A missing computeJavaType leaves this null, which falls through to the
                 // "Non-generic" exception below.
                 Type subtype2 = actualTypeArguments != null ? (Type) actualTypeArguments.invoke() : null;

@@ -2,7 +2,6 @@ package app.consent.ui2;
 
 import com.usercentrics.sdk.errors.UsercentricsError;
 
-import callbacks.ViewDataCallback;
 import cmp.CmpVariant;
 import kotlin.jvm.functions.Function1;
 import io.sentry.o_2;
@@ -25,7 +24,7 @@ public final class ConsentViewDataHandler extends Lambda implements Function1 {
    public final Function1 $callback;
    public final ReminderRepository this$0;
 
-   public ConsentViewDataHandler(ViewDataCallback callback, ReminderRepository repository) {
+   public ConsentViewDataHandler(Function1 callback, ReminderRepository repository) {
       super(1);
       this.kind = 0;
       this.$callback = callback;

@@ -32,7 +32,7 @@ import app.core.VoidResult;
 
 import app.mapping.graphql.ComposableUtils;
 
-import app.functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ApplierFactory;
 import runtime.ApplierEntry;
@@ -72,7 +72,7 @@ import app.submit.SubmitButtonLabels;
 /**
  * Shared content lambda for app buttons; styleIndex selects which label is rendered.
  */
-public final class AppButtonLambda extends ArityLambda implements TriFunction {
+public final class AppButtonLambda extends ArityLambda implements Function3 {
     /**
      * Read by every branch: it is passed to ButtonContent.render as its first argument, picks the
      * brush in case 3 and decides whether the icon box is emitted in case 16.

@@ -48,7 +48,6 @@ import app.tasks5.ResultKt;
 
 import app.navbar.TabsContentLambda;
 
-import clicks.ClickAction;
 
 import collectionutils.ArrayUtils;
 import collectionutils.MapUtils;
