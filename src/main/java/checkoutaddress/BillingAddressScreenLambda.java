@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.Lambda;
-import lambdas.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import ui.textfield.ContentSlots;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.Lambda;
-import lambdas.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import ui.textfield.ContentSlots;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lambdas.Intrinsics;
+import kotlinutil.Intrinsics;
 import lambdas.Lambda;
 
 import app.invoke.BoxAlignHelper;

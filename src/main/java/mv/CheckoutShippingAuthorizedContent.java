@@ -15,7 +15,7 @@ import composition.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.MathUtils;
-import internals.Intrinsics;
+import kotlinutil.Intrinsics;
 import internals.Lambda;
 import app.invoke.ColumnScope;
 import modifier.Modifier;

@@ -11,7 +11,7 @@ import composables.CheckoutComposables;
 import composition.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function3;
 import helpers.MathUtils;
-import internals.Intrinsics;
+import kotlinutil.Intrinsics;
 import internals.Lambda;
 import app.invoke.ColumnScope;
 import modifier.Modifier;

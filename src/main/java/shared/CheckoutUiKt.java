@@ -47,7 +47,7 @@ import runtime.MutableState2;
 import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 
-import intrinsics.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaImpl;

@@ -17,7 +17,7 @@ import com.google.crypto.tink.shaded.protobuf.u0_2;
 
 import composable.ComposableLambdas;
 
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 import jvm.Lambda;
 
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import core.Chain;
 import http.Interceptor;
 import http.Response;
 
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import request.HttpRequest;
 

@@ -6,7 +6,7 @@ import app.cart.CartItemChecker;
 import app.cart.CartItemComparator;
 import app.collections.CollectionUtils;
 import app.dispatch5.StoryFeedAdapter;
-import app.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import app.product.ProductChecker;
 import app.product.ProductComparator;
 import app.peltedor.group.GroupListAdapter;

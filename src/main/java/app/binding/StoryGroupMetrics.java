@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import app.peltedor.util.LazyValues;
 import app.factory.DispatchLambda;
-import app.internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import app.compose.screens.ScreensKt;
 import com.fentavio.peltedor.config.PeltedorConfig;
 import peltedor.model.GroupStyleOverride;

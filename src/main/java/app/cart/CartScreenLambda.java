@@ -24,7 +24,7 @@ import java.util.List;
 
 import semantics.TestTagModifier;
 
-import support.Intrinsics;
+import kotlinutil.Intrinsics;
 import support.Lambda;
 
 import app.theme2.AppColors;

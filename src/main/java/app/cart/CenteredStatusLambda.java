@@ -17,7 +17,7 @@ import platform.TestTagModifier;
 
 import app.internal.util.AppHelpers;
 
-import support.Intrinsics;
+import kotlinutil.Intrinsics;
 import support.Lambda;
 
 import kotlin.jvm.functions.Function3;

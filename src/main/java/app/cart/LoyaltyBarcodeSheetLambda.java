@@ -30,7 +30,7 @@ import app.theme2.AppThemeProvider;
 import app.theme2.AppTypography;
 
 import support.Lambda;
-import support.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

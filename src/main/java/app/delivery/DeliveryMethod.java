@@ -3,7 +3,7 @@ package app.delivery;
 import model.core.Image;
 import model.core.Price;
 
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Value type for a delivery option; equality covers title, price and icon.

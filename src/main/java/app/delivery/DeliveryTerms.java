@@ -2,7 +2,7 @@ package app.delivery;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import kotlinx.collections.immutable.PersistentList;
 

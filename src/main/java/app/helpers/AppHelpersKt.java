@@ -131,7 +131,7 @@ import app.task.DefaultStrings;
 
 import app.batch.EventBus;
 
-import intrinsics.Intrinsics;
+import kotlinutil.Intrinsics;
 import intrinsics.Reflection;
 
 import io.sentry.G_2;

@@ -10,7 +10,7 @@ import app.di.ViewModelFactory;
 import app.events2.ClockSource;
 import kotlin.jvm.functions.Function1;
 import app.navigation3.CommandChannelHolder;
-import app.runtime.Intrinsics;
+import kotlinutil.Intrinsics;
 import app.runtime.Lambda;
 import messaging.MessageEmitter;
 import pl.solvirio.account.presentation.authorised.personaldata.viewmodel.AccountPersonalDataViewModel;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import app.runtime.Intrinsics;
+import kotlinutil.Intrinsics;
 import app.runtime.Lambda;
 import consent.ViewModelActionAdapter;
 import pl.solvirio.navigation.directions.account.AccountNavigation;

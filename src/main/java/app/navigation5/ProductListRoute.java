@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.hash.HashUtils;
 import app.imageresize.ProductListScreenKt;
 import kotlin.Unit;
-import app.runtime.Intrinsics;
+import kotlinutil.Intrinsics;
 import app.runtime.Lambda;
 import app.ui.util.AppUtilsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;

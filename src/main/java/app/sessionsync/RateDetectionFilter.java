@@ -2,7 +2,7 @@ package app.sessionsync;
 
 import base.Result;
 
-import checks.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import collections.CollectionUtils2;
 import kotlin.collections.EmptyList;

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import base.PredefinedUIDecisionCompanion;
 import base.Result;
 
-import checks.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;

@@ -3,7 +3,7 @@ package app.sessionsync;
 import kotlin.Lazy;
 import kotlin.Pair;
 
-import checks.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import collections.CollectionUtils2;
 

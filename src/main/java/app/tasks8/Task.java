@@ -8,7 +8,7 @@ import collections.MapUtils;
 
 import app.delegate.BackgroundTask;
 
-import runtime.Intrinsics;
+import kotlinutil.Intrinsics;
 import runtime.Reflection;
 
 import app.ui3.CtaLayer;

@@ -7,7 +7,7 @@ import chat.ChatStore;
 import kotlin.Unit;
 import widgets.DurationFactory;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 import jvm.Lambda;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

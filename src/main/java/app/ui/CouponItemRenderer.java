@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.ui5.ComposeHelpers;
 import input.KeyboardUtils;
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 import jvm.Lambda;
 import model.core.Image;
 import modifiers.Modifier;

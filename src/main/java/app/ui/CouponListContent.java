@@ -5,7 +5,7 @@ import collections.ArrayUtils2;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 import jvm.Lambda;
 import D.g_2;
 

@@ -1,6 +1,6 @@
 package peltedor.model;
 
-import runtime.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * All fields are public, mutable and nullable.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.payment.session.PluginUtils;
-import runtime.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Generated serializer for ButtonPairHolder.

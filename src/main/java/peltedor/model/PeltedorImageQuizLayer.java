@@ -6,7 +6,7 @@ import com.fentavio.peltedor.StoryImageQuizComponent;
 import java.util.List;
 
 import app.payment.session.PluginUtils;
-import runtime.Intrinsics;
+import kotlinutil.Intrinsics;
 import support.DataClasses;
 
 /**

@@ -5,7 +5,7 @@ import com.fentavio.peltedor.StoryRatingComponent;
 
 import helpers.HashCodes;
 import app.payment.session.PluginUtils;
-import runtime.Intrinsics;
+import kotlinutil.Intrinsics;
 import support.DataClasses;
 
 /**

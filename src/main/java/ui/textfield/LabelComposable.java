@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import j0.G_2;
 import material.Shapes;
 
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 import jvm.Lambda;
 
 import composable.ComposableLambda;

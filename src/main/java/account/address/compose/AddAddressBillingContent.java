@@ -15,7 +15,7 @@ import buttons.AppButtons;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 import composable.ComposableLambdas;
 import app.form.FormState;
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

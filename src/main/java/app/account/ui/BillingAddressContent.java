@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import jvm.Lambda;
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
 

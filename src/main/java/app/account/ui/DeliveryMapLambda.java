@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import androidx.lifecycle.a0_2;
 

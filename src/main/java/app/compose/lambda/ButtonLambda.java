@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import internal.Lambda;
 
 import app.invoke.ColumnScope;

@@ -84,7 +84,7 @@ import app.checkout.ProductLabelLambda;
 import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 
-import lang.Intrinsics;
+import kotlinutil.Intrinsics;
 import lang.Lambda;
 
 import app.invoke.ArrangementSpec;

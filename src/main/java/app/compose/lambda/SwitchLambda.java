@@ -23,7 +23,7 @@ import googlepay.GooglePayComponent;
 
 import app.dispatch4.MultiTypeHolder;
 
-import internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import app.ui3.StoryButtonLayerView;
 import app.dispatch5.ActionListener;

@@ -18,7 +18,7 @@ import app.sync.local.UpdateType;
 
 import chats.AccountScope;
 
-import internal.Intrinsics;
+import kotlinutil.Intrinsics;
 import internal.Lambda;
 
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ import com.fentavio.peltedor.data.managers.product.STRCartItem;
 import com.fentavio.peltedor.zentabex.core.STRZentaBexView;
 import com.fentavio.peltedor.zentabex.listener.PeltedorZentaBexPresenterProductListener;
 
-import internal.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Five-argument product-event callback bound to a receiver; switchId decides whether the receiver

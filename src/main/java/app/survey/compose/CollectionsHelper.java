@@ -105,7 +105,7 @@ import imageslots.ImageSlots;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlinutil.Intrinsics;
 
 import io.sentry.o_2;
 

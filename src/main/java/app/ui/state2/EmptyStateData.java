@@ -5,7 +5,7 @@ import composable.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.Intrinsics;
+import kotlinutil.Intrinsics;
 
 /**
  * Pairs a predicate deciding whether loaded content counts as empty with the composable shown in

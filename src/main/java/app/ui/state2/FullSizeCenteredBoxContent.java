@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import lambdas.Intrinsics;
+import kotlinutil.Intrinsics;
 import lambdas.Lambda;
 
 import androidx.compose.foundation.layout.b_2;
