@@ -85,7 +85,7 @@ import handlers.StateUpdater;
 import inpostcallbacks.InPostRestarter;
 import app.pickup.SearchUiState;
 import inpostui.InPostListContent;
-import kotlinsupport.Checks;
+import kotlinutil.Intrinsics;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 import launching.Launcher;
@@ -916,7 +916,7 @@ public abstract class AppHelpers {
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written when inserting or when the stored hash differs, which avoids
             // redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 OutlinedSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedSteps.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -979,7 +979,7 @@ public abstract class AppHelpers {
             ComposerKt.applyUpdate(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposerKt.applyUpdate(composer, NodeSetters.setLocalValues, localValues);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 OutlinedSteps.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedSteps.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
@@ -1122,12 +1122,12 @@ public abstract class AppHelpers {
         // The string and both objects are required. A null from the reader fails the check before
         // the object is built.
         String s = reader.readString(fields[0]);
-        Checks.checkNotNull(s);
+        Intrinsics.checkNotNull(s);
         Object obj = reader.readObject(fields[1], ResponseParser.WRAPPER_B_PARSER);
-        Checks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         Order order = (Order) obj;
         Object obj2 = reader.readObject(fields[2], ResponseParser.WRAPPER_A_PARSER);
-        Checks.checkNotNull(obj2);
+        Intrinsics.checkNotNull(obj2);
         ActiveCart cart = (ActiveCart) obj2;
         return new FinalizedCheckout(s, order, cart);
     }

@@ -133,7 +133,7 @@ import maps.MapUtils;
 
 import app.checkout.graphql.CreateCustomerAddressMutation;
 
-import nullchecks.ParameterChecks;
+import kotlinutil.Intrinsics;
 
 import graphql.DateString;
 
@@ -251,7 +251,7 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
             modeType.migrate();
             return;
         }
-        ParameterChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         this.payload = LocationServices.getFusedLocationProviderClient(context);
     }
 
@@ -264,7 +264,7 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
 
     public TaggedDispatcher(ApiClient apiClient) {
         this.type = 26;
-        ParameterChecks.checkParameter("restClient", apiClient);
+        Intrinsics.checkParameter("restClient", apiClient);
         this.payload = apiClient;
     }
 
@@ -458,9 +458,9 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
     public Iterable findSupertypes(Object obj) {
         TypeSymbol symbol = (ClassSymbol) obj;
         SupertypeResolver resolver = (SupertypeResolver) this.payload;
-        ParameterChecks.checkParameter("this$0", resolver);
+        Intrinsics.checkParameter("this$0", resolver);
         Collection supertypes = symbol.getConstructor().getSupertypes();
-        ParameterChecks.checkExpression("it.typeConstructor.supertypes", supertypes);
+        Intrinsics.checkExpression("it.typeConstructor.supertypes", supertypes);
         ArrayList arrayList = new ArrayList();
         for (SupertypeRef supertypeRef : (Iterable<SupertypeRef>) supertypes) {
             TypeSymbol declaredSymbol = supertypeRef.getConstructor().getSymbol();
@@ -544,13 +544,13 @@ public final class TaggedDispatcher implements ResultTask, EventReceiver, Breadc
         Object obj = this.payload;
         switch (this.type) {
             case 18:
-                ParameterChecks.checkArgument("writer", multiTypeHolder);
+                Intrinsics.checkArgument("writer", multiTypeHolder);
                 CreateCustomerAddressMutation createCustomerAddressMutation = (CreateCustomerAddressMutation) obj;
                 multiTypeHolder.u("type", createCustomerAddressMutation.type.getRawValue());
                 multiTypeHolder.s("address", createCustomerAddressMutation.address.marshaller());
                 return;
             default:
-                ParameterChecks.checkArgument("writer", multiTypeHolder);
+                Intrinsics.checkArgument("writer", multiTypeHolder);
                 ProductListHeaderQuery productListHeaderQuery = (ProductListHeaderQuery) obj;
                 DateString optional = productListHeaderQuery.filter;
                 if (optional.present) {

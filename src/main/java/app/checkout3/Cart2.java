@@ -5,7 +5,7 @@ import collections.MapBuilders;
 import collections.NoEntriesMap;
 import collections.NoItemsList;
 import maps.MapHelpers;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 import java.util.Map;
@@ -59,8 +59,8 @@ public final class Cart2 {
         if (this == o) return true;
         if (!(o instanceof Cart2)) return false;
         Cart2 cart2 = (Cart2) o;
-        return Checks.equal(typename, cart2.typename) &&
-                Checks.equal(orlenDelivery, cart2.orlenDelivery);
+        return Intrinsics.equal(typename, cart2.typename) &&
+                Intrinsics.equal(orlenDelivery, cart2.orlenDelivery);
     }
 
     @Override

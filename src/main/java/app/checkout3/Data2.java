@@ -5,7 +5,7 @@ import collections.MapBuilders;
 import collections.NoItemsList;
 import graphql.OperationData;
 import maps.MapHelpers;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class Data2 implements H7.r {
         if (!(o instanceof Data2)) {
             return false;
         }
-        return Checks.equal(this.cart, ((Data2) o).cart);
+        return Intrinsics.equal(this.cart, ((Data2) o).cart);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.checkout3;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldFactory;
 import hashing.HashSteps;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public final class InpostDelivery {
         if (!(o instanceof InpostDelivery)) return false;
         InpostDelivery other = (InpostDelivery) o;
 
-        return Checks.equal(this.typename, other.typename)
-                && Checks.equal(this.pageInfo, other.pageInfo)
+        return Intrinsics.equal(this.typename, other.typename)
+                && Intrinsics.equal(this.pageInfo, other.pageInfo)
                 && this.totalCount == other.totalCount
-                && Checks.equal(this.items, other.items);
+                && Intrinsics.equal(this.items, other.items);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.checkout3;
 
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldFactory;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Immutable value for a position object with a typename and two coordinates. The constructor does
@@ -34,7 +34,7 @@ public final class InpostPosition {
         }
         var position = (InpostPosition) o;
 
-        if (!Checks.equal(this.typename, position.typename)) {
+        if (!Intrinsics.equal(this.typename, position.typename)) {
             return false;
         }
 

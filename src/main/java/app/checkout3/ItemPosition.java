@@ -2,7 +2,7 @@ package app.checkout3;
 
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldFactory;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Same shape and hashing as InpostPosition, but a separate type, so their equals never match each
@@ -33,7 +33,7 @@ public final class ItemPosition {
 
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode.
-        return Checks.equal(typename, other.typename)
+        return Intrinsics.equal(typename, other.typename)
                 && Double.compare(latitude, other.latitude) == 0
                 && Double.compare(longitude, other.longitude) == 0;
     }

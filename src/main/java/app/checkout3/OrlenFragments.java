@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.NoEntriesMap;
 import collections.NoItemsList;
 import app.graphql.fragments.PageInfoFields;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wrapper holding the page-info fragment parsed from the spread fragment on page_info.
@@ -37,7 +37,7 @@ public final class OrlenFragments {
         if (!(o instanceof OrlenFragments)) {
             return false;
         }
-        return Checks.equal(this.pageInfoFragment, ((OrlenFragments) o).pageInfoFragment);
+        return Intrinsics.equal(this.pageInfoFragment, ((OrlenFragments) o).pageInfoFragment);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.checkout3;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldFactory;
 import hashing.HashSteps;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 import java.util.List;
 
@@ -53,14 +53,14 @@ public final class OrlenItem {
 
         OrlenItem other = (OrlenItem) o;
 
-        return Checks.equal(this.typename, other.typename)
-                && Checks.equal(this.id, other.id)
-                && Checks.equal(this.address, other.address)
-                && Checks.equal(this.description, other.description)
-                && Checks.equal(this.distance, other.distance)
-                && Checks.equal(this.name, other.name)
-                && Checks.equal(this.openingHours, other.openingHours)
-                && Checks.equal(this.position, other.position);
+        return Intrinsics.equal(this.typename, other.typename)
+                && Intrinsics.equal(this.id, other.id)
+                && Intrinsics.equal(this.address, other.address)
+                && Intrinsics.equal(this.description, other.description)
+                && Intrinsics.equal(this.distance, other.distance)
+                && Intrinsics.equal(this.name, other.name)
+                && Intrinsics.equal(this.openingHours, other.openingHours)
+                && Intrinsics.equal(this.position, other.position);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.checkout3;
 import com.apollographql.apollo.api.ResponseField;
 import collections.NoEntriesMap;
 import collections.NoItemsList;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Page info for the Orlen delivery; index 0 is read as the typename and index 1 as the fragment
@@ -44,8 +44,8 @@ public final class OrlenPageInfo {
             return false;
         }
         OrlenPageInfo other = (OrlenPageInfo) o;
-        return Checks.equal(this.typename, other.typename) &&
-                Checks.equal(this.fragments, other.fragments);
+        return Intrinsics.equal(this.typename, other.typename) &&
+                Intrinsics.equal(this.fragments, other.fragments);
     }
 
     @Override

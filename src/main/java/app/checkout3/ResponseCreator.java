@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import graphql.ResponseFieldReader;
 import graphql.ResponseReader;
 import runtime.ArityFunction;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 import java.util.List;
 
@@ -41,111 +41,111 @@ public final class ResponseCreator extends ArityFunction implements Function1 {
         switch (this.tag) {
             case 0:
                 ResponseFieldReader responseFieldReader = (ResponseFieldReader) obj;
-                Checks.param("reader", responseFieldReader);
+                Intrinsics.param("reader", responseFieldReader);
                 // The element is read through ResponseAdapter.READ_INPOST_ITEM, not through a tag
                 // in this class.
                 return (Item) responseFieldReader.readObject(ResponseAdapter.shippingResultAdapter);
             case 1:
                 ResponseReader responseReader = (ResponseReader) obj;
-                Checks.param("reader", responseReader);
+                Intrinsics.param("reader", responseReader);
                 String pageInfoTypename = responseReader.readString(SearchPageInfo.RESPONSE_FIELDS[0]);
-                Checks.notNull(pageInfoTypename);
+                Intrinsics.notNull(pageInfoTypename);
                 Object pageInfoFragment = responseReader.readFragment(ItemsPageInfoFragments.RESPONSE_FIELDS[0], ResponseAdapter.positionAdapter);
-                Checks.notNull(pageInfoFragment);
+                Intrinsics.notNull(pageInfoFragment);
                 return new SearchPageInfo(pageInfoTypename, new ItemsPageInfoFragments((PageInfoFields) pageInfoFragment));
             case 2:
                 ResponseReader responseReader2 = (ResponseReader) obj;
-                Checks.param("reader", responseReader2);
+                Intrinsics.param("reader", responseReader2);
                 // Index order must follow OrlenDelivery.FIELDS: 0 typename, 1 page_info, 2
                 // total_count, 3 items.
                 ResponseField[] deliveryFields = OrlenDelivery.FIELDS;
                 String deliveryTypename = responseReader2.readString(deliveryFields[0]);
-                Checks.notNull(deliveryTypename);
+                Intrinsics.notNull(deliveryTypename);
                 Object pageInfoObject = responseReader2.readObject(deliveryFields[1], READ_ORLEN_PAGE_INFO);
-                Checks.notNull(pageInfoObject);
+                Intrinsics.notNull(pageInfoObject);
                 OrlenPageInfo orlenPageInfo = (OrlenPageInfo) pageInfoObject;
                 // total_count is read as a primitive int, so there is no separate null check here.
                 int totalCount = com.instabug.bug.b_2.e(responseReader2, deliveryFields[2]);
                 // Each list element is passed to READ_ITEM (tag 9), which then reads the full
                 // object through READ_ITEM_FULL (tag 8).
                 List items = responseReader2.readList(deliveryFields[3], READ_ITEM);
-                Checks.notNull(items);
+                Intrinsics.notNull(items);
                 return new OrlenDelivery(deliveryTypename, orlenPageInfo, totalCount, items);
             case 3:
                 ResponseReader responseReader3 = (ResponseReader) obj;
-                Checks.param("reader", responseReader3);
+                Intrinsics.param("reader", responseReader3);
                 ResponseField[] cartFields = Cart2.FIELDS;
                 String cartTypename = responseReader3.readString(cartFields[0]);
-                Checks.notNull(cartTypename);
+                Intrinsics.notNull(cartTypename);
                 // Nests into tag 2, so parsing one cart builds the whole delivery tree.
                 Object deliveryObject = responseReader3.readObject(cartFields[1], READ_ORLEN_DELIVERY);
-                Checks.notNull(deliveryObject);
+                Intrinsics.notNull(deliveryObject);
                 return new Cart2(cartTypename, (OrlenDelivery) deliveryObject);
             case 4:
                 ResponseFieldReader responseFieldReader2 = (ResponseFieldReader) obj;
-                Checks.param("reader", responseFieldReader2);
+                Intrinsics.param("reader", responseFieldReader2);
                 return responseFieldReader2.readString();
             case 5:
                 ResponseFieldReader responseFieldReader3 = (ResponseFieldReader) obj;
-                Checks.param("reader", responseFieldReader3);
+                Intrinsics.param("reader", responseFieldReader3);
                 return responseFieldReader3.readString();
             case 6:
                 ResponseReader responseReader4 = (ResponseReader) obj;
-                Checks.param("reader", responseReader4);
+                Intrinsics.param("reader", responseReader4);
                 ResponseField[] positionFields = ItemPosition.FIELDS;
                 String positionTypename = responseReader4.readString(positionFields[0]);
-                Checks.notNull(positionTypename);
+                Intrinsics.notNull(positionTypename);
                 Double latitude = responseReader4.readDouble(positionFields[1]);
                 // Checked before unboxing; without this, a missing coordinate would fail in
                 // doubleValue() with a bare NullPointerException instead.
-                Checks.notNull(latitude);
+                Intrinsics.notNull(latitude);
                 double doubleValue = latitude.doubleValue();
                 Double longitude = responseReader4.readDouble(positionFields[2]);
-                Checks.notNull(longitude);
+                Intrinsics.notNull(longitude);
                 return new ItemPosition(positionTypename, doubleValue, longitude.doubleValue());
             case 7:
                 ResponseReader responseReader5 = (ResponseReader) obj;
-                Checks.param("reader", responseReader5);
+                Intrinsics.param("reader", responseReader5);
                 // The field array is fetched but unused; PageInfoFieldsReader.read does the reading
                 // itself.
                 ResponseField[] fragmentFields = PageInfoFields.RESPONSE_FIELDS;
                 return PageInfoFieldsReader.read(responseReader5);
             case 8:
                 ResponseReader responseReader6 = (ResponseReader) obj;
-                Checks.param("reader", responseReader6);
+                Intrinsics.param("reader", responseReader6);
                 ResponseField[] itemFields = OrlenItem.FIELDS;
                 String itemTypename = responseReader6.readString(itemFields[0]);
-                Checks.notNull(itemTypename);
+                Intrinsics.notNull(itemTypename);
                 String itemId = responseReader6.readString(itemFields[1]);
-                Checks.notNull(itemId);
+                Intrinsics.notNull(itemId);
                 List address = responseReader6.readList(itemFields[2], READ_STRING_LIST);
-                Checks.notNull(address);
+                Intrinsics.notNull(address);
                 // description and distance get no null check because OrlenItem.FIELDS marks them
                 // optional; every other field is required.
                 String description = responseReader6.readString(itemFields[3]);
                 Double distance = responseReader6.readDouble(itemFields[4]);
                 String name = responseReader6.readString(itemFields[5]);
-                Checks.notNull(name);
+                Intrinsics.notNull(name);
                 List openingHours = responseReader6.readList(itemFields[6], READ_STRING_LIST_ALT);
-                Checks.notNull(openingHours);
+                Intrinsics.notNull(openingHours);
                 Object positionObject = responseReader6.readObject(itemFields[7], READ_POSITION);
-                Checks.notNull(positionObject);
+                Intrinsics.notNull(positionObject);
                 return new OrlenItem(itemTypename, itemId, address, description, distance, name, openingHours, (ItemPosition) positionObject);
             case 9:
                 ResponseFieldReader responseFieldReader4 = (ResponseFieldReader) obj;
-                Checks.param("reader", responseFieldReader4);
+                Intrinsics.param("reader", responseFieldReader4);
                 return (OrlenItem) responseFieldReader4.readObject(READ_ITEM_FULL);
             // Handles tag 10 and any other tag, so an unknown tag is treated as an Orlen page-info
             // read.
             default:
                 ResponseReader responseReader7 = (ResponseReader) obj;
-                Checks.param("reader", responseReader7);
+                Intrinsics.param("reader", responseReader7);
                 String orlenPageInfoTypename = responseReader7.readString(OrlenPageInfo.FIELDS[0]);
-                Checks.notNull(orlenPageInfoTypename);
+                Intrinsics.notNull(orlenPageInfoTypename);
                 // The fragment is read with OrlenFragments.FIELDS[0], a FRAGMENT-kind field, and
                 // parsed by tag 7.
                 Object fragmentObject = responseReader7.readFragment(OrlenFragments.FIELDS[0], READ_FRAGMENTS);
-                Checks.notNull(fragmentObject);
+                Intrinsics.notNull(fragmentObject);
                 return new OrlenPageInfo(orlenPageInfoTypename, new OrlenFragments((PageInfoFields) fragmentObject));
         }
     }

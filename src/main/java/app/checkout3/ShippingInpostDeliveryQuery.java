@@ -13,7 +13,7 @@ import graphql.ResponseFieldMapperFactory;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
 import dv.RequestBodyBuilder;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
 /**
@@ -46,7 +46,7 @@ public final class ShippingInpostDeliveryQuery implements Query {
                                        DateString sortPosition) {
         // Only cartId is null-checked; null DateString arguments would make hashCode throw on
         // sortPosition.
-        Checks.param("cartId", cartId);
+        Intrinsics.param("cartId", cartId);
         this.cartId = cartId;
         this.currentPage = currentPage;
         this.pageSize = pageSize;
@@ -83,7 +83,7 @@ public final class ShippingInpostDeliveryQuery implements Query {
 
     @Override
     public final ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarAdapters) {
-        Checks.param("scalarTypeAdapters", scalarAdapters);
+        Intrinsics.param("scalarTypeAdapters", scalarAdapters);
         return RequestBodyBuilder.build(this, autoPersistQueries, withQueryDocument, scalarAdapters);
     }
 
@@ -96,11 +96,11 @@ public final class ShippingInpostDeliveryQuery implements Query {
             return false;
         }
         ShippingInpostDeliveryQuery shippingInpostDeliveryQuery = (ShippingInpostDeliveryQuery) obj;
-        return Checks.equal(this.cartId, shippingInpostDeliveryQuery.cartId)
+        return Intrinsics.equal(this.cartId, shippingInpostDeliveryQuery.cartId)
                 && this.currentPage == shippingInpostDeliveryQuery.currentPage
-                && Checks.equal(this.pageSize, shippingInpostDeliveryQuery.pageSize)
-                && Checks.equal(this.searchPhrase, shippingInpostDeliveryQuery.searchPhrase)
-                && Checks.equal(this.sortPosition, shippingInpostDeliveryQuery.sortPosition);
+                && Intrinsics.equal(this.pageSize, shippingInpostDeliveryQuery.pageSize)
+                && Intrinsics.equal(this.searchPhrase, shippingInpostDeliveryQuery.searchPhrase)
+                && Intrinsics.equal(this.sortPosition, shippingInpostDeliveryQuery.sortPosition);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.productlist;
 import model.core.Image;
 import format.DataClassHelpers;
 import hashing.HashUtils;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 public final class FrequentlyBoughtProduct {
     public final String brand;
@@ -45,7 +45,7 @@ public final class FrequentlyBoughtProduct {
         // The tag is compared by identity, which is exact for enum constants. The rating uses
         // Double.compare, so NaN equals NaN and 0.0 differs from -0.0, matching how the hash
         // treats doubles.
-        if (!Checks.isEqual(this.sku, frequentlyBoughtProduct.sku) || !Checks.isEqual(this.image, frequentlyBoughtProduct.image) || this.tag != frequentlyBoughtProduct.tag || !Checks.isEqual(this.name, frequentlyBoughtProduct.name) || !Checks.isEqual(this.description, frequentlyBoughtProduct.description) || this.isInStock != frequentlyBoughtProduct.isInStock || !Checks.isEqual(this.price, frequentlyBoughtProduct.price) || !Checks.isEqual(this.brand, frequentlyBoughtProduct.brand) || Double.compare(this.rating, frequentlyBoughtProduct.rating) != 0 || this.reviewCount != frequentlyBoughtProduct.reviewCount) {
+        if (!Intrinsics.isEqual(this.sku, frequentlyBoughtProduct.sku) || !Intrinsics.isEqual(this.image, frequentlyBoughtProduct.image) || this.tag != frequentlyBoughtProduct.tag || !Intrinsics.isEqual(this.name, frequentlyBoughtProduct.name) || !Intrinsics.isEqual(this.description, frequentlyBoughtProduct.description) || this.isInStock != frequentlyBoughtProduct.isInStock || !Intrinsics.isEqual(this.price, frequentlyBoughtProduct.price) || !Intrinsics.isEqual(this.brand, frequentlyBoughtProduct.brand) || Double.compare(this.rating, frequentlyBoughtProduct.rating) != 0 || this.reviewCount != frequentlyBoughtProduct.reviewCount) {
             return false;
         }
         return true;

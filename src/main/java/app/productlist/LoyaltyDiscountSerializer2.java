@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import plugin.InlineValueDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import app.payment.session.PluginUtils;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Serializes LoyaltyDiscount2 as an inline value, so the output is just the wrapped Price with no
@@ -34,10 +34,10 @@ public final class LoyaltyDiscountSerializer2 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParam("decoder", decoder);
+        Intrinsics.checkParam("decoder", decoder);
         // decodeInline reads the Price directly; the following null check rejects a missing value.
         Price price = (Price) decoder.decodeInline(descriptor).decodeSerializableValue(PriceSerializer.INSTANCE);
-        Checks.checkParam("value", price);
+        Intrinsics.checkParam("value", price);
         return new LoyaltyDiscount2(price);
     }
 
@@ -49,8 +49,8 @@ public final class LoyaltyDiscountSerializer2 implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Price price = ((LoyaltyDiscount2) obj).value;
-        Checks.checkParam("encoder", encoder);
-        Checks.checkParam("value", price);
+        Intrinsics.checkParam("encoder", encoder);
+        Intrinsics.checkParam("value", price);
         Encoder encodeInline = encoder.encodeInline(descriptor);
         // A null inline encoder means nothing is written for this value.
         if (encodeInline != null) {

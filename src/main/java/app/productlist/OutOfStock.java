@@ -1,7 +1,7 @@
 package app.productlist;
 
 import hashing.HashUtils;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 public final class OutOfStock implements ColoredSku {
     public final String label;
@@ -43,7 +43,7 @@ public final class OutOfStock implements ColoredSku {
         OutOfStock outOfStock = (OutOfStock) obj;
         // All three fields take part, so two entries with the same sku but a different label or
         // color are not equal.
-        if (!Checks.isEqual(this.sku, outOfStock.sku) || !Checks.isEqual(this.label, outOfStock.label) || !Checks.isEqual(this.color, outOfStock.color)) {
+        if (!Intrinsics.isEqual(this.sku, outOfStock.sku) || !Intrinsics.isEqual(this.label, outOfStock.label) || !Intrinsics.isEqual(this.color, outOfStock.color)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.productlist;
 import model.core.Image;
 import format.DataClassHelpers;
 import hashing.HashUtils;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 public final class OutOfStockProduct {
     public final String brand;
@@ -36,7 +36,7 @@ public final class OutOfStockProduct {
             return false;
         }
         OutOfStockProduct outOfStockProduct = (OutOfStockProduct) obj;
-        if (!Checks.isEqual(this.sku, outOfStockProduct.sku) || !Checks.isEqual(this.image, outOfStockProduct.image) || !Checks.isEqual(this.name, outOfStockProduct.name) || !Checks.isEqual(this.description, outOfStockProduct.description) || Double.compare(this.rating, outOfStockProduct.rating) != 0 || this.reviewCount != outOfStockProduct.reviewCount || !Checks.isEqual(this.brand, outOfStockProduct.brand)) {
+        if (!Intrinsics.isEqual(this.sku, outOfStockProduct.sku) || !Intrinsics.isEqual(this.image, outOfStockProduct.image) || !Intrinsics.isEqual(this.name, outOfStockProduct.name) || !Intrinsics.isEqual(this.description, outOfStockProduct.description) || Double.compare(this.rating, outOfStockProduct.rating) != 0 || this.reviewCount != outOfStockProduct.reviewCount || !Intrinsics.isEqual(this.brand, outOfStockProduct.brand)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import app.payment.session.PluginUtils;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Writes and reads PriceScenario as a three-element structure: index 0 is the final price, 1 is
@@ -47,7 +47,7 @@ public final class PriceScenarioSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
-        Checks.checkParam("decoder", decoder);
+        Intrinsics.checkParam("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = PriceScenario.serializers;
@@ -100,8 +100,8 @@ public final class PriceScenarioSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PriceScenario priceScenario = (PriceScenario) obj;
-        Checks.checkParam("encoder", encoder);
-        Checks.checkParam("value", priceScenario);
+        Intrinsics.checkParam("encoder", encoder);
+        Intrinsics.checkParam("value", priceScenario);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PriceScenario.serializers[0], priceScenario.finalPrice);

@@ -2,7 +2,7 @@ package app.productlist;
 
 import kotlin.jvm.JvmInline;
 import model.core.Price;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -28,7 +28,7 @@ public final class Regular2 implements ScenarioPriceSource {
             return false;
         }
         price = ((Regular2) obj).value;
-        if (!Checks.isEqual(this.value, price)) {
+        if (!Intrinsics.isEqual(this.value, price)) {
             return false;
         }
         return true;

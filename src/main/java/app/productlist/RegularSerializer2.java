@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import plugin.InlineValueDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import app.payment.session.PluginUtils;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Serializes Regular2 inline as its bare Price, the same way as the loyalty variant.
@@ -33,11 +33,11 @@ public final class RegularSerializer2 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParam("decoder", decoder);
+        Intrinsics.checkParam("decoder", decoder);
         // The Price is read straight from the inline decoder, then checked so a null cannot build
         // a Regular2.
         Price price = (Price) decoder.decodeInline(descriptor).decodeSerializableValue(PriceSerializer.INSTANCE);
-        Checks.checkParam("value", price);
+        Intrinsics.checkParam("value", price);
         return new Regular2(price);
     }
 
@@ -49,8 +49,8 @@ public final class RegularSerializer2 implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Price price = ((Regular2) obj).value;
-        Checks.checkParam("encoder", encoder);
-        Checks.checkParam("value", price);
+        Intrinsics.checkParam("encoder", encoder);
+        Intrinsics.checkParam("value", price);
         Encoder encodeInline = encoder.encodeInline(descriptor);
         // A null inline encoder means the value is skipped, not written.
         if (encodeInline != null) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import plugin.InlineValueDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import app.payment.session.PluginUtils;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Serializes StandardDiscount2 inline as its bare Price, so its output is indistinguishable from
@@ -34,11 +34,11 @@ public final class StandardDiscountSerializer2 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParam("decoder", decoder);
+        Intrinsics.checkParam("decoder", decoder);
         // The Price is read inline, then the null check rejects a missing value before the object
         // is built.
         Price price = (Price) decoder.decodeInline(descriptor).decodeSerializableValue(PriceSerializer.INSTANCE);
-        Checks.checkParam("value", price);
+        Intrinsics.checkParam("value", price);
         return new StandardDiscount2(price);
     }
 
@@ -50,8 +50,8 @@ public final class StandardDiscountSerializer2 implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Price price = ((StandardDiscount2) obj).value;
-        Checks.checkParam("encoder", encoder);
-        Checks.checkParam("value", price);
+        Intrinsics.checkParam("encoder", encoder);
+        Intrinsics.checkParam("value", price);
         Encoder encodeInline = encoder.encodeInline(descriptor);
         // A null inline encoder causes nothing to be written.
         if (encodeInline != null) {

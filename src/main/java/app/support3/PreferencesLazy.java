@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import crash.config.CrashPreferences;
 
-import runtime.NullChecks;
+import kotlinutil.Intrinsics;
 
 public final class PreferencesLazy extends Vp.m_2 implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class PreferencesLazy extends Vp.m_2 implements Function0 {
         switch (this.kind) {
             case 0:
                 Object value = this.holder.minimalPrefs.getValue();
-                NullChecks.checkExpression("<get-sharedPreferences>(...)", value);
+                Intrinsics.checkExpression("<get-sharedPreferences>(...)", value);
                 return ((SharedPreferences) value).edit();
             default:
                 return this.holder.context.getSharedPreferences("instabug_minimal", 0);

@@ -116,7 +116,7 @@ import review.ReviewFlowManager;
 import review.ReviewResultReceiver;
 import review.ReviewTaskRunnable;
 
-import runtime.NullChecks;
+import kotlinutil.Intrinsics;
 
 import screenshot.CaptureListener;
 import screenshot.ScreenshotCallback;
@@ -263,7 +263,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, M
     }
 
     public SupportHelper(LoadingView popup) {
-        NullChecks.checkParameter("this$0", popup);
+        Intrinsics.checkParameter("this$0", popup);
         this.secondary = popup;
         ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 360.0f);
         // -1 makes the rotation repeat without end. It stops only when cancelAnimations cancels
@@ -339,14 +339,14 @@ public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, M
      * Activity is kept alive by the singleton.
      */
     public static SupportHelper getInstance(Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         SupportHelper supportHelper = instance;
         if (supportHelper == null) {
             synchronized (SupportHelper.class) {
                 supportHelper = instance;
                 if (supportHelper == null) {
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkExpression("context.applicationContext", applicationContext);
+                    Intrinsics.checkExpression("context.applicationContext", applicationContext);
                     supportHelper = new SupportHelper(applicationContext, 0);
                     instance = supportHelper;
                 }
@@ -505,7 +505,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, M
     @Override
     public boolean isValid(Object obj) {
         FlowAttribute attribute = (FlowAttribute) obj;
-        NullChecks.checkParameter("item", attribute);
+        Intrinsics.checkParameter("item", attribute);
         Validator validator = (Validator) this.primary;
         String str = attribute.flowName;
         boolean f = validator.isValid(str);
@@ -520,11 +520,11 @@ public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, M
                 // the trimmed one.
                 keyValid = str2.length() <= 30;
                 if (!keyValid) {
-                    NullChecks.checkParameter("<this>", logger);
+                    Intrinsics.checkParameter("<this>", logger);
                     logger.warn(Strings.replace(Strings.replace("Flow attribute \"%R1\" wasn't added to \"%R2\" as it was too long. Please limit attribute key names to 30 characters.", "%R1", str2, false), "%R2", str == null ? "" : str, false));
                 }
             } else {
-                NullChecks.checkParameter("<this>", logger);
+                Intrinsics.checkParameter("<this>", logger);
                 logger.warn(Strings.replace("Flow attribute wasn't added to \"%R\". Flow attribute key can't be null or empty string.", "%R", str == null ? "" : str, false));
                 keyValid = false;
             }
@@ -536,7 +536,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, M
                     if (trimmedValue != null) {
                         boolean notEmpty = trimmedValue.length() > 0;
                         if (!notEmpty) {
-                            NullChecks.checkParameter("<this>", logger);
+                            Intrinsics.checkParameter("<this>", logger);
                             logger.warn(Strings.replace(Strings.replace("Flow attribute \"%R1\" wasn't added to \"%R2\". Flow attribute value can't be empty string.", "%R1", str2 == null ? "" : str2, false), "%R2", str == null ? "" : str, false));
                         }
                         if (notEmpty) {
@@ -544,7 +544,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, M
                             // count toward the 60.
                             boolean shortEnough = trimmedValue.length() <= 60;
                             if (!shortEnough) {
-                                NullChecks.checkParameter("<this>", logger);
+                                Intrinsics.checkParameter("<this>", logger);
                                 logger.warn(Strings.replace(Strings.replace("Flow attribute \"%R1\" wasn't added to \"%R2\" as it was too long. Please limit attribute value names to 60 characters.", "%R1", str2 == null ? "" : str2, false), "%R2", str == null ? "" : str, false));
                             }
                             valueValid = shortEnough;
@@ -568,7 +568,7 @@ public final class SupportHelper implements ItemsListFilter, SizeSpecProvider, M
 
     @Override
     public boolean isSameItem(Object obj, Object obj2) {
-        return NullChecks.areEqual(((KeySelector) this.primary).keyOf(obj), ((KeySelector) this.primary).keyOf(obj2));
+        return Intrinsics.areEqual(((KeySelector) this.primary).keyOf(obj), ((KeySelector) this.primary).keyOf(obj2));
     }
 
     @Override

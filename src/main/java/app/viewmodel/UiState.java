@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import base.Outcome;
 
-import support.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Holds the outcome shown on screen and whether customer data is still loading; instances are
@@ -27,10 +27,10 @@ public final class UiState {
             return false;
         }
         UiState other = (UiState) o;
-        // Null outcomes compare through Checks.areEqual, so two states with null results and the
+        // Null outcomes compare through Intrinsics.areEqual, so two states with null results and the
         // same flag are equal.
         Outcome result = other.result;
-        if (!Checks.areEqual(this.result, result)) {
+        if (!Intrinsics.areEqual(this.result, result)) {
             return false;
         }
         return isCustomerLoading == other.isCustomerLoading;

@@ -21,7 +21,7 @@ import payment.fetch.FetchPresets;
 
 import platform2.CrashReportManager;
 
-import util.Checks;
+import kotlinutil.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,7 +88,7 @@ public final class ClientBuilder {
 
     public Api build() {
         // Fails at once on a null serverUrl, before any executor or client is created.
-        Checks.checkNotNull("serverUrl is null", (HttpUrl) serverUrl);
+        Intrinsics.checkNotNull("serverUrl is null", (HttpUrl) serverUrl);
         CartFields cacheProvider = new CartFields(9);
         Call.Factory configuredFactory = (Call.Factory) callFactory;
         // With no call factory set, each build() creates its own new OkHttpClient.

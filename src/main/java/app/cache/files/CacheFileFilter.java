@@ -1,6 +1,6 @@
 package app.cache.files;
 
-import util.Checks;
+import kotlinutil.Intrinsics;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -22,29 +22,29 @@ public final class CacheFileFilter implements FileFilter {
             case 0:
                 String name = file.getName();
                 // File.getName() on a java.io.File never yields null, so this check always passes.
-                Checks.checkNotNullValue("file.name", name);
+                Intrinsics.checkNotNullValue("file.name", name);
                 return Strings.endsWith(name, "-vld", false);
             case 1:
                 String name2 = file.getName();
-                Checks.checkNotNullValue("file.name", name2);
+                Intrinsics.checkNotNullValue("file.name", name2);
                 return Strings.endsWith(name2, "-osd", false);
             case 2:
                 String name3 = file.getName();
-                Checks.checkNotNullValue("file.name", name3);
+                Intrinsics.checkNotNullValue("file.name", name3);
                 return Strings.endsWith(name3, "-bl", false);
             case 3:
                 String name4 = file.getName();
-                Checks.checkNotNullValue("file.name", name4);
+                Intrinsics.checkNotNullValue("file.name", name4);
                 return Strings.endsWith(name4, "-sst", false);
             case 4:
                 // Cases 4 and 5 need the exact full name, so case differences do not match.
-                return Checks.areEqual(file.getName(), "trace-bl.txt");
+                return Intrinsics.areEqual(file.getName(), "trace-bl.txt");
             case 5:
-                return Checks.areEqual(file.getName(), "trace-vld.txt");
+                return Intrinsics.areEqual(file.getName(), "trace-vld.txt");
             default:
                 // Only a directory named exactly bg_anr passes; a plain file with that name is
                 // rejected.
-                return file.isDirectory() && Checks.areEqual(file.getName(), "bg_anr");
+                return file.isDirectory() && Intrinsics.areEqual(file.getName(), "bg_anr");
         }
     }
 }

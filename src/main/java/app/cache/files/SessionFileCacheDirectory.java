@@ -4,7 +4,7 @@ import anr.AnrUtils;
 
 import session.SessionDirectories;
 
-import util.Checks;
+import kotlinutil.Intrinsics;
 
 import com.instabug.commons.caching.FileCacheDirectory;
 import com.instabug.commons.caching.SessionCacheDirectory;
@@ -24,11 +24,11 @@ public final class SessionFileCacheDirectory implements FileCacheDirectory {
         // either case.
         switch (kind) {
             case 1:
-                Checks.checkNotNullParameter("parentDir", sessionCacheDirectory);
+                Intrinsics.checkNotNullParameter("parentDir", sessionCacheDirectory);
                 this.parentDirectory = sessionCacheDirectory;
                 return;
             default:
-                Checks.checkNotNullParameter("parentDir", sessionCacheDirectory);
+                Intrinsics.checkNotNullParameter("parentDir", sessionCacheDirectory);
                 this.parentDirectory = sessionCacheDirectory;
                 break;
         }

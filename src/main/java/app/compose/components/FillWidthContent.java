@@ -31,7 +31,7 @@ import runtime.NodeUpdater;
 import runtime.UiComposer;
 
 import support.ArityLambda;
-import support.Checks;
+import kotlinutil.Intrinsics;
 
 import modifier.Alignments;
 import d0.d_2;
@@ -93,7 +93,7 @@ public final class FillWidthContent extends ArityLambda implements Function3 {
             NodeSetter hashSetter = NodeSetters.setCompoundHash;
             // The compound hash is written on insert or when the remembered one differs, which
             // avoids needless writes to the node.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 GroupSteps.applyCompoundHash(compositionId, composer, compositionId, hashSetter);
             }
             // Content starts only after the measure policy, locals and hash are set on the node.

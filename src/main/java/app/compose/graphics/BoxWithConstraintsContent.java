@@ -24,7 +24,7 @@ import J.e_2;
 
 
 import support.ArityLambda;
-import support.Checks;
+import kotlinutil.Intrinsics;
 
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
@@ -54,7 +54,7 @@ public final class BoxWithConstraintsContent extends ArityLambda implements Func
         c_2 scope = (c_2) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter("$this$BoxWithConstraints", scope);
+        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
         // skip recomposition when the inputs are unchanged
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(scope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();

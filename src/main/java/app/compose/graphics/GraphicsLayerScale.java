@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 
 import support.ArityLambda;
-import support.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Graphics-layer block that shifts a segment sideways in proportion to the item count.
@@ -25,7 +25,7 @@ public final class GraphicsLayerScale extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         LayerScope layerScope = (LayerScope) scope;
-        Checks.checkNotNullParameter("$this$graphicsLayer", layerScope);
+        Intrinsics.checkNotNullParameter("$this$graphicsLayer", layerScope);
         // The offset is size × width × (count − 1), so with 1 item there is no shift; for example
         // size 2, width 10, 3 items gives 40.
         layerScope.setTranslationX(layerScope.getSize() * this.$itemWidth * (this.$itemCount - 1));

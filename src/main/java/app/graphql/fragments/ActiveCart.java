@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Pairs a response __typename with CartFieldsFragments; equality and hashing cover both values.
@@ -26,7 +26,7 @@ public final class ActiveCart {
             return false;
         }
         ActiveCart active_cart = (ActiveCart) other;
-        return Checks.areEqual(this.typename, active_cart.typename) && Checks.areEqual(this.fragments, active_cart.fragments);
+        return Intrinsics.areEqual(this.typename, active_cart.typename) && Intrinsics.areEqual(this.fragments, active_cart.fragments);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import app.api.types.BannerLinkType;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Redirect variant carrying only the banner link type alongside __typename.
@@ -17,7 +17,7 @@ public final class AsAccountRedirect {
     public AsAccountRedirect(String __typename, BannerLinkType type) {
         // type is the only field checked for null at construction, which lets hashCode call
         // type.hashCode() without a guard.
-        Checks.checkNotNullParameter("type", type);
+        Intrinsics.checkNotNullParameter("type", type);
         this.typename = __typename;
         this.type = type;
     }
@@ -31,7 +31,7 @@ public final class AsAccountRedirect {
         }
         AsAccountRedirect as_account_redirect = (AsAccountRedirect) other;
         // Enum constants are singletons, so identity comparison is enough for type.
-        return Checks.areEqual(this.typename, as_account_redirect.typename) && this.type == as_account_redirect.type;
+        return Intrinsics.areEqual(this.typename, as_account_redirect.typename) && this.type == as_account_redirect.type;
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 import text.HashUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class AsCartRedirect {
             return false;
         }
         AsCartRedirect as_cart_redirect = (AsCartRedirect) other;
-        return Checks.areEqual(this.typename, as_cart_redirect.typename) && Checks.areEqual(this.addToCartSku, as_cart_redirect.addToCartSku);
+        return Intrinsics.areEqual(this.typename, as_cart_redirect.typename) && Intrinsics.areEqual(this.addToCartSku, as_cart_redirect.addToCartSku);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 import text.HashUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class AsExternalRedirect {
             return false;
         }
         AsExternalRedirect as_external_redirect = (AsExternalRedirect) other;
-        return Checks.areEqual(this.typename, as_external_redirect.typename) && Checks.areEqual(this.url, as_external_redirect.url);
+        return Intrinsics.areEqual(this.typename, as_external_redirect.typename) && Intrinsics.areEqual(this.url, as_external_redirect.url);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Same shape as Item but holds CartProductFragments2 instead of CartProductFragments.
@@ -26,7 +26,7 @@ public final class CartItem {
             return false;
         }
         CartItem cartItem = (CartItem) other;
-        return Checks.areEqual(this.typename, cartItem.typename) && Checks.areEqual(this.fragments, cartItem.fragments);
+        return Intrinsics.areEqual(this.typename, cartItem.typename) && Intrinsics.areEqual(this.fragments, cartItem.fragments);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wraps a CartProduct fragment read from the single FRAGMENT response field keyed by __typename.
@@ -23,7 +23,7 @@ public final class CartProductFragments2 {
         if (!(other instanceof CartProductFragments2)) {
             return false;
         }
-        return Checks.areEqual(this.cartProductFields, ((CartProductFragments2) other).cartProductFields);
+        return Intrinsics.areEqual(this.cartProductFields, ((CartProductFragments2) other).cartProductFields);
     }
 
     public final int hashCode() {

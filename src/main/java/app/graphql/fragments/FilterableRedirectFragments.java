@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wraps FilterableRedirectFields read from the single FRAGMENT response field keyed by __typename.
@@ -23,7 +23,7 @@ public final class FilterableRedirectFragments {
         if (!(other instanceof FilterableRedirectFragments)) {
             return false;
         }
-        return Checks.areEqual(this.filterableRedirectFields, ((FilterableRedirectFragments) other).filterableRedirectFields);
+        return Intrinsics.areEqual(this.filterableRedirectFields, ((FilterableRedirectFragments) other).filterableRedirectFields);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldFactory;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Order and active_cart are both non-nullable objects, so a finished checkout always yields the
@@ -28,7 +28,7 @@ public final class FinalizedCheckout {
             return false;
         }
         FinalizedCheckout finalizedCheckoutFields = (FinalizedCheckout) other;
-        return Checks.areEqual(this.typename, finalizedCheckoutFields.typename) && Checks.areEqual(this.order, finalizedCheckoutFields.order) && Checks.areEqual(this.activeCart, finalizedCheckoutFields.activeCart);
+        return Intrinsics.areEqual(this.typename, finalizedCheckoutFields.typename) && Intrinsics.areEqual(this.order, finalizedCheckoutFields.order) && Intrinsics.areEqual(this.activeCart, finalizedCheckoutFields.activeCart);
     }
 
     public final int hashCode() {

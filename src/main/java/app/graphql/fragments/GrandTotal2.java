@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Pairs a response __typename with PriceFieldsFragments2; equality and hashing cover both values.
@@ -26,7 +26,7 @@ public final class GrandTotal2 {
             return false;
         }
         GrandTotal2 grandTotals = (GrandTotal2) other;
-        return Checks.areEqual(this.typename, grandTotals.typename) && Checks.areEqual(this.fragments, grandTotals.fragments);
+        return Intrinsics.areEqual(this.typename, grandTotals.typename) && Intrinsics.areEqual(this.fragments, grandTotals.fragments);
     }
 
     public final int hashCode() {

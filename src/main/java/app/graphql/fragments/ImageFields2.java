@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 import text.HashUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class ImageFields2 {
             return false;
         }
         ImageFields2 imageFields = (ImageFields2) other;
-        return Checks.areEqual(this.typename, imageFields.typename) && Checks.areEqual(this.url, imageFields.url);
+        return Intrinsics.areEqual(this.typename, imageFields.typename) && Intrinsics.areEqual(this.url, imageFields.url);
     }
 
     public final int hashCode() {

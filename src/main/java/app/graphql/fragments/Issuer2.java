@@ -2,7 +2,7 @@ package app.graphql.fragments;
 
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldFactory;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 import text.HashUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class Issuer2 {
             return false;
         }
         Issuer2 issuers = (Issuer2) other;
-        return Checks.areEqual(this.typename, issuers.typename) && Checks.areEqual(this.id, issuers.id) && Checks.areEqual(this.name, issuers.name) && Checks.areEqual(this.imageUrl, issuers.imageUrl);
+        return Intrinsics.areEqual(this.typename, issuers.typename) && Intrinsics.areEqual(this.id, issuers.id) && Intrinsics.areEqual(this.name, issuers.name) && Intrinsics.areEqual(this.imageUrl, issuers.imageUrl);
     }
 
     /**

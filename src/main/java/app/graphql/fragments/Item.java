@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 public final class Item {
     /**
@@ -30,7 +30,7 @@ public final class Item {
             return false;
         }
         Item item = (Item) other;
-        return Checks.areEqual(this.typename, item.typename) && Checks.areEqual(this.fragments, item.fragments);
+        return Intrinsics.areEqual(this.typename, item.typename) && Intrinsics.areEqual(this.fragments, item.fragments);
     }
 
     public final int hashCode() {

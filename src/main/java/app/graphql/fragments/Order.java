@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Pairs a response __typename with OrderPaymentFragments.
@@ -26,7 +26,7 @@ public final class Order {
             return false;
         }
         Order order = (Order) other;
-        return Checks.areEqual(this.typename, order.typename) && Checks.areEqual(this.fragments, order.fragments);
+        return Intrinsics.areEqual(this.typename, order.typename) && Intrinsics.areEqual(this.fragments, order.fragments);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wraps the OrderPaymentFields fragment read from the single FRAGMENT response field keyed by
@@ -24,7 +24,7 @@ public final class OrderPaymentFragments {
         if (!(other instanceof OrderPaymentFragments)) {
             return false;
         }
-        return Checks.areEqual(this.orderPaymentFields, ((OrderPaymentFragments) other).orderPaymentFields);
+        return Intrinsics.areEqual(this.orderPaymentFields, ((OrderPaymentFragments) other).orderPaymentFields);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import graphql.ResponseFieldFactory;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * code and title are read from the response fields type and name; all fields except __typename are
@@ -35,7 +35,7 @@ public final class PaymentMethod2 {
             return false;
         }
         PaymentMethod2 paymentMethod = (PaymentMethod2) other;
-        return Checks.areEqual(this.typename, paymentMethod.typename) && Checks.areEqual(this.code, paymentMethod.code) && Checks.areEqual(this.title, paymentMethod.title) && Checks.areEqual(this.issuers, paymentMethod.issuers) && Checks.areEqual(this.brands, paymentMethod.brands) && Checks.areEqual(this.configuration, paymentMethod.configuration);
+        return Intrinsics.areEqual(this.typename, paymentMethod.typename) && Intrinsics.areEqual(this.code, paymentMethod.code) && Intrinsics.areEqual(this.title, paymentMethod.title) && Intrinsics.areEqual(this.issuers, paymentMethod.issuers) && Intrinsics.areEqual(this.brands, paymentMethod.brands) && Intrinsics.areEqual(this.configuration, paymentMethod.configuration);
     }
 
     /**

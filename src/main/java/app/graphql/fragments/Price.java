@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Pairs a response __typename with PriceFragments.
@@ -26,7 +26,7 @@ public final class Price {
             return false;
         }
         Price price = (Price) other;
-        return Checks.areEqual(this.typename, price.typename) && Checks.areEqual(this.fragments, price.fragments);
+        return Intrinsics.areEqual(this.typename, price.typename) && Intrinsics.areEqual(this.fragments, price.fragments);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import common.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wraps the PriceFields fragment read from the single FRAGMENT response field keyed by __typename.
@@ -23,7 +23,7 @@ public final class PriceFragments {
         if (!(other instanceof PriceFragments)) {
             return false;
         }
-        return Checks.areEqual(this.priceFields, ((PriceFragments) other).priceFields);
+        return Intrinsics.areEqual(this.priceFields, ((PriceFragments) other).priceFields);
     }
 
     public final int hashCode() {

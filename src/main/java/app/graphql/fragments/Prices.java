@@ -3,7 +3,7 @@ package app.graphql.fragments;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import graphql.ResponseFieldFactory;
-import runtime.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * All five response fields are non-nullable, so hashCode applies no null guards.
@@ -32,7 +32,7 @@ public final class Prices {
             return false;
         }
         Prices prices = (Prices) other;
-        return Checks.areEqual(this.typename, prices.typename) && Checks.areEqual(this.cartOptionsSummary, prices.cartOptionsSummary) && Checks.areEqual(this.productsFinalTotal, prices.productsFinalTotal) && Checks.areEqual(this.productsGrandTotal, prices.productsGrandTotal) && Checks.areEqual(this.productsLifestyleGrandTotal, prices.productsLifestyleGrandTotal);
+        return Intrinsics.areEqual(this.typename, prices.typename) && Intrinsics.areEqual(this.cartOptionsSummary, prices.cartOptionsSummary) && Intrinsics.areEqual(this.productsFinalTotal, prices.productsFinalTotal) && Intrinsics.areEqual(this.productsGrandTotal, prices.productsGrandTotal) && Intrinsics.areEqual(this.productsLifestyleGrandTotal, prices.productsLifestyleGrandTotal);
     }
 
     public final int hashCode() {

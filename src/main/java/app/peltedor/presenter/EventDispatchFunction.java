@@ -34,7 +34,7 @@ import messaging.MessageEmitter;
 import app.flow.ErrorNavigationCoroutine;
 import personaldata.PersonalDataSavedBlock;
 import kotlinutil.BoundFunctionReference;
-import runtime.NullChecks;
+import kotlinutil.Intrinsics;
 import app.peltedor.internal.PeltedorBinder;
 import strings.Trimmer;
 
@@ -58,9 +58,9 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 Pair2 start = (Pair2) second;
                 Pair2 last = (Pair2) third;
                 float distanceY = ((Number) fourth).floatValue();
-                NullChecks.checkParameter("p0", touchEvent);
-                NullChecks.checkParameter("p1", start);
-                NullChecks.checkParameter("p2", last);
+                Intrinsics.checkParameter("p0", touchEvent);
+                Intrinsics.checkParameter("p1", start);
+                Intrinsics.checkParameter("p2", last);
                 TapHandler tapHandler = (TapHandler) this.receiver;
                 tapHandler.getClass();
                 PresenterState owner = tapHandler.presenterState;
@@ -78,7 +78,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                             onSwipeHorizontal.invoke();
                             return UnitValue.INSTANCE;
                         }
-                        NullChecks.throwUninitialized("onSwipeHorizontal");
+                        Intrinsics.throwUninitialized("onSwipeHorizontal");
                         throw null;
                     case 4:
                         ViewModelDispatchFunction onSwipeUp = owner.onSwipeUp;
@@ -86,7 +86,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                             onSwipeUp.invoke(start);
                             return UnitValue.INSTANCE;
                         }
-                        NullChecks.throwUninitialized("onSwipeUp");
+                        Intrinsics.throwUninitialized("onSwipeUp");
                         throw null;
                     case 5:
                         final float progressY = distanceY;
@@ -103,7 +103,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                                     onSwipeDownComplete.invoke();
                                     break;
                                 } else {
-                                    NullChecks.throwUninitialized("onSwipeDownComplete");
+                                    Intrinsics.throwUninitialized("onSwipeDownComplete");
                                     throw null;
                                 }
                             } else {
@@ -112,7 +112,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                                     onSwipeDownCancel.invoke();
                                     break;
                                 } else {
-                                    NullChecks.throwUninitialized("onSwipeDownCancel");
+                                    Intrinsics.throwUninitialized("onSwipeDownCancel");
                                     throw null;
                                 }
                             }
@@ -127,7 +127,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                                 onSwipeDownMove.invoke(Float.valueOf(endPointY2 - moveY));
                                 break;
                             } else {
-                                NullChecks.throwUninitialized("onSwipeDownMove");
+                                Intrinsics.throwUninitialized("onSwipeDownMove");
                                 throw null;
                             }
                         }
@@ -138,10 +138,10 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 String secondInput = (String) second;
                 String thirdInput = (String) third;
                 String fourthInput = (String) fourth;
-                NullChecks.checkParameter("p0", firstInput);
-                NullChecks.checkParameter("p1", secondInput);
-                NullChecks.checkParameter("p2", thirdInput);
-                NullChecks.checkParameter("p3", fourthInput);
+                Intrinsics.checkParameter("p0", firstInput);
+                Intrinsics.checkParameter("p1", secondInput);
+                Intrinsics.checkParameter("p2", thirdInput);
+                Intrinsics.checkParameter("p3", fourthInput);
                 AccountPersonalDataViewModel personalDataModel = (AccountPersonalDataViewModel) this.receiver;
                 personalDataModel.getClass();
                 // Fields are trimmed before saving; birth date comes from the form state rather
@@ -162,7 +162,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 StoryGroup group = (StoryGroup) second;
                 Story story = (Story) third;
                 StoryComponent storyComponent = (StoryComponent) fourth;
-                NullChecks.checkParameter("p0", type);
+                Intrinsics.checkParameter("p0", type);
                 PeltedorBinder binder = (PeltedorBinder) this.receiver;
                 PeltedorListener peltedorListener = binder.peltedorListener;
                 // No listener is registered, so the event is dropped.
@@ -175,7 +175,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 StoryGroup feedGroup = (StoryGroup) second;
                 Story feedStory = (Story) third;
                 StoryComponent feedComponent = (StoryComponent) fourth;
-                NullChecks.checkParameter("p0", feedType);
+                Intrinsics.checkParameter("p0", feedType);
                 ZentaBexView feedView = (ZentaBexView) this.receiver;
                 PeltedorZentaBexPresenterListener feedListener = feedView.peltedorZentaBexListener;
                 if (feedListener != null) {
@@ -190,7 +190,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 StoryGroup eventGroup = (StoryGroup) second;
                 Story eventStory = (Story) third;
                 StoryComponent component = (StoryComponent) fourth;
-                NullChecks.checkParameter("p0", event);
+                Intrinsics.checkParameter("p0", event);
                 ((STRZentaBexView) this.receiver).onZentaBexEvent(event, eventGroup, eventStory, component);
                 return UnitValue.INSTANCE;
             default:
@@ -198,9 +198,9 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                 Pair2 feedStart = (Pair2) second;
                 Pair2 feedLast = (Pair2) third;
                 ((Number) fourth).floatValue();
-                NullChecks.checkParameter("p0", feedTouchEvent);
-                NullChecks.checkParameter("p1", feedStart);
-                NullChecks.checkParameter("p2", feedLast);
+                Intrinsics.checkParameter("p0", feedTouchEvent);
+                Intrinsics.checkParameter("p1", feedStart);
+                Intrinsics.checkParameter("p2", feedLast);
                 FeedTapHandler feedTapHandler = (FeedTapHandler) this.receiver;
                 feedTapHandler.getClass();
                 int feedOrdinal = feedTouchEvent.ordinal();
@@ -212,7 +212,7 @@ public final class EventDispatchFunction extends BoundFunctionReference implemen
                         onSwipeHorizontal.invoke();
                         return UnitValue.INSTANCE;
                     }
-                    NullChecks.throwUninitialized("onSwipeHorizontal");
+                    Intrinsics.throwUninitialized("onSwipeHorizontal");
                     throw null;
                 }
                 return UnitValue.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlinx.serialization.json.JsonObject;
 import runtime.ArityLambda;
-import runtime.NullChecks;
+import kotlinutil.Intrinsics;
 import peltedor.pipeline.GroupEvent; // also named AnalyticsEventType
 import peltedor.pipeline.ReelsTracker; // EventReporter.report = ReelsTracker.track$default
 import peltedor.model.GroupEntry;
@@ -43,7 +43,7 @@ public final class LayerAnalyticsLambda extends ArityLambda implements Function5
                 StoryComponent component = (StoryComponent) componentArg;
                 JsonObject reaction = (JsonObject) reactionArg;
                 Function1 completion = (Function1) completionArg;
-                NullChecks.checkParameter("analyticsEvent", analyticsEvent);
+                Intrinsics.checkParameter("analyticsEvent", analyticsEvent);
                 StoryContext storyView = (StoryContext) this.layout;
                 // The event is always reported, even when group, story or component is missing.
                 ReelsTracker.track$default(storyView.tracker, analyticsEvent, storyView.getPeltedorGroupItem$peltedor_release(), StoryContext.currentStoryItem(storyView), peltedorLayerItem, component, reaction, completion, null, null, null, null, 1920);
@@ -64,7 +64,7 @@ public final class LayerAnalyticsLambda extends ArityLambda implements Function5
                 StoryComponent feedComponent = (StoryComponent) componentArg;
                 JsonObject feedReaction = (JsonObject) reactionArg;
                 Function1 feedCompletion = (Function1) completionArg;
-                NullChecks.checkParameter("analyticsEvent", feedEvent);
+                Intrinsics.checkParameter("analyticsEvent", feedEvent);
                 BaseScreen feedLayout = (BaseScreen) this.layout;
                 ReelsTracker.track$default(feedLayout.peltedorTracker, feedEvent, feedLayout.getPeltedorGroupItem$peltedor_release(), BaseScreen.peltedorItemOf(feedLayout), feedLayerItem, feedComponent, feedReaction, feedCompletion, null, null, null, null, 1920);
                 PeltedorGroupItem feedGroupItem = feedLayout.getPeltedorGroupItem$peltedor_release();

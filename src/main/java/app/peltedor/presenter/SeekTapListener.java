@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import core.Pair2;
 import app.peltedor.util.LazyValues;
 import lazyinit.LazyFactory;
-import runtime.NullChecks;
+import kotlinutil.Intrinsics;
 import tasks.DelayedTask;
 
 /**
@@ -28,14 +28,14 @@ public final class SeekTapListener extends TapHandler {
 
     @Override
     public final void onTapDown(Gp.k_2 pair2) {
-        NullChecks.checkParameter("clickCoordinates", pair2);
+        Intrinsics.checkParameter("clickCoordinates", pair2);
         // Runs after 350 ms unless onTapUp clears the handler first
         ((Handler) handler.getValue()).postDelayed(new DelayedTask(27, pair2, this.player), 350L);
     }
 
     @Override
     public final void onTapUp(Gp.k_2 pair2) {
-        NullChecks.checkParameter("clickCoordinates", pair2);
+        Intrinsics.checkParameter("clickCoordinates", pair2);
         ((Handler) handler.getValue()).removeCallbacksAndMessages(null);
         // Both callbacks below must be set before any tap; an unset one throws instead of being
         // skipped.
@@ -52,7 +52,7 @@ public final class SeekTapListener extends TapHandler {
                     function12.invoke(((Boolean) presenterState.getIsLayoutDirectionLtr().invoke()).booleanValue() ? (long) -10000 : 10000L);
                     return;
                 }
-                NullChecks.throwUninitialized("onSeek");
+                Intrinsics.throwUninitialized("onSeek");
                 throw null;
             }
             ViewModelDispatchFunction function13 = presenterState.onSeek;
@@ -61,11 +61,11 @@ public final class SeekTapListener extends TapHandler {
                 // right-to-left ones.
                 function13.invoke(((Boolean) presenterState.getIsLayoutDirectionLtr().invoke()).booleanValue() ? 10000L : -10000L);
             } else {
-                NullChecks.throwUninitialized("onSeek");
+                Intrinsics.throwUninitialized("onSeek");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("onOverlayVisibilityChange");
+            Intrinsics.throwUninitialized("onOverlayVisibilityChange");
             throw null;
         }
     }

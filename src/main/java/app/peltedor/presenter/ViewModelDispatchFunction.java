@@ -27,7 +27,7 @@ import messaging.MessageEmitter;
 import peltedor.model.PlayerState;
 import kotlin.reflect.KProperty;
 import kotlinutil.BoundFunctionReference;
-import runtime.NullChecks;
+import kotlinutil.Intrinsics;
 import strings.Replacer;
 
 /**
@@ -53,7 +53,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
         switch (this.dispatchId) {
             case 0:
                 Pair2 coordinates = (Pair2) input;
-                NullChecks.checkParameter("p0", coordinates);
+                Intrinsics.checkParameter("p0", coordinates);
                 ((TapHandler) target).onTapUp(coordinates);
                 return unit;
             case 1:
@@ -68,7 +68,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 3:
                 PlayerState event = (PlayerState) input;
-                NullChecks.checkParameter("p0", event);
+                Intrinsics.checkParameter("p0", event);
                 StoryContext.onStateChange((StoryContext) target, event);
                 return unit;
             case 4:
@@ -95,18 +95,18 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 8:
                 Pair2 swipeCoordinates = (Pair2) input;
-                NullChecks.checkParameter("p0", swipeCoordinates);
+                Intrinsics.checkParameter("p0", swipeCoordinates);
                 StoryContext.handleSwipeUp((StoryContext) target, swipeCoordinates);
                 return unit;
             case 9:
                 String s = (String) input;
-                NullChecks.checkParameter("p0", s);
+                Intrinsics.checkParameter("p0", s);
                 ((escaping.Escaper) target).getClass();
                 // Escapes backslashes first, then commas
                 return Replacer.replace(Replacer.replace(s, "\\", "\\\\", false), ",", "\\,", false);
             case 10:
                 LocalDate date = (LocalDate) input;
-                NullChecks.checkParameter("p0", date);
+                Intrinsics.checkParameter("p0", date);
                 AccountPersonalDataViewModel model = (AccountPersonalDataViewModel) target;
                 model.getClass();
                 MutableStateFlow birthDateState = model.birthDate;
@@ -136,17 +136,17 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return accountStore.execute(new accountstore.AccountRequestBlock(accountStore, null), storeContinuation);
             case 16:
                 AsAppFilterSectionOption sectionOption = (AsAppFilterSectionOption) input;
-                NullChecks.checkParameter("p0", sectionOption);
+                Intrinsics.checkParameter("p0", sectionOption);
                 app.filter.ProductBrandFilterCompanion productBrandFilterCompanion = (app.filter.ProductBrandFilterCompanion) target;
-                NullChecks.checkParameter("<this>", productBrandFilterCompanion);
+                Intrinsics.checkParameter("<this>", productBrandFilterCompanion);
                 // Brand options carry no highlight flag, so FilterItem is built from id, name,
                 // selected and count only.
                 return new app.filter.FilterItem(sectionOption.value, sectionOption.label, sectionOption.isSelected, sectionOption.productsCount);
             case 17:
                 FilterOption filterOption = (FilterOption) input;
-                NullChecks.checkParameter("p0", filterOption);
+                Intrinsics.checkParameter("p0", filterOption);
                 app.filter.ProductCategoryFilterCompanion productCategoryFilterCompanion = (app.filter.ProductCategoryFilterCompanion) target;
-                NullChecks.checkParameter("<this>", productCategoryFilterCompanion);
+                Intrinsics.checkParameter("<this>", productCategoryFilterCompanion);
                 int count = filterOption.productsCount;
                 String optionId = filterOption.value;
                 String optionName = filterOption.label;
@@ -159,7 +159,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return new app.filter.HighlightedFilterItem(count, optionId, optionName, selected, highlightedFallback);
             case 18:
                 app.menu.MenuItem2 menuItem = (app.menu.MenuItem2) input;
-                NullChecks.checkParameter("p0", menuItem);
+                Intrinsics.checkParameter("p0", menuItem);
                 AuthorizedAccountViewModel accountModel = (AuthorizedAccountViewModel) target;
                 accountModel.getClass();
                 // The loyalty coupons entry is tracked before the click is handled; every other
@@ -174,7 +174,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 19:
                 String addressInput = (String) input;
-                NullChecks.checkParameter("p0", addressInput);
+                Intrinsics.checkParameter("p0", addressInput);
                 DravaNorAddShippingAddressViewModel addressModel = (DravaNorAddShippingAddressViewModel) target;
                 addressModel.getClass();
                 // Cases 19 and 20 make the same call; they differ only in the id the caller binds.
@@ -182,14 +182,14 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 20:
                 String shippingInput = (String) input;
-                NullChecks.checkParameter("p0", shippingInput);
+                Intrinsics.checkParameter("p0", shippingInput);
                 DravaNorAddShippingAddressViewModel shippingModel = (DravaNorAddShippingAddressViewModel) target;
                 shippingModel.getClass();
                 shippingModel.searchPostcode(shippingInput, true); // updateField, as case 19
                 return unit;
             case 21:
                 app.customer3.DravaNor dravaNor = (app.customer3.DravaNor) input;
-                NullChecks.checkParameter("p0", dravaNor);
+                Intrinsics.checkParameter("p0", dravaNor);
                 DravaNorViewModel agreementsModel = (DravaNorViewModel) target;
                 agreementsModel.getClass();
                 // The request runs in the view model's scope, so it is cancelled when the view
@@ -206,7 +206,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 22:
                 app.menu.MenuItem2 selectedItem = (app.menu.MenuItem2) input;
-                NullChecks.checkParameter("p0", selectedItem);
+                Intrinsics.checkParameter("p0", selectedItem);
                 AuthorizedAccountViewModel authorizedModel = (AuthorizedAccountViewModel) target;
                 authorizedModel.getClass();
                 // Same flow as case 18: track the loyalty entry, then handle the click.
@@ -220,7 +220,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 23:
                 app.navigation.Route route = (app.navigation.Route) input;
-                NullChecks.checkParameter("p0", route);
+                Intrinsics.checkParameter("p0", route);
                 DashboardViewModel dashboardModel = (DashboardViewModel) target;
                 dashboardModel.getClass();
                 // Cases 23 and 24 open the route with the same title resource.
@@ -229,7 +229,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 24:
                 app.navigation.Route routeTarget = (app.navigation.Route) input;
-                NullChecks.checkParameter("p0", routeTarget);
+                Intrinsics.checkParameter("p0", routeTarget);
                 DashboardViewModel dashboardScreen = (DashboardViewModel) target;
                 dashboardScreen.getClass();
                 String screenTitle = dashboardScreen.configProvider.getString(2131952948);
@@ -240,12 +240,12 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 // field access, not in the check.
                 // The carousels' tile (CollectionUtils.ProductsCarouselItem) hands on its ProductItem.
                 String sku = input instanceof app.productlist.ProductItem ? ((app.productlist.ProductItem) input).sku : ((model.core.Sku2) input).value;
-                NullChecks.checkParameter("p0", sku);
+                Intrinsics.checkParameter("p0", sku);
                 ((DashboardViewModel) target).showProductDetails(sku);
                 return unit;
             case 26:
                 model.core.Price recommendedPrice = (model.core.Price) input;
-                NullChecks.checkParameter("p0", recommendedPrice);
+                Intrinsics.checkParameter("p0", recommendedPrice);
                 DashboardViewModel recommendedModel = (DashboardViewModel) target;
                 recommendedModel.getClass();
                 // Cases 26 and 28 both open the recommended price sheet; 27 and the default both
@@ -255,7 +255,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 27:
                 model.core.Price omnibusPrice = (model.core.Price) input;
-                NullChecks.checkParameter("p0", omnibusPrice);
+                Intrinsics.checkParameter("p0", omnibusPrice);
                 DashboardViewModel omnibusModel = (DashboardViewModel) target;
                 omnibusModel.getClass();
                 PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation omnibusNavigation = new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(omnibusPrice);
@@ -263,7 +263,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             case 28:
                 model.core.Price recommendedSheetPrice = (model.core.Price) input;
-                NullChecks.checkParameter("p0", recommendedSheetPrice);
+                Intrinsics.checkParameter("p0", recommendedSheetPrice);
                 DashboardViewModel recommendedSheetModel = (DashboardViewModel) target;
                 recommendedSheetModel.getClass();
                 PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation recommendedSheetNavigation = new PriceScenarioInfoSheetNavigation.RecommendedPriceInfoSheetNavigation(recommendedSheetPrice);
@@ -271,7 +271,7 @@ public final class ViewModelDispatchFunction extends BoundFunctionReference impl
                 return unit;
             default:
                 model.core.Price omnibusSheetPrice = (model.core.Price) input;
-                NullChecks.checkParameter("p0", omnibusSheetPrice);
+                Intrinsics.checkParameter("p0", omnibusSheetPrice);
                 DashboardViewModel omnibusSheetModel = (DashboardViewModel) target;
                 omnibusSheetModel.getClass();
                 PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation omnibusSheetNavigation = new PriceScenarioInfoSheetNavigation.OmnibusPriceInfoSheetNavigation(omnibusSheetPrice);
