@@ -2,7 +2,7 @@ package executor;
 
 import errors.ErrorReporter;
 import tasks.TaskWrapper;
-import kotlinutil.ParamChecks;
+import kotlinutil.Intrinsics;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ThreadFactory;
@@ -21,11 +21,11 @@ public class IdleNotifyingExecutor extends ThreadPoolExecutor {
 
     public IdleNotifyingExecutor(String str, long j, TimeUnit timeUnit, BlockingQueue<Runnable> blockingQueue, ThreadFactory threadFactory) {
         super(1, 1, j, timeUnit, blockingQueue, threadFactory);
-        ParamChecks.checkNotNull("identifier", str);
+        Intrinsics.checkNotNull("identifier", str);
         this.identifier = str;
-        ParamChecks.checkNotNull("unit", timeUnit);
-        ParamChecks.checkNotNull("workQueue", blockingQueue);
-        ParamChecks.checkNotNull("threadFactory", threadFactory);
+        Intrinsics.checkNotNull("unit", timeUnit);
+        Intrinsics.checkNotNull("workQueue", blockingQueue);
+        Intrinsics.checkNotNull("threadFactory", threadFactory);
     }
 
     public void afterExecute(Runnable runnable, Throwable th) {

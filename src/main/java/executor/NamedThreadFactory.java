@@ -1,7 +1,7 @@
 package executor;
 
 import app.delegate.TaskRunnable;
-import kotlinutil.ParamChecks;
+import kotlinutil.Intrinsics;
 import workers.NamedThread;
 import threads.NamedRunnable;
 
@@ -30,7 +30,7 @@ public final class NamedThreadFactory implements ThreadFactory {
      */
     public Thread createThread(Runnable runnable) {
         Runnable runnable2 = runnable;
-        ParamChecks.checkNotNull("runnable", runnable2);
+        Intrinsics.checkNotNull("runnable", runnable2);
         return new NamedRunnable(runnable, this);
     }
 

@@ -1,7 +1,7 @@
 package executor;
 
 import app.adid.OrderedRunnable;
-import kotlinutil.ParamChecks;
+import kotlinutil.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -92,8 +92,8 @@ public final class OrderedExecutor implements ExecutorService {
     }
 
     public final void executeOrdered(Runnable runnable, String str) {
-        ParamChecks.checkNotNull("key", str);
-        ParamChecks.checkNotNull("runnable", runnable);
+        Intrinsics.checkNotNull("key", str);
+        Intrinsics.checkNotNull("runnable", runnable);
         runOrdered(runnable, str);
     }
 
@@ -146,8 +146,8 @@ public final class OrderedExecutor implements ExecutorService {
      * other tasks sharing its key.
      */
     public final FutureTask submitOrdered(String str, Callable callable) {
-        ParamChecks.checkNotNull("key", str);
-        ParamChecks.checkNotNull("callable", callable);
+        Intrinsics.checkNotNull("key", str);
+        Intrinsics.checkNotNull("callable", callable);
         FutureTask futureTask = new FutureTask(callable);
         runOrdered(futureTask, str);
         return futureTask;

@@ -4,7 +4,7 @@ import app.tasks3.Task;
 import app.internal.util.TaskAdapter;
 import errors.ErrorReporter;
 import logging.Logger;
-import kotlinutil.ParamChecks;
+import kotlinutil.Intrinsics;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutionException;
@@ -19,9 +19,9 @@ public class ResultExecutor extends IdleNotifyingExecutor {
 
     public ResultExecutor(String str, long j, TimeUnit timeUnit, BlockingQueue<Runnable> blockingQueue, ThreadFactory threadFactory) {
         super(str, j, timeUnit, blockingQueue, threadFactory);
-        ParamChecks.checkNotNull("unit", timeUnit);
-        ParamChecks.checkNotNull("workQueue", blockingQueue);
-        ParamChecks.checkNotNull("threadFactory", threadFactory);
+        Intrinsics.checkNotNull("unit", timeUnit);
+        Intrinsics.checkNotNull("workQueue", blockingQueue);
+        Intrinsics.checkNotNull("threadFactory", threadFactory);
         this.name = str;
     }
 

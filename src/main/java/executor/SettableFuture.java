@@ -1,7 +1,7 @@
 package executor;
 
 import app.internal.util.TaskAdapter;
-import kotlinutil.ParamChecks;
+import kotlinutil.Intrinsics;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -42,7 +42,7 @@ public final class SettableFuture implements Future {
     }
 
     public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        ParamChecks.checkNotNull("unit", timeUnit);
+        Intrinsics.checkNotNull("unit", timeUnit);
         return this.task.get(j, timeUnit);
     }
 
@@ -69,7 +69,7 @@ public final class SettableFuture implements Future {
     }
 
     public final boolean isCancelled() {
-        return ParamChecks.areEqual(this.outcomeQueue.peek(), CancelledSupplier.INSTANCE);
+        return Intrinsics.areEqual(this.outcomeQueue.peek(), CancelledSupplier.INSTANCE);
     }
 
     public final boolean isDone() {

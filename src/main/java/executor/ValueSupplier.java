@@ -1,6 +1,6 @@
 package executor;
 
-import kotlinutil.ParamChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Holds either a value (kind 1) or a throwable (kind 0) that get rethrows.
@@ -17,7 +17,7 @@ public final class ValueSupplier extends ThrowingSupplier {
     public ValueSupplier(Throwable th) {
         this.kind = 0;
         // Only the throwable form rejects null; a null value is allowed.
-        ParamChecks.checkNotNull("e", th);
+        Intrinsics.checkNotNull("e", th);
         this.value = th;
     }
 

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import com.fentavio.peltedor.StoryGroupAnimation;
 import com.fentavio.peltedor.StoryGroupSize;
 
-import kotlinutil.ParamChecks;
+import kotlinutil.Intrinsics;
 import peltedor.model.PinIconType;
 import peltedor.model.Position;
 
@@ -45,15 +45,15 @@ public final class BaseCoverSetting {
      * badgeFont and text may be null here.
      */
     public BaseCoverSetting(StoryGroupSize size, int width, int height, int borderRadius, int borderWidth, int borderSpace, int titleTopMargin, int backgroundColor, String thematicIconLabel, int textSeenColor, int textUnseenColor, List<Integer> borderSeenColors, List<Integer> borderUnseenColors, StoryGroupAnimation borderAnimation, PinIconType pinIcon, int pinBackgroundColor, int pinColor, PointF pinOffset, int pinSize, int pinRadius, Position pinPosition, float badgeTextSize, Typeface badgeFont, Position badgePosition, PointF badgeOffset, TextSetting text) {
-        ParamChecks.checkNotNull("size", size);
-        ParamChecks.checkNotNull("borderSeenColors", borderSeenColors);
-        ParamChecks.checkNotNull("borderUnseenColors", borderUnseenColors);
-        ParamChecks.checkNotNull("borderAnimation", borderAnimation);
-        ParamChecks.checkNotNull("pinIcon", pinIcon);
-        ParamChecks.checkNotNull("pinOffset", pinOffset);
-        ParamChecks.checkNotNull("pinPosition", pinPosition);
-        ParamChecks.checkNotNull("badgePosition", badgePosition);
-        ParamChecks.checkNotNull("badgeOffset", badgeOffset);
+        Intrinsics.checkNotNull("size", size);
+        Intrinsics.checkNotNull("borderSeenColors", borderSeenColors);
+        Intrinsics.checkNotNull("borderUnseenColors", borderUnseenColors);
+        Intrinsics.checkNotNull("borderAnimation", borderAnimation);
+        Intrinsics.checkNotNull("pinIcon", pinIcon);
+        Intrinsics.checkNotNull("pinOffset", pinOffset);
+        Intrinsics.checkNotNull("pinPosition", pinPosition);
+        Intrinsics.checkNotNull("badgePosition", badgePosition);
+        Intrinsics.checkNotNull("badgeOffset", badgeOffset);
         this.size = size;
         this.width = width;
         this.height = height;
@@ -119,7 +119,7 @@ public final class BaseCoverSetting {
         if (this.backgroundColor != baseCoverSetting.backgroundColor) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.thematicIconLabel, baseCoverSetting.thematicIconLabel)) {
+        if (!Intrinsics.areEqual(this.thematicIconLabel, baseCoverSetting.thematicIconLabel)) {
             return false;
         }
         if (this.textSeenColor != baseCoverSetting.textSeenColor) {
@@ -128,10 +128,10 @@ public final class BaseCoverSetting {
         if (this.textUnseenColor != baseCoverSetting.textUnseenColor) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.borderSeenColors, baseCoverSetting.borderSeenColors)) {
+        if (!Intrinsics.areEqual(this.borderSeenColors, baseCoverSetting.borderSeenColors)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.borderUnseenColors, baseCoverSetting.borderUnseenColors)) {
+        if (!Intrinsics.areEqual(this.borderUnseenColors, baseCoverSetting.borderUnseenColors)) {
             return false;
         }
         if (this.borderAnimation != baseCoverSetting.borderAnimation) {
@@ -146,7 +146,7 @@ public final class BaseCoverSetting {
         if (this.pinColor != baseCoverSetting.pinColor) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.pinOffset, baseCoverSetting.pinOffset)) {
+        if (!Intrinsics.areEqual(this.pinOffset, baseCoverSetting.pinOffset)) {
             return false;
         }
         if (this.pinSize != baseCoverSetting.pinSize) {
@@ -163,16 +163,16 @@ public final class BaseCoverSetting {
         if (!Float.valueOf(this.badgeTextSize).equals(Float.valueOf(baseCoverSetting.badgeTextSize))) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.badgeFont, baseCoverSetting.badgeFont)) {
+        if (!Intrinsics.areEqual(this.badgeFont, baseCoverSetting.badgeFont)) {
             return false;
         }
         if (this.badgePosition != baseCoverSetting.badgePosition) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.badgeOffset, baseCoverSetting.badgeOffset)) {
+        if (!Intrinsics.areEqual(this.badgeOffset, baseCoverSetting.badgeOffset)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.text, baseCoverSetting.text)) {
+        if (!Intrinsics.areEqual(this.text, baseCoverSetting.text)) {
             return false;
         }
         return true;

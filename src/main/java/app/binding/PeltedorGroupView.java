@@ -7,7 +7,7 @@ import com.fentavio.peltedor.config.PeltedorConfig;
 import com.fentavio.peltedor.config.styling.group.StoryGroupView;
 import com.fentavio.peltedor.config.styling.group.StoryGroupViewFactory;
 
-import kotlinutil.ParamChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.ReflectionSupport;
 import peltedor.model.PeltedorGroupItem;
@@ -33,8 +33,8 @@ public final class PeltedorGroupView extends FrameLayout {
      */
     public PeltedorGroupView(Context context, PeltedorConfig config, InstanceSetting setting) {
         super(context, null, 0);
-        ParamChecks.checkNotNull("config", config);
-        ParamChecks.checkNotNull("setting", setting);
+        Intrinsics.checkNotNull("config", config);
+        Intrinsics.checkNotNull("setting", setting);
         this.config = config;
         this.setting = setting;
         this.itemDelegate = new PropertyDelegate(0, this);

@@ -66,7 +66,7 @@ import factories.ComponentRegistry;
 import intmap.CapacityUtils;
 import intmap.IntKeyMap;
 import intmap.MapDefaults;
-import kotlinutil.ParameterChecks;
+import kotlinutil.Intrinsics;
 import app.instabug.core.ServiceLocator;
 import logging.InternalLogger;
 import memory.BitmapWeakCache;
@@ -153,7 +153,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
 
     public TypedHolder(TreeNode node, int maxDepth) {
         this.kind = 15;
-        ParameterChecks.checkParameter("node", node);
+        Intrinsics.checkParameter("node", node);
         this.data = node;
         this.count = maxDepth;
     }
@@ -346,7 +346,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
     public void releaseCharArray() {
         CharBufferPool cache = CharPools.SHARED;
         char[] arr = (char[]) this.data;
-        ParameterChecks.checkParameter("array", arr);
+        Intrinsics.checkParameter("array", arr);
         synchronized (cache) {
             int total = cache.size;
             if (arr.length + total < PoolLimits.MAX_TOTAL_CHARS) {
@@ -743,7 +743,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
                 newSize = requiredSize;
             }
             char[] expandedBuffer = Arrays.copyOf(currentBuffer, newSize);
-            ParameterChecks.checkExpressionValue(
+            Intrinsics.checkExpressionValue(
                     "copyOf(...)",
                     expandedBuffer
             );
@@ -784,7 +784,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
             if (!isV3Session) {
                 R0_2 networkHandler = ServiceLocator.getNetworkHandler();
                 if (networkHandler != null) {
-                    ParameterChecks.checkParameter("sessionId", sessionId);
+                    Intrinsics.checkParameter("sessionId", sessionId);
                     Task networkOperation = new Task(
                             19,
                             networkHandler,
@@ -813,7 +813,7 @@ public final class TypedHolder implements ModeType, MediaCodecListSource, BytesT
     }
 
     public void appendText(String str) {
-        ParameterChecks.checkParameter("text", str);
+        Intrinsics.checkParameter("text", str);
         int stringLength = str.length();
         if (stringLength == 0) {
             return;

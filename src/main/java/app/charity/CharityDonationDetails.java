@@ -2,7 +2,7 @@ package app.charity;
 
 import hashutil.HashUtils;
 
-import kotlinutil.KotlinChecks;
+import kotlinutil.Intrinsics;
 
 import textutil.StringBuilderUtils;
 
@@ -28,7 +28,7 @@ public final class CharityDonationDetails {
             return false;
         }
         CharityDonationDetails charityDonationDetails = (CharityDonationDetails) obj;
-        return KotlinChecks.areEqual(this.id, charityDonationDetails.id) && KotlinChecks.areEqual(this.name, charityDonationDetails.name) && KotlinChecks.areEqual(this.imageUrl, charityDonationDetails.imageUrl);
+        return Intrinsics.areEqual(this.id, charityDonationDetails.id) && Intrinsics.areEqual(this.name, charityDonationDetails.name) && Intrinsics.areEqual(this.imageUrl, charityDonationDetails.imageUrl);
     }
 
     public final int hashCode() {

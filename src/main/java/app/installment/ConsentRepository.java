@@ -59,7 +59,7 @@ import cache.CacheRecord;
 import messaging.intent.ProductDetailsRepository;
 import platform2.CrashReportManager;
 import checkout.core.CheckoutSettings;
-import kotlinutil.RuntimeChecks;
+import kotlinutil.Intrinsics;
 import collections.CollectionQueries;
 import collections.CollectionSizes;
 import collections.EmptyItems;
@@ -182,7 +182,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
      */
     public ConsentRepository(ConfigsProvider configsProvider) {
         kind = 7;
-        RuntimeChecks.checkNotNull("configsProvider", configsProvider);
+        Intrinsics.checkNotNull("configsProvider", configsProvider);
         primary = configsProvider;
         secondary = new LinkedHashMap<>();
     }
@@ -196,7 +196,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
 
     public ConsentRepository(DataStore dataStore) {
         kind = 3;
-        RuntimeChecks.checkNotNull("dataStore", dataStore);
+        Intrinsics.checkNotNull("dataStore", dataStore);
         primary = dataStore;
         secondary = PreferencesKeys.intKey("version_code");
     }
@@ -240,7 +240,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
 
     public ConsentRepository(AnalyticsConfig config, ComponentHost cashAppLogger) {
         kind = 2;
-        RuntimeChecks.checkNotNull("cashAppLogger", cashAppLogger);
+        Intrinsics.checkNotNull("cashAppLogger", cashAppLogger);
         primary = config;
         secondary = cashAppLogger;
     }
@@ -265,7 +265,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
 
     public ConsentRepository(String label, Function0 callback) {
         kind = 9;
-        RuntimeChecks.checkNotNull("label", label);
+        Intrinsics.checkNotNull("label", label);
         primary = label;
         secondary = callback;
     }
@@ -389,7 +389,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
      * not.
      */
     public void logError(String tag, String msg, Throwable tr) {
-        RuntimeChecks.checkNotNull("msg", msg);
+        Intrinsics.checkNotNull("msg", msg);
         if (((AnalyticsConfig) primary).logLevel <= 6) {
             ((ComponentHost) secondary).logError(tag, msg, tr);
         }
@@ -745,7 +745,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
             // Every brand source must hold StringWrapper items, or this cast throws.
             StringWrapper card = (StringWrapper) item;
             String brand = card.value;
-            RuntimeChecks.checkNotNull("brand", brand);
+            Intrinsics.checkNotNull("brand", brand);
             boolean listed = false;
             for (TxVariant variant : TxVariant.values()) {
                 if (brand.equals(variant.getTxVariant())) {
@@ -778,7 +778,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
         InstallmentParams installmentParams;
         if (localization != null) {
             // A null shopper locale throws here even when no installment options follow.
-            RuntimeChecks.checkNotNull("shopperLocale", shopperLocale);
+            Intrinsics.checkNotNull("shopperLocale", shopperLocale);
             OverrideSettings overrideSettings = localization.overrideSettings;
             if (overrideSettings != null) {
                 Map options = overrideSettings.options;
@@ -804,7 +804,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
                         }
                         // The "card" key sets the option for all brands. Every other key becomes
                         // an option for that single brand.
-                        if (RuntimeChecks.areEqual(key, "card")) {
+                        if (Intrinsics.areEqual(key, "card")) {
                             defaultOption = new DefaultInstallmentOption(values, includeRevolving);
                         } else {
                             StringWrapper cardBrand = new StringWrapper(key);
@@ -827,7 +827,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
             }
             // This check comes before the item-group check, so a null locale throws even without
             // an item group.
-            RuntimeChecks.checkNotNull("shopperLocale", shopperLocale);
+            Intrinsics.checkNotNull("shopperLocale", shopperLocale);
             if (itemGroup == null) {
                 installmentParams = null;
             } else {
@@ -870,9 +870,9 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
             }
         }
         // Amount and field are hidden only when the flag is exactly TRUE. Null means show.
-        AmountVisibility amountVisibility = (checkoutConfig != null ? RuntimeChecks.areEqual(checkoutConfig.amountHidden, Boolean.TRUE) : false)
+        AmountVisibility amountVisibility = (checkoutConfig != null ? Intrinsics.areEqual(checkoutConfig.amountHidden, Boolean.TRUE) : false)
                 ? AmountVisibility.ALWAYS_HIDE : AmountVisibility.ALWAYS_SHOW;
-        VisibilityMode visibilityMode = (checkoutConfig != null ? RuntimeChecks.areEqual(checkoutConfig.fieldHidden, Boolean.TRUE) : false)
+        VisibilityMode visibilityMode = (checkoutConfig != null ? Intrinsics.areEqual(checkoutConfig.fieldHidden, Boolean.TRUE) : false)
                 ? VisibilityMode.HIDE : VisibilityMode.SHOW;
         return new CardComponentConfig(shopper, hideAmount, showStoredCards, supportedCards, label, enabled, bannerVisibility, labelVisibility, installmentParams, composablesState, amountVisibility, visibilityMode);
     }
@@ -890,7 +890,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
 
     /** Info messages pass at level 4 or below. */
     public void logInfo(String tag, String msg) {
-        RuntimeChecks.checkNotNull("msg", msg);
+        Intrinsics.checkNotNull("msg", msg);
         if (((AnalyticsConfig) primary).logLevel <= 4) {
             ((ComponentHost) secondary).logInfo(tag, msg);
         }
@@ -900,7 +900,7 @@ public final class ConsentRepository implements SourceFactory, SettingsContinuat
      * Debug messages are sent to the verbose channel.
      */
     public void logDebug(String tag, String msg) {
-        RuntimeChecks.checkNotNull("msg", msg);
+        Intrinsics.checkNotNull("msg", msg);
         if (((AnalyticsConfig) primary).logLevel <= 2) {
             ((ComponentHost) secondary).logVerbose(tag, msg);
         }

@@ -92,7 +92,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import kotlinutil.ParameterChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -145,7 +145,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 ImmutableList contentList = (ImmutableList) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("contentList", contentList);
+                Intrinsics.checkNotNullParameter("contentList", contentList);
                 // Skip when the argument is unchanged and recomposition may be skipped
                 if ((((flags & 0xe) == 0 ? flags | (composer.changed(contentList) ? 4 : 2) : flags) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 PaddingValues contentPadding = (PaddingValues) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                 // Same skip test as in branch 0, applied to contentPadding.
                 if ((((flags & 0xe) == 0 ? flags | (composer.changed(contentPadding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 ScreenRoute redirect = (ScreenRoute) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("redirect", redirect);
+                Intrinsics.checkNotNullParameter("redirect", redirect);
                 Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(
                         TestTagModifier.testTag(modifierCompanion, "coupon_product_list"), -8, 0);
                 int titleRes;
@@ -229,7 +229,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 PaddingValues contentPadding = (PaddingValues) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("contentPadding", contentPadding);
+                Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
                 // The change state is resolved as in branch 0, but kept in flags so it can be
                 // passed on below.
                 if ((flags & 0xe) == 0) {
@@ -248,7 +248,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 Modifier2 modifier = (Modifier2) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter("$this$composed", modifier);
                 composer.startReplaceableGroup(201516085);
                 // b_2 is read from the composition, so this branch must run inside a
                 // composition that provides it.
@@ -274,7 +274,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter("it", entry);
                 composer.startReplaceableGroup(2058144039);
                 composer.startReplaceableGroup(-53745385);
                 boolean changed = composer.changed(entry);
@@ -314,7 +314,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter("it", entry);
                 composer.startReplaceableGroup(1851939181);
                 composer.startReplaceableGroup(-851173545);
                 boolean changed = composer.changed(entry);
@@ -345,7 +345,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter("backStackEntry", entry);
                 composer.startReplaceableGroup(544875890);
                 // Only one group wraps the lookup here, so a single endGroup follows it, unlike
                 // branches 6 and 7.
@@ -380,7 +380,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter("backStackEntry", entry);
                 composer.startReplaceableGroup(544897779);
                 boolean changed = composer.changed(entry);
                 Object rememberedValue = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter("backStackEntry", entry);
                 composer.startReplaceableGroup(544919634);
                 boolean changed = composer.changed(entry);
                 Object rememberedValue = composer.rememberedValue();
@@ -439,7 +439,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter("it", entry);
                 ProductsNavigation.INSTANCE.getClass();
                 // The list view model is scoped to the parent route's entry, which is found from
                 // the incoming entry.
@@ -480,7 +480,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter("it", entry);
                 ProductsNavigation.INSTANCE.getClass();
                 // The list view model is resolved on the parent route's entry, as in branch 11.
                 SharedHelpers.productFilterScreen(
@@ -497,7 +497,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter("it", entry);
                 ProductsNavigation.INSTANCE.getClass();
                 NavBackStackEntry backStackEntry = ProductScreensKt.rememberDestinationEntry(
                         entry, navigator, ProductsNavigation.INSTANCE.getParentRoute(entry), composer);
@@ -518,7 +518,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("navBackStackEntry", entry);
+                Intrinsics.checkNotNullParameter("navBackStackEntry", entry);
                 composer.startReplaceableGroup(1199108440);
                 composer.startReplaceableGroup(1011301693);
                 boolean changed = composer.changed(entry);
@@ -566,7 +566,7 @@ public final class NavGraphLambda extends Lambda implements Function3 {
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
                 R.p_2 composer = (R.p_2) arg2;
                 ((Number) arg3).intValue();
-                ParameterChecks.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter("it", entry);
                 // The incoming entry is used directly as the owner, and its default extras are
                 // read without a type check. The two endGroup calls below close the groups opened
                 // while the key is built.

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 
 import logging.LogLevel;
 import logging.Logger;
@@ -86,7 +86,7 @@ public final class BoletoComponentDelegate implements BoletoComponent {
 
     public BoletoComponentDelegate(final CallbackRef observerRepository, final ButtonComponentParams componentParams, final PaymentMethod paymentMethod, final OrderRequest order, final AnalyticsManager analyticsManager, final SubmitHandler submitHandler, final Function0 paymentMethodFactory, final ComponentStateFactory componentStateFactory) {
         // Only paymentMethod is null-checked here; the other arguments are stored unchecked.
-        ObjectChecks.checkParameterNotNull("paymentMethod", paymentMethod);
+        Intrinsics.checkParameterNotNull("paymentMethod", paymentMethod);
         this.observerRepository = observerRepository;
         this.componentParams = componentParams;
         this.paymentMethod = paymentMethod;

@@ -6,7 +6,7 @@ import componentui.ViewType;
 
 import econtextview.EContextView;
 
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 
 import viewdefaults.ViewProviderDefaults;
 
@@ -25,7 +25,7 @@ public final class BoletoViewFactory implements ViewProvider {
 
     @Override
     public final ComponentView getView(final ViewType viewType, final Context context) {
-        ObjectChecks.checkParameterNotNull("viewType", viewType);
+        Intrinsics.checkParameterNotNull("viewType", viewType);
         // Any other view type throws IllegalArgumentException; a null type is rejected first by
         // the parameter check.
         if (viewType.equals(BoletoComponentFactoryHolder.INSTANCE)) {

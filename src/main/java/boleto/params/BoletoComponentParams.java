@@ -10,7 +10,7 @@ import componentcore.ComponentParams;
 
 import datasupport.DataClassHelpers;
 
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 
 import environment.ComponentValue;
 
@@ -71,13 +71,13 @@ public final class BoletoComponentParams implements ComponentParams {
         }
         else if (o instanceof BoletoComponentParams) {
             final BoletoComponentParams boletoComponentParams = (BoletoComponentParams)o;
-            if (!ObjectChecks.areEqual(this.commonComponentParams, boletoComponentParams.commonComponentParams)) {
+            if (!Intrinsics.areEqual(this.commonComponentParams, boletoComponentParams.commonComponentParams)) {
                 return false;
             }
             else if (this.isSubmitButtonVisible != boletoComponentParams.isSubmitButtonVisible) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.addressParams, boletoComponentParams.addressParams)) {
+            else if (!Intrinsics.areEqual(this.addressParams, boletoComponentParams.addressParams)) {
                 return false;
             }
             if (this.isEmailVisible != boletoComponentParams.isEmailVisible) {

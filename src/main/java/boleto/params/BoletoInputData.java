@@ -6,7 +6,7 @@ import datasupport.DataClassHelpers;
 
 import java.util.Objects;
 
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 
 import textsupport.StringHashHelpers;
 
@@ -32,22 +32,22 @@ public final class BoletoInputData {
         }
         else if (o instanceof BoletoInputData) {
             final BoletoInputData boletoInputData = (BoletoInputData)o;
-            if (!ObjectChecks.areEqual(this.firstName, boletoInputData.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, boletoInputData.firstName)) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.lastName, boletoInputData.lastName)) {
+            else if (!Intrinsics.areEqual(this.lastName, boletoInputData.lastName)) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.socialSecurityNumber, boletoInputData.socialSecurityNumber)) {
+            else if (!Intrinsics.areEqual(this.socialSecurityNumber, boletoInputData.socialSecurityNumber)) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.address, boletoInputData.address)) {
+            else if (!Intrinsics.areEqual(this.address, boletoInputData.address)) {
                 return false;
             }
             else if (this.isSendEmailSelected != boletoInputData.isSendEmailSelected) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.shopperEmail, boletoInputData.shopperEmail)) {
+            else if (!Intrinsics.areEqual(this.shopperEmail, boletoInputData.shopperEmail)) {
                 return false;
             }
             return true;

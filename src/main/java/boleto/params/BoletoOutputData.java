@@ -8,7 +8,7 @@ import componentui.AddressFormUIState;
 
 import datasupport.DataClassHelpers;
 
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Immutable snapshot of each form field's value and validation state, together with the address UI
@@ -49,16 +49,16 @@ public final class BoletoOutputData {
         }
         else if (o instanceof BoletoOutputData) {
             final BoletoOutputData boletoOutputData = (BoletoOutputData)o;
-            if (!ObjectChecks.areEqual(this.firstNameState, boletoOutputData.firstNameState)) {
+            if (!Intrinsics.areEqual(this.firstNameState, boletoOutputData.firstNameState)) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.lastNameState, boletoOutputData.lastNameState)) {
+            else if (!Intrinsics.areEqual(this.lastNameState, boletoOutputData.lastNameState)) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.socialSecurityNumberState, boletoOutputData.socialSecurityNumberState)) {
+            else if (!Intrinsics.areEqual(this.socialSecurityNumberState, boletoOutputData.socialSecurityNumberState)) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.addressState, boletoOutputData.addressState)) {
+            else if (!Intrinsics.areEqual(this.addressState, boletoOutputData.addressState)) {
                 return false;
             }
             else if (this.addressUIState != boletoOutputData.addressUIState) {
@@ -70,7 +70,7 @@ public final class BoletoOutputData {
             else if (this.isSendEmailSelected != boletoOutputData.isSendEmailSelected) {
                 return false;
             }
-            else if (!ObjectChecks.areEqual(this.shopperEmailState, boletoOutputData.shopperEmailState)) {
+            else if (!Intrinsics.areEqual(this.shopperEmailState, boletoOutputData.shopperEmailState)) {
                 return false;
             }
             return true;

@@ -13,7 +13,7 @@ import app.menu.OrdersMenuItem;
 import app.menu.SettingsMenuItem;
 import app.navigation3.CommandChannelHolder;
 
-import kotlinutil.ParameterChecks;
+import kotlinutil.Intrinsics;
 
 import routes.RouteProvider;
 
@@ -38,8 +38,8 @@ public final class AccountMenuImpl implements AccountMenu {
    public AccountMenuImpl(SdkHelpers featureFlags, ClockSource resources, CommandChannelHolder navigationManager, BadgeRepository sessionManager) {
       super();
       // Only these two are null-checked; the flags and resources collaborators are taken as given.
-      ParameterChecks.checkNotNull("navigationManager", navigationManager);
-      ParameterChecks.checkNotNull("sessionManager", sessionManager);
+      Intrinsics.checkNotNull("navigationManager", navigationManager);
+      Intrinsics.checkNotNull("sessionManager", sessionManager);
       this.featureFlags = featureFlags;
       this.resources = resources;
       this.navigationManager = navigationManager;
@@ -109,7 +109,7 @@ public final class AccountMenuImpl implements AccountMenu {
 
    @Override
    public final void navigateTo(MenuItem2 item) {
-      ParameterChecks.checkNotNull("item", item);
+      Intrinsics.checkNotNull("item", item);
       RouteProvider destination;
       // Items from several menu enums are matched by identity; a new entry with no branch here
       // reaches the throw at the end.

@@ -1,7 +1,7 @@
 package app.api.types;
 
 import graphql.InputType;
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 import graphql.Sink;
 
 public final class AppBillingAddressInput implements InputType {
@@ -12,7 +12,7 @@ public final class AppBillingAddressInput implements InputType {
      * Only type is checked for null; address may be null, yet writeTo dereferences it.
      */
     public AppBillingAddressInput(AppAddressDataInput appAddressDataInput, BillingAddressType billingAddressType) {
-        ObjectChecks.checkNotNullParameter("type", billingAddressType);
+        Intrinsics.checkNotNullParameter("type", billingAddressType);
         this.address = appAddressDataInput;
         this.type = billingAddressType;
     }
@@ -25,7 +25,7 @@ public final class AppBillingAddressInput implements InputType {
             return false;
         }
         AppBillingAddressInput appBillingAddressInput = (AppBillingAddressInput) obj;
-        return ObjectChecks.areEqual(this.address, appBillingAddressInput.address) && this.type == appBillingAddressInput.type;
+        return Intrinsics.areEqual(this.address, appBillingAddressInput.address) && this.type == appBillingAddressInput.type;
     }
 
     public final int hashCode() {

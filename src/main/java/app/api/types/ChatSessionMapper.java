@@ -13,7 +13,7 @@ import kotlin.collections.builders.ListBuilder;
 import collections.CollectionUtils;
 import factories.ComponentRegistry;
 import files.PayloadRestorable;
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 import listutil.ListUtils;
 import graphql.Sink;
 import kotlin.Result;
@@ -154,7 +154,7 @@ public final class ChatSessionMapper implements Sink, PayloadRestorable {
 
     @Override
     public void u(em.b_2 writer) {
-        ObjectChecks.checkNotNull("writer", writer);
+        Intrinsics.checkNotNull("writer", writer);
         // Only valid when payload was set by AppBillingAddressInput.toMarshaller; a null address
         // throws here.
         AppBillingAddressInput input = (AppBillingAddressInput) this.payload;

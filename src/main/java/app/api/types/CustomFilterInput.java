@@ -4,7 +4,7 @@ import app.sync2.BridgeHandler;
 import com.instabug.bug.b_2;
 import graphql.DateString;
 import graphql.InputType;
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 import graphql.Sink;
 
 /**
@@ -34,7 +34,7 @@ public final class CustomFilterInput implements InputType {
         }
         CustomFilterInput customFilterInput = (CustomFilterInput) obj;
         // Two filters are equal only when all five fields are equal, compared null-tolerantly.
-        return ObjectChecks.areEqual(this.equal, customFilterInput.equal) && ObjectChecks.areEqual(this.from, customFilterInput.from) && ObjectChecks.areEqual(this.inValues, customFilterInput.inValues) && ObjectChecks.areEqual(this.match, customFilterInput.match) && ObjectChecks.areEqual(this.to, customFilterInput.to);
+        return Intrinsics.areEqual(this.equal, customFilterInput.equal) && Intrinsics.areEqual(this.from, customFilterInput.from) && Intrinsics.areEqual(this.inValues, customFilterInput.inValues) && Intrinsics.areEqual(this.match, customFilterInput.match) && Intrinsics.areEqual(this.to, customFilterInput.to);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.api.types;
 import app.model.Coordinator;
 import graphql.DateString;
 import graphql.InputType;
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 import graphql.Sink;
 
 public final class DynamicFilterInput implements InputType {
@@ -14,7 +14,7 @@ public final class DynamicFilterInput implements InputType {
      * Name is required and checked; filter is not checked although hashCode dereferences it.
      */
     public DynamicFilterInput(DateString dateString, String str) {
-        ObjectChecks.checkNotNullParameter("name", str);
+        Intrinsics.checkNotNullParameter("name", str);
         this.filter = dateString;
         this.name = str;
     }
@@ -27,7 +27,7 @@ public final class DynamicFilterInput implements InputType {
             return false;
         }
         DynamicFilterInput dynamicFilterInput = (DynamicFilterInput) obj;
-        return ObjectChecks.areEqual(this.filter, dynamicFilterInput.filter) && ObjectChecks.areEqual(this.name, dynamicFilterInput.name);
+        return Intrinsics.areEqual(this.filter, dynamicFilterInput.filter) && Intrinsics.areEqual(this.name, dynamicFilterInput.name);
     }
 
     public final int hashCode() {

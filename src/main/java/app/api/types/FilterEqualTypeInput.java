@@ -3,7 +3,7 @@ package app.api.types;
 import app.action.ActionClickHandler;
 import graphql.DateString;
 import graphql.InputType;
-import kotlinutil.ObjectChecks;
+import kotlinutil.Intrinsics;
 import graphql.Sink;
 
 public final class FilterEqualTypeInput implements InputType {
@@ -30,7 +30,7 @@ public final class FilterEqualTypeInput implements InputType {
         FilterEqualTypeInput filterEqualTypeInput = (FilterEqualTypeInput) obj;
         // Because inValues is always built the same way, equality in practice depends on equal
         // together with DateString's own equality.
-        return ObjectChecks.areEqual(this.equal, filterEqualTypeInput.equal) && ObjectChecks.areEqual(this.inValues, filterEqualTypeInput.inValues);
+        return Intrinsics.areEqual(this.equal, filterEqualTypeInput.equal) && Intrinsics.areEqual(this.inValues, filterEqualTypeInput.inValues);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.consent.di;
 
 import kotlin.Lazy;
 
-import kotlinutil.ParameterChecks;
+import kotlinutil.Intrinsics;
 
 import app.ui3.ViewFactory3;
 
@@ -99,7 +99,7 @@ public final class ServiceContainer {
      * only to the context-backed factories.
      */
     public ServiceContainer(UsercentricsOptions options, Context context) {
-        ParameterChecks.checkParameter("options", options);
+        Intrinsics.checkParameter("options", options);
         this.options = options;
         // An empty or null options.f falls back to options.a for the controller id.
         String id = options.f != null && options.f.length() == 0 ? null : options.f;

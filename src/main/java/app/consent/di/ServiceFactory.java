@@ -9,7 +9,7 @@ import app.adid.CancellationTokenHolder;
 import kotlin.jvm.functions.Function0;
 
 import kotlinutil.ArityLambda;
-import kotlinutil.ParameterChecks;
+import kotlinutil.Intrinsics;
 
 import app.async2.AsyncTaskRunner;
 import app.async2.StateHolder;
@@ -101,12 +101,12 @@ public final class ServiceFactory extends ArityLambda implements Function0 {
                 ConsentId storages = new ConsentId(primary, secondary);
                 Logger2 logger = container.getLogger();
                 JsonParser jsonParser = container.getJsonParser();
-                ParameterChecks.checkParameter("logger", logger);
-                ParameterChecks.checkParameter("jsonParser", jsonParser);
+                Intrinsics.checkParameter("logger", logger);
+                Intrinsics.checkParameter("jsonParser", jsonParser);
                 // Steps are added in version order; the list position is what runs each step after
                 // the one before it.
                 ArrayList list = new ArrayList<>();
-                ParameterChecks.checkParameter("jsonParser", container.getJsonParser());
+                Intrinsics.checkParameter("jsonParser", container.getJsonParser());
                 ListUtils.addAllTo(list, new StorageTask[]{new MigrationStepOne(storages, 1)});
                 ListUtils.addAllTo(list, new StorageTask[]{new StorageMigrationTask(storages, 2, 0)});
                 JsonParser stepThreeParser = container.getJsonParser();

@@ -18,7 +18,7 @@ import runtime.MutableState2;
 import runtime.ScopeUpdate;
 
 import kotlinutil.FunctionIntrinsics;
-import kotlinutil.RuntimeChecks;
+import kotlinutil.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -199,7 +199,7 @@ public abstract class AppHelpers {
     }
 
     public static final void logError(Throwable th) {
-        RuntimeChecks.checkParameter("<this>", th);
+        Intrinsics.checkParameter("<this>", th);
         Timber.a.j(th);
     }
 
@@ -257,8 +257,8 @@ public abstract class AppHelpers {
     }
 
     public static Address toAddress(AddressOutputState addressOutputData, AddressFormUIState addressFormUIState) {
-        RuntimeChecks.checkParameter("addressOutputData", addressOutputData);
-        RuntimeChecks.checkParameter("addressFormUIState", addressFormUIState);
+        Intrinsics.checkParameter("addressOutputData", addressOutputData);
+        Intrinsics.checkParameter("addressFormUIState", addressFormUIState);
         // Ordinal 2 builds a full address, and ordinal 1 keeps only the postal code. Any other
         // state yields null.
         int ordinal = addressFormUIState.ordinal();
@@ -277,8 +277,8 @@ public abstract class AppHelpers {
                 String[] houseNumberParts = new String[2];
                 String houseNumberOrName = houseNumberParts[0] = (String) addressOutputData.houseNumberOrName.value;
                 String apartmentSuite = houseNumberParts[1] = (String) addressOutputData.apartmentSuite.value;
-                RuntimeChecks.checkParameter("houseNumberOrName", houseNumberOrName);
-                RuntimeChecks.checkParameter("apartmentSuite", apartmentSuite);
+                Intrinsics.checkParameter("houseNumberOrName", houseNumberOrName);
+                Intrinsics.checkParameter("apartmentSuite", apartmentSuite);
                 ArrayList nonEmptyParts = new ArrayList<>();
                 // House number and apartment are joined with a space, and empty parts are skipped.
                 // For example, "12" and "B" give "12 B", "12" and "" give "12", and two empty
@@ -325,7 +325,7 @@ public abstract class AppHelpers {
     }
 
     public static ArrayList<CountryItem> markSelectedItem(String updateItemId, List<CountryItem> list) {
-        RuntimeChecks.checkParameter("list", list);
+        Intrinsics.checkParameter("list", list);
         boolean found = false;
         if (list.isEmpty()) {
             found = false;
@@ -336,7 +336,7 @@ public abstract class AppHelpers {
                     break;
                 }
                 CountryItem item = iterator.next();
-                if (RuntimeChecks.areEqual(item.id, updateItemId)) {
+                if (Intrinsics.areEqual(item.id, updateItemId)) {
                     found = true;
                     break;
                 }
@@ -349,7 +349,7 @@ public abstract class AppHelpers {
             if (updateItemId != null && updateItemId.length() > 0) {
                 ArrayList selectedItems = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
                 for (CountryItem item : list) {
-                    selectedItems.add(CountryItem.withSelected(item, RuntimeChecks.areEqual(item.id, updateItemId)));
+                    selectedItems.add(CountryItem.withSelected(item, Intrinsics.areEqual(item.id, updateItemId)));
                 }
                 return selectedItems;
             }
@@ -380,7 +380,7 @@ public abstract class AppHelpers {
 
     public static final List<Integer> optIntegerList(JSONObject json) throws JSONException {
         List list;
-        RuntimeChecks.checkParameter("<this>", json);
+        Intrinsics.checkParameter("<this>", json);
         JSONArray values = json.optJSONArray("values");
         // A missing "values" array yields null. Any element that is not an Integer, such as 1.5 or
         // "1", throws. The returned list is unmodifiable.
@@ -402,7 +402,7 @@ public abstract class AppHelpers {
     }
 
     public static final List<String> parseAddressItems(String key, JSONObject json) {
-        RuntimeChecks.checkParameter("<this>", json);
+        Intrinsics.checkParameter("<this>", json);
         return DashboardUiUtils.jsonArrayToList(json.optJSONArray(key));
     }
 
@@ -450,7 +450,7 @@ public abstract class AppHelpers {
                     if (storeHolder != null) {
                         Object companion = ApmComponentImpl.Companion;
                         ApmConfigProvider configProvider = ServiceLocator.getApmConfigurationProvider();
-                        RuntimeChecks.checkExpressionValue("getApmConfigurationProvider()", configProvider);
+                        Intrinsics.checkExpressionValue("getApmConfigurationProvider()", configProvider);
                         Coordinator systemCoordinator = ComponentRegistry.getCoordinator();
                         result = new ApmComponentImpl(configProvider, systemCoordinator, storeHolder);
                     }
@@ -531,7 +531,7 @@ public abstract class AppHelpers {
                 instance = currentRef == null ? null : (ExecutorService) currentRef.get();
                 if (instance == null) {
                     OrderedExecutor orderedExecutor = ExecutorFactory.getInstance().orderedExecutor;
-                    RuntimeChecks.checkExpressionValue("getInstance().orderedExecutor", orderedExecutor);
+                    Intrinsics.checkExpressionValue("getInstance().orderedExecutor", orderedExecutor);
                     ExecutorService executor = new NamedExecutorService(orderedExecutor, "app_flow_executor");
                     flowExecutorRef = new WeakReference(executor);
                     instance = executor;
@@ -580,12 +580,12 @@ public abstract class AppHelpers {
     }
 
     public static final String toPrettyJsonString(JSONObject json) {
-        RuntimeChecks.checkParameter("<this>", json);
+        Intrinsics.checkParameter("<this>", json);
         try {
             // Output is indented by four spaces. A serialization failure returns the marker string
             // "PARSING_ERROR".
             String string = json.toString(4);
-            RuntimeChecks.checkNotNull(string);
+            Intrinsics.checkNotNull(string);
             return string;
         } catch (JSONException e) {
             return "PARSING_ERROR";
@@ -700,7 +700,7 @@ public abstract class AppHelpers {
     }
 
     public static final void DashboardCouponsPrizes(Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        RuntimeChecks.checkParameter("onClick", onClick);
+        Intrinsics.checkParameter("onClick", onClick);
         composer.startRestartGroup(1331075091);
         int dirty;
         // Compose change flags use three bits per parameter. A parameter is compared only when the
@@ -732,9 +732,9 @@ public abstract class AppHelpers {
     public static final void SheetContent(ColumnScope columnScope, NavBackStackEntry backStackEntry, SheetState sheetState,
             SaveableStateHolder saveableStateHolder, Function1 onSheetShown, Function1 onSheetDismissed,
             Composer composer, int changed) {
-        RuntimeChecks.checkParameter("<this>", columnScope);
-        RuntimeChecks.checkParameter("sheetState", sheetState);
-        RuntimeChecks.checkParameter("saveableStateHolder", saveableStateHolder);
+        Intrinsics.checkParameter("<this>", columnScope);
+        Intrinsics.checkParameter("sheetState", sheetState);
+        Intrinsics.checkParameter("saveableStateHolder", saveableStateHolder);
         composer.startRestartGroup(-1837648484);
         // Nothing is composed without a back stack entry.
         if (backStackEntry != null) {
@@ -763,11 +763,11 @@ public abstract class AppHelpers {
     public static final void CodeInputScreen(NavigationIconKind navigationIconType, ComposableLambda title,
             ComposableLambda subtitle, String code, Function1 onCodeChange, boolean isLoading, Function1 onNextClick,
             Function0 onBackClick, Composer composer, int changed) {
-        RuntimeChecks.checkParameter("navigationIconType", navigationIconType);
-        RuntimeChecks.checkParameter("code", code);
-        RuntimeChecks.checkParameter("onCodeChange", onCodeChange);
-        RuntimeChecks.checkParameter("onNextClick", onNextClick);
-        RuntimeChecks.checkParameter("onBackClick", onBackClick);
+        Intrinsics.checkParameter("navigationIconType", navigationIconType);
+        Intrinsics.checkParameter("code", code);
+        Intrinsics.checkParameter("onCodeChange", onCodeChange);
+        Intrinsics.checkParameter("onNextClick", onNextClick);
+        Intrinsics.checkParameter("onBackClick", onBackClick);
         composer.startRestartGroup(-732896990);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -842,7 +842,7 @@ public abstract class AppHelpers {
 
     public static final void HighlightedText(int textRes, int changed, Composer composer, Modifier modifier,
             String highlightedFormatArg) {
-        RuntimeChecks.checkParameter("highlightedFormatArg", highlightedFormatArg);
+        Intrinsics.checkParameter("highlightedFormatArg", highlightedFormatArg);
         composer.startRestartGroup(-1934852488);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -972,7 +972,7 @@ public abstract class AppHelpers {
             ApiCallValidator validator;
             if (apm != null) {
                 ApmConfigProvider configProvider = ServiceLocator.getApmConfigurationProvider();
-                RuntimeChecks.checkExpressionValue("getApmConfigurationProvider()", configProvider);
+                Intrinsics.checkExpressionValue("getApmConfigurationProvider()", configProvider);
                 InternalLogger logger = ServiceLocator.getApmLogger();
                 validator = new ApiCallValidator("setFlowAttribute", configProvider, apm, logger, 22);
             } else {
@@ -1009,8 +1009,8 @@ public abstract class AppHelpers {
 
     public static void handleUserAction(UserActionHandler handler, PeltedorLayerItem layerItem, String action,
             List products) {
-        RuntimeChecks.checkParameter("this", handler);
-        RuntimeChecks.checkParameter("layerItem", layerItem);
+        Intrinsics.checkParameter("this", handler);
+        Intrinsics.checkParameter("layerItem", layerItem);
         Function3 onUserActionClicked = handler.getOnUserActionClicked();
         // A null action falls back to the action URL of the link, image, product card, product tag
         // or action layer. Other layer types get null.
@@ -1155,7 +1155,7 @@ public abstract class AppHelpers {
     }
 
     public static final Boolean getBooleanOrNull(String key, JSONObject json) throws JSONException {
-        RuntimeChecks.checkParameter("<this>", json);
+        Intrinsics.checkParameter("<this>", json);
         // An absent key gives null, but a present value that cannot be read as a boolean throws.
         return json.has(key) ? Boolean.valueOf(json.getBoolean(key)) : null;
     }
@@ -1188,7 +1188,7 @@ public abstract class AppHelpers {
     }
 
     public static final Long getLongOrNull(String key, JSONObject json) throws JSONException {
-        RuntimeChecks.checkParameter("<this>", json);
+        Intrinsics.checkParameter("<this>", json);
         // An absent key gives null, but a present value that cannot be read as a long throws.
         return json.has(key) ? Long.valueOf(json.getLong(key)) : null;
     }
@@ -1210,7 +1210,7 @@ public abstract class AppHelpers {
 
     public static final String getStringOrNull(String key, JSONObject json) {
         try {
-            RuntimeChecks.checkParameter("<this>", json);
+            Intrinsics.checkParameter("<this>", json);
             return json.has(key) ? json.getString(key) : null;
         } catch (JSONException e) {
             // The JSONException is rethrown unchecked, so the signature declares nothing.
@@ -1219,7 +1219,7 @@ public abstract class AppHelpers {
     }
 
     public static List getCountryOptions(Locale locale, AddressConfiguration configuration, List list) {
-        RuntimeChecks.checkParameter("countryList", list);
+        Intrinsics.checkParameter("countryList", list);
         List countryItems;
         if (configuration instanceof FullAddressConfiguration) {
             FullAddressConfiguration fullConfiguration = (FullAddressConfiguration) configuration;
@@ -1235,7 +1235,7 @@ public abstract class AppHelpers {
                         continue;
                     }
                     for (String code : (Iterable<String>) codes) {
-                        if (RuntimeChecks.areEqual(code, item.getId())) {
+                        if (Intrinsics.areEqual(code, item.getId())) {
                             filtered.add(element);
                             break;
                         }
@@ -1262,7 +1262,7 @@ public abstract class AppHelpers {
     }
 
     public static ArrayList<CountryItem> getStateOptions(List<AddressItem> list) {
-        RuntimeChecks.checkParameter("stateList", list);
+        Intrinsics.checkParameter("stateList", list);
         // States start with no item selected.
         return markSelectedItem(null, toCountryItems(list));
     }

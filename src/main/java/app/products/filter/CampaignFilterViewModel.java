@@ -18,7 +18,7 @@ import java.util.List;
 
 import coroutines.CoroutineResumer;
 
-import kotlinutil.KotlinChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Campaign filter screen state. It reads the selected filters of the parent view model once at
@@ -40,9 +40,9 @@ public final class CampaignFilterViewModel extends f0_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow refreshEvents;
 
     public CampaignFilterViewModel(ProductListFiltersViewModel productListFiltersViewModel, ProductListType productListType, CommandChannelHolder commandChannelHolder, DataHolder dataHolder) {
-        KotlinChecks.checkNotNullParameter("productListFiltersViewModel", productListFiltersViewModel);
-        KotlinChecks.checkNotNullParameter("productListType", productListType);
-        KotlinChecks.checkNotNullParameter("navigationManager", commandChannelHolder);
+        Intrinsics.checkNotNullParameter("productListFiltersViewModel", productListFiltersViewModel);
+        Intrinsics.checkNotNullParameter("productListType", productListType);
+        Intrinsics.checkNotNullParameter("navigationManager", commandChannelHolder);
         this.productListFiltersViewModel = productListFiltersViewModel;
         this.productListType = productListType;
         this.navigationManager = commandChannelHolder;

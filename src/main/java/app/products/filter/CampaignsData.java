@@ -2,7 +2,7 @@ package app.products.filter;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import kotlinutil.KotlinChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Campaign result pairing sub-campaigns with a product count; subCampaigns must not be null.
@@ -12,7 +12,7 @@ public final class CampaignsData {
     public final ImmutableList subCampaigns;
 
     public CampaignsData(ImmutableList subCampaigns, int productsCount) {
-        KotlinChecks.checkNotNullParameter("subCampaigns", subCampaigns);
+        Intrinsics.checkNotNullParameter("subCampaigns", subCampaigns);
         this.subCampaigns = subCampaigns;
         this.productsCount = productsCount;
     }
@@ -25,7 +25,7 @@ public final class CampaignsData {
             return false;
         }
         CampaignsData campaignsData = (CampaignsData) obj;
-        return KotlinChecks.areEqual(this.subCampaigns, campaignsData.subCampaigns) && this.productsCount == campaignsData.productsCount;
+        return Intrinsics.areEqual(this.subCampaigns, campaignsData.subCampaigns) && this.productsCount == campaignsData.productsCount;
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinutil.KotlinChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 /**
@@ -30,13 +30,13 @@ public final class FilterSelectionUpdater extends Lambda implements Function1 {
         List list = (List) obj;
         switch (this.kind) {
             case 0:
-                KotlinChecks.checkNotNullParameter("$this$processMultipleFilters", list);
+                Intrinsics.checkNotNullParameter("$this$processMultipleFilters", list);
                 // Removes only the first equal entry; an absent value leaves the list unchanged.
                 list.remove(this.filter.value);
                 return Unit.INSTANCE;
             default:
                 // Toggles the filter value in the list
-                KotlinChecks.checkNotNullParameter("$this$processMultipleFilters", list);
+                Intrinsics.checkNotNullParameter("$this$processMultipleFilters", list);
                 ProductFilterItem productFilterItem = this.filter;
                 // Acts on the item's current isSelected state: a selected item is removed and an
                 // unselected one is added.

@@ -2,7 +2,7 @@ package app.products.filter;
 
 import kotlinbase.Result;
 
-import kotlinutil.KotlinChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * UI snapshot holding a nullable result and an updating flag.
@@ -24,7 +24,7 @@ public final class FilterUiState {
             return false;
         }
         FilterUiState filterUiState = (FilterUiState) obj;
-        return KotlinChecks.areEqual(this.result, filterUiState.result) && this.updating == filterUiState.updating;
+        return Intrinsics.areEqual(this.result, filterUiState.result) && this.updating == filterUiState.updating;
     }
 
     public final int hashCode() {

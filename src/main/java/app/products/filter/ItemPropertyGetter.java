@@ -4,7 +4,7 @@ import app.filter.FilterItem;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinutil.KotlinChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 /**
@@ -27,11 +27,11 @@ public final class ItemPropertyGetter extends Lambda implements Function1 {
             case 0:
                 FilterItem filterItem = (FilterItem) obj;
                 // Rejects a null item before its field is read.
-                KotlinChecks.checkNotNullParameter("it", filterItem);
+                Intrinsics.checkNotNullParameter("it", filterItem);
                 return filterItem.isSelected;
             default:
                 FilterItem filterItem2 = (FilterItem) obj;
-                KotlinChecks.checkNotNullParameter("it", filterItem2);
+                Intrinsics.checkNotNullParameter("it", filterItem2);
                 return filterItem2.value;
         }
     }

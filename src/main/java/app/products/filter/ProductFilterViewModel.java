@@ -25,7 +25,7 @@ import kotlincollections.MapUtils;
 
 import coroutines.CoroutineResumer;
 
-import kotlinutil.KotlinChecks;
+import kotlinutil.Intrinsics;
 
 import timber.log.Timber;
 
@@ -44,9 +44,9 @@ public final class ProductFilterViewModel extends f0_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow filterCategories;
 
     public ProductFilterViewModel(ProductListFiltersViewModel productListFiltersViewModel, ProductListType productListType, CommandChannelHolder commandChannelHolder, DataHolder dataHolder) {
-        KotlinChecks.checkNotNullParameter("productListFiltersViewModel", productListFiltersViewModel);
-        KotlinChecks.checkNotNullParameter("productListType", productListType);
-        KotlinChecks.checkNotNullParameter("navigationManager", commandChannelHolder);
+        Intrinsics.checkNotNullParameter("productListFiltersViewModel", productListFiltersViewModel);
+        Intrinsics.checkNotNullParameter("productListType", productListType);
+        Intrinsics.checkNotNullParameter("navigationManager", commandChannelHolder);
         this.productListFiltersViewModel = productListFiltersViewModel;
         this.productListType = productListType;
         this.navigationManager = commandChannelHolder;
@@ -65,7 +65,7 @@ public final class ProductFilterViewModel extends f0_2 {
      */
     public final void selectFilterValue(String value) {
         String missingProperty;
-        KotlinChecks.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter("value", value);
         // Logs and ignores the selection until a request has reported the attribute code.
         if (this.sectionAttributeCode == null) {
             Timber.a.i("Trying to select a filter category before sectionAttributeCode is available.");
@@ -73,7 +73,7 @@ public final class ProductFilterViewModel extends f0_2 {
         }
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.filterCategories;
         Collection collection = (Collection) mutableStateFlow.getValue();
-        KotlinChecks.checkNotNullParameter("<this>", collection);
+        Intrinsics.checkNotNullParameter("<this>", collection);
         Iterable iterable = (Iterable) collection;
         // The map is sized for the filter count, with a floor of 16.
         int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
@@ -106,7 +106,7 @@ public final class ProductFilterViewModel extends f0_2 {
             missingProperty = "sectionAttributeCode";
         }
         // Reached only when the code was cleared between the checks; it always throws.
-        KotlinChecks.throwUninitializedPropertyAccessException(missingProperty);
+        Intrinsics.throwUninitializedPropertyAccessException(missingProperty);
         throw null;
     }
 

@@ -29,7 +29,7 @@ import coroutines.CoroutineResumer;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinutil.KotlinChecks;
+import kotlinutil.Intrinsics;
 
 import pl.solvirio.products.presentation.list.root.viewmodel.ProductListViewModel;
 
@@ -48,8 +48,8 @@ public final class ProductListFiltersViewModel extends f0_2 {
     public Collection selectedFilters;
 
     public ProductListFiltersViewModel(DataHolder dataHolder, CommandChannelHolder commandChannelHolder, ProductListViewModel productListViewModel) {
-        KotlinChecks.checkNotNullParameter("navigationManager", commandChannelHolder);
-        KotlinChecks.checkNotNullParameter("productListViewModel", productListViewModel);
+        Intrinsics.checkNotNullParameter("navigationManager", commandChannelHolder);
+        Intrinsics.checkNotNullParameter("productListViewModel", productListViewModel);
         this.resultHandler = dataHolder;
         this.navigationManager = commandChannelHolder;
         this.productListViewModel = productListViewModel;
@@ -70,7 +70,7 @@ public final class ProductListFiltersViewModel extends f0_2 {
      */
     public final void updateFilter(String attributeCode, Function1 function1) {
         Collection collection = this.selectedFilters;
-        KotlinChecks.checkNotNullParameter("<this>", collection);
+        Intrinsics.checkNotNullParameter("<this>", collection);
         Iterable iterable = (Iterable) collection;
         int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinutil.ParameterChecks;
+import kotlinutil.Intrinsics;
 
 import resources.StringResources;
 import app.lambdas.TextComponent;
@@ -27,7 +27,7 @@ public final class ButtonLinkContent extends Lambda implements Function3 {
       int changed = ((Number)changedArg).intValue();
       // The receiver scope must be non-null because the text is drawn as the content of a button
       // link.
-      ParameterChecks.checkNotNull("$this$AppButtonLink", scope);
+      Intrinsics.checkNotNull("$this$AppButtonLink", scope);
       // If the changed bits show stable inputs and the composer allows skipping, the text is not
       // recomposed; this mask differs from two-argument content because of the extra scope
       // parameter.
