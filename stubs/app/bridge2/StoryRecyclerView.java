@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import localization.LocalizationManager;
 import peltedor.pipeline.ReelsTracker;
 
@@ -60,7 +60,7 @@ public class StoryRecyclerView extends ScrollHost {
 
     public StoryRecyclerView(Context context, PeltedorZentaBexConfig config, LocalizationManager localizationManager) {
         super(context);
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkParameter("context", context);
         this.config = config;
         this.localizationManager = localizationManager;
         setLayoutManager(new GroupLayoutManager(context));
@@ -204,7 +204,7 @@ public class StoryRecyclerView extends ScrollHost {
         if (value != null) {
             return value;
         }
-        NullChecks.throwUninitialized(name);
+        Intrinsics.throwUninitialized(name);
         throw null;
     }
 

@@ -9,7 +9,7 @@ import app.tcf.ItemComparator;
 
 import consent.storage.StorageTask;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.TypeReflection;
 
 import android.content.SharedPreferences;
@@ -223,7 +223,7 @@ public final class ConsentStorage implements CacheSettings {
     }
 
     public final void applySettings(ConsentSettings consentSettings, List list) {
-        NullChecks.checkParameter("settings", consentSettings);
+        Intrinsics.checkParameter("settings", consentSettings);
 
         String imp = this.settings.e;
         // The version check is skipped on first save, when no version is stored yet. Example:
@@ -234,9 +234,9 @@ public final class ConsentStorage implements CacheSettings {
             // IndexOutOfBounds.
             List list2 = StringExtensions.split(consentSettings.version, new char[]{'.'}, 6);
             List list3 = StringExtensions.split(imp, new char[]{'.'}, 6);
-            if (consentSettings.versionChangeTriggers.contains(GroupViewMode.MAJOR.ordinal()) && !NullChecks.areEqual(list2.get(0), list3.get(0))
-                    || consentSettings.versionChangeTriggers.contains(GroupViewMode.MINOR.ordinal()) && !NullChecks.areEqual(list2.get(1), list3.get(1))
-                    || consentSettings.versionChangeTriggers.contains(GroupViewMode.PATCH.ordinal()) && !NullChecks.areEqual(list2.get(2), list3.get(2))) {
+            if (consentSettings.versionChangeTriggers.contains(GroupViewMode.MAJOR.ordinal()) && !Intrinsics.areEqual(list2.get(0), list3.get(0))
+                    || consentSettings.versionChangeTriggers.contains(GroupViewMode.MINOR.ordinal()) && !Intrinsics.areEqual(list2.get(1), list3.get(1))
+                    || consentSettings.versionChangeTriggers.contains(GroupViewMode.PATCH.ordinal()) && !Intrinsics.areEqual(list2.get(2), list3.get(2))) {
                 PreferencesStore store = this.localStore;
                 store.putString(StorageKey.USER_ACTION_REQUIRED.getKey(), "true");
             }
@@ -252,7 +252,7 @@ public final class ConsentStorage implements CacheSettings {
             }
             // Takes the language from the TCF holder when TCF is enabled, otherwise from the
             // default holder. A missing language fails here before anything is written.
-            NullChecks.checkNotNull(language);
+            Intrinsics.checkNotNull(language);
         } else {
             UiDataHolder dataHolder = consentSettings.defaultHolder;
             if (dataHolder != null) {
@@ -261,7 +261,7 @@ public final class ConsentStorage implements CacheSettings {
                     language = state.selectedLanguage;
                 }
             }
-            NullChecks.checkNotNull(language);
+            Intrinsics.checkNotNull(language);
         }
 
         StorageSettings.Companion companion = StorageSettings.Companion;
@@ -276,7 +276,7 @@ public final class ConsentStorage implements CacheSettings {
             for (Object historyItem : historyItems) {
                 QuizController history = (QuizController) historyItem;
                 StorageConsentHistory.Companion historyCompanion = StorageConsentHistory.Companion;
-                NullChecks.checkParameter("consentHistory", history);
+                Intrinsics.checkParameter("consentHistory", history);
                 StorageConsentAction.Companion actionCompanion = StorageConsentAction.Companion;
                 StorageConsentAction action = actionCompanion.a(history.action);
                 StorageConsentType.Companion typeCompanion = StorageConsentType.Companion;

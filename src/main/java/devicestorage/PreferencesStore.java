@@ -1,6 +1,6 @@
 package devicestorage;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -21,7 +21,7 @@ public final class PreferencesStore {
     }
 
     public final void remove(String str) {
-        NullChecks.checkParameter("key", str);
+        Intrinsics.checkParameter("key", str);
         this.prefs.edit().remove(str).apply();
     }
 
@@ -31,12 +31,12 @@ public final class PreferencesStore {
      * touched. The match is case-insensitive.
      */
     public final void removeMatching(String str, Set set) {
-        NullChecks.checkParameter("pattern", str);
-        NullChecks.checkParameter("values", set);
+        Intrinsics.checkParameter("pattern", str);
+        Intrinsics.checkParameter("values", set);
         SharedPreferences sharedPreferences = this.prefs;
         SharedPreferences.Editor edit = sharedPreferences.edit();
         for (String key : sharedPreferences.getAll().keySet()) {
-            NullChecks.checkNotNull(key);
+            Intrinsics.checkNotNull(key);
             if (IntParser.startsWith(key, str, false) && !set.contains(StringExtensions.removePrefix(key, str))) {
                 edit.remove(key);
             }
@@ -45,7 +45,7 @@ public final class PreferencesStore {
     }
 
     public final String getString(String str, String defaultValue) {
-        NullChecks.checkParameter("key", str);
+        Intrinsics.checkParameter("key", str);
         return this.prefs.getString(str, defaultValue);
     }
 
@@ -53,13 +53,13 @@ public final class PreferencesStore {
      * The argument order is value then key, unlike putString.
      */
     public final void putInt(int i, String str) {
-        NullChecks.checkParameter("key", str);
+        Intrinsics.checkParameter("key", str);
         this.prefs.edit().putInt(str, i).apply();
     }
 
     public final void putString(String str, String value) {
-        NullChecks.checkParameter("key", str);
-        NullChecks.checkParameter("value", value);
+        Intrinsics.checkParameter("key", str);
+        Intrinsics.checkParameter("value", value);
         this.prefs.edit().putString(str, value).apply();
     }
 }

@@ -6,7 +6,7 @@ import app.monitoring.SRAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinutil.Lambda;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * The monitoring data store's write job; kind 9 hands the analytics it receives to the store's
@@ -25,7 +25,7 @@ public final class DataStoreJob extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SRAnalytics data = (SRAnalytics) obj;
-        NullChecks.checkParameterNotNull("data", data);
+        Intrinsics.checkParameterNotNull("data", data);
         MonitoringDataStore monitoringDataStore = (MonitoringDataStore) this.target;
         monitoringDataStore.executor.execute(new MonitoringTask(data, monitoringDataStore), "sr-monitoring-store-exec");
         return Unit.INSTANCE;

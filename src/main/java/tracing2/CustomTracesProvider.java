@@ -10,7 +10,7 @@ import android.os.Build;
 
 import diagnostics.DiagnosticsTracer;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import collectors.DataCollector;
 
@@ -93,7 +93,7 @@ public final class CustomTracesProvider implements DataCollector {
                 customTracesObject.put("os", String.valueOf(Build.VERSION.SDK_INT));
                 JSONArray customTracesArray = new JSONArray();
                 for (CustomTrace trace : (ArrayList<CustomTrace>) traces) {
-                    NullChecks.checkNotNull("<this>", trace);
+                    Intrinsics.checkNotNull("<this>", trace);
                     JSONObject traceObject = new JSONObject();
                     traceObject.put("n", trace.name);
                     traceObject.put("st", trace.startTime);
@@ -102,7 +102,7 @@ public final class CustomTracesProvider implements DataCollector {
                     // background.
                     traceObject.put("bg", trace.startedInBackground && trace.endedInBackground);
                     HashMap attributes = trace.attributes;
-                    NullChecks.checkNotNull("<this>", attributes);
+                    Intrinsics.checkNotNull("<this>", attributes);
                     // An empty attribute map produces no "att" key rather than an empty object.
                     Object attributesObject = !(!attributes.isEmpty()) ? null : attributes;
                     JSONObject attributesJson = null;

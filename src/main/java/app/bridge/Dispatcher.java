@@ -59,7 +59,7 @@ import app.selection.AnimatedByTarget;
 import app.selection.BugReportController;
 import app.selection.PointsHistoryHandler;
 import app.functions2.FilterPredicate;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import app.product.filters.InstabugLogger;
 import app.dispatch.ContentValuesBuilder;
 import app.bitmap.loader.LruCache;
@@ -204,7 +204,7 @@ public final class Dispatcher
     // Constructor 5: type 19 (RecyclerTouchController)
     public Dispatcher(RecyclerTouchController controller) {
         this.type = 19;
-        NullChecks.checkParameter("this$0", controller);
+        Intrinsics.checkParameter("this$0", controller);
         this.value = controller;
     }
 
@@ -567,7 +567,7 @@ public final class Dispatcher
     @Override
     public boolean test(Object candidate) {
         SessionState session = (SessionState) candidate;
-        NullChecks.checkParameter("item", session);
+        Intrinsics.checkParameter("item", session);
         Map attrs = session.attributes;
         String[] filterKeys = null;
         // A null or empty attribute map leaves filterKeys null, and the session is rejected.
@@ -611,7 +611,7 @@ public final class Dispatcher
     // Reads a list, an object or a scalar depending on the next token
     @Override
     public Object readValue(ComponentHost reader) throws IOException {
-        NullChecks.checkArgument("reader", reader);
+        Intrinsics.checkArgument("reader", reader);
         ComponentHost st = (ComponentHost) this.value;
         if (((JsonReader) ((SourceJsonReader) st.payload)).peek() == Token.BEGIN_ARRAY) {
             return st.readList();
@@ -624,7 +624,7 @@ public final class Dispatcher
 
     @Override
     public boolean onTouchEnd(MotionEvent event) {
-        NullChecks.checkParameter("event", event);
+        Intrinsics.checkParameter("event", event);
         return false;
     }
 
@@ -642,10 +642,10 @@ public final class Dispatcher
     // Starts a horizontal swipe when the list cannot scroll any further in that direction
     @Override
     public boolean onTouchMove(MotionEvent event) {
-        NullChecks.checkParameter("event", event);
+        Intrinsics.checkParameter("event", event);
         RecyclerTouchController ctrl = (RecyclerTouchController) this.value;
         View view = ctrl.recyclerView;
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkParameter("view", view);
         // With no historical samples there is no movement to measure, so the event is not taken.
         if (event.getHistorySize() != 0) {
             float dy = event.getY(0) - event.getHistoricalY(0, 0);
@@ -809,14 +809,14 @@ public final class Dispatcher
 
     @Override
     public void onEnter(TouchState fromState) {
-        NullChecks.checkParameter("fromState", fromState);
+        Intrinsics.checkParameter("fromState", fromState);
     }
 
     @Override
     public void u(em.b_2 writer) { // the input writer, named MultiTypeHolder in the tree
         switch (this.type) {
             case 16:
-                NullChecks.checkArgument("writer", writer);
+                Intrinsics.checkArgument("writer", writer);
                 CartQuery cart = (CartQuery) this.value;
                 DateString cartId = cart.cartId;
                 // Optional fields are written only when present. The other fields are always
@@ -826,12 +826,12 @@ public final class Dispatcher
                 }
                 break;
             case 18:
-                NullChecks.checkArgument("writer", writer);
+                Intrinsics.checkArgument("writer", writer);
                 CategoryQuery category = (CategoryQuery) this.value;
                 writer.writeString("categoryId", category.categoryId);
                 break;
             case 20:
-                NullChecks.checkArgument("writer", writer);
+                Intrinsics.checkArgument("writer", writer);
                 UpdateCustomerAuthenticatedMutation customer = (UpdateCustomerAuthenticatedMutation) this.value;
                 writer.writeString("firstName", customer.firstName);
                 writer.writeString("lastName", customer.lastName);
@@ -845,7 +845,7 @@ public final class Dispatcher
                 writer.writeString("password", customer.password);
                 break;
             case 21:
-                NullChecks.checkArgument("writer", writer);
+                Intrinsics.checkArgument("writer", writer);
                 ResetPasswordMutation reset = (ResetPasswordMutation) this.value;
                 writer.writeString("telephone", reset.telephone);
                 writer.writeString("verificationCode", reset.verificationCode);
@@ -856,7 +856,7 @@ public final class Dispatcher
                 }
                 break;
             default:
-                NullChecks.checkArgument("writer", writer);
+                Intrinsics.checkArgument("writer", writer);
                 GetPopularSearchSuggestionsQuery query = (GetPopularSearchSuggestionsQuery) this.value;
                 writer.writeInteger("suggestionsLimit", query.suggestionsLimit);
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinutil.FunctionBase;
 import kotlinutil.MutableHolder;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import nodes.TargetNode;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
@@ -32,7 +32,7 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
         switch (this.kind) {
             case 0:
                 AddressFragments addressFragments = (AddressFragments) obj;
-                NullChecks.checkNotNull("examinationNode", addressFragments);
+                Intrinsics.checkNotNull("examinationNode", addressFragments);
                 MutableHolder mutableHolder = this.ref;
                 AddressFragments addressFragments2 = (AddressFragments) mutableHolder.value;
                 // keep the node with the larger area
@@ -43,12 +43,12 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) obj;
-                NullChecks.checkNotNull("it", element);
+                Intrinsics.checkNotNull("it", element);
                 this.ref.value = element;
                 return Unit.INSTANCE;
             case 2:
                 Map map = (Map) obj;
-                NullChecks.checkNotNull("conditionMap", map);
+                Intrinsics.checkNotNull("conditionMap", map);
                 Iterable<Map.Entry> entries = map.entrySet();
                 // Sizes the map from the entry count with a minimum capacity of 16; kinds 2 to 5
                 // all do the same work.
@@ -67,7 +67,7 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Map map2 = (Map) obj;
-                NullChecks.checkNotNull("conditionMap", map2);
+                Intrinsics.checkNotNull("conditionMap", map2);
                 Iterable<Map.Entry> entries2 = map2.entrySet();
                 int capacity2 = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(entries2, 10));
                 if (capacity2 < 16) {
@@ -82,7 +82,7 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Map map3 = (Map) obj;
-                NullChecks.checkNotNull("conditionMap", map3);
+                Intrinsics.checkNotNull("conditionMap", map3);
                 Iterable<Map.Entry> entries3 = map3.entrySet();
                 int capacity3 = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(entries3, 10));
                 if (capacity3 < 16) {
@@ -97,7 +97,7 @@ public final class NodeVisitor extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Map map4 = (Map) obj;
-                NullChecks.checkNotNull("conditionMap", map4);
+                Intrinsics.checkNotNull("conditionMap", map4);
                 Iterable<Map.Entry> entries4 = map4.entrySet();
                 int capacity4 = MapUtils.capacityFor(CollectionUtils2.sizeOrDefault(entries4, 10));
                 if (capacity4 < 16) {

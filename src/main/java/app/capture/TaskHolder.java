@@ -73,7 +73,7 @@ import logging.SdkLog;
 import jobs.JobSpec;
 import app.dispatch4.MultiTypeHolder;
 import kotlin.Lazy;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import listeners.ListenerNotifier;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import loader.ContextDataSource;
@@ -184,7 +184,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
                 ArrayAccumulator accumulator = new ArrayAccumulator(2);
                 Store store = (Store) Services.store.getValue();
                 // Fails fast if the store service yielded null, before the handler chain is built.
-                NullChecks.checkNotNull("store", store);
+                Intrinsics.checkNotNull("store", store);
                 accumulator.add(new StoreHandler(store));
                 accumulator.addSpread(handlers);
                 ArrayList items = accumulator.items;
@@ -208,7 +208,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
      */
     public TaskHolder(Lock lock) {
         this.kind = 13;
-        NullChecks.checkNotNull("lock", lock);
+        Intrinsics.checkNotNull("lock", lock);
         this.value = lock;
     }
 
@@ -318,17 +318,17 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
     public void u(em.b_2 writer) { // the input writer, named MultiTypeHolder in the tree
         switch (this.kind) {
             case 17:
-                NullChecks.checkParameterNotNull("writer", writer);
+                Intrinsics.checkParameterNotNull("writer", writer);
                 UpdateBillingAddressOnCartMutation value2 = (UpdateBillingAddressOnCartMutation) this.value;
                 writer.writeInt("addressId", value2.addressId);
                 writer.writeValue("addressData", value2.addressData.toInputObject());
                 break;
             case 20:
-                NullChecks.checkParameterNotNull("writer", writer);
+                Intrinsics.checkParameterNotNull("writer", writer);
                 writer.writeString("cartId", ((InitializeCheckoutMutation) this.value).cartId);
                 break;
             case 22:
-                NullChecks.checkParameterNotNull("writer", writer);
+                Intrinsics.checkParameterNotNull("writer", writer);
                 AddMissingCustomerDataMutation value3 = (AddMissingCustomerDataMutation) this.value;
                 writer.writeString("temporaryToken", value3.temporaryToken);
                 DateString dateString = value3.email;
@@ -347,7 +347,7 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
                 }
                 break;
             case 25:
-                NullChecks.checkParameterNotNull("writer", writer);
+                Intrinsics.checkParameterNotNull("writer", writer);
                 OftenPurchasedProductListQuery value4 = (OftenPurchasedProductListQuery) this.value;
                 writer.writeInt("page", value4.page);
                 DateString dateString4 = value4.pageSize;
@@ -356,13 +356,13 @@ public class TaskHolder implements DecayAnimator, DataSourceFactory, Callbacks, 
                 }
                 break;
             case 26:
-                NullChecks.checkParameterNotNull("writer", writer);
+                Intrinsics.checkParameterNotNull("writer", writer);
                 RecommendProductReviewMutation value5 = (RecommendProductReviewMutation) this.value;
                 writer.writeString("reviewId", value5.reviewId);
                 writer.writeString("action", value5.action.getRawValue());
                 break;
             default:
-                NullChecks.checkParameterNotNull("writer", writer);
+                Intrinsics.checkParameterNotNull("writer", writer);
                 PositionInput value = (PositionInput) this.value;
                 writer.writeDouble("latitude", value.latitude);
                 writer.writeDouble("longitude", value.longitude);

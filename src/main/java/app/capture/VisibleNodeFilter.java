@@ -2,7 +2,7 @@ package app.capture;
 
 import kotlin.jvm.functions.Function1;
 import kotlinutil.FunctionBase;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * A predicate that keeps only nodes that are visible and have a positive area.
@@ -17,7 +17,7 @@ public final class VisibleNodeFilter extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AddressFragments node = (AddressFragments) obj;
-        NullChecks.checkNotNull("it", node);
+        Intrinsics.checkNotNull("it", node);
         return Boolean.valueOf(node.isVisible() && node.getArea() > 0);
     }
 }

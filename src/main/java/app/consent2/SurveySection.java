@@ -3,7 +3,7 @@ package app.consent2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 public final class SurveySection {
     public final String title;
@@ -11,7 +11,7 @@ public final class SurveySection {
 
     public SurveySection(String title, ArrayList questions) {
         // Only title is checked here; questions is stored as given, even if null.
-        NullChecks.checkParameter("title", title);
+        Intrinsics.checkParameter("title", title);
         this.title = title;
         this.questions = questions;
     }

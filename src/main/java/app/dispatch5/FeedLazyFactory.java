@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinutil.Lambda;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import android.content.Context;
 
@@ -46,22 +46,22 @@ public final class FeedLazyFactory extends Lambda implements Function0 {
                 // Every getter here throws if its callback is still unset, so all five callbacks
                 // must be assigned before the ActionManager is first requested.
                 Function0 onClick = view.getOnClick$peltedor_release();
-                NullChecks.checkParameter("<set-?>", onClick);
+                Intrinsics.checkParameter("<set-?>", onClick);
                 actionManager.onClick = onClick;
                 // Kind 2 falls to the default branch, so a horizontal scroll from the
                 // ActionManager sets horizontalScrollActive to true on this same view.
                 actionManager.onHorizontalScroll = new FeedLazyFactory(view, 2);
                 // The controls-visibility callback is only checked for null, not stored on the
                 // ActionManager, so the view must have it set before this runs.
-                NullChecks.checkParameter("<set-?>", view.getOnControlsVisibilityToggle$peltedor_release());
+                Intrinsics.checkParameter("<set-?>", view.getOnControlsVisibilityToggle$peltedor_release());
                 Function1 onOverlayVisibilityChange = view.getOnOverlayVisibilityChange$peltedor_release();
-                NullChecks.checkParameter("<set-?>", onOverlayVisibilityChange);
+                Intrinsics.checkParameter("<set-?>", onOverlayVisibilityChange);
                 actionManager.onOverlayVisibilityChange = onOverlayVisibilityChange;
                 Function0 onPause = view.getOnPause$peltedor_release();
-                NullChecks.checkParameter("<set-?>", onPause);
+                Intrinsics.checkParameter("<set-?>", onPause);
                 actionManager.onPause = onPause;
                 Function0 onResume = view.getOnResume$peltedor_release();
-                NullChecks.checkParameter("<set-?>", onResume);
+                Intrinsics.checkParameter("<set-?>", onResume);
                 actionManager.onResume = onResume;
                 return actionManager;
             }

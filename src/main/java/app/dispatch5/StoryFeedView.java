@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.UserReactionCallback;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.Reflection;
 
@@ -101,8 +101,8 @@ public final class StoryFeedView extends RecyclerView {
 
     public StoryFeedView(Context ctx, PeltedorZentaBexConfig config, LocalizationManager localizationManager) {
         super(ctx);
-        NullChecks.checkParameter("config", config);
-        NullChecks.checkParameter("localizationManager", localizationManager);
+        Intrinsics.checkParameter("config", config);
+        Intrinsics.checkParameter("localizationManager", localizationManager);
         this.config = config;
         this.localizationManager = localizationManager;
         ArrayList list = new ArrayList();
@@ -191,7 +191,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onAllLayersAdded");
+        Intrinsics.throwUninitialized("onAllLayersAdded");
         throw null;
     }
 
@@ -200,7 +200,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onAllLayersLoaded");
+        Intrinsics.throwUninitialized("onAllLayersLoaded");
         throw null;
     }
 
@@ -209,7 +209,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onBufferEnd");
+        Intrinsics.throwUninitialized("onBufferEnd");
         throw null;
     }
 
@@ -218,7 +218,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onBufferStart");
+        Intrinsics.throwUninitialized("onBufferStart");
         throw null;
     }
 
@@ -227,7 +227,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onClick");
+        Intrinsics.throwUninitialized("onClick");
         throw null;
     }
 
@@ -236,7 +236,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onCompleted");
+        Intrinsics.throwUninitialized("onCompleted");
         throw null;
     }
 
@@ -245,7 +245,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onControlsVisibilityToggle");
+        Intrinsics.throwUninitialized("onControlsVisibilityToggle");
         throw null;
     }
 
@@ -254,7 +254,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onCurrentIndexChanged");
+        Intrinsics.throwUninitialized("onCurrentIndexChanged");
         throw null;
     }
 
@@ -263,7 +263,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onDismissed");
+        Intrinsics.throwUninitialized("onDismissed");
         throw null;
     }
 
@@ -272,7 +272,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onLayerLoadBegin");
+        Intrinsics.throwUninitialized("onLayerLoadBegin");
         throw null;
     }
 
@@ -281,7 +281,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onLayerLoadFail");
+        Intrinsics.throwUninitialized("onLayerLoadFail");
         throw null;
     }
 
@@ -290,7 +290,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onMetadataPartsReady");
+        Intrinsics.throwUninitialized("onMetadataPartsReady");
         throw null;
     }
 
@@ -299,7 +299,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onNextClick");
+        Intrinsics.throwUninitialized("onNextClick");
         throw null;
     }
 
@@ -308,7 +308,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onOverlayVisibilityChange");
+        Intrinsics.throwUninitialized("onOverlayVisibilityChange");
         throw null;
     }
 
@@ -317,7 +317,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onPause");
+        Intrinsics.throwUninitialized("onPause");
         throw null;
     }
 
@@ -333,7 +333,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onResume");
+        Intrinsics.throwUninitialized("onResume");
         throw null;
     }
 
@@ -342,7 +342,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onSessionTimeUpdated");
+        Intrinsics.throwUninitialized("onSessionTimeUpdated");
         throw null;
     }
 
@@ -351,7 +351,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onUserActionClicked");
+        Intrinsics.throwUninitialized("onUserActionClicked");
         throw null;
     }
 
@@ -360,7 +360,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onUserInteractionEnded");
+        Intrinsics.throwUninitialized("onUserInteractionEnded");
         throw null;
     }
 
@@ -369,7 +369,7 @@ public final class StoryFeedView extends RecyclerView {
         if(fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onUserInteractionStarted");
+        Intrinsics.throwUninitialized("onUserInteractionStarted");
         throw null;
     }
 
@@ -378,7 +378,7 @@ public final class StoryFeedView extends RecyclerView {
         if(p != null) {
             return p;
         }
-        NullChecks.throwUninitialized("onUserReaction");
+        Intrinsics.throwUninitialized("onUserReaction");
         throw null;
     }
 
@@ -396,7 +396,7 @@ public final class StoryFeedView extends RecyclerView {
         if(tracker != null) {
             return tracker;
         }
-        NullChecks.throwUninitialized("peltedorTracker");
+        Intrinsics.throwUninitialized("peltedorTracker");
         throw null;
     }
 
@@ -577,77 +577,77 @@ public final class StoryFeedView extends RecyclerView {
 
 
     public final void setOnAllLayersAdded$peltedor_release(Function1 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onAllLayersAdded = fn;
     }
 
     public final void setOnAllLayersLoaded$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onAllLayersLoaded = fn;
     }
 
     public final void setOnBufferEnd$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onBufferEnd = fn;
     }
 
     public final void setOnBufferStart$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onBufferStart = fn;
     }
 
     public final void setOnClick$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onClick = fn;
     }
 
     public final void setOnCompleted$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onCompleted = fn;
     }
 
     public final void setOnControlsVisibilityToggle$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onControlsVisibilityToggle = fn;
     }
 
     public final void setOnCurrentIndexChanged$peltedor_release(Function1 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onCurrentIndexChanged = fn;
     }
 
     public final void setOnDismissed$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onDismissed = fn;
     }
 
     public final void setOnLayerLoadBegin$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onLayerLoadBegin = fn;
     }
 
     public final void setOnLayerLoadFail$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onLayerLoadFail = fn;
     }
 
     public final void setOnMetadataPartsReady$peltedor_release(Function1 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onMetadataPartsReady = fn;
     }
 
     public final void setOnNextClick$peltedor_release(Function1 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onNextClick = fn;
     }
 
     public final void setOnOverlayVisibilityChange$peltedor_release(Function1 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onOverlayVisibilityChange = fn;
     }
 
     public final void setOnPause$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onPause = fn;
     }
 
@@ -657,37 +657,37 @@ public final class StoryFeedView extends RecyclerView {
     }
 
     public final void setOnResume$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onResume = fn;
     }
 
     public final void setOnSessionTimeUpdated$peltedor_release(Function1 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onSessionTimeUpdated = fn;
     }
 
     public final void setOnUserActionClicked$peltedor_release(kotlin.jvm.functions.Function3 p) {
-        NullChecks.checkParameter("<set-?>", p);
+        Intrinsics.checkParameter("<set-?>", p);
         this.onUserActionClicked = p;
     }
 
     public final void setOnUserInteractionEnded$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onUserInteractionEnded = fn;
     }
 
     public final void setOnUserInteractionStarted$peltedor_release(Function0 fn) {
-        NullChecks.checkParameter("<set-?>", fn);
+        Intrinsics.checkParameter("<set-?>", fn);
         this.onUserInteractionStarted = fn;
     }
 
     public final void setOnUserReaction$peltedor_release(UserReactionCallback p) {
-        NullChecks.checkParameter("<set-?>", p);
+        Intrinsics.checkParameter("<set-?>", p);
         this.onUserReaction = p;
     }
 
     public final void setStories(List<GroupEntry> list) {
-        NullChecks.checkParameter("<set-?>", list);
+        Intrinsics.checkParameter("<set-?>", list);
         kotlin.reflect.KProperty kproperty = $$delegatedProperties[0];
         this.storiesDelegate.setValue(this, kproperty, list);
     }
@@ -716,7 +716,7 @@ public final class StoryFeedView extends RecyclerView {
 
 
     public final void setPeltedorTracker(ReelsTracker tracker) {
-        NullChecks.checkParameter("<set-?>", tracker);
+        Intrinsics.checkParameter("<set-?>", tracker);
         this.peltedorTracker = tracker;
     }
 
@@ -749,7 +749,7 @@ public final class StoryFeedView extends RecyclerView {
                 // while layers resume.
                 synchronized((LinkedHashMap)layerActions.secondary) {
                     Map map = (LinkedHashMap)layerActions.secondary;
-                    NullChecks.checkParameter("it", map);
+                    Intrinsics.checkParameter("it", map);
                     Iterator iter = map.values().iterator();
                     while(iter.hasNext()) {
                         Object value = iter.next();
@@ -771,7 +771,7 @@ public final class StoryFeedView extends RecyclerView {
                 // map.
                 synchronized((LinkedHashMap)layerActions.secondary) {
                     Map map = (LinkedHashMap)layerActions.secondary;
-                    NullChecks.checkParameter("it", map);
+                    Intrinsics.checkParameter("it", map);
                     Iterator iter = map.values().iterator();
                     while(iter.hasNext()) {
                         Object value = iter.next();
@@ -798,7 +798,7 @@ public final class StoryFeedView extends RecyclerView {
             if(layerActions != null) {
                 synchronized((LinkedHashMap) layerActions.secondary) {
                     Map map = (LinkedHashMap) layerActions.secondary;
-                    NullChecks.checkParameter("it", map);
+                    Intrinsics.checkParameter("it", map);
                     Iterator iter = map.values().iterator();
                     while (iter.hasNext()) {
                         Object value = iter.next();
@@ -813,7 +813,7 @@ public final class StoryFeedView extends RecyclerView {
             if(layerActions != null) {
                 synchronized((LinkedHashMap) layerActions.secondary) {
                     Map map = (LinkedHashMap) layerActions.secondary;
-                    NullChecks.checkParameter("it", map);
+                    Intrinsics.checkParameter("it", map);
                     Iterator iter = map.values().iterator();
                     while (iter.hasNext()) {
                         Object value = iter.next();

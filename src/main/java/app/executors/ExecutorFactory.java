@@ -10,7 +10,7 @@ import components.QualifiedKey;
 
 import container.ComponentScope;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import java.util.concurrent.Executor;
 
@@ -45,25 +45,25 @@ public final class ExecutorFactory implements InstanceFactory {
                 Object obj = c.get(new QualifiedKey(ApiMarkerA.class, Executor.class));
                 // A null lookup fails here with the expression text, before the cast, rather than
                 // producing a dispatcher around null.
-                NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
+                Intrinsics.checkExpressionNotNull("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
                 Executor ex = (Executor) obj;
                 return new ExecutorDispatcher(ex);
             }
             case 1: {
                 Object obj = c.get(new QualifiedKey(ApiMarkerC.class, Executor.class));
-                NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
+                Intrinsics.checkExpressionNotNull("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
                 Executor ex = (Executor) obj;
                 return new ExecutorDispatcher(ex);
             }
             case 2: {
                 Object obj = c.get(new QualifiedKey(ApiMarkerB.class, Executor.class));
-                NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
+                Intrinsics.checkExpressionNotNull("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
                 Executor ex = (Executor) obj;
                 return new ExecutorDispatcher(ex);
             }
             default: {
                 Object obj = c.get(new QualifiedKey(ApiMarkerD.class, Executor.class));
-                NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
+                Intrinsics.checkExpressionNotNull("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
                 Executor ex = (Executor) obj;
                 return new ExecutorDispatcher(ex);
             }

@@ -4,7 +4,7 @@ import cleanup.GarbageCollector;
 import collections.CollectionUtils2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import logging.LogUtils;
 import sessions.SessionRecord; // what SessionProvider.fetchSessions returns
 import sessions.SessionProvider;
@@ -26,7 +26,7 @@ public final class DataStoreCollector implements GarbageCollector, OnCompleteLis
     public DataStoreCollector(MonitoringDataStore monitoringDataStore) {
         // This instance is read only to force its initialisation before collection runs.
         SessionProvider sessionProvider = SessionProvider.instance;
-        NullChecks.checkParameterNotNull("dataStore", monitoringDataStore);
+        Intrinsics.checkParameterNotNull("dataStore", monitoringDataStore);
         this.target = monitoringDataStore;
     }
 

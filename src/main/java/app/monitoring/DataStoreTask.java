@@ -4,7 +4,7 @@ import app.internal.util.DisclaimerTask;
 import app.storage.hub.FileOperation2;
 import files.DirectoryOperation;
 import files.FileListCollector;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import logging.LogUtils;
 
 import java.util.concurrent.Callable;
@@ -27,7 +27,7 @@ public final class DataStoreTask implements Callable {
         switch (mode) {
             case 0: {
                 MonitoringDataStore monitoringDataStore = this.dataStore;
-                NullChecks.checkParameterNotNull("this$0", monitoringDataStore);
+                Intrinsics.checkParameterNotNull("this$0", monitoringDataStore);
                 LogUtils.debug("[Monitoring] Shutting down data store", "IBG-SR");
                 DirectoryOperation directoryOperation = new DirectoryOperation(0);
                 FileListCollector fileListCollector = new FileListCollector(0);
@@ -43,7 +43,7 @@ public final class DataStoreTask implements Callable {
             }
             default: {
                 MonitoringDataStore monitoringDataStore2 = this.dataStore;
-                NullChecks.checkParameterNotNull("this$0", monitoringDataStore2);
+                Intrinsics.checkParameterNotNull("this$0", monitoringDataStore2);
                 LogUtils.debug("[Monitoring] Cleansing data store", "IBG-SR");
                 DirectoryOperation directoryOperation2 = new DirectoryOperation(0);
                 // Collector 1 versus 0 decides which span files are removed during cleaning.

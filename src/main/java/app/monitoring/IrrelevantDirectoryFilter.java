@@ -2,7 +2,7 @@ package app.monitoring;
 
 import collections.CollectionUtils2;
 import files.FileListProvider;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import logging.LogUtils;
 
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public final class IrrelevantDirectoryFilter implements FileListProvider {
     public final Object invoke(Object o) {
         MonitoringSpansDirectory directory = (MonitoringSpansDirectory) o;
         List list = this.cachedSessionIds;
-        NullChecks.checkParameterNotNull("$cachedSessionsIds", list);
-        NullChecks.checkParameterNotNull("directory", directory);
+        Intrinsics.checkParameterNotNull("$cachedSessionsIds", list);
+        Intrinsics.checkParameterNotNull("directory", directory);
         Iterable files = directory.getFiles();
         ArrayList arrayList = new ArrayList<>();
         for (Object next : files) {

@@ -2,7 +2,7 @@ package app.monitoring;
 
 import app.survey.SurveyTask;
 import files.NamedDirectoryProvider;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import logging.LogUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class MonitoringLifecycleTask implements Runnable {
         switch (mode) {
             case 0:
                 ScreenRecordingMonitor screenRecordingMonitor2 = this.monitor;
-                NullChecks.checkParameterNotNull("this$0", screenRecordingMonitor2);
+                Intrinsics.checkParameterNotNull("this$0", screenRecordingMonitor2);
                 LogUtils.debug("[Monitoring] Session ended", "IBG-SR");
                 // The id is cleared even when monitoring is disabled, so later events see no
                 // session.
@@ -46,14 +46,14 @@ public final class MonitoringLifecycleTask implements Runnable {
                 return;
             case 1:
                 ScreenRecordingMonitor screenRecordingMonitor4 = this.monitor;
-                NullChecks.checkParameterNotNull("this$0", screenRecordingMonitor4);
+                Intrinsics.checkParameterNotNull("this$0", screenRecordingMonitor4);
                 LogUtils.debug("[Monitoring] Cleansing monitoring data", "IBG-SR");
                 monitoringDataStore = screenRecordingMonitor4.dataStore;
                 monitoringDataStore.executor.submit("sr-monitoring-store-exec", new DataStoreTask(monitoringDataStore, 1));
                 return;
             default:
                 screenRecordingMonitor = this.monitor;
-                NullChecks.checkParameterNotNull("this$0", screenRecordingMonitor);
+                Intrinsics.checkParameterNotNull("this$0", screenRecordingMonitor);
                 LogUtils.debug("[Monitoring] SR got disabled", "IBG-SR");
                 screenRecordingMonitor.sessionId = null;
                 screenRecordingMonitor.shutdown();

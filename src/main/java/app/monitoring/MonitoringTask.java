@@ -5,7 +5,7 @@ import app.storage.hub.FileOperation2;
 import app.tasks.DelayedTask;
 import files.FileBySpanId;
 import jobs.DataStoreJob;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import logging.LogUtils;
 
 import java.util.concurrent.Future;
@@ -43,12 +43,12 @@ public final class MonitoringTask implements Runnable {
         switch (mode) {
             case 0: {
                 MonitoringDataStore monitoringDataStore2 = this.monitoringDataStore;
-                NullChecks.checkParameterNotNull("this$0", monitoringDataStore2);
+                Intrinsics.checkParameterNotNull("this$0", monitoringDataStore2);
                 SRAnalytics sRAnalytics = this.log;
-                NullChecks.checkParameterNotNull("$log", sRAnalytics);
+                Intrinsics.checkParameterNotNull("$log", sRAnalytics);
                 TaggedHolder taggedHolder = monitoringDataStore2.cache;
                 DataStoreJob dataStoreJob = monitoringDataStore2.job;
-                NullChecks.checkParameterNotNull("job", dataStoreJob);
+                Intrinsics.checkParameterNotNull("job", dataStoreJob);
                 ((AtomicReference) taggedHolder.third).set(sRAnalytics);
                 Future future = (ScheduledFuture) taggedHolder.second;
                 // Schedules a flush only when none is pending.
@@ -61,9 +61,9 @@ public final class MonitoringTask implements Runnable {
             }
             default: {
                 SRAnalytics sRAnalytics = this.log;
-                NullChecks.checkParameterNotNull("$data", sRAnalytics);
+                Intrinsics.checkParameterNotNull("$data", sRAnalytics);
                 MonitoringDataStore monitoringDataStore2 = this.monitoringDataStore;
-                NullChecks.checkParameterNotNull("this$0", monitoringDataStore2);
+                Intrinsics.checkParameterNotNull("this$0", monitoringDataStore2);
                 LogUtils.debug("[Monitoring] Flushing monitoring data to data store", "IBG-SR");
                 // A null spans directory skips the write silently; the log is then dropped.
                 FileOperation2 dataOperation = new FileOperation2(new AnalyticsFileFactory(), sRAnalytics, 7);

@@ -9,7 +9,7 @@ import executor.OrderedExecutor;
 import files.DirectoryOperation;
 import files.FileSelectorStrategy;
 import files.NamedDirectoryProvider;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import logging.LogUtils;
 import logs.LogEntry;
 import app.tasks8.Task;
@@ -33,10 +33,10 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
     public boolean enabled;
 
     public ScreenRecordingMonitor(OrderedExecutor orderedExecutor, SessionAnalyticsTracker loggingController2, MonitoringDataStore monitoringDataStore, DisclaimerTask directoryProvider, TrackingService screenshotsEventBus, ReplayConfig replayConfig, DataStoreCollector dataStoreGc) {
-        NullChecks.checkParameterNotNull("loggingMonitor", loggingController2);
-        NullChecks.checkParameterNotNull("dataStore", monitoringDataStore);
-        NullChecks.checkParameterNotNull("screenshotsAnalyticsEventBus", screenshotsEventBus);
-        NullChecks.checkParameterNotNull("configurationsProvider", replayConfig);
+        Intrinsics.checkParameterNotNull("loggingMonitor", loggingController2);
+        Intrinsics.checkParameterNotNull("dataStore", monitoringDataStore);
+        Intrinsics.checkParameterNotNull("screenshotsAnalyticsEventBus", screenshotsEventBus);
+        Intrinsics.checkParameterNotNull("configurationsProvider", replayConfig);
         this.executor = orderedExecutor;
         this.loggingController = loggingController2;
         this.dataStore = monitoringDataStore;
@@ -53,7 +53,7 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
     @Override
     public final void onEvent(Object o) {
         SessionEvent screenEvent = (SessionEvent) o;
-        NullChecks.checkParameterNotNull("event", screenEvent);
+        Intrinsics.checkParameterNotNull("event", screenEvent);
         this.executor.execute(new Task(24, this, screenEvent), "sr-monitor-exec");
     }
 
@@ -73,7 +73,7 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
 
     @Override
     public final void onLog(LogEntry logEntry, int i) {
-        NullChecks.checkParameterNotNull("log", logEntry);
+        Intrinsics.checkParameterNotNull("log", logEntry);
         this.executor.execute(new DispatchTask(this, logEntry, i, 7), "sr-monitor-exec");
     }
 
@@ -83,7 +83,7 @@ public final class ScreenRecordingMonitor implements SessionEventListener {
         this.directoryFactory.setName(str);
         this.directory = (MonitoringSpansDirectory) this.directoryFactory.invoke();
         SessionAnalyticsTracker loggingController2 = this.loggingController;
-        NullChecks.checkParameterNotNull("sessionId", str);
+        Intrinsics.checkParameterNotNull("sessionId", str);
         LogUtils.debug("[Monitoring] Initializing logging controller", "IBG-SR");
         loggingController2.currentSession = new SRAnalytics(str);
         // Subscribes only once; repeated initialisation reuses the existing subscription.

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import instabugcore.InstabugApp;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -25,7 +25,7 @@ public abstract class EncryptionPrefs {
             if (context != null) {
                 // Mode 0 is private to this app, so only its own process reads the file.
                 preferences = context.getSharedPreferences("IB_Encryption", 0);
-                NullChecks.checkNotNull(preferences);
+                Intrinsics.checkNotNull(preferences);
                 preferencesEditor = preferences.edit();
             }
         }

@@ -4,7 +4,7 @@ import app.logger.SdkLogger;
 import app.replay2.ReplayConfig;
 import app.replay2.ReplayConfigImpl;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Mutable per-session counters shared by the log and screenshot stores. They are not synchronized
@@ -20,7 +20,7 @@ public final class LoggingController {
     public long coolDownStart;
 
     public LoggingController(final ReplayConfig configurations) {
-        NullChecks.checkNotNullParameter("configurations", configurations);
+        Intrinsics.checkNotNullParameter("configurations", configurations);
         this.configurations = configurations;
         this.coolDownStart = -1L;
     }

@@ -20,7 +20,7 @@ import app.tasks5.ResultFactory;
 
 import executor.OrderedExecutor;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Scales screenshots and stores them in the session replay directory. The screenshot is recorded
@@ -37,10 +37,10 @@ public final class ScreenshotStore {
     public final SessionEventListener loggingMonitor;
 
     public ScreenshotStore(final SessionReplayStore sessionReplayStore, final ImageScaler scaler, final SessionReplayStorage sessionReplayDirectory, final AppContext screenshotCapturer, final OrderedExecutor executor, final LoggingController loggingController, final SessionAnalyticsTracker loggingMonitor) {
-        NullChecks.checkNotNullParameter("sessionReplayStore", sessionReplayStore);
-        NullChecks.checkNotNullParameter("sessionReplayDirectory", sessionReplayDirectory);
-        NullChecks.checkNotNullParameter("loggingController", loggingController);
-        NullChecks.checkNotNullParameter("loggingMonitor", loggingMonitor);
+        Intrinsics.checkNotNullParameter("sessionReplayStore", sessionReplayStore);
+        Intrinsics.checkNotNullParameter("sessionReplayDirectory", sessionReplayDirectory);
+        Intrinsics.checkNotNullParameter("loggingController", loggingController);
+        Intrinsics.checkNotNullParameter("loggingMonitor", loggingMonitor);
         this.sessionReplayStore = sessionReplayStore;
         this.scaler = scaler;
         this.sessionReplayDirectory = sessionReplayDirectory;
@@ -129,11 +129,11 @@ public final class ScreenshotStore {
      * executor. Because of this, storeScreenshot runs later, in submission order.
      */
     public final void saveScreenshot(final ScreenshotEvent screenshotEvent) {
-        NullChecks.checkNotNullParameter("log", screenshotEvent);
+        Intrinsics.checkNotNullParameter("log", screenshotEvent);
         Object result;
         try {
             final ImageScaler scaler = this.scaler;
-            NullChecks.checkNotNullParameter("scaler", scaler);
+            Intrinsics.checkNotNullParameter("scaler", scaler);
             final Bitmap bitmap = screenshotEvent.bitmap;
             Bitmap createScaledBitmap;
             if (bitmap != null) {
@@ -157,7 +157,7 @@ public final class ScreenshotStore {
                 }
                 // Fractional sizes are truncated by the int cast.
                 createScaledBitmap = Bitmap.createScaledBitmap(bitmap, (int) newWidth, (int) newHeight, true);
-                NullChecks.checkNotNullExpressionValue("createScaledBitmap(bitma\u2026st, newSize.second, true)", createScaledBitmap);
+                Intrinsics.checkNotNullExpressionValue("createScaledBitmap(bitma\u2026st, newSize.second, true)", createScaledBitmap);
             } else {
                 createScaledBitmap = null;
             }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import app.collections.ArrayUtils;
 import kotlin.collections.EmptyList;
@@ -80,7 +80,7 @@ public final class SessionMetadataDao {
     }
 
     public final void deleteSession(final String uuid) {
-        NullChecks.checkNotNullParameter("uuid", uuid);
+        Intrinsics.checkNotNullParameter("uuid", uuid);
         Object result;
         try {
             final Configuration2 database = this.database;
@@ -95,7 +95,7 @@ public final class SessionMetadataDao {
     }
 
     public final void updateSessionStatus(final String uuid, final String status) {
-        NullChecks.checkNotNullParameter("uuid", uuid);
+        Intrinsics.checkNotNullParameter("uuid", uuid);
         Object value;
         try {
             final ContentValuesBuilder contentValuesBuilder = new ContentValuesBuilder(7);

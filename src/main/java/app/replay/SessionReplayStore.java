@@ -17,7 +17,7 @@ import executor.OrderedExecutor;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Gates and writes replay log events for the running session. It records each accept or reject
@@ -33,9 +33,9 @@ public final class SessionReplayStore {
     public String currentSpanId;
 
     public SessionReplayStore(OrderedExecutor sessionReplayConfig, SessionReplayStorage filesDirectory, LoggingController loggingController, SessionAnalyticsTracker loggingMonitor) {
-        NullChecks.checkNotNullParameter("filesDirectory", filesDirectory);
-        NullChecks.checkNotNullParameter("loggingController", loggingController);
-        NullChecks.checkNotNullParameter("loggingMonitor", loggingMonitor);
+        Intrinsics.checkNotNullParameter("filesDirectory", filesDirectory);
+        Intrinsics.checkNotNullParameter("loggingController", loggingController);
+        Intrinsics.checkNotNullParameter("loggingMonitor", loggingMonitor);
         this.sessionReplayConfig = sessionReplayConfig;
         this.filesDirectory = filesDirectory;
         this.loggingController = loggingController;
@@ -51,7 +51,7 @@ public final class SessionReplayStore {
         int reason;
         LoggingController loggingController = this.loggingController;
         loggingController.getClass();
-        NullChecks.checkNotNullParameter("log", log);
+        Intrinsics.checkNotNullParameter("log", log);
         boolean stored = true;
         // A disabled controller rejects every type before the config is read.
         if (!loggingController.loggingEnabled) {

@@ -8,7 +8,7 @@ import app.geometry.PointOffset;
 import app.layout.NodeCoordinates;
 import selection.SelectionRange;
 import com.google.crypto.tink.shaded.protobuf.u0_2;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import runtime.StateHolder; import input.LanguageChangeHandler;
 
 /**
@@ -113,7 +113,7 @@ public final class SelectionActions implements SelectionListener {
                 PointsHistoryHandler.Entry progress = pointsHistoryHandler.currentEntry();
                 i0.c_2 dragOffset = pointsHistoryHandler.dragPosition();
                 // Throws if getDragOffset is null at this point.
-                NullChecks.checkNotNull(dragOffset);
+                Intrinsics.checkNotNull(dragOffset);
                 PointsHistoryHandler.applyState(pointsHistoryHandler, progress, dragOffset.a, false, this.start, BugReportController.CharacterWithWordAccelerate, true);
                 pointsHistoryHandler.notifyChanged(false);
                 break;
@@ -128,7 +128,7 @@ public final class SelectionActions implements SelectionListener {
                 // With no selection, a long press changes nothing.
                 if (languageChangeHandler.selection() != null) {
                     SelectionRange selection = languageChangeHandler.selection();
-                    NullChecks.checkNotNull(selection);
+                    Intrinsics.checkNotNull(selection);
                     boolean z = this.start;
                     Object anchor = z ? selection.start : selection.end;
                     // An unregistered anchor selectable, or one without layout coordinates, throws

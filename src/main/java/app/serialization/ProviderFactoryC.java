@@ -27,7 +27,7 @@ import executor.ExecutorFactory;
 import factories.ComponentRegistry;
 import factories.PreferenceProperty;
 import app.internal.util.AppHelpers;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.instabug.core.ServiceLocator;
 import graphql.ResponseFieldMapperFactory;
@@ -117,7 +117,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
         ThreadPoolExecutor threadPoolExecutor;
         synchronized (ComponentFactory.INSTANCE) {
             threadPoolExecutor = ExecutorFactory.getInstance().ioExecutor;
-            NullChecks.checkExpressionNotNull("getInstance().ioExecutor", threadPoolExecutor);
+            Intrinsics.checkExpressionNotNull("getInstance().ioExecutor", threadPoolExecutor);
         }
         return threadPoolExecutor;
     }
@@ -135,7 +135,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
             }
         }
         NoopObserver noopObserver = ServiceLocator.fragmentSpansCacheManager;
-        NullChecks.checkExpressionNotNull("getFragmentSpansCacheManager()", noopObserver);
+        Intrinsics.checkExpressionNotNull("getFragmentSpansCacheManager()", noopObserver);
         return noopObserver;
     }
 
@@ -148,7 +148,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
         switch (this.kind) {
             case 14:
                 Installments installments = (Installments) parcelableModel;
-                NullChecks.checkParameterNotNull("modelObject", installments);
+                Intrinsics.checkParameterNotNull("modelObject", installments);
                 JSONObject jSONObject = new JSONObject();
                 try {
                     jSONObject.putOpt("plan", installments.getPlan());
@@ -159,7 +159,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
                 }
             case 15:
                 AwaitAction awaitAction = (AwaitAction) parcelableModel;
-                NullChecks.checkParameterNotNull("modelObject", awaitAction);
+                Intrinsics.checkParameterNotNull("modelObject", awaitAction);
                 try {
                     JSONObject jSONObject2 = new JSONObject();
                     jSONObject2.putOpt("type", awaitAction.getType());
@@ -172,7 +172,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
                 }
             default:
                 AnalyticsTrackLog analyticsTrackLog = (AnalyticsTrackLog) parcelableModel;
-                NullChecks.checkParameterNotNull("modelObject", analyticsTrackLog);
+                Intrinsics.checkParameterNotNull("modelObject", analyticsTrackLog);
                 try {
                     JSONObject jSONObject3 = new JSONObject();
                     // id is the only field written with put, and fromJson requires it.
@@ -222,9 +222,9 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
      */
     @Override // app.payment.action.PaymentStarter
     public void start(Application application, PaymentMethod paymentMethod, q4.m_2 checkoutConfiguration, T4.I0_2 checkoutCallback) {
-        NullChecks.checkParameterNotNull("application", application);
-        NullChecks.checkParameterNotNull("checkoutConfiguration", checkoutConfiguration);
-        NullChecks.checkParameterNotNull("callback", checkoutCallback);
+        Intrinsics.checkParameterNotNull("application", application);
+        Intrinsics.checkParameterNotNull("checkoutConfiguration", checkoutConfiguration);
+        Intrinsics.checkParameterNotNull("callback", checkoutCallback);
         checkoutCallback.onAvailabilityResult(false, paymentMethod);
     }
 
@@ -235,7 +235,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
      */
     public List getSpanEventsBySession(String str) {
         List list;
-        NullChecks.checkParameterNotNull("sessionId", str);
+        Intrinsics.checkParameterNotNull("sessionId", str);
         synchronized (this) {
             // Only ensures the manager exists. The spans come from a static call.
             getFragmentSpansCacheManager2();
@@ -255,7 +255,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
                             }
                         }
                     }
-                    NullChecks.checkExpressionNotNull("getFragmentSpansEventsCacheHandler()", ServiceLocator.sentryHintsHolder);
+                    Intrinsics.checkExpressionNotNull("getFragmentSpansEventsCacheHandler()", ServiceLocator.sentryHintsHolder);
                     long str2 = fragmentSpansCacheModel.id;
                     list2.addAll(io.sentry.hints.i_2.F(str2));
                 }
@@ -368,7 +368,7 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
     public ParcelableModel fromJson(JSONObject jSONObject) {
         switch (this.kind) {
             case 14:
-                NullChecks.checkParameterNotNull("jsonObject", jSONObject);
+                Intrinsics.checkParameterNotNull("jsonObject", jSONObject);
                 try {
                     // plan is required, and a missing plan throws ModelSerializationException.
                     // value falls back to 1 when absent or not numeric.
@@ -379,17 +379,17 @@ public final class ProviderFactoryC implements ValueSupplier, ResponseFieldMappe
                     throw new ModelSerializationException(Installments.class, e);
                 }
             case 15:
-                NullChecks.checkParameterNotNull("jsonObject", jSONObject);
+                Intrinsics.checkParameterNotNull("jsonObject", jSONObject);
                 // Every AwaitAction field is optional, so missing keys become null and nothing is
                 // thrown.
                 return new AwaitAction(AppHelpers.optStringOrNull("type", jSONObject), AppHelpers.optStringOrNull("paymentData", jSONObject), AppHelpers.optStringOrNull("paymentMethodType", jSONObject), AppHelpers.optStringOrNull("url", jSONObject));
             default:
-                NullChecks.checkParameterNotNull("jsonObject", jSONObject);
+                Intrinsics.checkParameterNotNull("jsonObject", jSONObject);
                 try {
                     // Only id is required. A missing id throws, while the remaining fields become
                     // null when absent.
                     String string3 = jSONObject.getString("id");
-                    NullChecks.checkExpressionNotNull("getString(...)", string3);
+                    Intrinsics.checkExpressionNotNull("getString(...)", string3);
                     Long optLongOrNull = AppHelpers.optLongOrNull("timestamp", jSONObject);
                     String optStringOrNull = AppHelpers.optStringOrNull("component", jSONObject);
                     return new AnalyticsTrackLog(string3, optLongOrNull, optStringOrNull, AppHelpers.optStringOrNull("type", jSONObject), AppHelpers.optStringOrNull("subType", jSONObject), AppHelpers.optStringOrNull("result", jSONObject), AppHelpers.optStringOrNull("target", jSONObject), AppHelpers.optStringOrNull("message", jSONObject));

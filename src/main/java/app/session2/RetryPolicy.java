@@ -8,7 +8,7 @@ import time.DurationFactory;
 
 import kotlin.ranges.LongRange;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import nr.a_2;
 
@@ -35,7 +35,7 @@ public final class RetryPolicy {
      * Attempts start at 0 here. delayMillis holds an encoded duration, not plain milliseconds.
      */
     public RetryPolicy(RetryManagerOptions retryManagerOptions) {
-        NullChecks.checkParameter("retryManagerOptions", retryManagerOptions);
+        Intrinsics.checkParameter("retryManagerOptions", retryManagerOptions);
         this.target = retryManagerOptions;
         this.delayMillis = retryManagerOptions.size;
     }

@@ -2,7 +2,7 @@ package app.survey;
 
 import app.internal.util.DisclaimerTask;
 import app.monitoring.MonitoringDataStore;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import logging.LogUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class SurveyTask implements Runnable {
     @Override
     public final void run() {
         MonitoringDataStore monitoringDataStore = (MonitoringDataStore) this.target;
-        NullChecks.checkParameterNotNull("this$0", monitoringDataStore);
+        Intrinsics.checkParameterNotNull("this$0", monitoringDataStore);
         LogUtils.debug("[Monitoring] Data store is ending current span", "IBG-SR");
         DisclaimerTask disclaimerTask = monitoringDataStore.directoryProvider;
         // Clearing the name first makes the provider return the unnamed directory.

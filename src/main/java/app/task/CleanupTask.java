@@ -8,7 +8,7 @@ import app.support3.Environment;
 
 import crash.CrashStateLock;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public final class CleanupTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 int retryCount;
-                NullChecks.checkParameter("$id", this.target);
+                Intrinsics.checkParameter("$id", this.target);
                 Environment environment = Environment.getInstance();
                 environment.getClass();
                 // A missing context or missing preferences record a count of 0 instead of failing.

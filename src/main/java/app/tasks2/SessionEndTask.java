@@ -12,7 +12,7 @@ import chat.ChatStore;
 
 import executor.ExecutorFactory;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Kind 0 is the delayed check and kind 1 does the enqueue; value is passed through to
@@ -37,7 +37,7 @@ public final class SessionEndTask implements Runnable {
         switch (kind) {
             case 0:
                 MultiTypeHandler owner = multiTypeHandler;
-                NullChecks.checkNotNullParameter("this$0", owner);
+                Intrinsics.checkNotNullParameter("this$0", owner);
                 // When busy, nothing happens and the subscription stays, so a later event can try
                 // again.
                 if (!ChatStore.isBusy()) {
@@ -54,7 +54,7 @@ public final class SessionEndTask implements Runnable {
                 return;
             default:
                 MultiTypeHandler eventOwner = multiTypeHandler;
-                NullChecks.checkNotNullParameter("this$0", eventOwner);
+                Intrinsics.checkNotNullParameter("this$0", eventOwner);
                 ScreenTaskQueue screenTaskQueue = ScreenTaskQueue.getInstance();
                 // If no queue instance exists, the action is dropped.
                 if (screenTaskQueue != null) {

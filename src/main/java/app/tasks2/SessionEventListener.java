@@ -17,7 +17,7 @@ import chat.ChatStore;
 
 import executor.ExecutorFactory;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import util.RunnableWrapper;
 
@@ -45,11 +45,11 @@ public final class SessionEventListener implements EventSubscriber {
         switch (kind) {
             case 0:
                 MultiTypeHandler owner = this.handler;
-                NullChecks.checkNotNullParameter("this$0", owner);
-                NullChecks.checkNotNullParameter("ibgSdkCoreEvent", event);
+                Intrinsics.checkNotNullParameter("this$0", owner);
+                Intrinsics.checkNotNullParameter("ibgSdkCoreEvent", event);
                 // Unsubscribes after the first "session" event even if no action was queued (busy
                 // state or no queue), so it fires at most once.
-                if (NullChecks.areEqual(event.name, "session")) {
+                if (Intrinsics.areEqual(event.name, "session")) {
                     if ((event instanceof SessionEndKey) && !ChatStore.isBusy()) {
                         ScreenTaskQueue screenTaskQueue = ScreenTaskQueue.getInstance();
                         if (screenTaskQueue != null) {
@@ -68,8 +68,8 @@ public final class SessionEventListener implements EventSubscriber {
                 return;
             default:
                 MultiTypeHandler eventOwner = this.handler;
-                NullChecks.checkNotNullParameter("this$0", eventOwner);
-                NullChecks.checkNotNullParameter("coreEvent", event);
+                Intrinsics.checkNotNullParameter("this$0", eventOwner);
+                Intrinsics.checkNotNullParameter("coreEvent", event);
                 // Waits 1000 ms before checking busy state and possibly queuing the session-end
                 // action.
                 if (event instanceof ForegroundStatusKey) {

@@ -61,7 +61,7 @@ import keyboard.KeyboardController;
 
 import text.KeyboardHolder;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -161,7 +161,7 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 MultiTypeHandler handler = (MultiTypeHandler) this.target;
-                NullChecks.checkNotNullParameter("this$0", handler);
+                Intrinsics.checkNotNullParameter("this$0", handler);
                 ReportingMethod[] reportingMethods = DashboardLoader.getInstance().getReportingMethods();
                 AppHelper.getSecondaryInstance().getClass();
                 // Shows onboarding only when the app state is not 2 and at least one reporting
@@ -235,7 +235,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 4:
                 Dispatcher dispatcher = (Dispatcher) this.target;
-                NullChecks.checkNotNullParameter("this$0", dispatcher);
+                Intrinsics.checkNotNullParameter("this$0", dispatcher);
                 dispatcher.dispatch(DispatchEvent.DELAYED, null);
                 return;
             case 5:
@@ -278,7 +278,7 @@ public final class TaskRunnable implements Runnable {
                             case HideKeyboard:
                                 // After a StopInput, later Show/Hide requests are ignored until a
                                 // StartInput resets the value.
-                                if (!NullChecks.areEqual(value, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(value, Boolean.FALSE)) {
                                     keyboardVisible = inputOperation == InputOperation.ShowKeyboard;
                                 }
                                 break;
@@ -294,7 +294,7 @@ public final class TaskRunnable implements Runnable {
                 queue.clear();
                 // A final StartInput restarts input before focusing the keyboard; a final
                 // StopInput restarts after hiding it.
-                boolean restart = NullChecks.areEqual(value, Boolean.TRUE);
+                boolean restart = Intrinsics.areEqual(value, Boolean.TRUE);
                 TaggedHolder holder = inputSession.holder;
                 if (restart) {
                     ((InputMethodManager) ((Lazy) holder.second).getValue()).restartInput((View) holder.first);
@@ -306,19 +306,19 @@ public final class TaskRunnable implements Runnable {
                         ((KeyboardController) ((KeyboardHolder) holder.third).controller).hideKeyboard();
                     }
                 }
-                if (NullChecks.areEqual(value, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) holder.second).getValue()).restartInput((View) holder.first);
                     return;
                 }
                 return;
             case 7:
                 ItemPresenter presenter = (ItemPresenter) this.target;
-                NullChecks.checkNotNullParameter("this$0", presenter);
+                Intrinsics.checkNotNullParameter("this$0", presenter);
                 presenter.refresh();
                 return;
             case 8:
                 ExpandableLayout expandableLayout = (ExpandableLayout) this.target;
-                NullChecks.checkNotNullParameter("this$0", expandableLayout);
+                Intrinsics.checkNotNullParameter("this$0", expandableLayout);
                 // getLocationOnScreen fills [x, y]; only y is passed, as the top, together with
                 // the height.
                 int[] location = {0, 0};
@@ -331,7 +331,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 10:
                 CrashEvent crashMetaData = (CrashEvent) this.target;
-                NullChecks.checkNotNullParameter("$crashMetaData", crashMetaData);
+                Intrinsics.checkNotNullParameter("$crashMetaData", crashMetaData);
                 try {
                     CrashReporter crashReporter = CrashReporter.instance;
                     CrashReportingConfig crashReportingValue = (CrashReportingConfig) StorageAccess.getBasic();
@@ -450,7 +450,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 14:
                 ScreenshotsDirectory directory = (ScreenshotsDirectory) this.target;
-                NullChecks.checkNotNullParameter("this$0", directory);
+                Intrinsics.checkNotNullParameter("this$0", directory);
                 List oldDirs = directory.listOldDirs(false);
                 Object trimResult;
                 try {
@@ -501,7 +501,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 16:
                 BottomSheet bottomSheet = (BottomSheet) this.target;
-                NullChecks.checkNotNullParameter("this$0", bottomSheet);
+                Intrinsics.checkNotNullParameter("this$0", bottomSheet);
                 bottomSheet.dismiss();
                 return;
             case 17:
@@ -552,7 +552,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 24:
                 StoryAdView adView = (StoryAdView) this.target;
-                NullChecks.checkNotNullParameter("this$0", adView);
+                Intrinsics.checkNotNullParameter("this$0", adView);
                 Function1 onAdReady = adView.getOnAdReady$peltedor_release();
                 PeltedorAdView peltedorAdView = adView.ad;
                 // When no ad view exists, 7000 is passed in place of the load result.
@@ -560,13 +560,13 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 25:
                 RelativeLayout container = (RelativeLayout) this.target;
-                NullChecks.checkNotNullParameter("$this_apply", container);
+                Intrinsics.checkNotNullParameter("$this_apply", container);
                 // 8 is View.GONE.
                 container.setVisibility(8);
                 return;
             case 26:
                 StorageContext storageContext = (StorageContext) this.target;
-                NullChecks.checkNotNullParameter("this$0", storageContext);
+                Intrinsics.checkNotNullParameter("this$0", storageContext);
                 try {
                     SdkLogger.debug("[Hub] Controller is being cleansed.", "IBG-Core");
                     SdkLogger.info("[Hub] Delegating cleansing command to registered store ...", "IBG-Core");
@@ -599,7 +599,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 27:
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                NullChecks.checkNotNullParameter("$this_apply", recyclerView);
+                Intrinsics.checkNotNullParameter("$this_apply", recyclerView);
                 recyclerView.requestLayout();
                 return;
             case 28:

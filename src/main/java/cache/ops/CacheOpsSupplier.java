@@ -6,7 +6,7 @@ import executor.OrderedExecutor;
 import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Factory used by lazy values to build a CacheOperations implementation.
@@ -32,7 +32,7 @@ public final class CacheOpsSupplier extends LambdaBase implements Function0 {
                     // Executor-backed operations share the global ordered executor, so operations
                     // stay in submission order.
                     OrderedExecutor orderedExecutor = ExecutorFactory.getInstance().orderedExecutor;
-                    NullChecks.checkExpressionNotNull("getInstance().orderedExecutor", orderedExecutor);
+                    Intrinsics.checkExpressionNotNull("getInstance().orderedExecutor", orderedExecutor);
                     return new ExecutorCacheOps(orderedExecutor);
                 }
         }

@@ -5,7 +5,7 @@ import app.termination.ActionRunnable;
 
 import executor.OrderedExecutor;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ public final class ExecutorCacheOps implements CacheOperations {
     public final OrderedExecutor executor;
 
     public ExecutorCacheOps(OrderedExecutor executor) {
-        NullChecks.checkParameterNotNull("executor", executor);
+        Intrinsics.checkParameterNotNull("executor", executor);
         this.executor = executor;
     }
 

@@ -1,6 +1,6 @@
 package consent.storage;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Types;
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageTCF;
@@ -41,7 +41,7 @@ public final class StorageMigrationTask extends StorageTask {
     public StorageMigrationTask(ConsentId consentId, JsonParser jsonParser) {
         super(consentId, 6);
         this.mode = 3;
-        NullChecks.checkNotNullParameter("jsonParser", jsonParser);
+        Intrinsics.checkNotNullParameter("jsonParser", jsonParser);
     }
 
     private final void noop() {
@@ -111,9 +111,9 @@ public final class StorageMigrationTask extends StorageTask {
                         String additionalConsent = ((PreferencesStore) consentId.secondaryStore).getString("IABTCF_AddtlConsent", "");
                         String tcString = source.tcString;
                         StorageTCF.Companion companion = StorageTCF.Companion;
-                        NullChecks.checkNotNullParameter("tcString", tcString);
+                        Intrinsics.checkNotNullParameter("tcString", tcString);
                         Map vendorsDisclosedMap = source.vendorsDisclosedMap;
-                        NullChecks.checkNotNullParameter("vendorsDisclosedMap", vendorsDisclosedMap);
+                        Intrinsics.checkNotNullParameter("vendorsDisclosedMap", vendorsDisclosedMap);
                         StorageTCF migrated = new StorageTCF(tcString, additionalConsent, vendorsDisclosedMap);
                         KType tcfType = Types.typeOf(StorageTCF.class);
                         String encoded = json.encodeToString(SerializerLookup.serializer(json.module, tcfType), migrated);

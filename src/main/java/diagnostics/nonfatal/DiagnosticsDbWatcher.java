@@ -2,7 +2,7 @@ package diagnostics.nonfatal;
 
 import app.support3.SdkSettings;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 public final class DiagnosticsDbWatcher {
     /**
@@ -13,7 +13,7 @@ public final class DiagnosticsDbWatcher {
 
     // Turns the settings flag on once the diagnostics database source has been seen five times.
     public static final void onFileChecked(String str) {
-        if (NullChecks.areEqual(str, "DiagnosticsDbManager.kt")) {
+        if (Intrinsics.areEqual(str, "DiagnosticsDbManager.kt")) {
             int i = callCount + 1;
             callCount = i;
             Object diagnosticsDbWatcher = instance;

@@ -10,7 +10,7 @@ import app.tasks3.Hooks;
 
 import app.instabug.helpers.ChatStore;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import events.EventData;
 
@@ -58,10 +58,10 @@ public final class NonFatalReportTask implements Hooks {
                 }
             default:
                 String str = this.key;
-                NullChecks.checkParameterNotNull("$key", str);
+                Intrinsics.checkParameterNotNull("$key", str);
                 // Kind 1 stores the buffer in payload and the stack trace array in throwable.
                 BoundedBuffer boundedBuffer = (BoundedBuffer) this.payload;
-                NullChecks.checkParameterNotNull("this$0", boundedBuffer);
+                Intrinsics.checkParameterNotNull("this$0", boundedBuffer);
                 EventData eventData = new EventData(str, this.severity);
                 EventDispatchTask dispatchTask = new EventDispatchTask(boundedBuffer, eventData, 0);
                 BoundedBuffer.submitEvent((StackTraceElement[]) this.throwable, "logEvent()", eventData, dispatchTask);

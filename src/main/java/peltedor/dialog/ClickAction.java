@@ -2,7 +2,7 @@ package peltedor.dialog;
 
 import android.view.View;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Both ids close the sheet in Default mode, so the resume callback runs rather than checkout.
@@ -23,11 +23,11 @@ public final class ClickAction implements View.OnClickListener {
         CartSheetView sheet = this.sheet;
         switch (this.id) {
             case 0:
-                NullChecks.checkParameterNotNull("this$0", sheet);
+                Intrinsics.checkParameterNotNull("this$0", sheet);
                 sheet.dismiss(CheckoutMode.Default);
                 return;
             default: {
-                NullChecks.checkParameterNotNull("this$0", sheet);
+                Intrinsics.checkParameterNotNull("this$0", sheet);
                 int code = CartSheetView.stateCode;
                 sheet.dismiss(CheckoutMode.Default);
                 return;

@@ -7,7 +7,7 @@ import functions.InteractionHost;
 import kotlin.jvm.functions.Function1;
 
 import kotlinutil.FunctionBase;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import kotlin.Unit;
 
@@ -32,8 +32,8 @@ public final class ItemClickHandler extends FunctionBase implements InteractionH
                 Function1 noName_2 = (Function1) obj3;
                 Function1 noName_3 = (Function1) obj4;
                 // Kind 0 does not null-check the item itself, only the two callbacks.
-                NullChecks.checkParameterNotNull("$noName_2", noName_2);
-                NullChecks.checkParameterNotNull("$noName_3", noName_3);
+                Intrinsics.checkParameterNotNull("$noName_2", noName_2);
+                Intrinsics.checkParameterNotNull("$noName_3", noName_3);
                 return Unit.INSTANCE;
             default:
                 STRProductItem item2 = (STRProductItem) obj;
@@ -41,9 +41,9 @@ public final class ItemClickHandler extends FunctionBase implements InteractionH
                 Function1 noName_4 = (Function1) obj3;
                 Function1 noName_5 = (Function1) obj4;
                 // Unlike kind 0, the item must be non-null here.
-                NullChecks.checkParameterNotNull("$noName_0", item2);
-                NullChecks.checkParameterNotNull("$noName_2", noName_4);
-                NullChecks.checkParameterNotNull("$noName_3", noName_5);
+                Intrinsics.checkParameterNotNull("$noName_0", item2);
+                Intrinsics.checkParameterNotNull("$noName_2", noName_4);
+                Intrinsics.checkParameterNotNull("$noName_3", noName_5);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import localization.LocalizationManager;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import peltedor.util.DensityUtils;
 
@@ -63,8 +63,8 @@ public final class StoryDialog extends Dialog {
 
     public StoryDialog(Context context, STRConfig config, String buttonText, Function0 onDismiss, LocalizationManager localizationManager) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         super(context, 2132017880);
-        NullChecks.requireParameter("config", config);
-        NullChecks.requireParameter("localizationManager", localizationManager);
+        Intrinsics.requireParameter("config", config);
+        Intrinsics.requireParameter("localizationManager", localizationManager);
         this.onDismiss = onDismiss;
 
         this.rootLayout = ScreensKt.createUnsafeLazy(new i2.p_2(context, 1));
@@ -102,7 +102,7 @@ public final class StoryDialog extends Dialog {
         // Card spans the full width (-1 is MATCH_PARENT) and has a fixed height equal to width.
         ViewGroup.LayoutParams layoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, width);
 
-        NullChecks.requireExpressionValue("layoutParams", layoutParamsOrNull);
+        Intrinsics.requireExpressionValue("layoutParams", layoutParamsOrNull);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layoutParamsOrNull;
         layoutParams.topMargin = verticalMargin;
         layoutParams.bottomMargin = verticalMargin;
@@ -115,7 +115,7 @@ public final class StoryDialog extends Dialog {
         LinearLayout buttonContentRootLayout = (LinearLayout) rootLayout.getValue();
         AppCompatButton switchButton = (AppCompatButton) buttonLazy.getValue();
         ViewGroup.LayoutParams buttonLayoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, buttonHeight);
-        NullChecks.requireExpressionValue("layoutParams", buttonLayoutParamsOrNull);
+        Intrinsics.requireExpressionValue("layoutParams", buttonLayoutParamsOrNull);
         LinearLayout.LayoutParams buttonLayoutParams = (LinearLayout.LayoutParams) buttonLayoutParamsOrNull;
         buttonLayoutParams.bottomMargin = buttonVerticalMargin;
         buttonLayoutParams.topMargin = buttonTopMargin;
@@ -127,7 +127,7 @@ public final class StoryDialog extends Dialog {
         LinearLayout contentLayout2 = (LinearLayout) this.contentLayout.getValue();
         AppCompatImageView contentImage = (AppCompatImageView) imageLazy.getValue();
         ViewGroup.LayoutParams imageLayoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(imageDimen, imageDimen);
-        NullChecks.requireExpressionValue("layoutParams", imageLayoutParamsOrNull);
+        Intrinsics.requireExpressionValue("layoutParams", imageLayoutParamsOrNull);
         LinearLayout.LayoutParams imageLayoutParams = (LinearLayout.LayoutParams) imageLayoutParamsOrNull;
         // Image is square, imageDimen by imageDimen, offset from the top of the card by 30% of its
         // own side.
@@ -136,7 +136,7 @@ public final class StoryDialog extends Dialog {
 
         AppCompatTextView contentDescriptionText = (AppCompatTextView) textLazy.getValue();
         ViewGroup.LayoutParams contentDescriptionLayoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, -2);
-        NullChecks.requireExpressionValue("layoutParams", contentDescriptionLayoutParamsOrNull);
+        Intrinsics.requireExpressionValue("layoutParams", contentDescriptionLayoutParamsOrNull);
         LinearLayout.LayoutParams contentDescriptionLayoutParams = (LinearLayout.LayoutParams) contentDescriptionLayoutParamsOrNull;
         // Weight 1 lets the text take the card height left after the image; -2 is WRAP_CONTENT.
         contentDescriptionLayoutParams.weight = 1.0F;
@@ -148,7 +148,7 @@ public final class StoryDialog extends Dialog {
         LinearLayout contentLayout3 = (LinearLayout) this.contentLayout.getValue();
         int backgroundColor = android.graphics.Color.parseColor("#F5F5F5");
         Integer borderColor = android.graphics.Color.parseColor("#F5F5F5");
-        NullChecks.requireParameter("<this>", contentLayout3);
+        Intrinsics.requireParameter("<this>", contentLayout3);
         // Fill and border use the same color with zero stroke, so no outline is visible.
         contentLayout3.setBackground(DrawableFactory.create(contentLayout3, backgroundColor, cornerRadius, cornerRadius, cornerRadius, cornerRadius, borderColor, 0));
         AppCompatTextView contentDescriptionText2 = (AppCompatTextView) textLazy.getValue();
@@ -173,7 +173,7 @@ public final class StoryDialog extends Dialog {
         switchButton2.setBackground(DrawableFactory.create(switchButton2, switchTextBackgroundColorStrokeColor, switchTextBackgroundCornerRadius, switchTextBackgroundCornerRadius, switchTextBackgroundCornerRadius, switchTextBackgroundCornerRadius, switchTextBackgroundColor, switchTextBackgroundStrokeWidth));
         LinearLayout dialogContent = (LinearLayout) this.rootLayout.getValue();
         ViewGroup.LayoutParams dialogLayoutParamsOrNull = LinearLayout.LayoutParams.class.getConstructor(Integer.TYPE, Integer.TYPE).newInstance(-1, -2);
-        NullChecks.requireExpressionValue("layoutParams", dialogLayoutParamsOrNull);
+        Intrinsics.requireExpressionValue("layoutParams", dialogLayoutParamsOrNull);
         LinearLayout.LayoutParams dialogLayoutParams = (LinearLayout.LayoutParams) dialogLayoutParamsOrNull;
         // Gravity is set on params used only for setContentView; the root layout's own placement
         // rules decide how it is applied.

@@ -5,7 +5,7 @@ import app.capture.DefaultLongProvider;
 import sessionstate.ShowDialogEvent;
 import sessionstate.ResumeEvent;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.ClassReflection;
 
 import android.app.Activity;
@@ -47,7 +47,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkParameter("activity", activity);
         RatingDialogDetection ratingDialogDetection = (RatingDialogDetection) SessionDependencies.processorLazy.getValue();
         ratingDialogDetection.getClass();
         Task task = new Task(6, ratingDialogDetection, activity);
@@ -56,7 +56,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkParameter("activity", activity);
         RatingDialogDetection ratingDialogDetection = (RatingDialogDetection) SessionDependencies.processorLazy.getValue();
         String className = ClassReflection.factory.classOf(activity.getClass()).getSimpleName();
         ratingDialogDetection.getClass();
@@ -86,12 +86,12 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
     @Override
     public void onActivityPaused(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkParameter("activity", activity);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkParameter("activity", activity);
         // Sends at most one ResumeEvent until a background transition sets the flag again.
         if (shouldShowOnResume) {
             ReviewEventSender reviewEventSender = ReviewEventSender.INSTANCE;
@@ -110,18 +110,18 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        NullChecks.checkParameter("activity", activity);
-        NullChecks.checkParameter("outState", bundle);
+        Intrinsics.checkParameter("activity", activity);
+        Intrinsics.checkParameter("outState", bundle);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkParameter("activity", activity);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        NullChecks.checkParameter("activity", activity);
+        Intrinsics.checkParameter("activity", activity);
         Registry registry = ComponentRegistry.registry;
         // Same background check as in onActivityDestroyed, so either callback can flag the next
         // resume.
@@ -138,7 +138,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        NullChecks.checkParameter("newConfig", configuration);
+        Intrinsics.checkParameter("newConfig", configuration);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package sdk.lifecycle;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class ProviderSingleton extends LambdaBase implements Function0 {
                 SessionDependencies.INSTANCE.getClass();
                 Executor executor = ExecutorFactory.getSingleThreadExecutor("v3-session");
                 // Fails fast if the factory returns no executor.
-                NullChecks.checkExpression("getSingleThreadExecutor(\"v3-session\")", executor);
+                Intrinsics.checkExpression("getSingleThreadExecutor(\"v3-session\")", executor);
                 return executor;
             case 6:
                 SessionDependencies.INSTANCE.getClass();

@@ -8,7 +8,7 @@ import collections.EmptyItems;
 
 import messages.ExceptionMessages;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import configs.ExperimentsConfig;
 
@@ -59,7 +59,7 @@ public final class SessionDataTask implements Runnable {
             switch (this.type) {
                 case 0: {
                     ExperimentsConfig experimentsConfig = ExperimentsConfig.INSTANCE;
-                    NullChecks.checkParameter("configurations", experimentsConfig);
+                    Intrinsics.checkParameter("configurations", experimentsConfig);
                     int saved = 0;
                     // Holds the config only when session experiments are turned on; otherwise
                     // nothing is stored and the disabled message is logged.
@@ -125,7 +125,7 @@ public final class SessionDataTask implements Runnable {
                                 FeatureFlag featureFlag = (FeatureFlag) iterator.next();
                                 // JSONObject.put can throw a checked JSONException; it escapes to
                                 // the outer catch and is rethrown.
-                                NullChecks.checkParameter("<this>", featureFlag);
+                                Intrinsics.checkParameter("<this>", featureFlag);
                                 JSONObject jsonObject = new JSONObject();
                                 jsonObject.put("key", featureFlag.key);
                                 jsonObject.put("value", featureFlag.value);

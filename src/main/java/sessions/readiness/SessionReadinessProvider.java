@@ -13,7 +13,7 @@ import app.sessions.DataReadinessChecker;
 
 import results.Results;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import session.flow.FlowWriteCoordinator;
 
@@ -36,13 +36,13 @@ public final class SessionReadinessProvider implements DataReadinessChecker {
         // Weak keys let coordinators drop out once unreferenced elsewhere; the synchronized
         // wrapper guards add and remove, but iteration still needs the lock taken below.
         Set weakHashSet = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap()));
-        NullChecks.checkExpressionNotNull("synchronizedSet(Collecti\u2026etFromMap(WeakHashMap()))", weakHashSet);
+        Intrinsics.checkExpressionNotNull("synchronizedSet(Collecti\u2026etFromMap(WeakHashMap()))", weakHashSet);
         this.checkers = weakHashSet;
     }
 
     @Override // app.sessions.DataReadinessChecker
     public final Map isDataReady(List sessionIds) {
-        NullChecks.checkParameterNotNull("sessionIds", sessionIds);
+        Intrinsics.checkParameterNotNull("sessionIds", sessionIds);
         // Sizes the map for the session count, with a floor of 16 buckets.
         int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(sessionIds, 10));
         if (capacity < 16) {

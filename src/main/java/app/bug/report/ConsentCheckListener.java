@@ -3,7 +3,7 @@ package app.bug.report;
 import android.widget.CompoundButton;
 import app.video.MandatoryCheckCallback;
 import com.instabug.bug.userConsent.ConsentState;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 public final class ConsentCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final ConsentState consentState;
@@ -17,9 +17,9 @@ public final class ConsentCheckListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         ConsentState consentState = this.consentState;
-        NullChecks.checkNotNullParameter("$it", consentState);
+        Intrinsics.checkNotNullParameter("$it", consentState);
         MandatoryCheckCallback mandatoryCheckCallback = this.callback;
-        NullChecks.checkNotNullParameter("$onMandatoryCheckStateChanged", mandatoryCheckCallback);
+        Intrinsics.checkNotNullParameter("$onMandatoryCheckStateChanged", mandatoryCheckCallback);
         // The box state is stored whether or not the consent is mandatory.
         consentState.checked = isChecked;
         // Only mandatory consents call back, so the screen can re-check whether every required box

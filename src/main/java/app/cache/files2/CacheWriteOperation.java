@@ -7,7 +7,7 @@ import app.util2.ErrorLogger;
 import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import app.storage.hub.FileOperation2;
 
@@ -110,7 +110,7 @@ public final class CacheWriteOperation extends LambdaBase implements Function0 {
 
                 LookaheadPart f = node.outerCoordinator().getLookahead();
                 // Throws if the outer coordinator has no lookahead part; placement needs one.
-                NullChecks.checkNotNull(f);
+                Intrinsics.checkNotNull(f);
                 LayoutScope.place(placementScope, f, this.timestamp);
                 return UnitValue.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import kotlinutil.LambdaBase;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import app.storage.hub.FileOperation2;
 
@@ -74,7 +74,7 @@ public final class FileCacheOperation extends LambdaBase implements Function0 {
                     ArrayList list = new ArrayList(files.length);
                     names = list;
                     for (File file : files) {
-                        NullChecks.checkExpressionNotNull("file", file);
+                        Intrinsics.checkExpressionNotNull("file", file);
                         list.add(FileUtils.nameOf(file));
                     }
                 } else {

@@ -4,7 +4,7 @@ import app.internal.util.FileUtils;
 
 import files.FileResolver;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import java.io.File;
 
@@ -26,10 +26,10 @@ public final class FileNameResolver implements FileResolver {
         // directory.
         CacheFile cacheFile = (CacheFile) obj;
         CacheFileHolder holder = this.holder;
-        NullChecks.checkParameterNotNull("this$0", holder);
+        Intrinsics.checkParameterNotNull("this$0", holder);
         String fileId = this.fileId;
-        NullChecks.checkParameterNotNull("$id", fileId);
-        NullChecks.checkParameterNotNull("it", cacheFile);
+        Intrinsics.checkParameterNotNull("$id", fileId);
+        Intrinsics.checkParameterNotNull("it", cacheFile);
         // The directory is resolved once and memoized on the holder; a null result is retried on
         // each call.
         if (holder.cachedFile == null) {

@@ -1,6 +1,6 @@
 package app.cache.files2;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import files.FileResolver;
 import files.SafeFile;
@@ -20,8 +20,8 @@ public final class FileSelector implements FileResolver {
   @Override public final Object invoke(Object obj) {
     SafeFile safeFile = (SafeFile) obj;
     File file = this.file;
-    NullChecks.checkParameterNotNull("$file", file);
-    NullChecks.checkParameterNotNull("it", safeFile);
+    Intrinsics.checkParameterNotNull("$file", file);
+    Intrinsics.checkParameterNotNull("it", safeFile);
     return file;
   }
 }

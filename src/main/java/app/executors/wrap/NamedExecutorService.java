@@ -2,7 +2,7 @@ package app.executors.wrap;
 
 import executor.OrderedExecutor;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,14 +23,14 @@ public final class NamedExecutorService implements ExecutorService {
 
     public NamedExecutorService(OrderedExecutor delegate, String name) {
         // The name is not checked, so a null name is passed on to the ordered calls unchanged.
-        NullChecks.checkParameterNotNull("delegate", delegate);
+        Intrinsics.checkParameterNotNull("delegate", delegate);
         this.name = name;
         this.delegate = delegate;
     }
 
     @Override
     public final void execute(Runnable command) {
-        NullChecks.checkParameterNotNull("command", command);
+        Intrinsics.checkParameterNotNull("command", command);
         // Commands sharing this name are handed to the ordered path, not to the plain execute of
         // the delegate.
         delegate.executeOrdered(command, name);
@@ -38,7 +38,7 @@ public final class NamedExecutorService implements ExecutorService {
 
     @Override
     public final Future submit(Callable task) {
-        NullChecks.checkParameterNotNull("task", task);
+        Intrinsics.checkParameterNotNull("task", task);
         // Note the argument order here is name first, the reverse of executeOrdered.
         return delegate.submitOrdered(name, task);
     }

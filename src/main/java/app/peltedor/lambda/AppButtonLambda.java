@@ -48,7 +48,7 @@ import modifier.ModifierCompanion;
 
 import j0.B_2;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import kotlinutil.ArityLambda;
 
 import measure.LayoutModifierFactory;
@@ -112,7 +112,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 // Throws if the scope is null, before the composer is touched. The receiver name
                 // in the message differs between cases (Large, Link, Compact, CellListTiny) and is
                 // only used for that message.
-                NullChecks.checkParameter("$this$AppButtonLarge", scope);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope);
                 // The body is skipped only when the masked changed flags equal 16 and the composer
                 // also reports it may skip. For example, flags 16 give 16 & 81 = 16, so the branch
                 // may skip. Flags 17 give 17, and flags 0 give 0, so both always render. Each
@@ -134,7 +134,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope2 = (ButtonRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope2);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope2);
                 if ((changedFlags & 81) != 16 || !composer3.isSkipping()) {
                     composableLambda = ComposableCache0.lambda;
                     composer = composer3;
@@ -147,7 +147,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope3 = (ButtonRowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope3);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope3);
                 if ((changedFlags & 81) != 16 || !composer4.isSkipping()) {
                     composableLambda = ComposableCache1.lambda;
                     composer = composer4;
@@ -162,7 +162,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ((Number) obj3).intValue();
                 // The receiver must be non-null; checkParameter fails fast, before any group is
                 // opened, so no group is left unbalanced.
-                NullChecks.checkParameter("$this$composed", modifier2);
+                Intrinsics.checkParameter("$this$composed", modifier2);
                 // Every startReplaceableGroup here must be matched by end(false) in the same
                 // order. Each side of the if opens two groups and closes two, and the outer group
                 // closes after the if. Adding an early return between them would leave the
@@ -200,7 +200,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope4 = (ButtonRowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope4);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope4);
                 if ((changedFlags & 81) != 16 || !composer6.isSkipping()) {
                     composableLambda = FormButtonLabels.label;
                     composer = composer6;
@@ -213,7 +213,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope5 = (ButtonRowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope5);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope5);
                 if ((changedFlags & 81) != 16 || !composer7.isSkipping()) {
                     composableLambda = ButtonLambdaHolder.labelLambda;
                     composer = composer7;
@@ -226,7 +226,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope6 = (ButtonRowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope6);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope6);
                 if ((changedFlags & 81) != 16 || !composer8.isSkipping()) {
                     composableLambda = ButtonLambdaHolderSecond.labelLambda;
                     composer = composer8;
@@ -239,7 +239,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope7 = (ButtonRowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope7);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope7);
                 if ((changedFlags & 81) != 16 || !composer9.isSkipping()) {
                     composableLambda = ButtonLambdaHolderThird.thirdLabelLambda;
                     composer = composer9;
@@ -252,7 +252,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope8 = (ButtonRowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLink", scope8);
+                Intrinsics.checkParameter("$this$AppButtonLink", scope8);
                 if ((changedFlags & 81) != 16 || !composer10.isSkipping()) {
                     composableLambda = CouponDefaults.primaryStyle;
                     composer = composer10;
@@ -265,7 +265,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope9 = (ButtonRowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonCompact", scope9);
+                Intrinsics.checkParameter("$this$AppButtonCompact", scope9);
                 if ((changedFlags & 81) != 16 || !composer11.isSkipping()) {
                     composableLambda = CouponDefaults.secondaryStyle;
                     composer = composer11;
@@ -278,7 +278,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope10 = (ButtonRowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLink", scope10);
+                Intrinsics.checkParameter("$this$AppButtonLink", scope10);
                 if ((changedFlags & 81) != 16 || !composer12.isSkipping()) {
                     composableLambda = ButtonKeys.buttonKeyA;
                     composer = composer12;
@@ -291,7 +291,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope11 = (ButtonRowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonCompact", scope11);
+                Intrinsics.checkParameter("$this$AppButtonCompact", scope11);
                 if ((changedFlags & 81) != 16 || !composer13.isSkipping()) {
                     composableLambda = EmptyStateHolder.COMPOSABLE;
                     composer = composer13;
@@ -304,7 +304,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope12 = (ButtonRowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope12);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope12);
                 if ((changedFlags & 81) != 16 || !composer14.isSkipping()) {
                     composableLambda = ErrorTextHolder.errorTextComposable;
                     composer = composer14;
@@ -317,7 +317,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope13 = (ButtonRowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonCompact", scope13);
+                Intrinsics.checkParameter("$this$AppButtonCompact", scope13);
                 if ((changedFlags & 81) != 16 || !composer15.isSkipping()) {
                     composableLambda = ComposableSingletons.compactTextLambda;
                     composer = composer15;
@@ -330,7 +330,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope14 = (ButtonRowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope14);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope14);
                 if ((changedFlags & 81) != 16 || !composer16.isSkipping()) {
                     composableLambda = ButtonComposables.buttonLambda;
                     composer = composer16;
@@ -343,7 +343,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope15 = (ButtonRowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope15);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope15);
                 if ((changedFlags & 81) != 16 || !composer17.isSkipping()) {
                     composableLambda = ActionButtonLabels.label;
                     composer = composer17;
@@ -356,7 +356,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope16 = (ButtonRowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$CellListTiny", scope16);
+                Intrinsics.checkParameter("$this$CellListTiny", scope16);
                 if ((changedFlags & 81) != 16 || !composer18.isSkipping()) {
                     // Trailing arrow icon in a box, shown only when the flag is set.
                     if (this.isEnabled) {
@@ -395,7 +395,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                         LayoutKey layoutKey = ComposeNodeFactories.setCompositeKeyHash;
                         // The key hash is written on first insertion, or when the stored value
                         // differs from the current hash. Otherwise the write is skipped.
-                        if (composer18.inserting || !NullChecks.areEqual(composer18.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(keyHash))) {
                             HashUtils.updateKeyHash(keyHash, composer18, keyHash, layoutKey);
                         }
                         // The modifier is materialized against this node before the icon child is
@@ -420,7 +420,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope17 = (ButtonRowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope17);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope17);
                 if ((changedFlags & 81) != 16 || !composer19.isSkipping()) {
                     composableLambda = AuthComposables.lambdaWrapper;
                     composer = composer19;
@@ -433,7 +433,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope18 = (ButtonRowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope18);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope18);
                 if ((changedFlags & 81) != 16 || !composer20.isSkipping()) {
                     composableLambda = SubmitButtonLabels.label;
                     composer = composer20;
@@ -446,7 +446,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope19 = (ButtonRowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope19);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope19);
                 if ((changedFlags & 81) != 16 || !composer21.isSkipping()) {
                     composableLambda = HeaderTitleComposables.headerTitleContent;
                     composer = composer21;
@@ -459,7 +459,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope20 = (ButtonRowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope20);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope20);
                 if ((changedFlags & 81) != 16 || !composer22.isSkipping()) {
                     composableLambda = LoginComposables.titleLambda;
                     composer = composer22;
@@ -472,7 +472,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope21 = (ButtonRowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope21);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope21);
                 if ((changedFlags & 81) != 16 || !composer23.isSkipping()) {
                     composableLambda = LoginButtonComposables.resetLambda;
                     composer = composer23;
@@ -485,7 +485,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope22 = (ButtonRowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope22);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope22);
                 if ((changedFlags & 81) != 16 || !composer24.isSkipping()) {
                     composableLambda = DefaultComposables.errorMessageContent;
                     composer = composer24;
@@ -498,7 +498,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope23 = (ButtonRowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope23);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope23);
                 if ((changedFlags & 81) != 16 || !composer25.isSkipping()) {
                     composableLambda = IconLambdaHolder.secondLambda;
                     composer = composer25;
@@ -511,7 +511,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope24 = (ButtonRowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope24);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope24);
                 if ((changedFlags & 81) != 16 || !composer26.isSkipping()) {
                     composableLambda = LabelLambdaHolder.secondLambda;
                     composer = composer26;
@@ -524,7 +524,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope25 = (ButtonRowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope25);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope25);
                 if ((changedFlags & 81) != 16 || !composer27.isSkipping()) {
                     composableLambda = ActionLambdaHolder.secondLambda;
                     composer = composer27;
@@ -537,7 +537,7 @@ public final class AppButtonLambda extends ArityLambda implements Function3 {
                 ButtonRowScope scope26 = (ButtonRowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 changedFlags = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$AppButtonLarge", scope26);
+                Intrinsics.checkParameter("$this$AppButtonLarge", scope26);
                 if ((changedFlags & 81) != 16 || !composer28.isSkipping()) {
                     composableLambda = ButtonStyles.iconStyle;
                     composer = composer28;

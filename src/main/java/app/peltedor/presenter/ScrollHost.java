@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import peltedor.pipeline.ReelsTracker;
 
 /**
@@ -40,7 +40,7 @@ public class ScrollHost extends RecyclerView {
         if (view != null) {
             return view;
         }
-        NullChecks.throwUninitialized("backgroundLayout");
+        Intrinsics.throwUninitialized("backgroundLayout");
         throw null;
     }
 
@@ -110,7 +110,7 @@ public class ScrollHost extends RecyclerView {
         if (tracker != null) {
             return tracker;
         }
-        NullChecks.throwUninitialized("peltedorTracker");
+        Intrinsics.throwUninitialized("peltedorTracker");
         throw null;
     }
 
@@ -119,7 +119,7 @@ public class ScrollHost extends RecyclerView {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onDismissed");
+        Intrinsics.throwUninitialized("onDismissed");
         throw null;
     }
 
@@ -128,7 +128,7 @@ public class ScrollHost extends RecyclerView {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onClosed");
+        Intrinsics.throwUninitialized("onClosed");
         throw null;
     }
 
@@ -137,7 +137,7 @@ public class ScrollHost extends RecyclerView {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onCompleted");
+        Intrinsics.throwUninitialized("onCompleted");
         throw null;
     }
 

@@ -10,7 +10,7 @@ import com.fentavio.peltedor.data.managers.product.STRCart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import localization.LocalizationManager;
 import peltedor.model.GroupEntry;
 import peltedor.model.PeltedorGroupItem;
@@ -114,7 +114,7 @@ public class StoryContext extends RelativeLayout {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onDismissed");
+        Intrinsics.throwUninitialized("onDismissed");
         throw null;
     }
 
@@ -138,7 +138,7 @@ public class StoryContext extends RelativeLayout {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onStoryLayerInteraction");
+        Intrinsics.throwUninitialized("onStoryLayerInteraction");
         throw null;
     }
 
@@ -147,7 +147,7 @@ public class StoryContext extends RelativeLayout {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onPullDown");
+        Intrinsics.throwUninitialized("onPullDown");
         throw null;
     }
 
@@ -156,7 +156,7 @@ public class StoryContext extends RelativeLayout {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onSwipeDown");
+        Intrinsics.throwUninitialized("onSwipeDown");
         throw null;
     }
 
@@ -190,7 +190,7 @@ public class StoryContext extends RelativeLayout {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onClosed");
+        Intrinsics.throwUninitialized("onClosed");
         throw null;
     }
 
@@ -199,7 +199,7 @@ public class StoryContext extends RelativeLayout {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onCompleted");
+        Intrinsics.throwUninitialized("onCompleted");
         throw null;
     }
 
@@ -208,7 +208,7 @@ public class StoryContext extends RelativeLayout {
         if (fn != null) {
             return fn;
         }
-        NullChecks.throwUninitialized("onPrevious");
+        Intrinsics.throwUninitialized("onPrevious");
         throw null;
     }
 

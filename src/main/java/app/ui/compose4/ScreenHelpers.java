@@ -167,7 +167,7 @@ import com.usercentrics.sdk.ui.components.UCTextView;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import pl.solvirio.checkout.presentation.address.root.viewmodel.CheckoutBillingAddressListViewModel;
 import pl.solvirio.dashboard.presentation.brand.BrandsViewModel;
@@ -203,20 +203,20 @@ public abstract class ScreenHelpers {
     }
 
     public static ShippingAddressFields readHeader(ResponseReader reader) {
-        NullChecks.checkParameter("reader", reader);
+        Intrinsics.checkParameter("reader", reader);
         ResponseField[] fields = ShippingAddressFields.RESPONSE_FIELDS;
         String s = reader.readString(fields[0]);
-        NullChecks.checkNotNull(s);
+        Intrinsics.checkNotNull(s);
         String s2 = reader.readString(fields[1]);
-        NullChecks.checkNotNull(s2);
+        Intrinsics.checkNotNull(s2);
         String s3 = reader.readString(fields[2]);
-        NullChecks.checkNotNull(s3);
+        Intrinsics.checkNotNull(s3);
         String s4 = reader.readString(fields[3]);
         String s5 = reader.readString(fields[4]);
-        NullChecks.checkNotNull(s5);
+        Intrinsics.checkNotNull(s5);
         boolean boolean1 = com.instabug.bug.b_2.D(reader, fields[5]);
         Object descriptor = reader.readObject(fields[6], ResponseMapper2.READER_11);
-        NullChecks.checkNotNull(descriptor);
+        Intrinsics.checkNotNull(descriptor);
         Descriptor2 descriptor2 = (Descriptor2) descriptor;
         BaseAddressFields baseAddressFields = (BaseAddressFields) reader.readFragment(AddressFragments.RESPONSE_FIELDS[0],
                 ResponseMapper2.READER_13);
@@ -337,7 +337,7 @@ public abstract class ScreenHelpers {
 
     public static final void renderCheckbox(boolean checked, Function1 onCheckedChange, Modifier2 modifier,
             ComposableLambdaImpl label, UiComposer composer, int changed) {
-        NullChecks.checkParameter("onCheckedChange", onCheckedChange);
+        Intrinsics.checkParameter("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(1446224937);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -436,7 +436,7 @@ public abstract class ScreenHelpers {
             LayoutKey setLocalMap = ComposeNodeFactories.setLocalMap;
             ComposerKt.setNodeValue(composer, setLocalMap, rowLocals);
             LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 HashUtils.updateCompositeKey(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -463,7 +463,7 @@ public abstract class ScreenHelpers {
             }
             ComposerKt.setNodeValue(composer, setMeasurePolicy, labelPolicy);
             ComposerKt.setNodeValue(composer, setLocalMap, labelLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), labelKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                 HashUtils.updateCompositeKey(labelKey, composer, labelKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, labelContent, new NodeUpdater(composer), composer, 2058660585);
@@ -490,7 +490,7 @@ public abstract class ScreenHelpers {
             }
             ComposerKt.setNodeValue(composer, setMeasurePolicy, switchPolicy);
             ComposerKt.setNodeValue(composer, setLocalMap, switchLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), switchKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), switchKey)) {
                 HashUtils.updateCompositeKey(switchKey, composer, switchKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, switchContent, new NodeUpdater(composer), composer, 2058660585);
@@ -520,7 +520,7 @@ public abstract class ScreenHelpers {
 
     public static final void renderActionButton(int changed, UiComposer composer, Function0 onClick, ComposableLambdaImpl content,
             Modifier2 modifier) {
-        NullChecks.checkParameter("onClick", onClick);
+        Intrinsics.checkParameter("onClick", onClick);
         composer.startRestartGroup(-799793689);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -568,7 +568,7 @@ public abstract class ScreenHelpers {
             ComposerKt.setNodeValue(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
             ComposerKt.setNodeValue(composer, ComposeNodeFactories.setLocalMap, rowLocals);
             LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 HashUtils.updateCompositeKey(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -591,8 +591,8 @@ public abstract class ScreenHelpers {
 
     public static final void renderStatusContainer(StatusRes statusRes, Modifier2 modifier, boolean showDetails,
             Function0 onButtonClick, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter("statusRes", statusRes);
-        NullChecks.checkParameter("onButtonClick", onButtonClick);
+        Intrinsics.checkParameter("statusRes", statusRes);
+        Intrinsics.checkParameter("onButtonClick", onButtonClick);
         composer.startRestartGroup(1205935152);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -981,7 +981,7 @@ public abstract class ScreenHelpers {
             ComposerKt.setNodeValue(composer, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
             ComposerKt.setNodeValue(composer, ComposeNodeFactories.setLocalMap, columnLocals);
             LayoutKey setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 HashUtils.updateCompositeKey(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             HashUtils.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -1207,8 +1207,8 @@ public abstract class ScreenHelpers {
      * example, 1500 ms to seconds is 1500 / 1000 = 1.5.
      */
     public static final double convertDouble(final double value, final DurationUnit sourceUnit, final DurationUnit targetUnit) {
-        NullChecks.checkParameter("sourceUnit", sourceUnit);
-        NullChecks.checkParameter("targetUnit", targetUnit);
+        Intrinsics.checkParameter("sourceUnit", sourceUnit);
+        Intrinsics.checkParameter("targetUnit", targetUnit);
         final long convert = targetUnit.getTimeUnit$kotlin_stdlib().convert(1L, sourceUnit.getTimeUnit$kotlin_stdlib());
         double n;
         if (convert > 0L) {
@@ -1225,14 +1225,14 @@ public abstract class ScreenHelpers {
      * Long.MAX_VALUE on overflow.
      */
     public static final long convertTime(final long duration, final DurationUnit sourceUnit, final DurationUnit targetUnit) {
-        NullChecks.checkParameter("sourceUnit", sourceUnit);
-        NullChecks.checkParameter("targetUnit", targetUnit);
+        Intrinsics.checkParameter("sourceUnit", sourceUnit);
+        Intrinsics.checkParameter("targetUnit", targetUnit);
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     public static final long convertDuration(final long duration, final DurationUnit sourceUnit, final DurationUnit targetUnit) {
-        NullChecks.checkParameter("sourceUnit", sourceUnit);
-        NullChecks.checkParameter("targetUnit", targetUnit);
+        Intrinsics.checkParameter("sourceUnit", sourceUnit);
+        Intrinsics.checkParameter("targetUnit", targetUnit);
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
@@ -1246,7 +1246,7 @@ public abstract class ScreenHelpers {
         UCTextView textView = htmlTextView;
         if (textView == null || textView.getParent() != linearLayoutCompat) {
             Context context = linearLayoutCompat.getContext();
-            NullChecks.checkExpression("getContext(...)", context);
+            Intrinsics.checkExpression("getContext(...)", context);
             UCTextView view = new UCTextView(context);
             String text = firstLayerContext.content().text;
             firstLayerContext.content().getClass();

@@ -29,7 +29,7 @@ import peltedor.pipeline.GroupEvent;
 import survey.ui.SurveyThanksFragment;
 import ui.popup.ThemedPopup;
 import dv.RequestBodyBuilder;
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 import onlinebanking.OnlineBankingDelegate;
 import onlinebanking.OnlineBankingDelegateImpl;
 import onlinebanking.OnlineBankingView;
@@ -150,81 +150,81 @@ public final class ActionClickListener implements View.OnClickListener {
                 Action $onClick = (Action) target;
                 // Throws before invoke if the target is null, so a null Action fails loudly rather
                 // than being ignored.
-                NullChecks.checkNotNullParameter("$onClick", $onClick);
+                Intrinsics.checkNotNullParameter("$onClick", $onClick);
                 $onClick.invoke();
                 return;
             }
             case 6: {
                 final StoryCheckoutDialog t = (StoryCheckoutDialog) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.getOnGoToCheckout$peltedor_release().invoke();
                 return;
             }
             case 7: {
                 final StoryDialog t = (StoryDialog) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.dismiss();
                 return;
             }
             case 8: {
                 final ConsentRepository modal = (ConsentRepository) _this;
-                NullChecks.checkNotNullParameter("$model", modal);
+                Intrinsics.checkNotNullParameter("$model", modal);
                 ((kotlin.jvm.functions.Function0) modal.secondary).invoke();
                 return;
             }
             case 9: {
                 final UCToggle this$0 = (UCToggle) _this;
-                NullChecks.checkNotNullParameter("$toggleView", this$0);
+                Intrinsics.checkNotNullParameter("$toggleView", this$0);
                 this$0.toggle();
                 return;
             }
             case 10: {
                 EventLogger logger = CheckoutComponent.logger;
                 final CheckoutComponent this$0 = (CheckoutComponent) _this;
-                NullChecks.checkNotNullParameter("this$0", this$0);
+                Intrinsics.checkNotNullParameter("this$0", this$0);
                 this$0.close();
                 return;
             }
             case 11: {
                 app.checkout.ui2.OneClick3 logger = DropInBottomSheetFragment.logger;
                 DropInBottomSheetFragment t = (DropInBottomSheetFragment) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.onBackPressed();
                 return;
             }
             case 12: {
                 EventLogger logger = CheckoutItem.logger;
                 CheckoutItem t = (CheckoutItem) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.close();
                 return;
             }
             case 13: {
                 CheckoutSheetHandler t = (CheckoutSheetHandler) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.reload();
                 return;
             }
             case 14: {
                 CheckoutSheet t = (CheckoutSheet) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.dismiss();
                 return;
             }
             case 15: {
                 OnlineBankingView onlineBankingView = (OnlineBankingView) _this;
-                NullChecks.checkNotNullParameter("this$0", onlineBankingView);
+                Intrinsics.checkNotNullParameter("this$0", onlineBankingView);
                 OnlineBankingDelegate onlineBankingDelegate = onlineBankingView.delegate;
 
                 // An unset delegate is reported as an uninitialized property; the throw after it
                 // is never reached, because the helper throws first.
                 if (onlineBankingDelegate == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("onlineBankingDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("onlineBankingDelegate");
                     throw null;
                 }
 
                 Context context = onlineBankingView.getContext();
-                NullChecks.checkNotNullExpressionValue("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                 OnlineBankingDelegateImpl onlineBankingDelegateImpl = (OnlineBankingDelegateImpl) onlineBankingDelegate;
 
                 try {
@@ -244,22 +244,22 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 16: {
                 LookupSheet t = (LookupSheet) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 // The lookup option is passed as null here, so onSelected always receives null
                 // from this branch.
-                NullChecks.checkNotNullParameter("$lookupOption", null);
+                Intrinsics.checkNotNullParameter("$lookupOption", null);
                 t.onSelected.invoke(null);
                 return;
             }
             case 17: {
                 final PaymentDelegateHolder delegate = (PaymentDelegateHolder) _this;
-                NullChecks.checkNotNullParameter("$delegate", delegate);
+                Intrinsics.checkNotNullParameter("$delegate", delegate);
                 ((PaymentDelegate) delegate).fail(new CancellationException("Payment in progress was cancelled", null));
                 return;
             }
             case 18: {
                 final PaymentDialog t = (PaymentDialog) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.dismiss();
                 return;
             }
@@ -325,7 +325,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 23: {
                 StoryButtonLayerView t = (StoryButtonLayerView) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.getOnUserReaction$peltedor_release().invoke(GroupEvent.ButtonActionClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 // The trailing 6 is the default mask for this call, and the null takes the place
                 // of the position argument; the image branch passes a position with mask 4.
@@ -338,14 +338,14 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 25: {
                 StoryCarouselLayerView t = (StoryCarouselLayerView) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.getOnUserReaction$peltedor_release().invoke(GroupEvent.ProductCardClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 LayerClickHelper.notifyLayerClicked$default(t, t.getPeltedorLayerItem$peltedor_release(), null, 6);
                 return;
             }
             case 26: {
                 StoryImageLayerView t = (StoryImageLayerView) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 t.getOnUserReaction$peltedor_release().invoke(GroupEvent.ImageButtonActionClicked, t.getPeltedorLayerItem$peltedor_release(), null, null, null);
                 // Unlike the button and carousel branches, the image layer's position is
                 // forwarded, and the mask is 4 to match.
@@ -354,10 +354,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 27: {
                 StoryStickerLayerView t = (StoryStickerLayerView) _this;
-                NullChecks.checkNotNullParameter("this$0", t);
+                Intrinsics.checkNotNullParameter("this$0", t);
                 int i = StoryStickerLayerView.u;
                 Context context = t.getContext();
-                NullChecks.checkNotNullExpressionValue("context", context);
+                Intrinsics.checkNotNullExpressionValue("context", context);
                 StoryTypeSticker storyTypeSticker = t.sticker;
                 // A null sticker is reported as an uninitialized peltedorLayer, and nothing is
                 // copied.
@@ -372,7 +372,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     onUserReaction.invoke(GroupEvent.PromoCodeCopied, peltedorLayerItem, layerItem.layer.createComponentAt(layerItem, Integer.MIN_VALUE), null, null);
                     return;
                 }
-                NullChecks.throwUninitializedPropertyAccessException("peltedorLayer");
+                Intrinsics.throwUninitializedPropertyAccessException("peltedorLayer");
                 throw null;
             }
             case 28: {

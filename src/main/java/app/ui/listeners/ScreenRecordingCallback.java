@@ -1,7 +1,7 @@
 package app.ui.listeners;
 import kotlin.jvm.functions.Function2;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class ScreenRecordingCallback implements eventbus.EventSubscriber {
                 // Runs only once a context exists and the phase is FINISH.
                 if (app.delegate.DataHolder.getContext() != null && phase == Phase.FINISH) {
                     Context applicationContext = this.service.getApplicationContext();
-                    NullChecks.checkParameter("context", applicationContext);
+                    Intrinsics.checkParameter("context", applicationContext);
                     Object systemService = applicationContext.getSystemService("activity");
                     ActivityManager activityManager2 = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                     // If the activity service is missing, this list is null and the scan is
@@ -61,7 +61,7 @@ public final class ScreenRecordingCallback implements eventbus.EventSubscriber {
                             ActivityManager.RunningServiceInfo runningService = runningServiceInfo.next();
                             // Calls a() once, on the first entry whose class is
                             // ScreenRecordingService and that runs in the foreground.
-                            if (NullChecks.areEqual(runningService.service.getClassName(), ScreenRecordingService.class.getName()) && runningService.foreground) {
+                            if (Intrinsics.areEqual(runningService.service.getClassName(), ScreenRecordingService.class.getName()) && runningService.foreground) {
                                 this.service.a();
                                 break;
                             }

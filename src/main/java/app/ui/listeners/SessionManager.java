@@ -21,7 +21,7 @@ import app.support3.SupportHelper;
 
 import app.ui.PredefinedUIDecisionCompanion;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -92,8 +92,8 @@ public final class SessionManager {
     public Object config;
 
     public SessionManager(SessionConfig container, boolean enabled, R0_2 containerContext, ApplicabilityType containerApplicabilityType, boolean started) {
-        NullChecks.checkParameter("containerContext", containerContext);
-        NullChecks.checkParameter("containerApplicabilityType", containerApplicabilityType);
+        Intrinsics.checkParameter("containerContext", containerContext);
+        Intrinsics.checkParameter("containerApplicabilityType", containerApplicabilityType);
         this.config = container;
         this.enabled = enabled;
         this.lifecycle = containerContext;
@@ -136,13 +136,13 @@ public final class SessionManager {
      * gives null (flexible); otherwise NOT_NULL.
      */
     public static Nullability nullabilityOf(TypeArgument typeProjection) {
-        NullChecks.checkParameter("<this>", typeProjection);
+        Intrinsics.checkParameter("<this>", typeProjection);
         TypeRef typeRef = TypeSystemOps.toTypeRef(typeProjection);
         PropertyDelegate lower = typeRef != null ? TypeSystemOps.lowerBound(typeRef) : null;
         // Without a flexible form, the projection itself serves as both bounds.
         if (lower == null) {
             lower = TypeSystemOps.toPropertyDelegate(typeProjection);
-            NullChecks.checkNotNull(lower);
+            Intrinsics.checkNotNull(lower);
         }
         if (TypeSystemOps.isNullable(lower)) {
             return Nullability.NULLABLE;
@@ -151,7 +151,7 @@ public final class SessionManager {
         PropertyDelegate upper = typeRef2 != null ? TypeSystemOps.upperBound(typeRef2) : null;
         if (upper == null) {
             upper = TypeSystemOps.toPropertyDelegate(typeProjection);
-            NullChecks.checkNotNull(upper);
+            Intrinsics.checkNotNull(upper);
         }
         if (TypeSystemOps.isNullable(upper)) {
             return null;
@@ -164,13 +164,13 @@ public final class SessionManager {
      * when the bounds give no information.
      */
     public static NullabilityInfo toNullabilityInfo(TypeParameter typeParameterDescriptor) {
-        NullChecks.checkParameter("<this>", typeParameterDescriptor);
+        Intrinsics.checkParameter("<this>", typeParameterDescriptor);
         // Only deserialized type parameters are looked at; all others give null.
         if (!(typeParameterDescriptor instanceof deserialized.DeserializedTypeParameter)) {
             return null;
         }
         List upperBounds = typeParameterDescriptor.getUpperBounds();
-        NullChecks.checkExpression("this.upperBounds", upperBounds);
+        Intrinsics.checkExpression("this.upperBounds", upperBounds);
         Iterable<TypeArgument> iterable = upperBounds;
         for (TypeArgument t : iterable) {
             // The outer loop only checks that at least one bound is not ignored; once one is
@@ -187,11 +187,11 @@ public final class SessionManager {
                 // of those map either, the result is null.
                 if (bounds == null) {
                     for (TypeArgument t2 : iterable) {
-                        NullChecks.checkParameter("<this>", t2);
+                        Intrinsics.checkParameter("<this>", t2);
                         if (TypeUtils.mapBound((SupertypeRef) t2) != null) {
                             ArrayList arrayList = new ArrayList();
                             for (TypeArgument t3 : iterable) {
-                                NullChecks.checkParameter("<this>", t3);
+                                Intrinsics.checkParameter("<this>", t3);
                                 SupertypeRef mapped = TypeUtils.mapBound((SupertypeRef) t3);
                                 if (mapped != null) {
                                     arrayList.add(mapped);
@@ -254,7 +254,7 @@ public final class SessionManager {
         R0_2 containerContext = (R0_2) this.lifecycle;
         Resolution resolution = (Resolution) ((kotlin.Lazy) containerContext.e).getValue();
         TypeResolver resolver = ((TypeSystemContext) containerContext.b).resolver;
-        NullChecks.checkParameter("<this>", outer);
+        Intrinsics.checkParameter("<this>", outer);
         // The default resolution is combined with the qualifiers of the outer argument.
         Resolution resolved = resolver.resolve(resolution, ((SupertypeRef) outer).getQualifiers());
         TypeInfo typeInfo = new TypeInfo(outer, resolved, null);

@@ -7,7 +7,7 @@ import collections.PredefinedUIStyle;
 import graphql.EmptyVariables;
 import graphql.OperationVariables;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -36,29 +36,29 @@ public final class GraphqlEventLogger implements ConsentService {
     @Override // resolver.ConsentService
     public final void onFieldStart(ResponseField field, OperationVariables variables) {
         // Throws on a null field or variables before anything else happens.
-        NullChecks.checkNotNull("field", field);
-        NullChecks.checkNotNull("variables", variables);
+        Intrinsics.checkNotNull("field", field);
+        Intrinsics.checkNotNull("variables", variables);
     }
 
     @Override // resolver.ConsentService
     public final void onFieldEnd(ResponseField field, OperationVariables variables) {
-        NullChecks.checkNotNull("field", field);
-        NullChecks.checkNotNull("variables", variables);
+        Intrinsics.checkNotNull("field", field);
+        Intrinsics.checkNotNull("variables", variables);
     }
 
     @Override // resolver.ConsentService
     public final void onList(List list) {
-        NullChecks.checkNotNull("array", list);
+        Intrinsics.checkNotNull("array", list);
     }
 
     @Override // resolver.ConsentService
     public final void onObjectStart(ResponseField field, Object obj) {
-        NullChecks.checkNotNull("objectField", field);
+        Intrinsics.checkNotNull("objectField", field);
     }
 
     @Override // resolver.ConsentService
     public final void onObjectEnd(ResponseField field, Object obj) {
-        NullChecks.checkNotNull("objectField", field);
+        Intrinsics.checkNotNull("objectField", field);
     }
 
     @Override // resolver.ConsentService
@@ -89,6 +89,6 @@ public final class GraphqlEventLogger implements ConsentService {
     }
 
     public final void checkOperation(EmptyVariables operation) {
-        NullChecks.checkNotNull("operation", operation);
+        Intrinsics.checkNotNull("operation", operation);
     }
 }

@@ -1,6 +1,6 @@
 package spans.cache.model;
 
-import kotlinutil.NullChecks;
+import kotlinutil.Intrinsics;
 
 /**
  * Value holder pairing a name with its spans serialized as JSON; equality and hash cover both
@@ -25,7 +25,7 @@ public final class ComposeSpansCacheModel {
         }
         ComposeSpansCacheModel composeSpansCacheModel = (ComposeSpansCacheModel) obj;
         // Both fields may be null; two nulls compare equal here.
-        return NullChecks.areEqual(this.name, composeSpansCacheModel.name) && NullChecks.areEqual(this.spansJsonString, composeSpansCacheModel.spansJsonString);
+        return Intrinsics.areEqual(this.name, composeSpansCacheModel.name) && Intrinsics.areEqual(this.spansJsonString, composeSpansCacheModel.spansJsonString);
     }
 
     @Override
