@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (minified name Vp.k_2, also kotlinutil.Intrinsics and the other
-// Intrinsics/Checks/NullChecks names, which extend this one): hands on to the served kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics (name kotlinutil.Intrinsics; the minified Vp.k_2 and the other names
+// Vp.Intrinsics, checks.Checks and checks.NullChecks extend this one): hands on to the served kotlin-stdlib.
 // The decompiled calls pass the name or expression text first and the value second.
 package kotlinutil;
 

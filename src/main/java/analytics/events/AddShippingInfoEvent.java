@@ -2,7 +2,7 @@ package analytics.events;
 
 import collectionutil.MapUtils;
 import java.util.Map;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 /**
@@ -29,7 +29,7 @@ public final class AddShippingInfoEvent implements AnalyticsEvent2 {
             String shippingName,
             String shippingDescription
     ) {
-        Checks.checkParameterNotNull("cartId", cartId);
+        Intrinsics.checkParameterNotNull("cartId", cartId);
         this.cartId = cartId;
         this.shippingTier = shippingTier;
         this.shippingName = shippingName;
@@ -70,16 +70,16 @@ public final class AddShippingInfoEvent implements AnalyticsEvent2 {
             return false;
         }
         AddShippingInfoEvent other = (AddShippingInfoEvent) obj;
-        if (!Checks.areEqual(this.cartId, other.cartId)) {
+        if (!Intrinsics.areEqual(this.cartId, other.cartId)) {
             return false;
         }
-        if (!Checks.areEqual(this.shippingTier, other.shippingTier)) {
+        if (!Intrinsics.areEqual(this.shippingTier, other.shippingTier)) {
             return false;
         }
-        if (!Checks.areEqual(this.shippingName, other.shippingName)) {
+        if (!Intrinsics.areEqual(this.shippingName, other.shippingName)) {
             return false;
         }
-        if (!Checks.areEqual(this.shippingDescription, other.shippingDescription)) {
+        if (!Intrinsics.areEqual(this.shippingDescription, other.shippingDescription)) {
             return false;
         }
         return true;

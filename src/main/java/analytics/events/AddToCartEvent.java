@@ -5,7 +5,7 @@ import collectionutil.MapUtils;
 import datautil.DataClassUtils;
 import hashing.HashUtils;
 import java.util.Map;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 /**
@@ -50,8 +50,8 @@ public final class AddToCartEvent implements AnalyticsEvent2 {
     ) {
         // Only id and name are checked here; a null insiderProduct fails later with a
         // NullPointerException.
-        Checks.checkParameterNotNull("id", id);
-        Checks.checkParameterNotNull("name", name);
+        Intrinsics.checkParameterNotNull("id", id);
+        Intrinsics.checkParameterNotNull("name", name);
         this.id = id;
         this.name = name;
         this.variant = variant;
@@ -129,40 +129,40 @@ public final class AddToCartEvent implements AnalyticsEvent2 {
             return false;
         }
         AddToCartEvent other = (AddToCartEvent) obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.variant, other.variant)) {
+        if (!Intrinsics.areEqual(this.variant, other.variant)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!Checks.areDoublesEqual(this.price, other.price)) {
+        if (!Intrinsics.areDoublesEqual(this.price, other.price)) {
             return false;
         }
-        if (!Checks.areDoublesEqual(this.reviewRating, other.reviewRating)) {
+        if (!Intrinsics.areDoublesEqual(this.reviewRating, other.reviewRating)) {
             return false;
         }
-        if (!Checks.areEqual(this.reviewCount, other.reviewCount)) {
+        if (!Intrinsics.areEqual(this.reviewCount, other.reviewCount)) {
             return false;
         }
         if (this.available != other.available) {
             return false;
         }
-        if (!Checks.areEqual(this.insiderProduct, other.insiderProduct)) {
+        if (!Intrinsics.areEqual(this.insiderProduct, other.insiderProduct)) {
             return false;
         }
         if (this.quantity != other.quantity) {
             return false;
         }
-        if (!Checks.areEqual(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package analytics.events;
 
 import collectionutil.MapUtils;
 import java.util.Map;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 /**
@@ -25,8 +25,8 @@ public final class AddToWishlistEvent implements AnalyticsEvent2 {
      * Only itemName and itemId are checked, since both destinations send them.
      */
     public AddToWishlistEvent(String brand, String itemName, String itemId, String stock) {
-        Checks.checkParameterNotNull("itemName", itemName);
-        Checks.checkParameterNotNull("itemId", itemId);
+        Intrinsics.checkParameterNotNull("itemName", itemName);
+        Intrinsics.checkParameterNotNull("itemId", itemId);
         this.brand = brand;
         this.itemName = itemName;
         this.itemId = itemId;
@@ -76,16 +76,16 @@ public final class AddToWishlistEvent implements AnalyticsEvent2 {
             return false;
         }
         AddToWishlistEvent other = (AddToWishlistEvent) obj;
-        if (!Checks.areEqual(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemName, other.itemName)) {
+        if (!Intrinsics.areEqual(this.itemName, other.itemName)) {
             return false;
         }
-        if (!Checks.areEqual(this.itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, other.itemId)) {
             return false;
         }
-        if (!Checks.areEqual(this.stock, other.stock)) {
+        if (!Intrinsics.areEqual(this.stock, other.stock)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package analytics.events;
 
 import datautil.DataClassUtils;
 import java.util.Map;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * An event name with its parameter map; both must be non-null, and the map is kept as passed, not
@@ -16,8 +16,8 @@ public final class AnalyticsEvent {
             String name,
             Map params
     ) {
-        Checks.checkParameterNotNull("name", name);
-        Checks.checkParameterNotNull("params", params);
+        Intrinsics.checkParameterNotNull("name", name);
+        Intrinsics.checkParameterNotNull("params", params);
         this.name = name;
         this.params = params;
     }
@@ -31,10 +31,10 @@ public final class AnalyticsEvent {
             return false;
         }
         AnalyticsEvent other = (AnalyticsEvent) obj;
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.params, other.params)) {
+        if (!Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
         return true;

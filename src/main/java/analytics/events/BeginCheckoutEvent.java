@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 /**
@@ -65,7 +65,7 @@ public final class BeginCheckoutEvent implements AnalyticsEvent2 {
             String shippingTier
     ) {
         // Only currency is checked; null items or products fail later when iterated.
-        Checks.checkParameterNotNull("currency", currency);
+        Intrinsics.checkParameterNotNull("currency", currency);
         this.description = description;
         this.items = items;
         this.currency = currency;
@@ -156,13 +156,13 @@ public final class BeginCheckoutEvent implements AnalyticsEvent2 {
             return false;
         }
         BeginCheckoutEvent other = (BeginCheckoutEvent) obj;
-        if (!Checks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
-        if (!Checks.areEqual(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
         // Value is a primitive double compared with Double.compare, so NaN matches NaN and plus
@@ -170,31 +170,31 @@ public final class BeginCheckoutEvent implements AnalyticsEvent2 {
         if (Double.compare(this.value, other.value) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.coupon, other.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, other.coupon)) {
             return false;
         }
         if (!(this.quantity == other.quantity)) {
             return false;
         }
-        if (!Checks.areEqual(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
-        if (!Checks.areDoublesEqual(this.discount, other.discount)) {
+        if (!Intrinsics.areDoublesEqual(this.discount, other.discount)) {
             return false;
         }
-        if (!Checks.areEqual(this.paymentType, other.paymentType)) {
+        if (!Intrinsics.areEqual(this.paymentType, other.paymentType)) {
             return false;
         }
-        if (!Checks.areDoublesEqual(this.shipping, other.shipping)) {
+        if (!Intrinsics.areDoublesEqual(this.shipping, other.shipping)) {
             return false;
         }
-        if (!Checks.areEqual(this.shippingName, other.shippingName)) {
+        if (!Intrinsics.areEqual(this.shippingName, other.shippingName)) {
             return false;
         }
-        if (!Checks.areEqual(this.cartId, other.cartId)) {
+        if (!Intrinsics.areEqual(this.cartId, other.cartId)) {
             return false;
         }
-        if (!Checks.areEqual(this.shippingTier, other.shippingTier)) {
+        if (!Intrinsics.areEqual(this.shippingTier, other.shippingTier)) {
             return false;
         }
         return true;

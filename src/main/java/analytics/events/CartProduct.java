@@ -3,7 +3,7 @@ package analytics.events;
 import collectionutil.MapUtils;
 import java.util.Map;
 import java.util.Objects;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 /**
@@ -20,8 +20,8 @@ public final class CartProduct {
     public final Double salePrice;
 
     public CartProduct(String productId, String name, String imageUrl, double price, String currency, int quantity, Double salePrice) {
-        Checks.checkParameterNotNull("productId", productId);
-        Checks.checkParameterNotNull("name", name);
+        Intrinsics.checkParameterNotNull("productId", productId);
+        Intrinsics.checkParameterNotNull("name", name);
         this.productId = productId;
         this.name = name;
         this.imageUrl = imageUrl;

@@ -4,7 +4,7 @@ import collectionutil.MapUtils;
 import datautil.DataClassUtils;
 import hashing.HashUtils;
 import java.util.Map;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 /**
@@ -42,8 +42,8 @@ public final class FirebaseCartProduct {
             String coupon,
             String promotionName
     ) {
-        Checks.checkParameterNotNull("id", id);
-        Checks.checkParameterNotNull("name", name);
+        Intrinsics.checkParameterNotNull("id", id);
+        Intrinsics.checkParameterNotNull("name", name);
         this.id = id;
         this.name = name;
         this.brand = brand;
@@ -81,16 +81,16 @@ public final class FirebaseCartProduct {
             return false;
         }
         FirebaseCartProduct other = (FirebaseCartProduct) obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
-        if (!Checks.areEqual(this.variant, other.variant)) {
+        if (!Intrinsics.areEqual(this.variant, other.variant)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -100,10 +100,10 @@ public final class FirebaseCartProduct {
         if (!(this.quantity == other.quantity)) {
             return false;
         }
-        if (!Checks.areEqual(this.coupon, other.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, other.coupon)) {
             return false;
         }
-        if (!Checks.areEqual(this.promotionName, other.promotionName)) {
+        if (!Intrinsics.areEqual(this.promotionName, other.promotionName)) {
             return false;
         }
         // Compares two equal literals, so it always passes; it stands for the constant

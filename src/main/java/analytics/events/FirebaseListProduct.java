@@ -1,7 +1,7 @@
 package analytics.events;
 
 import hashing.HashUtils;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Product entry of a Firebase product list.
@@ -29,8 +29,8 @@ public final class FirebaseListProduct {
             String variant,
             Double price
     ) {
-        Checks.checkParameterNotNull("id", id);
-        Checks.checkParameterNotNull("name", name);
+        Intrinsics.checkParameterNotNull("id", id);
+        Intrinsics.checkParameterNotNull("name", name);
         this.id = id;
         this.name = name;
         this.brand = brand;
@@ -47,20 +47,20 @@ public final class FirebaseListProduct {
             return false;
         }
         FirebaseListProduct other = (FirebaseListProduct) obj;
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
-        if (!Checks.areEqual(this.variant, other.variant)) {
+        if (!Intrinsics.areEqual(this.variant, other.variant)) {
             return false;
         }
         // Price is compared with areEqual, not areDoublesEqual as the cart events do.
-        if (!Checks.areEqual(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
         return true;

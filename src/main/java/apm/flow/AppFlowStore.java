@@ -16,7 +16,7 @@ import apm.ApmComponentImpl;
 
 import io.sentry.o_2;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import app.functions.DispatchingLambda;
 
@@ -55,7 +55,7 @@ public final class AppFlowStore {
             String appLaunchId = getAppLaunchId();
             DatabaseErrorReporter databaseErrorReporter = this.databaseHelper;
             databaseErrorReporter.getClass();
-            Checks.checkParameter("appLaunchId", appLaunchId);
+            Intrinsics.checkParameter("appLaunchId", appLaunchId);
             Object result;
             try {
                 ContentValues contentValues = new ContentValues();
@@ -99,7 +99,7 @@ public final class AppFlowStore {
                 String appLaunchId = getAppLaunchId();
                 DatabaseErrorReporter databaseErrorReporter = this.databaseHelper;
                 databaseErrorReporter.getClass();
-                Checks.checkParameter("appLaunchId", appLaunchId);
+                Intrinsics.checkParameter("appLaunchId", appLaunchId);
                 Object result;
                 try {
                     o_2 openDatabase = databaseErrorReporter.openDatabase();

@@ -7,7 +7,7 @@ import callbacks.DatabaseProvider;
 
 import io.sentry.o_2;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import logging.InternalLogger;
 
@@ -41,7 +41,7 @@ public final class DatabaseErrorReporter {
      */
     public final o_2 openDatabase() {
         o_2 database = this.databaseManager.openDatabase();
-        Checks.checkExpression("databaseManager.openDatabase()", database);
+        Intrinsics.checkExpression("databaseManager.openDatabase()", database);
         return database;
     }
 

@@ -41,8 +41,8 @@ public final class ActionComponentViewModel extends ViewModel implements Account
 
     public ActionComponentViewModel(ActionComponentSource delegate, ActionEventProcessor actionComponentEventHandler) {
         // Both arguments are checked for null before the superclass constructor runs.
-        kotlinutil.Checks.checkParameter("delegate", delegate);
-        kotlinutil.Checks.checkParameter("actionComponentEventHandler", actionComponentEventHandler);
+        kotlinutil.Intrinsics.checkParameter("delegate", delegate);
+        kotlinutil.Intrinsics.checkParameter("actionComponentEventHandler", actionComponentEventHandler);
 
         this.delegate = delegate;
         this.actionComponentEventHandler = actionComponentEventHandler;

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.FunctionReferenceBase;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class DashboardMapper extends FunctionReferenceBase implements Func
         DashboardData dashboardData = (DashboardData) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Continuation continuation = (Continuation) obj3;
-        Checks.checkNotNullParameter("dashboardDto", dashboardData);
+        Intrinsics.checkNotNullParameter("dashboardDto", dashboardData);
         // Banners and products are always turned into lists, which may be empty.
         IterableSequence lazyList = CollectionUtils.toLazyList((Iterable) dashboardData.banners);
         SequenceConfig sequenceConfig = SequenceConfig.DEFAULT;
@@ -59,7 +59,7 @@ public final class DashboardMapper extends FunctionReferenceBase implements Func
         // The flag from the caller decides how every product item is mapped.
         PersistentList infoBannerList2 = ExtensionsKt.toPersistentList(SequenceOps.transform(new FilteringSequence(lazyList2, false, sequenceConfig), new DtoMapper(1, booleanValue)));
         FeaturedProduct featuredProduct = dashboardData.featuredProduct;
-        Checks.checkNotNullParameter("productDto", featuredProduct);
+        Intrinsics.checkNotNullParameter("productDto", featuredProduct);
         Product product = featuredProduct.product;
         app.home.model.FeaturedProduct productHighlight;
         // With no product the highlight is null, not an error, though the featured-product wrapper

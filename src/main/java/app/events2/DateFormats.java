@@ -3,7 +3,7 @@ package app.events2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 public abstract class DateFormats {
  /**
@@ -17,16 +17,16 @@ public abstract class DateFormats {
  public static final DateTimeFormatter dayMonthFormat = DateTimeFormatter.ofPattern("dd.MM");
 
  public static final String formatDayMonth(LocalDate localDate) {
-  Checks.notNullParameter("<this>", localDate);
+  Intrinsics.notNullParameter("<this>", localDate);
   String strFormat = dayMonthFormat.format(localDate);
-  Checks.notNullValue("format(...)", strFormat);
+  Intrinsics.notNullValue("format(...)", strFormat);
   return strFormat;
  }
 
  public static final String formatFullDate(LocalDate localDate) {
-  Checks.notNullParameter("<this>", localDate);
+  Intrinsics.notNullParameter("<this>", localDate);
   String strFormat = fullDateFormat.format(localDate);
-  Checks.notNullValue("format(...)", strFormat);
+  Intrinsics.notNullValue("format(...)", strFormat);
   return strFormat;
  }
 }

@@ -1,6 +1,6 @@
 package app.events2;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import outcome.Outcome;
 import support.HashUtils;
 
@@ -31,7 +31,7 @@ public final class ProgressingResult {
   ProgressingResult progressingResult = (ProgressingResult) obj;
   // isActive is not compared because equal isRefreshing and isAppend values always give equal
   // isActive.
-  return Checks.areEqual(this.result, progressingResult.result) && Checks.areEqual(this.error, progressingResult.error) && this.isRefreshing == progressingResult.isRefreshing && this.isAppend == progressingResult.isAppend;
+  return Intrinsics.areEqual(this.result, progressingResult.result) && Intrinsics.areEqual(this.error, progressingResult.error) && this.isRefreshing == progressingResult.isRefreshing && this.isAppend == progressingResult.isAppend;
  }
 
  @Override

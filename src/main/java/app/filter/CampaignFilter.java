@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import kotlinx.collections.immutable.PersistentList;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import java.util.Iterator;
 
@@ -56,7 +56,7 @@ public final class CampaignFilter {
             return false;
         }
         CampaignFilter campaignFilter = (CampaignFilter) obj;
-        return Checks.areEqual(this.attributeCode, campaignFilter.attributeCode) && Checks.areEqual(this.label, campaignFilter.label) && Checks.areEqual(this.campaignId, campaignFilter.campaignId) && this.isExpandable == campaignFilter.isExpandable && Checks.areEqual(this.subCampaigns, campaignFilter.subCampaigns);
+        return Intrinsics.areEqual(this.attributeCode, campaignFilter.attributeCode) && Intrinsics.areEqual(this.label, campaignFilter.label) && Intrinsics.areEqual(this.campaignId, campaignFilter.campaignId) && this.isExpandable == campaignFilter.isExpandable && Intrinsics.areEqual(this.subCampaigns, campaignFilter.subCampaigns);
     }
 
     public final int hashCode() {

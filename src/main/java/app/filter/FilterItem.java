@@ -4,7 +4,7 @@ import datahelpers.DataClassHelpers;
 
 import datautil.DataClassUtils;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import runtime.BadgeLayoutConfig;
 
@@ -38,7 +38,7 @@ public final class FilterItem {
             return false;
         }
         FilterItem filterItem = (FilterItem) obj;
-        return Checks.areEqual(this.value, filterItem.value) && Checks.areEqual(this.label, filterItem.label) && this.isSelected == filterItem.isSelected && this.productCount == filterItem.productCount;
+        return Intrinsics.areEqual(this.value, filterItem.value) && Intrinsics.areEqual(this.label, filterItem.label) && this.isSelected == filterItem.isSelected && this.productCount == filterItem.productCount;
     }
 
     public final int hashCode() {

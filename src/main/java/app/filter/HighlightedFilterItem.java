@@ -4,7 +4,7 @@ import datahelpers.DataClassHelpers;
 
 import datautil.DataClassUtils;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Filter option that also carries a highlighted flag; all fields take part in equality.
@@ -36,7 +36,7 @@ public final class HighlightedFilterItem {
             return false;
         }
         HighlightedFilterItem highlightedFilterItem = (HighlightedFilterItem) obj;
-        return Checks.areEqual(this.value, highlightedFilterItem.value) && Checks.areEqual(this.label, highlightedFilterItem.label) && this.isSelected == highlightedFilterItem.isSelected && this.isHighlighted == highlightedFilterItem.isHighlighted && this.productCount == highlightedFilterItem.productCount;
+        return Intrinsics.areEqual(this.value, highlightedFilterItem.value) && Intrinsics.areEqual(this.label, highlightedFilterItem.label) && this.isSelected == highlightedFilterItem.isSelected && this.isHighlighted == highlightedFilterItem.isHighlighted && this.productCount == highlightedFilterItem.productCount;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Filter that matches several values of one attribute.
@@ -12,8 +12,8 @@ public final class MultipleChoiceFilter implements ProductFilter {
     public final ImmutableList values;
 
     public MultipleChoiceFilter(String str, ImmutableList campaignMeta) {
-        Checks.checkNotNullParameter("attributeCode", str);
-        Checks.checkNotNullParameter("values", campaignMeta);
+        Intrinsics.checkNotNullParameter("attributeCode", str);
+        Intrinsics.checkNotNullParameter("values", campaignMeta);
         this.attributeCode = str;
         this.values = campaignMeta;
     }
@@ -34,7 +34,7 @@ public final class MultipleChoiceFilter implements ProductFilter {
             return false;
         }
         MultipleChoiceFilter multipleChoiceFilter = (MultipleChoiceFilter) obj;
-        return Checks.areEqual(this.attributeCode, multipleChoiceFilter.attributeCode) && Checks.areEqual(this.values, multipleChoiceFilter.values);
+        return Intrinsics.areEqual(this.attributeCode, multipleChoiceFilter.attributeCode) && Intrinsics.areEqual(this.values, multipleChoiceFilter.values);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlin.ranges.IntRange;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Filter that restricts one attribute to a range of values.
@@ -12,8 +12,8 @@ public final class PriceRangeFilter implements ProductFilter {
     public final IntRange value;
 
     public PriceRangeFilter(String str, IntRange valueRange) {
-        Checks.checkNotNullParameter("attributeCode", str);
-        Checks.checkNotNullParameter("value", valueRange);
+        Intrinsics.checkNotNullParameter("attributeCode", str);
+        Intrinsics.checkNotNullParameter("value", valueRange);
         this.attributeCode = str;
         this.value = valueRange;
     }
@@ -34,7 +34,7 @@ public final class PriceRangeFilter implements ProductFilter {
             return false;
         }
         PriceRangeFilter priceRangeFilter = (PriceRangeFilter) obj;
-        return Checks.areEqual(this.attributeCode, priceRangeFilter.attributeCode) && Checks.areEqual(this.value, priceRangeFilter.value);
+        return Intrinsics.areEqual(this.attributeCode, priceRangeFilter.attributeCode) && Intrinsics.areEqual(this.value, priceRangeFilter.value);
     }
 
     public final int hashCode() {

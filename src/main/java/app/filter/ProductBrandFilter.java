@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import app.compose.screens.ScreensKt;
 import app.factory.DispatchLambda;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -19,8 +19,8 @@ public final class ProductBrandFilter {
     public final Lazy lazyValue;
 
     public ProductBrandFilter(String str, ImmutableList campaignMeta) {
-        Checks.checkNotNullParameter("attributeCode", str);
-        Checks.checkNotNullParameter("items", campaignMeta);
+        Intrinsics.checkNotNullParameter("attributeCode", str);
+        Intrinsics.checkNotNullParameter("items", campaignMeta);
         this.attributeCode = str;
         this.items = campaignMeta;
         // The lazy holder is not thread-safe, so the first read should stay on one thread.
@@ -38,7 +38,7 @@ public final class ProductBrandFilter {
             return false;
         }
         ProductBrandFilter productBrandFilter = (ProductBrandFilter) obj;
-        return Checks.areEqual(this.attributeCode, productBrandFilter.attributeCode) && Checks.areEqual(this.items, productBrandFilter.items);
+        return Intrinsics.areEqual(this.attributeCode, productBrandFilter.attributeCode) && Intrinsics.areEqual(this.items, productBrandFilter.items);
     }
 
     public final int hashCode() {

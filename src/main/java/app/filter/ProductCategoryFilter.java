@@ -1,6 +1,6 @@
 package app.filter;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -16,7 +16,7 @@ public final class ProductCategoryFilter {
     public final ImmutableList items;
 
     public ProductCategoryFilter(String str, String str2, PersistentList infoBannerList) {
-        Checks.checkNotNullParameter("items", infoBannerList);
+        Intrinsics.checkNotNullParameter("items", infoBannerList);
         this.attributeCode = str;
         this.parentItemValue = str2;
         this.items = infoBannerList;
@@ -30,7 +30,7 @@ public final class ProductCategoryFilter {
             return false;
         }
         ProductCategoryFilter productCategoryFilter = (ProductCategoryFilter) obj;
-        return Checks.areEqual(this.attributeCode, productCategoryFilter.attributeCode) && Checks.areEqual(this.parentItemValue, productCategoryFilter.parentItemValue) && Checks.areEqual(this.items, productCategoryFilter.items);
+        return Intrinsics.areEqual(this.attributeCode, productCategoryFilter.attributeCode) && Intrinsics.areEqual(this.parentItemValue, productCategoryFilter.parentItemValue) && Intrinsics.areEqual(this.items, productCategoryFilter.items);
     }
 
     public final int hashCode() {

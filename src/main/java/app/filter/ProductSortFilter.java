@@ -2,7 +2,7 @@ package app.filter;
 
 import app.productlist.ProductFilterItem;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -19,7 +19,7 @@ public final class ProductSortFilter {
     public final ProductFilterItem selectedItem;
 
     public ProductSortFilter(String str, PersistentList infoBannerList) {
-        Checks.checkNotNullParameter("list", infoBannerList);
+        Intrinsics.checkNotNullParameter("list", infoBannerList);
         this.attributeCode = str;
         this.list = infoBannerList;
         ProductFilterItem selected = null;
@@ -48,7 +48,7 @@ public final class ProductSortFilter {
             return false;
         }
         ProductSortFilter productSortFilter = (ProductSortFilter) obj;
-        return Checks.areEqual(this.attributeCode, productSortFilter.attributeCode) && Checks.areEqual(this.list, productSortFilter.list);
+        return Intrinsics.areEqual(this.attributeCode, productSortFilter.attributeCode) && Intrinsics.areEqual(this.list, productSortFilter.list);
     }
 
     public final int hashCode() {

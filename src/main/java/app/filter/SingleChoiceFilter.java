@@ -2,7 +2,7 @@ package app.filter;
 
 import datautil.DataClassUtils;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Filter that picks exactly one value of an attribute; neither string may be null.
@@ -12,8 +12,8 @@ public final class SingleChoiceFilter implements ProductFilter {
     public final String value;
 
     public SingleChoiceFilter(String str, String str2) {
-        Checks.checkNotNullParameter("attributeCode", str);
-        Checks.checkNotNullParameter("value", str2);
+        Intrinsics.checkNotNullParameter("attributeCode", str);
+        Intrinsics.checkNotNullParameter("value", str2);
         this.attributeCode = str;
         this.value = str2;
     }
@@ -34,7 +34,7 @@ public final class SingleChoiceFilter implements ProductFilter {
             return false;
         }
         SingleChoiceFilter singleChoiceFilter = (SingleChoiceFilter) obj;
-        return Checks.areEqual(this.attributeCode, singleChoiceFilter.attributeCode) && Checks.areEqual(this.value, singleChoiceFilter.value);
+        return Intrinsics.areEqual(this.attributeCode, singleChoiceFilter.attributeCode) && Intrinsics.areEqual(this.value, singleChoiceFilter.value);
     }
 
     public final int hashCode() {

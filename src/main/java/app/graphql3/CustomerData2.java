@@ -4,7 +4,7 @@ import defaults.CustomType;
 import defaults.EmptyConditions;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Response root for a customer query; the customer object is read under the alias "data".
@@ -24,7 +24,7 @@ public final class CustomerData2 implements OperationData {
     }
 
     public final boolean equals(Object obj) {
-        if (this == obj || ((obj instanceof CustomerData2) && Checks.areEqual(this.customer, ((CustomerData2) obj).customer))) {
+        if (this == obj || ((obj instanceof CustomerData2) && Intrinsics.areEqual(this.customer, ((CustomerData2) obj).customer))) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package app.graphql3;
 import defaults.CustomType;
 import defaults.EmptyConditions;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Customer object carrying its GraphQL __typename and the life_style object.
@@ -30,7 +30,7 @@ public final class CustomerLifeStyleData {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof CustomerLifeStyleData) && Checks.areEqual(this.typename, ((CustomerLifeStyleData) obj).typename) && Checks.areEqual(this.lifeStyle, ((CustomerLifeStyleData) obj).lifeStyle)) {
+            if ((obj instanceof CustomerLifeStyleData) && Intrinsics.areEqual(this.typename, ((CustomerLifeStyleData) obj).typename) && Intrinsics.areEqual(this.lifeStyle, ((CustomerLifeStyleData) obj).lifeStyle)) {
                 return true;
             }
             return false;

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import app.customer2.VariablesAdapter;
 import app.serialization.ProviderFactory;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Persisted GraphQL query that fetches loyalty coupons, optionally filtered by availability.
@@ -60,7 +60,7 @@ public final class LoyaltyCouponsQuery implements graphql.GraphQLOperation2 {
     @Override
     public final graphql.ResponseFlow composeRequestBody(boolean autoPersist, boolean withQuery, graphql.ScalarTypeAdapters scalarTypeAdapters) {
         // scalarTypeAdapters must be non-null; the check fails before any body is built.
-        Checks.requireParameter("scalarTypeAdapters", scalarTypeAdapters);
+        Intrinsics.requireParameter("scalarTypeAdapters", scalarTypeAdapters);
         return dv.RequestBodyBuilder.build(this, autoPersist, withQuery, scalarTypeAdapters);
     }
 
@@ -68,7 +68,7 @@ public final class LoyaltyCouponsQuery implements graphql.GraphQLOperation2 {
     public final boolean equals(Object obj) {
         // Two queries are equal when their variables are equal, so cached results are keyed by the
         // availability filter.
-        return this == obj || ((obj instanceof LoyaltyCouponsQuery) && Checks.areEqual(this.variables, ((LoyaltyCouponsQuery) obj).variables));
+        return this == obj || ((obj instanceof LoyaltyCouponsQuery) && Intrinsics.areEqual(this.variables, ((LoyaltyCouponsQuery) obj).variables));
     }
 
     @Override

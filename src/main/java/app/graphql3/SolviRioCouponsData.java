@@ -1,6 +1,6 @@
 package app.graphql3;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Response root for the loyalty coupons query, holding the single solviRioCoupons object read
@@ -22,7 +22,7 @@ public final class SolviRioCouponsData implements graphql.OperationData {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this == obj || ((obj instanceof SolviRioCouponsData) && Checks.areEqual(this.data, ((SolviRioCouponsData) obj).data))) {
+        if (this == obj || ((obj instanceof SolviRioCouponsData) && Intrinsics.areEqual(this.data, ((SolviRioCouponsData) obj).data))) {
             return true;
         }
         return false;

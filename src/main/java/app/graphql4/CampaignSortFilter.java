@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import arrayutil.ArrayLists;
 import graphql.ResponseFieldFactory;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import java.util.Collections;
 import com.apollographql.apollo.api.ResponseField;
 
@@ -46,13 +46,13 @@ public final class CampaignSortFilter {
             return false;
         }
         CampaignSortFilter filter = (CampaignSortFilter) other;
-        if (!Checks.isEqual(this.typename, filter.typename)) {
+        if (!Intrinsics.isEqual(this.typename, filter.typename)) {
             return false;
         }
-        if (!Checks.isEqual(this.asCampaignOptionsSection, filter.asCampaignOptionsSection)) {
+        if (!Intrinsics.isEqual(this.asCampaignOptionsSection, filter.asCampaignOptionsSection)) {
             return false;
         }
-        if (!Checks.isEqual(this.asSortOptionsSection, filter.asSortOptionsSection)) {
+        if (!Intrinsics.isEqual(this.asSortOptionsSection, filter.asSortOptionsSection)) {
             return false;
         }
         return true;

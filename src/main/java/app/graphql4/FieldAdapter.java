@@ -10,7 +10,7 @@ import app.api.types.ProductLabelCompanion;
 import app.api.types.StockStatus;
 import app.api.types.StockStatusCompanion;
 import kotlin.jvm.functions.Function1;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldReader;
@@ -68,28 +68,28 @@ public final class FieldAdapter extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 // Indexes into FIELDS must follow the order in which Price.FIELDS declares its
                 // fields. Moving a field there shifts every read below.
                 ResponseField[] fields = Price.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 // The fragment is looked up through PriceScenarioFragments.FIELDS[0], not
                 // Price.FIELDS. Only the typename comes from Price's own field list.
                 Object priceScenarioFieldsValue = reader.readFragment(PriceScenarioFragments.FIELDS[0], ResponseMapper.MAPPER_20);
-                Checks.requireValue(priceScenarioFieldsValue);
+                Intrinsics.requireValue(priceScenarioFieldsValue);
                 PriceScenarioFields priceScenarioFields = (PriceScenarioFields) priceScenarioFieldsValue;
                 PriceScenarioFragments priceScenarioFragments = new PriceScenarioFragments(priceScenarioFields);
                 return new Price(typename, priceScenarioFragments);
             }
             case 1: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = ReviewsWithHighlight.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 Double ratingSummary = reader.readDouble(fields[1]);
-                Checks.requireValue(ratingSummary);
+                Intrinsics.requireValue(ratingSummary);
                 // Unboxing happens only after requireValue, so a missing rating fails with that
                 // check's error rather than with a NullPointerException.
                 double ratingSummaryValue = ratingSummary;
@@ -106,7 +106,7 @@ public final class FieldAdapter extends Lambda implements Function1 {
                 // list element, not a ResponseReader. Passing the wrong reader type fails at this
                 // cast with a ClassCastException.
                 ResponseFieldReader reader = (ResponseFieldReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ProductLabelCompanion companion = ProductLabel.Companion;
                 String rawValue = reader.readString();
                 // This call only throws if the companion is null. The value comes from the static
@@ -118,32 +118,32 @@ public final class FieldAdapter extends Lambda implements Function1 {
             }
             case 3: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = Variant.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String sku = reader.readString(fields[1]);
-                Checks.requireValue(sku);
+                Intrinsics.requireValue(sku);
                 // The attribute group is parsed by kind 7, and the price by kind 8 below. Both
                 // must be non-null, so a variant with no price is rejected.
                 Object attributeValue = reader.readObject(fields[2], FieldAdapter.attributeAdapter);
-                Checks.requireValue(attributeValue);
+                Intrinsics.requireValue(attributeValue);
                 GroupAdapter attribute = (GroupAdapter) attributeValue;
                 StockStatusCompanion companion = StockStatus.Companion;
                 String stockValue = reader.readString(fields[3]);
-                Checks.requireValue(stockValue);
+                Intrinsics.requireValue(stockValue);
                 companion.getClass();
                 // Stock arrives as a raw string and is mapped to the enum only after the null
                 // check. Unknown strings are handled by fromRawValue.
                 StockStatus stock = StockStatusCompanion.fromRawValue(stockValue);
                 Object priceValue = reader.readObject(fields[4], FieldAdapter.priceDetailsAdapter);
-                Checks.requireValue(priceValue);
+                Intrinsics.requireValue(priceValue);
                 PriceDetails price = (PriceDetails) priceValue;
                 return new Variant(typename, sku, attribute, stock, price);
             }
             case 4: {
                 ResponseFieldReader reader = (ResponseFieldReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 // Reads the element as a nested object through variantAdapter (kind 3). The result
                 // is not null-checked here; the list as a whole is checked by the caller in kind
                 // 5.
@@ -151,51 +151,51 @@ public final class FieldAdapter extends Lambda implements Function1 {
             }
             case 5: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 // Product3 reads 17 fields in fixed index order 0 to 16. description,
                 // pricePerUnitFormatted, brand and ingredients may be null; every other field is
                 // required.
                 ResponseField[] fields = Product3.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String sku = reader.readString(fields[1]);
-                Checks.requireValue(sku);
+                Intrinsics.requireValue(sku);
                 List badges = reader.readList(fields[2], ResponseMapper.MAPPER_24);
-                Checks.requireValue(badges);
+                Intrinsics.requireValue(badges);
                 List images = reader.readList(fields[3], ResponseMapper.MAPPER_28);
-                Checks.requireValue(images);
+                Intrinsics.requireValue(images);
                 String name = reader.readString(fields[4]);
-                Checks.requireValue(name);
+                Intrinsics.requireValue(name);
                 String description = reader.readString(fields[5]);
                 // Each tag string is mapped to ProductLabel by kind 2. The list itself must be
                 // present, but an empty list passes.
                 List tags = reader.readList(fields[6], FieldAdapter.productLabelListItemAdapter);
-                Checks.requireValue(tags);
+                Intrinsics.requireValue(tags);
                 StockStatusCompanion companion = StockStatus.Companion;
                 String stockValue = reader.readString(fields[7]);
-                Checks.requireValue(stockValue);
+                Intrinsics.requireValue(stockValue);
                 companion.getClass();
                 StockStatus stock = StockStatusCompanion.fromRawValue(stockValue);
                 Object priceValue = reader.readObject(fields[8], FieldAdapter.priceAdapter);
-                Checks.requireValue(priceValue);
+                Intrinsics.requireValue(priceValue);
                 Price price = (Price) priceValue;
                 String pricePerUnitFormatted = reader.readString(fields[9]);
                 // Variants use the list-item adapter (kind 4), which delegates to kind 3 for each
                 // element.
                 List variants = reader.readList(fields[10], FieldAdapter.variantListItemAdapter);
-                Checks.requireValue(variants);
+                Intrinsics.requireValue(variants);
                 Object reviewsValue = reader.readObject(fields[11], FieldAdapter.reviewsWithHighlightAdapter);
-                Checks.requireValue(reviewsValue);
+                Intrinsics.requireValue(reviewsValue);
                 ReviewsWithHighlight reviews = (ReviewsWithHighlight) reviewsValue;
                 // Brand is the one nested object here that is allowed to be absent.
                 Brand3 brand = (Brand3) reader.readObject(fields[12], ResponseMapper.MAPPER_25);
                 Object cheapestValue = reader.readObject(fields[13], ResponseMapper.MAPPER_26);
-                Checks.requireValue(cheapestValue);
+                Intrinsics.requireValue(cheapestValue);
                 CheapestDeliveryPrice cheapestDeliveryPrice = (CheapestDeliveryPrice) cheapestValue;
                 String shareUrl = reader.readString(fields[14]);
-                Checks.requireValue(shareUrl);
+                Intrinsics.requireValue(shareUrl);
                 Object appLongDescriptionValue = reader.readObject(fields[15], ResponseMapper.MAPPER_22);
-                Checks.requireValue(appLongDescriptionValue);
+                Intrinsics.requireValue(appLongDescriptionValue);
                 AppLongDescription appLongDescription = (AppLongDescription) appLongDescriptionValue;
                 // Ingredients are optional, so the constructor may receive a null list.
                 List ingredients = reader.readList(fields[16], ResponseMapper.MAPPER_29);
@@ -203,16 +203,16 @@ public final class FieldAdapter extends Lambda implements Function1 {
             }
             case 6: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = HighlightedReview.responseFields;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String text = reader.readString(fields[1]);
-                Checks.requireValue(text);
+                Intrinsics.requireValue(text);
                 String author = reader.readString(fields[2]);
-                Checks.requireValue(author);
+                Intrinsics.requireValue(author);
                 String createdAt = reader.readString(fields[3]);
-                Checks.requireValue(createdAt);
+                Intrinsics.requireValue(createdAt);
                 // The rating is kept boxed and may be null, while the four strings before it are
                 // required. The constructor takes the rating first, not in field order.
                 Integer rating = reader.readInt(fields[4]);
@@ -220,32 +220,32 @@ public final class FieldAdapter extends Lambda implements Function1 {
             }
             case 7: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 String typename = reader.readString(GroupAdapter.FIELDS[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 Object attributeFieldsValue = reader.readFragment(AttributeFragments.FIELDS[0], ResponseMapper.MAPPER_12);
-                Checks.requireValue(attributeFieldsValue);
+                Intrinsics.requireValue(attributeFieldsValue);
                 AttributeFields attributeFields = (AttributeFields) attributeFieldsValue;
                 AttributeFragments fragments = new AttributeFragments(attributeFields);
                 return new GroupAdapter(typename, fragments);
             }
             case 8: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 String typename = reader.readString(PriceDetails.FIELDS[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 Object priceScenarioFieldsValue = reader.readFragment(PriceFragments4.FIELDS[0], ResponseMapper.MAPPER_21);
-                Checks.requireValue(priceScenarioFieldsValue);
+                Intrinsics.requireValue(priceScenarioFieldsValue);
                 PriceScenarioFields priceScenarioFields = (PriceScenarioFields) priceScenarioFieldsValue;
                 PriceFragments4 fragments = new PriceFragments4(priceScenarioFields);
                 return new PriceDetails(typename, fragments);
             }
             case 9: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = AppFilterOption.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 // The option fragment is applied only when the type condition matches, so option
                 // may be null for other typenames.
                 AsAppFilterSectionOption option = (AsAppFilterSectionOption) reader.readFragment(fields[1], FieldAdapter.asAppFilterSectionOptionAdapter);
@@ -253,44 +253,44 @@ public final class FieldAdapter extends Lambda implements Function1 {
             }
             case 10: {
                 ResponseFieldReader reader = (ResponseFieldReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 return (AppFilterOption) reader.readObject(FieldAdapter.appFilterOptionAdapter);
             }
             case 11: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = AppFilterSection.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 // AppFilterSection reads its items through the payment-method list adapter (kind
                 // 15), which resolves to the AsBrandFilterSection2 fragment through kind 14.
                 List items = reader.readList(fields[1], FieldAdapter.paymentMethodReadyListItemAdapter);
-                Checks.requireValue(items);
+                Intrinsics.requireValue(items);
                 return new AppFilterSection(typename, items);
             }
             case 12: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = AsBrandFilterSection2.RESPONSE_FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String attributeCode = reader.readString(fields[1]);
-                Checks.requireValue(attributeCode);
+                Intrinsics.requireValue(attributeCode);
                 List items = reader.readList(fields[2], FieldAdapter.appFilterOptionListItemAdapter);
-                Checks.requireValue(items);
+                Intrinsics.requireValue(items);
                 // The constructor takes items before typename, unlike the field order.
                 return new AsBrandFilterSection2(items, typename, attributeCode);
             }
             case 13: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = AsAppFilterSectionOption.RESPONSE_FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String value = reader.readString(fields[1]);
-                Checks.requireValue(value);
+                Intrinsics.requireValue(value);
                 String label = reader.readString(fields[2]);
-                Checks.requireValue(label);
+                Intrinsics.requireValue(label);
                 // isSelected and productsCount are read through helpers that return primitives, so
                 // neither is null here. Only the strings are checked explicitly.
                 boolean isSelected = com.instabug.bug.b_2.D(reader, fields[3]);
@@ -299,28 +299,28 @@ public final class FieldAdapter extends Lambda implements Function1 {
             }
             case 14: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = PaymentMethodReady.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 AsBrandFilterSection2 asBrandFilterSection2 = (AsBrandFilterSection2) reader.readFragment(fields[1], FieldAdapter.asBrandFilterSection2Adapter);
                 return new PaymentMethodReady(typename, asBrandFilterSection2);
             }
             case 15: {
                 ResponseFieldReader reader = (ResponseFieldReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 return (PaymentMethodReady) reader.readObject(FieldAdapter.paymentMethodReadyAdapter);
             }
             case 16: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = FilterOption.fields;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String value = reader.readString(fields[1]);
-                Checks.requireValue(value);
+                Intrinsics.requireValue(value);
                 String label = reader.readString(fields[2]);
-                Checks.requireValue(label);
+                Intrinsics.requireValue(label);
                 boolean isSelected = com.instabug.bug.b_2.D(reader, fields[3]);
                 // isHighlighted stays a boxed Boolean and may be null, unlike isSelected.
                 Boolean isHighlighted = reader.readBoolean(fields[4]);
@@ -329,152 +329,152 @@ public final class FieldAdapter extends Lambda implements Function1 {
             }
             case 17: {
                 ResponseFieldReader reader = (ResponseFieldReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 return (FilterOption) reader.readObject(FieldAdapter.filterOptionAdapter);
             }
             case 18: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = Products.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 // totalCount is optional and stays boxed. The filters list is required.
                 Integer totalCount = reader.readInt(fields[1]);
                 // Each filter goes through kind 21, then kind 20, which may leave the
                 // category-section fragment null.
                 List filters = reader.readList(fields[2], FieldAdapter.filterItemListItemAdapter);
-                Checks.requireValue(filters);
+                Intrinsics.requireValue(filters);
                 return new Products(typename, totalCount, filters);
             }
             case 19: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = AsCategoryFilterSection.fields;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String attributeCode = reader.readString(fields[1]);
-                Checks.requireValue(attributeCode);
+                Intrinsics.requireValue(attributeCode);
                 // parentItemValue is optional. Note that the constructor takes items before
                 // parentItemValue.
                 String parentItemValue = reader.readString(fields[2]);
                 List items = reader.readList(fields[3], FieldAdapter.filterOptionListItemAdapter);
-                Checks.requireValue(items);
+                Intrinsics.requireValue(items);
                 return new AsCategoryFilterSection(typename, attributeCode, items, parentItemValue);
             }
             case 20: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = FilterItem.fields;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 AsCategoryFilterSection asCategoryFilterSection = (AsCategoryFilterSection) reader.readFragment(fields[1], FieldAdapter.asCategoryFilterSectionAdapter);
                 return new FilterItem(typename, asCategoryFilterSection);
             }
             case 21: {
                 ResponseFieldReader reader = (ResponseFieldReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 return (FilterItem) reader.readObject(FieldAdapter.filterItemAdapter);
             }
             case 22: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = AsBrandFilterSection.RESPONSE_FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String attributeCode = reader.readString(fields[1]);
-                Checks.requireValue(attributeCode);
+                Intrinsics.requireValue(attributeCode);
                 String label = reader.readString(fields[2]);
-                Checks.requireValue(label);
+                Intrinsics.requireValue(label);
                 List items = reader.readList(fields[3], FieldAdapter.selectedItemListItemAdapter);
-                Checks.requireValue(items);
+                Intrinsics.requireValue(items);
                 return new AsBrandFilterSection(typename, attributeCode, items, label);
             }
             case 23: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = AsCategoryFilterSection2.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String attributeCode = reader.readString(fields[1]);
-                Checks.requireValue(attributeCode);
+                Intrinsics.requireValue(attributeCode);
                 String label = reader.readString(fields[2]);
-                Checks.requireValue(label);
+                Intrinsics.requireValue(label);
                 // The selected section is optional and is parsed by the default branch.
                 SelectedFilterSection selectedItem = (SelectedFilterSection) reader.readObject(fields[3], FieldAdapter.selectedFilterSectionAdapter);
                 return new AsCategoryFilterSection2(typename, attributeCode, label, selectedItem);
             }
             case 24: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = AsMultipleChoiceFilterSection.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String attributeCode = reader.readString(fields[1]);
-                Checks.requireValue(attributeCode);
+                Intrinsics.requireValue(attributeCode);
                 String label = reader.readString(fields[2]);
-                Checks.requireValue(label);
+                Intrinsics.requireValue(label);
                 boolean isExpandable = com.instabug.bug.b_2.D(reader, fields[3]);
                 List items = reader.readList(fields[4], ResponseMapper2.FACTORY_1);
-                Checks.requireValue(items);
+                Intrinsics.requireValue(items);
                 return new AsMultipleChoiceFilterSection(typename, attributeCode, label, isExpandable, items);
             }
             case 25: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = PriceFilterSection.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String attributeCode = reader.readString(fields[1]);
-                Checks.requireValue(attributeCode);
+                Intrinsics.requireValue(attributeCode);
                 String label = reader.readString(fields[2]);
-                Checks.requireValue(label);
+                Intrinsics.requireValue(label);
                 // All four price bounds are required. A section missing any of them fails the
                 // whole read.
                 Object fromValue = reader.readObject(fields[3], ResponseMapper2.FACTORY_2);
-                Checks.requireValue(fromValue);
+                Intrinsics.requireValue(fromValue);
                 From from = (From) fromValue;
                 Object toValue = reader.readObject(fields[4], ResponseMapper2.FACTORY_5);
-                Checks.requireValue(toValue);
+                Intrinsics.requireValue(toValue);
                 PriceRangeTo to = (PriceRangeTo) toValue;
                 Object selectedFromValue = reader.readObject(fields[5], ResponseMapper2.FACTORY_3);
-                Checks.requireValue(selectedFromValue);
+                Intrinsics.requireValue(selectedFromValue);
                 SelectedFrom selectedFrom = (SelectedFrom) selectedFromValue;
                 Object selectedToValue = reader.readObject(fields[6], ResponseMapper2.FACTORY_4);
-                Checks.requireValue(selectedToValue);
+                Intrinsics.requireValue(selectedToValue);
                 SelectedPriceItem selectedTo = (SelectedPriceItem) selectedToValue;
                 return new PriceFilterSection(typename, attributeCode, label, from, to, selectedFrom, selectedTo);
             }
             case 26: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 ResponseField[] fields = SingleChoiceFilterSection.FIELDS;
                 String typename = reader.readString(fields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 String attributeCode = reader.readString(fields[1]);
-                Checks.requireValue(attributeCode);
+                Intrinsics.requireValue(attributeCode);
                 String label = reader.readString(fields[2]);
-                Checks.requireValue(label);
+                Intrinsics.requireValue(label);
                 boolean isRequired = com.instabug.bug.b_2.D(reader, fields[3]);
                 List items = reader.readList(fields[4], ResponseMapper2.FACTORY_7);
-                Checks.requireValue(items);
+                Intrinsics.requireValue(items);
                 return new SingleChoiceFilterSection(typename, attributeCode, label, isRequired, items);
             }
             case 27: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 String typename = reader.readString(SelectedItem.responseFields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 // A null fragment here fails the read, whereas the default branch passes a null
                 // fragment on unchecked.
                 Object filterItemFieldsValue = reader.readFragment(FilterItemFragments2.responseFields[0], ResponseMapper2.FACTORY_15);
-                Checks.requireValue(filterItemFieldsValue);
+                Intrinsics.requireValue(filterItemFieldsValue);
                 FilterItemFields filterItemFields = (FilterItemFields) filterItemFieldsValue;
                 FilterItemFragments2 fragments = new FilterItemFragments2(filterItemFields);
                 return new SelectedItem(typename, fragments);
             }
             case 28: {
                 ResponseFieldReader reader = (ResponseFieldReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 return (SelectedItem) reader.readObject(FieldAdapter.selectedItemAdapter);
             }
             // Reached by kind 29 (selectedFilterSectionAdapter) and by every kind no case lists.
@@ -482,9 +482,9 @@ public final class FieldAdapter extends Lambda implements Function1 {
             // before it is wrapped.
             default: {
                 ResponseReader reader = (ResponseReader) input;
-                Checks.requireParameter("reader", reader);
+                Intrinsics.requireParameter("reader", reader);
                 String typename = reader.readString(SelectedFilterSection.responseFields[0]);
-                Checks.requireValue(typename);
+                Intrinsics.requireValue(typename);
                 FilterItemFields filterItemFields = (FilterItemFields) reader.readFragment(FilterSectionFragments.responseFields[0], ResponseMapper2.FACTORY_16);
                 FilterSectionFragments fragments = new FilterSectionFragments(filterItemFields);
                 return new SelectedFilterSection(typename, fragments);

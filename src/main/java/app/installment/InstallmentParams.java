@@ -39,19 +39,19 @@ public final class InstallmentParams {
         DefaultInstallmentOption defaultOptions = installmentParams.defaultOptions;
 
         // Null-safe comparison: two null defaultOptions count as equal.
-        if (!kotlinutil.Checks.areEqual(this.defaultOptions, defaultOptions)) {
+        if (!kotlinutil.Intrinsics.areEqual(this.defaultOptions, defaultOptions)) {
             return false;
         }
 
-        if (!kotlinutil.Checks.areEqual(this.cardBasedOptions, installmentParams.cardBasedOptions)) {
+        if (!kotlinutil.Intrinsics.areEqual(this.cardBasedOptions, installmentParams.cardBasedOptions)) {
             return false;
         }
 
-        if (!kotlinutil.Checks.areEqual(this.amount, installmentParams.amount)) {
+        if (!kotlinutil.Intrinsics.areEqual(this.amount, installmentParams.amount)) {
             return false;
         }
 
-        if (!kotlinutil.Checks.areEqual(this.shopperLocale, installmentParams.shopperLocale)) {
+        if (!kotlinutil.Intrinsics.areEqual(this.shopperLocale, installmentParams.shopperLocale)) {
             return false;
         }
 

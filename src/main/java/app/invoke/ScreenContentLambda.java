@@ -264,7 +264,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
             case 13: {
                 pointer.PointerChange change = (pointer.PointerChange) obj;
                 long packed = ((geometry.PackedOffset) obj2).packed;
-                kotlinutil.Checks.checkNotNullParameter("change", change);
+                kotlinutil.Intrinsics.checkNotNullParameter("change", change);
                 drag.DragState dragState = (drag.DragState) screenContentLambda.first;
                 // While an animation is running the drag is handed to a coroutine; otherwise the
                 // vertical component of the offset is added to the value directly.
@@ -298,7 +298,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                         androidx.compose.foundation.text.selection.Selection current = manager.getSelection();
                         // A collapsed selection, where start equals end, or no selection at all,
                         // shows no handles.
-                        if (current != null ? !kotlinutil.Checks.areEqual(current.getStart(), current.getEnd()) : false) {
+                        if (current != null ? !kotlinutil.Intrinsics.areEqual(current.getStart(), current.getEnd()) : false) {
                             androidx.compose.foundation.text.selection.Selection shown = manager.getSelection();
                             if (shown != null) {
                                 // One handle for the selection start and one for its end.
@@ -407,7 +407,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     node.KeyHashSetter hashSetter = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert, or when it differs from the remembered
                     // one, so saved state stays tied to the right position.
-                    if (composer.inserting || !kotlinutil.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlinutil.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         layouthelpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     layouthelpers.HashUtils.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -462,7 +462,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     ContentArgument argument = (ContentArgument) screenContentLambda.second;
                     // The argument must be present; the check stops here instead of failing inside
                     // the content.
-                    kotlinutil.Checks.checkNotNull(argument);
+                    kotlinutil.Intrinsics.checkNotNull(argument);
                     ((kotlin.jvm.functions.Function3) screenContentLambda.first).invoke(argument, composer, 0);
                     break;
                 } else {
@@ -484,7 +484,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                 keys.Key key1 = (keys.Key) obj;
                 keys.Key key2 = (keys.Key) obj2;
                 // Returns true only when both keys equal the captured key values, in order.
-                return !kotlinutil.Checks.areEqual(key1, (keys.Key) screenContentLambda.first) || !kotlinutil.Checks.areEqual(key2, (keys.Key) screenContentLambda.second) ? false : matches;
+                return !kotlinutil.Intrinsics.areEqual(key1, (keys.Key) screenContentLambda.first) || !kotlinutil.Intrinsics.areEqual(key2, (keys.Key) screenContentLambda.second) ? false : matches;
             }
             case 25: {
                 runtime.Composer composer = (runtime.Composer) obj;
@@ -510,7 +510,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     runtime.Effects.updateNode(composer, node.NodeSetters.SET_MEASURE_POLICY, policy);
                     runtime.Effects.updateNode(composer, node.NodeSetters.SET_LOCALS, locals);
                     node.KeyHashSetter hashSetter = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinutil.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlinutil.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         layouthelpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     layouthelpers.HashUtils.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -553,7 +553,7 @@ public final class ScreenContentLambda extends kotlinutil.Lambda implements kotl
                     runtime.Effects.updateNode(composer, node.NodeSetters.SET_MEASURE_POLICY, policy);
                     runtime.Effects.updateNode(composer, node.NodeSetters.SET_LOCALS, locals);
                     node.KeyHashSetter hashSetter = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !kotlinutil.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlinutil.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         layouthelpers.HashUtils.updateKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     layouthelpers.HashUtils.materialize(0, materializer, new runtime.NodeUpdater(composer), composer, 2058660585);

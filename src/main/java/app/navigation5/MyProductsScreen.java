@@ -15,7 +15,7 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinutil.BaseLambda;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import app.shared.util.Memory;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -47,7 +47,7 @@ public final class MyProductsScreen extends BaseLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         ((Number) obj3).intValue();
-        Checks.requireParameter("it", backStackEntry);
+        Intrinsics.requireParameter("it", backStackEntry);
         ViewModelActionAdapter viewModelActionAdapter = (ViewModelActionAdapter) this.screenFactory;
         String str = this.route;
         // Each view model is scoped to an entry obtained through the screen factory for route, so

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 import kotlinutil.BaseLambda;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 public final class NavHostTransitions extends BaseLambda implements Function1 {
     public final int kind;
@@ -27,11 +27,11 @@ public final class NavHostTransitions extends BaseLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 AnimatedContentTransitionScope navHostScope = (AnimatedContentTransitionScope) obj;
-                Checks.requireParameter("$this$NavHost", navHostScope);
+                Intrinsics.requireParameter("$this$NavHost", navHostScope);
                 return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             default:
                 AnimatedContentTransitionScope navHostScope2 = (AnimatedContentTransitionScope) obj;
-                Checks.requireParameter("$this$NavHost", navHostScope2);
+                Intrinsics.requireParameter("$this$NavHost", navHostScope2);
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
         }
     }

@@ -10,7 +10,7 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinutil.BaseLambda;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.HashUtils;
@@ -37,7 +37,7 @@ public final class ProductDetailsAlternateScreen extends BaseLambda implements F
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         ((Number) obj3).intValue();
-        Checks.requireParameter("it", backStackEntry);
+        Intrinsics.requireParameter("it", backStackEntry);
         // The view model is tied to the product details entry for this navigation, so both screens
         // resolve it the same way.
         NavBackStackEntry backStackEntryRememberProductDetailsEntry = ProductScreensKt.rememberProductDetailsEntry((R.p_2) obj2, (ViewModelActionAdapter) this.screenFactory, backStackEntry, this.navigation);

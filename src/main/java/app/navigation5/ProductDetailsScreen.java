@@ -10,7 +10,7 @@ import core.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinutil.BaseLambda;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodels.HashUtils;
@@ -37,7 +37,7 @@ public final class ProductDetailsScreen extends BaseLambda implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         ((Number) obj3).intValue();
-        Checks.requireParameter("it", backStackEntry);
+        Intrinsics.requireParameter("it", backStackEntry);
         // The entry comes from the product details helper rather than the current destination, so
         // the view model follows the navigation object's entry.
         NavBackStackEntry backStackEntryRememberProductDetailsEntry = ProductScreensKt.rememberProductDetailsEntry((R.p_2) obj2, (ViewModelActionAdapter) this.screenFactory, backStackEntry, this.navigation);

@@ -33,7 +33,7 @@ import execution.SafeLauncher;
 import failures.FailureFactory;
 import kotlin.jvm.functions.Function2;
 import kotlinutil.BaseLambda;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import results.ResultFactory;
 import ic.n_2;
@@ -65,16 +65,16 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                Checks.requireParameter("<anonymous parameter 0>", context);
-                Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
+                Intrinsics.requireParameter("<anonymous parameter 0>", context);
+                Intrinsics.requireParameter("<anonymous parameter 1>", backStackEntry);
                 // Kind 0 opens the bug reporting screen; neither argument is used beyond the null
                 // checks.
                 BugReporting.show(0);
                 return unit;
             case 1:
                 Context context2 = (Context) obj;
-                Checks.requireParameter("context", context2);
-                Checks.requireParameter("backStackEntry", backStackEntry);
+                Intrinsics.requireParameter("context", context2);
+                Intrinsics.requireParameter("backStackEntry", backStackEntry);
                 ExternalBrowserCommand.Companion.getClass();
                 // The url argument is required; a missing bundle or key falls through to the
                 // missing-argument error below.
@@ -86,7 +86,7 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
                         Object result;
                         // First choice: the system's default browser app
                         try {
-                            Checks.requireNonNull(uri);
+                            Intrinsics.requireNonNull(uri);
                             Intent intent = Intent.makeMainSelectorActivity("android.intent.action.VIEW", "android.intent.category.APP_BROWSER");
                             intent.setData(uri);
                             context2.startActivity(intent);
@@ -101,7 +101,7 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
                                 Timber.Forest.w(browserError);
                                 // The raw url is appended without encoding.
                                 Uri chromeUri = Uri.parse("googlechrome://navigate?url=".concat(url));
-                                Checks.requireNonNull(chromeUri);
+                                Intrinsics.requireNonNull(chromeUri);
                                 Intent intent = new Intent("android.intent.action.VIEW", chromeUri);
                                 // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
                                 // activity.
@@ -118,7 +118,7 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
                             // Fallback: plain view intent restricted to Chrome
                             try {
                                 Timber.Forest.w(chromeSchemeError);
-                                Checks.requireNonNull(uri);
+                                Intrinsics.requireNonNull(uri);
                                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                                 intent.addFlags(268435456);
                                 intent.setPackage("com.android.chrome");
@@ -133,7 +133,7 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
                             // Last fallback: launch built with the browser launch builder, in Chrome
                             try {
                                 Timber.Forest.w(chromeError);
-                                Checks.requireNonNull(uri);
+                                Intrinsics.requireNonNull(uri);
                                 LaunchSpec launchSpec = new BrowserLaunchBuilder().build();
                                 Intent intent = (Intent) launchSpec.intent;
                                 intent.setPackage("com.android.chrome");
@@ -155,31 +155,31 @@ public final class ScreenActionHandler extends BaseLambda implements Function2 {
                 throw null;
             case 2:
                 Context context3 = (Context) obj;
-                Checks.requireParameter("context", context3);
-                Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
+                Intrinsics.requireParameter("context", context3);
+                Intrinsics.requireParameter("<anonymous parameter 1>", backStackEntry);
                 Freshchat.showConversations(context3);
                 return unit;
             case 3:
                 Context context4 = (Context) obj;
-                Checks.requireParameter("context", context4);
-                Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
+                Intrinsics.requireParameter("context", context4);
+                Intrinsics.requireParameter("<anonymous parameter 1>", backStackEntry);
                 // The context check is repeated; it has no further effect.
-                Checks.requireParameter("context", context4);
+                Intrinsics.requireParameter("context", context4);
                 MultiTypeHolder commentInsets = new MultiTypeHolder();
                 commentInsets.primary = context4;
                 // Pre-production builds use the local review manager; other builds use the Play
                 // review manager.
                 commentInsets.secondary = AppHelpers.isPreProdEnvironment() ? new InAppReviewManager(context4) : hk.a_2.s(context4);
                 n_2 reviewFlowTask = ((b_2) commentInsets.secondary).requestReviewFlow();
-                Checks.checkNotNullExpressionValue("requestReviewFlow(...)", reviewFlowTask);
+                Intrinsics.checkNotNullExpressionValue("requestReviewFlow(...)", reviewFlowTask);
                 // The listener receives both the context and the manager, and continues the review
                 // flow once the request completes.
                 reviewFlowTask.b(new ReviewFlowListener(commentInsets, 0));
                 return unit;
             default:
                 Context context5 = (Context) obj;
-                Checks.requireParameter("context", context5);
-                Checks.requireParameter("<anonymous parameter 1>", backStackEntry);
+                Intrinsics.requireParameter("context", context5);
+                Intrinsics.requireParameter("<anonymous parameter 1>", backStackEntry);
                 // Looks up the shared consent manager through the application component.
                 ConsentManager consentManager = (ConsentManager) ((AppComponent) (ComponentScope) AttachmentUtils.getComponent(ComponentScope.class, ExceptionMessages.asApplication(context5.getApplicationContext()))).userConsentServicesProvider.get();
                 consentManager.getClass();

@@ -1,7 +1,7 @@
 package app.payment2;
 
 import kotlin.jvm.functions.Function2;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.FunctionReferenceBase;
 import checkout.model.CashOnDelivery2;
 
@@ -16,8 +16,8 @@ public final class CashOnDeliveryFactory extends FunctionReferenceBase implement
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        Checks.checkParam("p0", str);
-        Checks.checkParam("p1", str2);
+        Intrinsics.checkParam("p0", str);
+        Intrinsics.checkParam("p1", str2);
         return new CashOnDelivery2(str, str2);
     }
 

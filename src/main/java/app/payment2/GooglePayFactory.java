@@ -1,7 +1,7 @@
 package app.payment2;
 
 import kotlin.jvm.functions.Function2;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.FunctionReferenceBase;
 import checkout.model.GooglePayAvailableForSelection;
 
@@ -16,8 +16,8 @@ public final class GooglePayFactory extends FunctionReferenceBase implements Fun
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        Checks.checkParam("p0", str);
-        Checks.checkParam("p1", str2);
+        Intrinsics.checkParam("p0", str);
+        Intrinsics.checkParam("p1", str2);
         return new GooglePayAvailableForSelection(str, str2);
     }
 

@@ -4,7 +4,7 @@ import com.adyen.checkout.components.core.Issuer;
 import model.core.Id;
 import app.graphql.fragments.Issuer2;
 import kotlin.jvm.functions.Function1;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 import checkout.model.OnlineBankingIssuer;
 import text.StringChecks;
@@ -37,7 +37,7 @@ public final class IssuerMapper extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Issuer2 issuer2 = (Issuer2) obj;
-                Checks.checkParam("issuer", issuer2);
+                Intrinsics.checkParam("issuer", issuer2);
                 String str = issuer2.imageUrl;
                 String str2 = issuer2.id;
                 String str3 = issuer2.name;
@@ -53,7 +53,7 @@ public final class IssuerMapper extends Lambda implements Function1 {
                 return new OnlineBankingIssuer(str2, str3, str);
             default:
                 Issuer2 issuer22 = (Issuer2) obj;
-                Checks.checkParam("issuer", issuer22);
+                Intrinsics.checkParam("issuer", issuer22);
                 // Id and name pass through even if null; the trailing arguments select constructor
                 // defaults.
                 return new Issuer(issuer22.id, issuer22.name, false, 4, null);

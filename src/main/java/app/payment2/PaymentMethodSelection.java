@@ -1,6 +1,6 @@
 package app.payment2;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Pairs the factory that builds a selected method with the converter used for that method's
@@ -15,7 +15,7 @@ public final class PaymentMethodSelection {
      * The factory is required; the converter is not checked here.
      */
     public PaymentMethodSelection(PaymentMethodFactory paymentMethodFactory, AnimatedByTarget animatedByTarget) {
-        Checks.checkParam("forSelection", paymentMethodFactory);
+        Intrinsics.checkParam("forSelection", paymentMethodFactory);
         this.selection = paymentMethodFactory;
         this.issuerConverter = animatedByTarget;
     }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Operation root; the single "data" field aliases getUserWishlist and is nullable.
@@ -27,7 +27,7 @@ public final class GetUserWishListData implements OperationData {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof GetUserWishListData)) return false;
-        return Checks.areEqual(data, ((GetUserWishListData) o).data);
+        return Intrinsics.areEqual(data, ((GetUserWishListData) o).data);
     }
 
     @Override

@@ -19,7 +19,7 @@ import graphql.ResponseFlow;
 
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Full wishlist query: per item it requests sku, image, badges, name, description, stock, price
@@ -68,7 +68,7 @@ public final class GetUserWishListQuery implements GraphQLOperation2 {
     @Override
     public ResponseFlow composeRequestBody(boolean requestNonNull, boolean networkShouldFallback, ScalarTypeAdapters scalarTypeDeserializersProvider) {
         // Rejects a null adapter before the request body is built.
-        Checks.checkParameter("scalarTypeAdapters", scalarTypeDeserializersProvider);
+        Intrinsics.checkParameter("scalarTypeAdapters", scalarTypeDeserializersProvider);
         return RequestBodyBuilder.build(this, requestNonNull, networkShouldFallback, scalarTypeDeserializersProvider);
     }
 }

@@ -19,7 +19,7 @@ import graphql.ResponseFlow;
 
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Lightweight query that fetches only the item SKUs of the user's wishlist.
@@ -68,7 +68,7 @@ public final class GetUserWishListSkusQuery implements GraphQLOperation2 {
     @Override
     public ResponseFlow composeRequestBody(boolean requestNonNull, boolean networkShouldFallback, ScalarTypeAdapters scalarTypeDeserializersProvider) {
         // Rejects a null adapter before building.
-        Checks.checkParameter("scalarTypeAdapters", scalarTypeDeserializersProvider);
+        Intrinsics.checkParameter("scalarTypeAdapters", scalarTypeDeserializersProvider);
         return RequestBodyBuilder.build(this, requestNonNull, networkShouldFallback, scalarTypeDeserializersProvider);
     }
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Holds a price_v2 object: its __typename plus the priceScenarioFields fragment wrapped in a
@@ -31,15 +31,15 @@ public final class Price {
         if (!(obj instanceof Price)) return false;
         Price other = (Price) obj;
         // Both fields must match; typename is compared first.
-        if (!Checks.areEqual(typename, other.typename)) return false;
-        if (!Checks.areEqual(fragments, other.fragments)) return false;
+        if (!Intrinsics.areEqual(typename, other.typename)) return false;
+        if (!Intrinsics.areEqual(fragments, other.fragments)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         // Throws on a null typename or null fragments, while equals tolerates nulls through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         int result = typename.hashCode();
         // Hashes the wrapped fragment, not the fragments holder itself.
         result = 31 * result + fragments.priceScenarioFields.hashCode();

@@ -7,7 +7,7 @@ import collections.EmptyMaps;
 
 import text.StringBuilders;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Payload of the remove mutation; only __typename is selected.
@@ -32,7 +32,7 @@ public final class RemoveProductData {
             return false;
         }
         RemoveProductData removeProductData = (RemoveProductData) obj;
-        return Checks.areEqual(this.typename, removeProductData.typename);
+        return Intrinsics.areEqual(this.typename, removeProductData.typename);
     }
 
     @Override

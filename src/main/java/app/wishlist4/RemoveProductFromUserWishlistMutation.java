@@ -19,7 +19,7 @@ import graphql.ResponseFlow;
 
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Removes one product, identified by SKU, from the user's wishlist.
@@ -36,7 +36,7 @@ public final class RemoveProductFromUserWishlistMutation implements GraphQLOpera
 
     public RemoveProductFromUserWishlistMutation(String sku) {
         // Fails fast on a null sku so that neither a request nor hashCode ever sees null.
-        Checks.checkParameter("sku", sku);
+        Intrinsics.checkParameter("sku", sku);
         this.sku = sku;
         // Built once per instance and excluded from serialization.
         variables = new OperationVariables(this, 9);
@@ -62,7 +62,7 @@ public final class RemoveProductFromUserWishlistMutation implements GraphQLOpera
 
     @Override
     public ResponseFlow composeRequestBody(boolean strictFetch, boolean responseNormalizationIsEnabled, ScalarTypeAdapters scalarTypeAdapter) {
-        Checks.checkParameter("scalarTypeAdapters", scalarTypeAdapter);
+        Intrinsics.checkParameter("scalarTypeAdapters", scalarTypeAdapter);
         return RequestBodyBuilder.build(this, strictFetch, responseNormalizationIsEnabled, scalarTypeAdapter);
     }
 
@@ -76,7 +76,7 @@ public final class RemoveProductFromUserWishlistMutation implements GraphQLOpera
         }
         RemoveProductFromUserWishlistMutation removeProductFromUserWishlistMutation = (RemoveProductFromUserWishlistMutation) obj;
         // Identity is the sku alone; two mutations for the same SKU are equal.
-        return Checks.areEqual(this.sku, removeProductFromUserWishlistMutation.sku);
+        return Intrinsics.areEqual(this.sku, removeProductFromUserWishlistMutation.sku);
     }
 
     @Override

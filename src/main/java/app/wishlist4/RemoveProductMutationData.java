@@ -10,7 +10,7 @@ import bits.BitOps;
 
 import tuples.KeyValue;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Root data for the remove mutation; the field is nullable, so data may be null.
@@ -36,7 +36,7 @@ public final class RemoveProductMutationData implements OperationData {
             return false;
         }
         RemoveProductMutationData removeProductMutationData = (RemoveProductMutationData) obj;
-        return Checks.areEqual(this.data, removeProductMutationData.data);
+        return Intrinsics.areEqual(this.data, removeProductMutationData.data);
     }
 
     @Override

@@ -6,7 +6,7 @@ import graphql.ResponseFieldFactory;
 
 import com.instabug.bug.HashCombiner;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Review summary for one wishlist item: average rating and review count, both required in the
@@ -34,7 +34,7 @@ public final class Reviews {
         }
         Reviews reviews = (Reviews) obj;
         // Double.compare treats NaN as equal to NaN and distinguishes 0.0 from -0.0, unlike ==.
-        return Checks.areEqual(this.typename, reviews.typename) && Double.compare(this.ratingSummary, reviews.ratingSummary) == 0 && this.reviewsCount == reviews.reviewsCount;
+        return Intrinsics.areEqual(this.typename, reviews.typename) && Double.compare(this.ratingSummary, reviews.ratingSummary) == 0 && this.reviewsCount == reviews.reviewsCount;
     }
 
     public final int hashCode() {

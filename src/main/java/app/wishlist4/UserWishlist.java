@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class UserWishlist {
         if (this == o) return true;
         if (!(o instanceof UserWishlist)) return false;
         UserWishlist that = (UserWishlist) o;
-        return Checks.areEqual(this.__typename, that.__typename) &&
-                Checks.areEqual(this.items, that.items);
+        return Intrinsics.areEqual(this.__typename, that.__typename) &&
+                Intrinsics.areEqual(this.items, that.items);
     }
 
     @Override

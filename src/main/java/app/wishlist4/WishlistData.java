@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Object under the aliased "data" field, holding __typename and user_wishlist.
@@ -30,7 +30,7 @@ public final class WishlistData {
             return false;
         }
         WishlistData wishlistData = (WishlistData) obj;
-        return Checks.areEqual(this.typename, wishlistData.typename) && Checks.areEqual(this.userWishlist, wishlistData.userWishlist);
+        return Intrinsics.areEqual(this.typename, wishlistData.typename) && Intrinsics.areEqual(this.userWishlist, wishlistData.userWishlist);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Item shape for the SKU-only query: just __typename and sku.
@@ -26,8 +26,8 @@ public final class WishlistItem {
         if (this == obj) return true;
         if (!(obj instanceof WishlistItem)) return false;
         WishlistItem other = (WishlistItem) obj;
-        if (!Checks.areEqual(typename, other.typename)) return false;
-        if (!Checks.areEqual(sku, other.sku)) return false;
+        if (!Intrinsics.areEqual(typename, other.typename)) return false;
+        if (!Intrinsics.areEqual(sku, other.sku)) return false;
         return true;
     }
 

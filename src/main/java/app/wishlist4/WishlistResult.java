@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class WishlistResult {
         if (this == o) return true;
         if (!(o instanceof WishlistResult)) return false;
         WishlistResult that = (WishlistResult) o;
-        return Checks.areEqual(this.typename, that.typename) &&
-                Checks.areEqual(this.items, that.items);
+        return Intrinsics.areEqual(this.typename, that.typename) &&
+                Intrinsics.areEqual(this.items, that.items);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import runtime.Composer;
@@ -22,7 +22,7 @@ public final class ListSpacerItem extends Lambda implements Function3 {
         a_2 a = (a_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.requireParameter("$this$item", a);
+        Intrinsics.requireParameter("$this$item", a);
         // Mask 81 equal to 16 means nothing changed; in that case the body is skipped when the
         // composer allows it.
         if ((intValue & 81) != 16 || !composer.C()) {

@@ -2,7 +2,7 @@ package checkout.pickup;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import store.Store;
@@ -14,7 +14,7 @@ public final class PickupPointIdSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Store store = (Store) obj;
         // A null store fails here with a parameter-named error before getId is called.
-        Checks.requireParameter("pickupPoint", store);
+        Intrinsics.requireParameter("pickupPoint", store);
         return store.getId();
     }
 

@@ -17,7 +17,7 @@ import input.InputController;
 
 import app.tasks5.AuthComposables;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import androidx.paging.compose.LazyPagingItems;
@@ -57,7 +57,7 @@ public final class PickupPointListItem extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Checks.requireParameter("$this$items", a);
+        Intrinsics.requireParameter("$this$items", a);
         // Bits in mask 14 record the scope's stability; they are computed only when the caller
         // left them unset.
         if ((intValue2 & 14) == 0) {
@@ -81,7 +81,7 @@ public final class PickupPointListItem extends Lambda implements Function4 {
             String str = this.$selectedId;
             // A null selected id means nothing is selected and avoids calling equals on null.
             boolean d = str != null ? str.equals(id) : false;
-            AuthComposables.PickupPointRow(store, d, new DispatchLambda(this.$onSelect, 27, store, this.$itemContent), Checks.areEqual(this.$selectedPoint.getValue(), store), new SwitchLambda(store, 18, this.$selectedPoint, this.$itemContent), modifier, composer, 0);
+            AuthComposables.PickupPointRow(store, d, new DispatchLambda(this.$onSelect, 27, store, this.$itemContent), Intrinsics.areEqual(this.$selectedPoint.getValue(), store), new SwitchLambda(store, 18, this.$selectedPoint, this.$itemContent), modifier, composer, 0);
             composer.W(-255559755);
             // Separator after every item except the one at the stored index.
             if (!z) {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import java.util.Random;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import model.EmitterConfig;
 import model.Shape;
 import model.Shapes;
@@ -23,7 +23,7 @@ public final class KonfettiBuilder {
  public final Gravity gravity;
 
  public KonfettiBuilder(KonfettiView konfettiView) {
-  Checks.notNullParameter("konfettiView", konfettiView);
+  Intrinsics.notNullParameter("konfettiView", konfettiView);
   this.view = konfettiView;
   // mass is a local constant, so it is never written to a field.
   float mass = 5.0F;

@@ -3,7 +3,7 @@ package konfetti.core;
 import android.content.res.Resources;
 import android.graphics.Paint;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import model.Shape;
 import model.Size;
 import model.Vector;
@@ -39,8 +39,8 @@ public final class Particle {
   boolean wobbleEnabled,
   boolean randomizeSpeed
  ) {
-  Checks.notNullParameter("size", size);
-  Checks.notNullParameter("shape", shape);
+  Intrinsics.notNullParameter("size", size);
+  Intrinsics.notNullParameter("shape", shape);
   this.origin = vector;
   this.shape = shape;
   this.lifetime = lifetimeMs;

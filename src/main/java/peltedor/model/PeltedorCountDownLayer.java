@@ -143,7 +143,7 @@ public final class PeltedorCountDownLayer extends PeltedorLayer {
     public final StoryComponent createComponent(PeltedorLayerItem item) {
         // item must not be null; the component has type Countdown and carries no layer-specific
         // fields.
-        kotlinutil.Checks.checkParameter("peltedorLayerItem", item);
+        kotlinutil.Intrinsics.checkParameter("peltedorLayerItem", item);
         return new StoryComponent(item.id, StoryComponentType.Countdown, item.customPayload);
     }
 
@@ -152,7 +152,7 @@ public final class PeltedorCountDownLayer extends PeltedorLayer {
      * otherwise -1 (opaque white).
      */
     public final ColorWrapper getBackgroundColor() {
-        if(kotlinutil.Checks.areEqual(this.theme, "Dark")) {
+        if(kotlinutil.Intrinsics.areEqual(this.theme, "Dark")) {
             return ColorValue.COLOR_141414.toColor();
         }
 
@@ -167,7 +167,7 @@ public final class PeltedorCountDownLayer extends PeltedorLayer {
     public final ColorWrapper getCountDownTextFontColor() {
         ColorWrapper color = this.countDownTextFontColor;
         if(color == null) {
-            if(kotlinutil.Checks.areEqual(this.theme, "Dark")) {
+            if(kotlinutil.Intrinsics.areEqual(this.theme, "Dark")) {
                 return new ColorWrapper(-1);
             }
 
@@ -187,11 +187,11 @@ public final class PeltedorCountDownLayer extends PeltedorLayer {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.title, ((PeltedorCountDownLayer)other).title)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.title, ((PeltedorCountDownLayer)other).title)) {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.theme, ((PeltedorCountDownLayer)other).theme)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.theme, ((PeltedorCountDownLayer)other).theme)) {
             return false;
         }
 
@@ -199,15 +199,15 @@ public final class PeltedorCountDownLayer extends PeltedorLayer {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.notificationEnd, ((PeltedorCountDownLayer)other).notificationEnd)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.notificationEnd, ((PeltedorCountDownLayer)other).notificationEnd)) {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.notificationMessage, ((PeltedorCountDownLayer)other).notificationMessage)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.notificationMessage, ((PeltedorCountDownLayer)other).notificationMessage)) {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.outlink, ((PeltedorCountDownLayer)other).outlink)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.outlink, ((PeltedorCountDownLayer)other).outlink)) {
             return false;
         }
 
@@ -220,23 +220,23 @@ public final class PeltedorCountDownLayer extends PeltedorLayer {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.countDownTextFontColor, ((PeltedorCountDownLayer)other).countDownTextFontColor)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.countDownTextFontColor, ((PeltedorCountDownLayer)other).countDownTextFontColor)) {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.backgroundColor, ((PeltedorCountDownLayer)other).backgroundColor)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.backgroundColor, ((PeltedorCountDownLayer)other).backgroundColor)) {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.textColor, ((PeltedorCountDownLayer)other).textColor)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.textColor, ((PeltedorCountDownLayer)other).textColor)) {
             return false;
         }
 
-        if(!kotlinutil.Checks.areEqual(this.toastBackgroundColor, ((PeltedorCountDownLayer)other).toastBackgroundColor)) {
+        if(!kotlinutil.Intrinsics.areEqual(this.toastBackgroundColor, ((PeltedorCountDownLayer)other).toastBackgroundColor)) {
             return false;
         }
 
-        if(kotlinutil.Checks.areEqual(this.countDownBorderColor, ((PeltedorCountDownLayer)other).countDownBorderColor)) {
+        if(kotlinutil.Intrinsics.areEqual(this.countDownBorderColor, ((PeltedorCountDownLayer)other).countDownBorderColor)) {
             if(this.isBold != ((PeltedorCountDownLayer)other).isBold) {
                 return false;
             }

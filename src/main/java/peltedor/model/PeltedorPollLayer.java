@@ -186,7 +186,7 @@ public final class PeltedorPollLayer extends PeltedorLayer {
         // Depends on theme being assigned earlier in this constructor; with theme "Dark" the
         // default text color is -16777216 (opaque black), otherwise -1 (opaque white).
         if((seenFields & 16777216) == 0) {
-            this.defaultTextColor = kotlinutil.Checks.areEqual(this.theme, "Dark")?new ColorWrapper(-16777216):new ColorWrapper(-1);
+            this.defaultTextColor = kotlinutil.Intrinsics.areEqual(this.theme, "Dark")?new ColorWrapper(-16777216):new ColorWrapper(-1);
         } else {
             this.defaultTextColor = defaultTextColor;
         }
@@ -195,7 +195,7 @@ public final class PeltedorPollLayer extends PeltedorLayer {
         // case-sensitive and matches only "Dark".
         if((seenFields & 33554432) == 0) {
             ColorValue accent;
-            if(kotlinutil.Checks.areEqual(this.theme, "Dark")) {
+            if(kotlinutil.Intrinsics.areEqual(this.theme, "Dark")) {
                 accent = ColorValue.COLOR_CCFFFFFF;
             } else {
                 accent = ColorValue.COLOR_CC000000;
@@ -212,7 +212,7 @@ public final class PeltedorPollLayer extends PeltedorLayer {
     public final StoryComponent createComponent(PeltedorLayerItem item) {
         // Unselected poll component: -1 means no option is chosen. Options always go in left,
         // right order.
-        kotlinutil.Checks.checkParameter("peltedorLayerItem", item);
+        kotlinutil.Intrinsics.checkParameter("peltedorLayerItem", item);
         return new StoryPollComponent(item.id, this.pollText, ArrayUtils2.listOf(new String[]{this.leftOptionText, this.rightOptionText}), -1, item.customPayload);
     }
 
@@ -263,39 +263,39 @@ public final class PeltedorPollLayer extends PeltedorLayer {
                 return false;
             } else if(this.rightOptionVoteCount != layer.rightOptionVoteCount) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.leftOptionText, layer.leftOptionText)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.leftOptionText, layer.leftOptionText)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.rightOptionText, layer.rightOptionText)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.rightOptionText, layer.rightOptionText)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.pollText, layer.pollText)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.pollText, layer.pollText)) {
                 return false;
             } else if(!Float.valueOf(this.optionsButtonHeight).equals(Float.valueOf(layer.optionsButtonHeight))) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.theme, layer.theme)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.theme, layer.theme)) {
                 return false;
             } else if(this.scale != layer.scale) {
                 return false;
             } else if(this.hasTitle != layer.hasTitle) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.primaryColor, layer.primaryColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.primaryColor, layer.primaryColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.secondaryColor, layer.secondaryColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.secondaryColor, layer.secondaryColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.pollBorderColor, layer.pollBorderColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.pollBorderColor, layer.pollBorderColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.pollMiddleColor, layer.pollMiddleColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.pollMiddleColor, layer.pollMiddleColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.pollTextColor, layer.pollTextColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.pollTextColor, layer.pollTextColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.pollTextShadowColor, layer.pollTextShadowColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.pollTextShadowColor, layer.pollTextShadowColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.leftOptionTextColor, layer.leftOptionTextColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.leftOptionTextColor, layer.leftOptionTextColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.rightOptionTextColor, layer.rightOptionTextColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.rightOptionTextColor, layer.rightOptionTextColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.optionPercentageColor, layer.optionPercentageColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.optionPercentageColor, layer.optionPercentageColor)) {
                 return false;
-            } else if(!kotlinutil.Checks.areEqual(this.optionsButtonColor, layer.optionsButtonColor)) {
+            } else if(!kotlinutil.Intrinsics.areEqual(this.optionsButtonColor, layer.optionsButtonColor)) {
                 return false;
             } else if(this.isBold != layer.isBold) {
                 return false;

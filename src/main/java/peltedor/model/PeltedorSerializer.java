@@ -29,7 +29,7 @@ import peltedor.font.FontRef;
 import peltedor.font.FontRefSerializer;
 import jsonutil.CrashStateLock;
 import kotlinbase.Pair2;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -93,7 +93,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
         try {
             switch (kind) {
                 case 0: {
-                    Checks.checkParameter("decoder", decoder);
+                    Intrinsics.checkParameter("decoder", decoder);
                     JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("PeltedorStyle Deserialize Exception: No JsonDecoder found");
@@ -201,7 +201,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     return groupStyleOverride;
                 }
                 case 1: {
-                    Checks.checkParameter("decoder", decoder);
+                    Intrinsics.checkParameter("decoder", decoder);
                     String colorString = decoder.decodeString();
                     // Color.parseColor throws IllegalArgumentException for text it cannot read,
                     // such as a missing "#" or a wrong length. Because case 1 is nested inside
@@ -210,7 +210,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     return new ColorWrapper(color);
                 }
                 case 2: {
-                    Checks.checkParameter("decoder", decoder);
+                    Intrinsics.checkParameter("decoder", decoder);
                     JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("No JsonDecoder found");
@@ -315,7 +315,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     return peltedorConfig;
                 }
                 case 3: {
-                    Checks.checkParameter("decoder", decoder);
+                    Intrinsics.checkParameter("decoder", decoder);
                     JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("EnergizedStyle Deserialize Exception: No JsonDecoder found");
@@ -340,7 +340,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     return peltedorStyle;
                 }
                 case 4: {
-                    Checks.checkParameter("decoder", decoder);
+                    Intrinsics.checkParameter("decoder", decoder);
                     JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("PeltedorGroupItem Deserialize Exception: No JsonDecoder found");
@@ -582,7 +582,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 case 5:
                     return decodeStory(decoder);
                 case 6: {
-                    Checks.checkParameter("decoder", decoder);
+                    Intrinsics.checkParameter("decoder", decoder);
                     JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("No JsonDecoder found");
@@ -621,7 +621,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                     return itemList;
                 }
                 case 7: {
-                    Checks.checkParameter("decoder", decoder);
+                    Intrinsics.checkParameter("decoder", decoder);
                     JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("No JsonDecoder found");
@@ -661,7 +661,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 case 9:
                     return decodeProductMap(decoder);
                 default: {
-                    Checks.checkParameter("decoder", decoder);
+                    Intrinsics.checkParameter("decoder", decoder);
                     JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
                     if (jsonInput == null) {
                         throw new Exception("PeltedorProductLayer Deserialize Exception: No JsonDecoder found");
@@ -879,7 +879,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
     }
 
     private final Object decodeStory(Decoder decoder) throws Exception {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkParameter("decoder", decoder);
         JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonInput == null) {
             throw new Exception("No JsonDecoder found");
@@ -973,7 +973,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
     }
 
     private final Object decodeProductMap(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkParameter("decoder", decoder);
         StringSerializer elementSerializer = StringSerializer.INSTANCE;
         // The value is read as a list of strings, and each string becomes a map key with an empty
         // product list. Duplicate strings collapse into one key, and the first position is kept.
@@ -1004,7 +1004,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
     }
 
     private final Object decodeLayer(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkParameter("decoder", decoder);
         // Unlike the other decoders, this one returns null instead of throwing when the decoder is
         // not JSON or the element is not an object. Callers must be ready for a null layer.
         JsonDecoder jsonInput = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
@@ -1037,11 +1037,11 @@ public final class PeltedorSerializer implements KSerializer<Object> {
         // different id on each decode.
         if (uid == null) {
             String randomUid = UUID.randomUUID().toString();
-            Checks.checkExpression("randomUUID().toString()", randomUid);
+            Intrinsics.checkExpression("randomUUID().toString()", randomUid);
             Locale locale = Locale.ENGLISH;
-            Checks.checkExpression("ENGLISH", locale);
+            Intrinsics.checkExpression("ENGLISH", locale);
             uid = randomUid.toUpperCase(locale);
-            Checks.checkExpression("this as java.lang.String).toUpperCase(locale)", uid);
+            Intrinsics.checkExpression("this as java.lang.String).toUpperCase(locale)", uid);
         }
 
         // x, y and rotation default to 0, and w and h default to 100, whenever the value is
@@ -1177,55 +1177,55 @@ public final class PeltedorSerializer implements KSerializer<Object> {
             // written back out through this serializer.
             case 0:
                 GroupStyleOverride groupStyleOverride = (GroupStyleOverride) value;
-                Checks.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("encoder", encoder);
                 return;
             case 1:
                 ColorWrapper color = (ColorWrapper) value;
-                Checks.checkParameter("encoder", encoder);
-                Checks.checkParameter("value", color);
+                Intrinsics.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("value", color);
                 // The full 32-bit value is written as eight hex digits, alpha first, keeping
                 // leading zeros. Opaque red 0xFFFF0000 becomes "#ffff0000", and a fully transparent
                 // color such as 0x0000FF00 becomes "#0000ff00", so a round trip through case 1
                 // holds because Color.parseColor accepts that length.
-                encoder.encodeString(Checks.concat("#", String.format(Locale.ENGLISH, "%08x", color.color)));
+                encoder.encodeString(Intrinsics.concat("#", String.format(Locale.ENGLISH, "%08x", color.color)));
                 return;
             case 2:
                 PeltedorData peltedorConfig = (PeltedorData) value;
-                Checks.checkParameter("encoder", encoder);
-                Checks.checkParameter("value", peltedorConfig);
+                Intrinsics.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("value", peltedorConfig);
                 return;
             case 3:
                 PeltedorStyle peltedorStyle = (PeltedorStyle) value;
-                Checks.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("encoder", encoder);
                 return;
             case 4:
                 PeltedorGroupItem peltedorGroupItem = (PeltedorGroupItem) value;
-                Checks.checkParameter("encoder", encoder);
-                Checks.checkParameter("value", peltedorGroupItem);
+                Intrinsics.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("value", peltedorGroupItem);
                 return;
             case 5:
                 GroupEntry peltedorStory = (GroupEntry) value;
-                Checks.checkParameter("encoder", encoder);
-                Checks.checkParameter("value", peltedorStory);
+                Intrinsics.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("value", peltedorStory);
                 return;
             case 6:
                 ItemList itemList = (ItemList) value;
-                Checks.checkParameter("encoder", encoder);
-                Checks.checkParameter("value", itemList);
+                Intrinsics.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("value", itemList);
                 return;
             case 7:
                 ConditionRule condition = (ConditionRule) value;
-                Checks.checkParameter("encoder", encoder);
-                Checks.checkParameter("value", condition);
+                Intrinsics.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("value", condition);
                 return;
             case 8:
                 PeltedorLayerItem peltedorLayerItem = (PeltedorLayerItem) value;
-                Checks.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("encoder", encoder);
                 return;
             case 9:
                 ProductData productData = (ProductData) value;
-                Checks.checkParameter("encoder", encoder);
-                Checks.checkParameter("value", productData);
+                Intrinsics.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("value", productData);
 
                 ListSerializer listSerializer = new ListSerializer(
                         StringSerializer.INSTANCE,
@@ -1259,7 +1259,7 @@ public final class PeltedorSerializer implements KSerializer<Object> {
                 return;
             default:
                 PeltedorProductLayer peltedorProductLayer = (PeltedorProductLayer) value;
-                Checks.checkParameter("encoder", encoder);
+                Intrinsics.checkParameter("encoder", encoder);
                 return;
         }
     }

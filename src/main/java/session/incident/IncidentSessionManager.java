@@ -18,7 +18,7 @@ import features.SessionFeatureInfo;
 
 import app.crash3.AnrType;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ public final class IncidentSessionManager implements SessionDataController {
 
     @Override // app.sessions.SessionDataController
     public final void processSessions(List list) {
-        Checks.checkParameter("sessionsIds", list);
+        Intrinsics.checkParameter("sessionsIds", list);
         ServiceLocator.getPinchService().getClass();
         Object result;
         try {
@@ -75,7 +75,7 @@ public final class IncidentSessionManager implements SessionDataController {
         for (Map.Entry entry : (Set<Map.Entry>) bySession.entrySet()) {
             Object key = entry.getKey();
             List<SessionIncident> list = (List) entry.getValue();
-            Checks.checkParameter("incidents", list);
+            Intrinsics.checkParameter("incidents", list);
             LinkedHashMap byType = new LinkedHashMap();
             for (Object incident : list) {
                 Object type = ((SessionIncident) incident).incidentType;

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import app.crash3.AnrType;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import text.StringBuilders;
 
@@ -19,7 +19,7 @@ public final class SessionIncident {
     public final int validationStatus;
 
     public SessionIncident(String sessionId, String incidentId, AnrType incidentType, int validationStatus, long id) {
-        Checks.checkParameter("incidentType", incidentType);
+        Intrinsics.checkParameter("incidentType", incidentType);
         this.sessionId = sessionId;
         this.incidentId = incidentId;
         this.incidentType = incidentType;
@@ -36,7 +36,7 @@ public final class SessionIncident {
             return false;
         }
         SessionIncident sessionIncident = (SessionIncident) obj;
-        return Checks.areEqual(this.sessionId, sessionIncident.sessionId) && Checks.areEqual(this.incidentId, sessionIncident.incidentId) && this.incidentType == sessionIncident.incidentType && this.validationStatus == sessionIncident.validationStatus && this.id == sessionIncident.id;
+        return Intrinsics.areEqual(this.sessionId, sessionIncident.sessionId) && Intrinsics.areEqual(this.incidentId, sessionIncident.incidentId) && this.incidentType == sessionIncident.incidentType && this.validationStatus == sessionIncident.validationStatus && this.id == sessionIncident.id;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.auth.graphql;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Holds the selection set of the isCustomerExist field: the __typename and the is_customer_exist
@@ -42,7 +42,7 @@ public final class IsCustomerExistData {
                 return false;
             }
             final IsCustomerExistData data1 = (IsCustomerExistData)o;
-            if (!Checks.areEqual(this.typename, data1.typename)) {
+            if (!Intrinsics.areEqual(this.typename, data1.typename)) {
                 return false;
             }
             if (this.isCustomerExist != data1.isCustomerExist) {

@@ -9,7 +9,7 @@ import graphql.OperationName;
 import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 import graphql.ResponseFieldMapperFactory;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 import text.StringUtils;
@@ -35,7 +35,7 @@ public final class IsCustomerExistQuery implements GraphQLOperation2 {
         super();
         // telephone is declared String! in the document, so null is rejected before any request is
         // built.
-        Checks.checkNotNull("telephone", s);
+        Intrinsics.checkNotNull("telephone", s);
         this.telephone = s;
         // The adapter is marked transient, and equals and hashCode ignore it. The 5 selects its
         // behaviour inside VariablesAdapter.
@@ -67,7 +67,7 @@ public final class IsCustomerExistQuery implements GraphQLOperation2 {
 
     @Override
     public final ResponseFlow composeRequestBody(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
-        Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
+        Intrinsics.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.compose(this, b, b2, scalarTypeAdapters);
     }
 
@@ -81,7 +81,7 @@ public final class IsCustomerExistQuery implements GraphQLOperation2 {
                 return false;
             }
             final IsCustomerExistQuery isCustomerExistQuery = (IsCustomerExistQuery)o;
-            if (!Checks.areEqual(this.telephone, isCustomerExistQuery.telephone)) {
+            if (!Intrinsics.areEqual(this.telephone, isCustomerExistQuery.telephone)) {
                 return false;
             }
             return true;

@@ -5,7 +5,7 @@ import collections.MapUtils;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
 import helpers.BitOps;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 /**
@@ -41,7 +41,7 @@ public final class IsCustomerExistResponse implements OperationData {
                 return false;
             }
             final IsCustomerExistResponse data1 = (IsCustomerExistResponse)o;
-            if (!Checks.areEqual(this.data, data1.data)) {
+            if (!Intrinsics.areEqual(this.data, data1.data)) {
                 return false;
             }
             return true;

@@ -3,7 +3,7 @@ package app.auth.graphql;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Holds the selection set of the reset-code check: the __typename and the is_reset_code_valid
@@ -40,7 +40,7 @@ public final class IsResetCodeValidData {
                 return false;
             }
             final IsResetCodeValidData isResetCodeValidData = (IsResetCodeValidData)o;
-            if (!Checks.areEqual(this.typename, isResetCodeValidData.typename)) {
+            if (!Intrinsics.areEqual(this.typename, isResetCodeValidData.typename)) {
                 return false;
             }
             if (this.isResetCodeValid != isResetCodeValidData.isResetCodeValid) {

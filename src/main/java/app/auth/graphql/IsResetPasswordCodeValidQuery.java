@@ -9,7 +9,7 @@ import graphql.OperationName;
 import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 import graphql.ResponseFieldMapperFactory;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 import text.StringUtils;
@@ -37,8 +37,8 @@ public final class IsResetPasswordCodeValidQuery implements GraphQLOperation2 {
         super();
         // Both variables are declared String! in the document, so each is checked for null before
         // the fields are set.
-        Checks.checkNotNull("telephone", s);
-        Checks.checkNotNull("verificationCode", s2);
+        Intrinsics.checkNotNull("telephone", s);
+        Intrinsics.checkNotNull("verificationCode", s2);
         this.telephone = s;
         this.verificationCode = s2;
         // The adapter is transient and excluded from equals and hashCode. The 6 selects its
@@ -70,7 +70,7 @@ public final class IsResetPasswordCodeValidQuery implements GraphQLOperation2 {
 
     @Override
     public final ResponseFlow composeRequestBody(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
-        Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
+        Intrinsics.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.compose(this, b, b2, scalarTypeAdapters);
     }
 
@@ -84,10 +84,10 @@ public final class IsResetPasswordCodeValidQuery implements GraphQLOperation2 {
                 return false;
             }
             final IsResetPasswordCodeValidQuery isResetPasswordCodeValidQuery = (IsResetPasswordCodeValidQuery)o;
-            if (!Checks.areEqual(this.telephone, isResetPasswordCodeValidQuery.telephone)) {
+            if (!Intrinsics.areEqual(this.telephone, isResetPasswordCodeValidQuery.telephone)) {
                 return false;
             }
-            if (!Checks.areEqual(this.verificationCode, isResetPasswordCodeValidQuery.verificationCode)) {
+            if (!Intrinsics.areEqual(this.verificationCode, isResetPasswordCodeValidQuery.verificationCode)) {
                 return false;
             }
             return true;

@@ -3,7 +3,7 @@ package app.auth.graphql;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Holds the loginCustomer result: its __typename plus the fragments spread into it.
@@ -36,10 +36,10 @@ public final class LoginCustomerData {
                 return false;
             }
             final LoginCustomerData data1 = (LoginCustomerData)o;
-            if (!Checks.areEqual(this.typename, data1.typename)) {
+            if (!Intrinsics.areEqual(this.typename, data1.typename)) {
                 return false;
             }
-            if (!Checks.areEqual(this.fragments, data1.fragments)) {
+            if (!Intrinsics.areEqual(this.fragments, data1.fragments)) {
                 return false;
             }
             return true;

@@ -11,7 +11,7 @@ import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 import graphql.ResponseFieldMapperFactory;
 import hashing.HashUtils;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 
@@ -42,13 +42,13 @@ public final class LoginCustomerMutation implements GraphQLOperation {
                 return false;
             }
             final LoginCustomerMutation loginCustomerMutation = (LoginCustomerMutation)o;
-            if (!Checks.areEqual(this.login, loginCustomerMutation.login)) {
+            if (!Intrinsics.areEqual(this.login, loginCustomerMutation.login)) {
                 return false;
             }
-            if (!Checks.areEqual(this.password, loginCustomerMutation.password)) {
+            if (!Intrinsics.areEqual(this.password, loginCustomerMutation.password)) {
                 return false;
             }
-            if (!Checks.areEqual(this.guestCartId, loginCustomerMutation.guestCartId)) {
+            if (!Intrinsics.areEqual(this.guestCartId, loginCustomerMutation.guestCartId)) {
                 return false;
             }
             return true;
@@ -66,8 +66,8 @@ public final class LoginCustomerMutation implements GraphQLOperation {
      * and is stored without a check.
      */
     public LoginCustomerMutation(final String login, final String password, final DateString guestCartId) {
-        Checks.checkNotNull("login", login);
-        Checks.checkNotNull("password", password);
+        Intrinsics.checkNotNull("login", login);
+        Intrinsics.checkNotNull("password", password);
         this.login = login;
         this.password = password;
         this.guestCartId = guestCartId;
@@ -100,7 +100,7 @@ public final class LoginCustomerMutation implements GraphQLOperation {
 
     @Override
     public final ResponseFlow composeRequestBody(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
-        Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
+        Intrinsics.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.compose(this, b, b2, scalarTypeAdapters);
     }
 

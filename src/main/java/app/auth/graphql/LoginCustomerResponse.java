@@ -5,7 +5,7 @@ import collections.MapUtils;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
 import helpers.BitOps;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import tuples.Pair2;
 
 /**
@@ -40,7 +40,7 @@ public final class LoginCustomerResponse implements OperationData {
                 return false;
             }
             final LoginCustomerResponse data1 = (LoginCustomerResponse)o;
-            if (!Checks.areEqual(this.data, data1.data)) {
+            if (!Intrinsics.areEqual(this.data, data1.data)) {
                 return false;
             }
             return true;

@@ -4,7 +4,7 @@ import app.graphql.fragments.AuthenticationFields;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wraps the parsed authenticationFields fragment for a login response.
@@ -34,7 +34,7 @@ public final class LoginFragments {
                 return false;
             }
             final LoginFragments loginFragments = (LoginFragments)o;
-            if (!Checks.areEqual(this.authenticationFields, loginFragments.authenticationFields)) {
+            if (!Intrinsics.areEqual(this.authenticationFields, loginFragments.authenticationFields)) {
                 return false;
             }
             return true;

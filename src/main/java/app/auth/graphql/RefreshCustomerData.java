@@ -3,7 +3,7 @@ package app.auth.graphql;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Holds a __typename and the fragments spread into it, with the same layout as LoginCustomerData.
@@ -36,10 +36,10 @@ public final class RefreshCustomerData {
                 return false;
             }
             final RefreshCustomerData data1 = (RefreshCustomerData)o;
-            if (!Checks.areEqual(this.typename, data1.typename)) {
+            if (!Intrinsics.areEqual(this.typename, data1.typename)) {
                 return false;
             }
-            if (!Checks.areEqual(this.fragments, data1.fragments)) {
+            if (!Intrinsics.areEqual(this.fragments, data1.fragments)) {
                 return false;
             }
             return true;

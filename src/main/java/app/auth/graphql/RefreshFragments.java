@@ -4,7 +4,7 @@ import app.graphql.fragments.AuthenticationFields;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wraps the parsed authenticationFields fragment. Its shape is the same as LoginFragments.
@@ -34,7 +34,7 @@ public final class RefreshFragments {
                 return false;
             }
             final RefreshFragments refreshFragments = (RefreshFragments)o;
-            if (!Checks.areEqual(this.authenticationFields, refreshFragments.authenticationFields)) {
+            if (!Intrinsics.areEqual(this.authenticationFields, refreshFragments.authenticationFields)) {
                 return false;
             }
             return true;

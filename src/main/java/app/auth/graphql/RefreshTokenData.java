@@ -3,7 +3,7 @@ package app.auth.graphql;
 import com.apollographql.apollo.api.ResponseField;
 import graphql.ResponseFieldFactory;
 import hashing.HashUtils;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -38,13 +38,13 @@ public final class RefreshTokenData {
                 return false;
             }
             final RefreshTokenData data1 = (RefreshTokenData)o;
-            if (!Checks.areEqual(this.typename, data1.typename)) {
+            if (!Intrinsics.areEqual(this.typename, data1.typename)) {
                 return false;
             }
-            if (!Checks.areEqual(this.token, data1.token)) {
+            if (!Intrinsics.areEqual(this.token, data1.token)) {
                 return false;
             }
-            if (!Checks.areEqual(this.refreshToken, data1.refreshToken)) {
+            if (!Intrinsics.areEqual(this.refreshToken, data1.refreshToken)) {
                 return false;
             }
             return true;

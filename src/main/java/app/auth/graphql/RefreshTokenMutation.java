@@ -9,7 +9,7 @@ import graphql.OperationName;
 import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 import graphql.ResponseFieldMapperFactory;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import dv.RequestBodyBuilder;
 import text.StringUtils;
@@ -30,7 +30,7 @@ public final class RefreshTokenMutation implements GraphQLOperation {
 
     public RefreshTokenMutation(final String refreshToken) {
         // $refreshToken is declared String!, so null is rejected here.
-        Checks.checkNotNull("refreshToken", refreshToken);
+        Intrinsics.checkNotNull("refreshToken", refreshToken);
         this.refreshToken = refreshToken;
         // The adapter is transient and excluded from equals and hashCode. The 8 selects its
         // behaviour inside VariablesAdapter.
@@ -61,7 +61,7 @@ public final class RefreshTokenMutation implements GraphQLOperation {
 
     @Override
     public final ResponseFlow composeRequestBody(final boolean b, final boolean b2, final ScalarTypeAdapters scalarTypeAdapters) {
-        Checks.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
+        Intrinsics.checkNotNull("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.compose(this, b, b2, scalarTypeAdapters);
     }
 
@@ -75,7 +75,7 @@ public final class RefreshTokenMutation implements GraphQLOperation {
                 return false;
             }
             final RefreshTokenMutation refreshTokenMutation = (RefreshTokenMutation)o;
-            if (!Checks.areEqual(this.refreshToken, refreshTokenMutation.refreshToken)) {
+            if (!Intrinsics.areEqual(this.refreshToken, refreshTokenMutation.refreshToken)) {
                 return false;
             }
             return true;

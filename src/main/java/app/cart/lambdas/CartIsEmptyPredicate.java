@@ -4,7 +4,7 @@ import cart2.CartUi;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 public final class CartIsEmptyPredicate extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class CartIsEmptyPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CartUi cartUi = (CartUi) obj;
-        Checks.checkParameterNotNull("it", cartUi);
+        Intrinsics.checkParameterNotNull("it", cartUi);
         return Boolean.valueOf(cartUi.productList.isEmpty());
     }
 

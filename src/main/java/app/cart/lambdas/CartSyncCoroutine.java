@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import app.tasks5.ResultKt;
 
@@ -74,8 +74,8 @@ public final class CartSyncCoroutine extends SuspendingLambda implements Functio
         }
         // Both checks run after the values are read, so a null cart id or total fails here before
         // any event is built.
-        Checks.checkParameterNotNull("value", value);
-        Checks.checkParameterNotNull("cartId", cartId);
+        Intrinsics.checkParameterNotNull("value", value);
+        Intrinsics.checkParameterNotNull("cartId", cartId);
         AnalyticsDispatcher.dispatch(new CartViewEvent(cartUi.totalQuantity, value, items, cartId));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinbase.Result;
 
 import kotlin.Unit;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import kotlinutil.Lambda;
 
@@ -120,7 +120,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkParameterNotNull("$this$item", itemScope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     FocusRequester focusRequester = (FocusRequester) this.colors;
                     Modifier2 modifier = composebridge.Mod.of(FocusRequesterModifierKt.focusRequester((Modifier2) this.payload, focusRequester));
@@ -176,7 +176,7 @@ public final class ComposableContentLambda extends Lambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull("contentPadding", paddingValues);
+                Intrinsics.checkParameterNotNull("contentPadding", paddingValues);
                 // When the caller gave no change bits for the padding, they are computed here: 4
                 // if it changed, 2 if not.
                 if ((intValue & 14) == 0) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 import modifiers.ModifierCompanion;
@@ -43,7 +43,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkParameterNotNull("$this$item", itemScope);
                 // skips the item when nothing changed and the composer allows skipping
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiHelpers.ErrorMessage(0, composer);
@@ -60,7 +60,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkParameterNotNull("$this$item", itemScope);
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     UiHelpers.CartSummary(this.cart, composer, 8);
                 } else {

@@ -60,7 +60,7 @@ import jsontree.JsonTreeBuilder;
 
 import kotlin.Unit;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.Lambda;
 
 
@@ -156,11 +156,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 CartProduct cartProduct = (CartProduct) obj;
-                Checks.checkParameterNotNull("cartProduct", cartProduct);
+                Intrinsics.checkParameterNotNull("cartProduct", cartProduct);
                 CartViewModel cartViewModel = (CartViewModel) this.target;
                 cartViewModel.getClass();
                 String sku = cartProduct.sku;
-                Checks.checkParameterNotNull("sku", sku);
+                Intrinsics.checkParameterNotNull("sku", sku);
                 NavigationHolder navigationHolder = cartViewModel.navigationManager;
                 navigationHolder.getClass();
                 Integer availableQuantity = cartProduct.availableQuantity;
@@ -195,7 +195,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Float.valueOf(floatValue);
             case 3:
                 t0.o_2 swipeEvent = (t0.o_2) obj;
-                Checks.checkParameterNotNull("it", swipeEvent);
+                Intrinsics.checkParameterNotNull("it", swipeEvent);
                 SwipeController swipeController = (SwipeController) this.target;
                 Job activeJob = swipeController.activeJob;
                 if (activeJob != null) {
@@ -208,7 +208,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 List coordinates = (List) obj;
-                Checks.checkParameterNotNull("it", coordinates);
+                Intrinsics.checkParameterNotNull("it", coordinates);
                 // Expects at least three numbers. A shorter list throws IndexOutOfBoundsException.
                 // The third value is passed first to the controller.
                 float first = ((Number) coordinates.get(0)).floatValue();
@@ -217,7 +217,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return new SwipeController((androidx.compose.animation.core.AnimationSpec) this.target, third, first, second);
             case 5:
                 Brand2 brand = (Brand2) obj;
-                Checks.checkParameterNotNull("brand", brand);
+                Intrinsics.checkParameterNotNull("brand", brand);
                 AnalyticsDispatcher dispatcher = AnalyticsDispatcher.instance;
                 String brandName = brand.name;
                 // The click is tracked before navigation, so it is recorded even if navigating
@@ -231,7 +231,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 M0.t_2 progressState = (M0.t_2) obj;
-                Checks.checkParameterNotNull("it", progressState);
+                Intrinsics.checkParameterNotNull("it", progressState);
                 ((UiState) this.target).searchPhrase.setValue(progressState);
                 return Unit.INSTANCE;
             case 7:
@@ -242,30 +242,30 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return ((ProviderGetter) this.target).resolve(new ProviderHelper(null, predefinedUISwitchSettings, providerHelper.style, providerHelper.synthesis, providerHelper.cacheKey)).getValue();
             case 8:
                 InputDataBuilder inputDataBuilder = (InputDataBuilder) obj;
-                Checks.checkParameterNotNull("$this$updateInputData", inputDataBuilder);
+                Intrinsics.checkParameterNotNull("$this$updateInputData", inputDataBuilder);
                 InputDataSource inputDataSource = (InputDataSource) this.target;
                 // The four text values must be non-null. The fifth and sixth are copied without
                 // any check.
                 String firstValue = (String) inputDataSource.firstValue.value;
-                Checks.checkParameterNotNull("<set-?>", firstValue);
+                Intrinsics.checkParameterNotNull("<set-?>", firstValue);
                 inputDataBuilder.firstValue = firstValue;
                 String secondValue = (String) inputDataSource.secondValue.value;
-                Checks.checkParameterNotNull("<set-?>", secondValue);
+                Intrinsics.checkParameterNotNull("<set-?>", secondValue);
                 inputDataBuilder.secondValue = secondValue;
                 String thirdValue = (String) inputDataSource.thirdValue.value;
-                Checks.checkParameterNotNull("<set-?>", thirdValue);
+                Intrinsics.checkParameterNotNull("<set-?>", thirdValue);
                 inputDataBuilder.thirdValue = thirdValue;
                 String fourthValue = (String) inputDataSource.fourthValue.value;
-                Checks.checkParameterNotNull("<set-?>", fourthValue);
+                Intrinsics.checkParameterNotNull("<set-?>", fourthValue);
                 inputDataBuilder.fourthValue = fourthValue;
                 inputDataBuilder.sixthValue = inputDataSource.sixthValue;
                 inputDataBuilder.fifthValue = inputDataSource.fifthValue;
                 return Unit.INSTANCE;
             case 9:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-                Checks.checkParameterNotNull("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkParameterNotNull("$this$buildSerialDescriptor", descriptorBuilder);
                 List annotations = ((SessionData) this.target).annotations;
-                Checks.checkParameterNotNull("<set-?>", annotations);
+                Intrinsics.checkParameterNotNull("<set-?>", annotations);
                 descriptorBuilder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             case 10:
@@ -276,7 +276,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return generatedDescriptor.getElementName(index) + ": " + generatedDescriptor.getElementDescriptor(index).getSerialName();
             case 11:
                 ClassSerialDescriptorBuilder classDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-                Checks.checkParameterNotNull("$this$buildClassSerialDescriptor", classDescriptorBuilder);
+                Intrinsics.checkParameterNotNull("$this$buildClassSerialDescriptor", classDescriptorBuilder);
                 SerializerTriple serializerTriple = (SerializerTriple) this.target;
                 classDescriptorBuilder.element("first", serializerTriple.firstSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 classDescriptorBuilder.element("second", ((KSerializer) serializerTriple.secondSerializer).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
@@ -284,7 +284,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 String confirmation = (String) obj;
-                Checks.checkParameterNotNull("newPasswordConfirmation", confirmation);
+                Intrinsics.checkParameterNotNull("newPasswordConfirmation", confirmation);
                 PasswordChangeForm passwordChangeForm = (PasswordChangeForm) this.target;
                 passwordChangeForm.getClass();
                 // Index 1 of the property table is the one the new password delegate is read
@@ -292,19 +292,19 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 kotlin.reflect.KProperty property = PasswordChangeForm.properties[1];
                 // True only when the confirmation equals the current new password value. A null on
                 // either side is compared by equality.
-                return Boolean.valueOf(Checks.areEqual(((FormState) passwordChangeForm.newPassword.getValue(passwordChangeForm, property)).value.getValue(), confirmation));
+                return Boolean.valueOf(Intrinsics.areEqual(((FormState) passwordChangeForm.newPassword.getValue(passwordChangeForm, property)).value.getValue(), confirmation));
             case 13:
                 SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) obj;
-                Checks.checkParameterNotNull("it", spannableStringBuilder);
+                Intrinsics.checkParameterNotNull("it", spannableStringBuilder);
                 ((AppCompatTextView) this.target).setText(spannableStringBuilder);
                 return Unit.INSTANCE;
             case 14:
-                Checks.checkNotNull("it", obj);
+                Intrinsics.checkNotNull("it", obj);
                 ((ResultCollector) this.target).add(obj);
                 return Unit.INSTANCE;
             case 15:
                 JsonElement jsonElement = (JsonElement) obj;
-                Checks.checkParameterNotNull("node", jsonElement);
+                Intrinsics.checkParameterNotNull("node", jsonElement);
                 JsonTreeBuilder jsonTreeBuilder = (JsonTreeBuilder) this.target;
                 // The node is stored under the most recent tag. This throws if no tag has been
                 // pushed yet.
@@ -317,29 +317,29 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 List disclosures = (List) obj;
-                Checks.checkParameterNotNull("disclosures", disclosures);
+                Intrinsics.checkParameterNotNull("disclosures", disclosures);
                 ConsentService.updateDisclosures((ConsentService) this.target, disclosures);
                 return Unit.INSTANCE;
             case 18:
                 ((GroupAdapter) this.target).setProgress(((Number) ((ValueHolder) obj).animatedValue.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 19:
-                Checks.checkParameterNotNull("it", (OrderRequest) obj);
+                Intrinsics.checkParameterNotNull("it", (OrderRequest) obj);
                 ((SessionDropInService) this.target).getClass();
                 // Always answers false for any order request.
                 return Boolean.FALSE;
             case 20:
                 PropertyDelegate propertyDelegate = (PropertyDelegate) obj;
-                Checks.checkParameterNotNull("it", propertyDelegate);
+                Intrinsics.checkParameterNotNull("it", propertyDelegate);
                 return Boolean.valueOf(propertyDelegate.getTarget().matches((Filter) this.target));
             case 21:
-                Checks.checkParameterNotNull("it", (PropertyDelegate) obj);
+                Intrinsics.checkParameterNotNull("it", (PropertyDelegate) obj);
                 return (SupertypeRef) this.target;
             case 22:
                 STRProductVariant variant = (STRProductVariant) obj;
-                Checks.checkParameterNotNull("it", variant);
+                Intrinsics.checkParameterNotNull("it", variant);
                 // Matches variants only by name, and equal names count as a match.
-                return Boolean.valueOf(Checks.areEqual(variant.getName(), ((STRProductVariant) this.target).getName()));
+                return Boolean.valueOf(Intrinsics.areEqual(variant.getName(), ((STRProductVariant) this.target).getName()));
             case 23:
                 STRProductVariant selectedVariant = (STRProductVariant) obj;
                 ProductSelector productSelector = (ProductSelector) this.target;
@@ -384,18 +384,18 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 MediationResultPayload mediationResultPayload = (MediationResultPayload) obj;
-                Checks.checkParameterNotNull("it", mediationResultPayload);
+                Intrinsics.checkParameterNotNull("it", mediationResultPayload);
                 ((ButtonPairHolder) this.target).owner.getScope().post(new DispatchingLambda(17, mediationResultPayload));
                 return Unit.INSTANCE;
             case 28:
                 String text = (String) obj;
-                Checks.checkParameterNotNull("it", text);
+                Intrinsics.checkParameterNotNull("it", text);
                 ((ArrayList) this.target).add(text);
                 return Unit.INSTANCE;
             // Any kind not listed above, including unexpected values, lands here. It marks the
             // stream as failed after an IOException.
             default:
-                Checks.checkParameterNotNull("it", (IOException) obj);
+                Intrinsics.checkParameterNotNull("it", (IOException) obj);
                 byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 ((StreamHolder) this.target).failed = true;
                 return Unit.INSTANCE;

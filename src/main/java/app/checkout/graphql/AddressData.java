@@ -3,7 +3,7 @@ package app.checkout.graphql;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import textutil.HashUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class AddressData {
             return true;
         }
         if (obj instanceof AddressData) {
-            return Checks.valuesEqual(this.typename, ((AddressData) obj).typename);
+            return Intrinsics.valuesEqual(this.typename, ((AddressData) obj).typename);
         }
         return false;
     }

@@ -4,7 +4,7 @@ import collections.CustomType;
 import kotlin.collections.EmptyList;
 import app.graphql.fragments.AddressFields;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Holds the addressFields fragment parsed from a FRAGMENT response field.
@@ -28,7 +28,7 @@ public final class AddressFragments {
         if (!(obj instanceof AddressFragments)) {
             return false;
         }
-        return Checks.valuesEqual(this.addressFields, ((AddressFragments) obj).addressFields);
+        return Intrinsics.valuesEqual(this.addressFields, ((AddressFragments) obj).addressFields);
     }
 
     public final int hashCode() {

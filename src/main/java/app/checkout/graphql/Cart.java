@@ -3,7 +3,7 @@ package app.checkout.graphql;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Cart object from the response, holding its __typename plus the checkoutFields fragment.
@@ -26,10 +26,10 @@ public final class Cart {
             return false;
         }
         Cart cart = (Cart) obj;
-        if (!Checks.valuesEqual(this.typename, cart.typename)) {
+        if (!Intrinsics.valuesEqual(this.typename, cart.typename)) {
             return false;
         }
-        return Checks.valuesEqual(this.fragments, cart.fragments);
+        return Intrinsics.valuesEqual(this.fragments, cart.fragments);
     }
 
     public final int hashCode() {

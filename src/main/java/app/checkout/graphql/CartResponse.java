@@ -3,7 +3,7 @@ package app.checkout.graphql;
 import collections.CustomType;
 import kotlin.collections.EmptyList;
 import com.apollographql.apollo.api.ResponseField;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wrapper returned by the mutation, holding __typename and the cart object.
@@ -26,10 +26,10 @@ public final class CartResponse {
             return false;
         }
         CartResponse cartResponse = (CartResponse) obj;
-        if (!Checks.valuesEqual(this.typename, cartResponse.typename)) {
+        if (!Intrinsics.valuesEqual(this.typename, cartResponse.typename)) {
             return false;
         }
-        return Checks.valuesEqual(this.cart, cartResponse.cart);
+        return Intrinsics.valuesEqual(this.cart, cartResponse.cart);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import collections.MapUtils;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.Map;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import maps.BitOps;
 
 /**
@@ -41,7 +41,7 @@ public final class SetShippingAddressData implements OperationData {
         if (!(obj instanceof SetShippingAddressData)) {
             return false;
         }
-        return Checks.valuesEqual(this.data, ((SetShippingAddressData) obj).data);
+        return Intrinsics.valuesEqual(this.data, ((SetShippingAddressData) obj).data);
     }
 
     public final int hashCode() {

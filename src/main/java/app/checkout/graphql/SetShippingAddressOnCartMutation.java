@@ -7,7 +7,7 @@ import graphql.OperationData;
 import graphql.OperationName;
 import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import mappers.OperationMappers;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
@@ -45,7 +45,7 @@ public final class SetShippingAddressOnCartMutation implements GraphQLOperation 
      */
     public SetShippingAddressOnCartMutation(String str, DateString dateString, DateString dateString2, DateString dateString3) {
         // Only cartId is required; it matches the non-null $cartId: String! in the query.
-        Checks.checkParam("cartId", str);
+        Intrinsics.checkParam("cartId", str);
         this.cartId = str;
         this.guestEmail = dateString;
         this.addressId = dateString2;
@@ -75,7 +75,7 @@ public final class SetShippingAddressOnCartMutation implements GraphQLOperation 
 
     @Override
     public final ResponseFlow composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
-        Checks.checkParam("scalarTypeAdapters", scalarTypeAdapters);
+        Intrinsics.checkParam("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.build(this, z, z2, scalarTypeAdapters);
     }
 
@@ -87,7 +87,7 @@ public final class SetShippingAddressOnCartMutation implements GraphQLOperation 
             return false;
         }
         SetShippingAddressOnCartMutation setShippingAddressOnCartMutation = (SetShippingAddressOnCartMutation) obj;
-        if (!Checks.valuesEqual(this.cartId, setShippingAddressOnCartMutation.cartId) || !Checks.valuesEqual(this.guestEmail, setShippingAddressOnCartMutation.guestEmail) || !Checks.valuesEqual(this.addressId, setShippingAddressOnCartMutation.addressId) || !Checks.valuesEqual(this.shippingAddress, setShippingAddressOnCartMutation.shippingAddress)) {
+        if (!Intrinsics.valuesEqual(this.cartId, setShippingAddressOnCartMutation.cartId) || !Intrinsics.valuesEqual(this.guestEmail, setShippingAddressOnCartMutation.guestEmail) || !Intrinsics.valuesEqual(this.addressId, setShippingAddressOnCartMutation.addressId) || !Intrinsics.valuesEqual(this.shippingAddress, setShippingAddressOnCartMutation.shippingAddress)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import collections.MapUtils;
 import graphql.OperationData;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.Map;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import maps.BitOps;
 
 /**
@@ -38,7 +38,7 @@ public final class UpdateAddressResponse implements OperationData {
         if (!(obj instanceof UpdateAddressResponse)) {
             return false;
         }
-        return Checks.valuesEqual(this.addressData, ((UpdateAddressResponse) obj).addressData);
+        return Intrinsics.valuesEqual(this.addressData, ((UpdateAddressResponse) obj).addressData);
     }
 
     public final int hashCode() {

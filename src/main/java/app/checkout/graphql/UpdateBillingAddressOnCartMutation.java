@@ -7,7 +7,7 @@ import graphql.OperationName;
 import graphql.OperationVariables;
 import graphql.ScalarTypeAdapters;
 import app.api.types.AppAddressDataInput;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import mappers.MutationMappers;
 import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
@@ -58,7 +58,7 @@ public final class UpdateBillingAddressOnCartMutation implements GraphQLOperatio
 
     @Override
     public final ResponseFlow composeRequestBody(boolean z, boolean z2, ScalarTypeAdapters scalarTypeAdapters) {
-        Checks.checkParam("scalarTypeAdapters", scalarTypeAdapters);
+        Intrinsics.checkParam("scalarTypeAdapters", scalarTypeAdapters);
         return RequestBodyBuilder.build(this, z, z2, scalarTypeAdapters);
     }
 
@@ -70,7 +70,7 @@ public final class UpdateBillingAddressOnCartMutation implements GraphQLOperatio
             return false;
         }
         UpdateBillingAddressOnCartMutation updateBillingAddressOnCartMutation = (UpdateBillingAddressOnCartMutation) obj;
-        if (this.addressId != updateBillingAddressOnCartMutation.addressId || !Checks.valuesEqual(this.addressData, updateBillingAddressOnCartMutation.addressData)) {
+        if (this.addressId != updateBillingAddressOnCartMutation.addressId || !Intrinsics.valuesEqual(this.addressData, updateBillingAddressOnCartMutation.addressData)) {
             return false;
         }
         return true;

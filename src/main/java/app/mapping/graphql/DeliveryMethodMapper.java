@@ -11,7 +11,7 @@ import model.core.Image;
 import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedReference;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Maps a shipping method into a DeliveryMethod with name, price and image.
@@ -22,7 +22,7 @@ public final class DeliveryMethodMapper extends AdaptedReference implements Func
     @Override
     public final Object invoke(Object obj) {
         AppShippingMethod appShippingMethod = (AppShippingMethod) obj;
-        Checks.checkNotNullParameter("p0", appShippingMethod);
+        Intrinsics.checkNotNullParameter("p0", appShippingMethod);
         // Price and image are read through without null checks, so a method lacking either fails
         // here.
         return new DeliveryMethod(appShippingMethod.title, PriceMapper.toPrice(appShippingMethod.price.fragments.priceFields), new Image(appShippingMethod.iconUrl.fragments.imageFields.url));

@@ -13,7 +13,7 @@ import model.core.InfoBanner;
 import kotlin.jvm.functions.Function1;
 
 import kotlinutil.AdaptedReference;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Maps banner fields into an InfoBanner with its colour parsed from hex.
@@ -24,7 +24,7 @@ public final class InfoBannerMapper extends AdaptedReference implements Function
     @Override
     public final Object invoke(Object obj) {
         InfoBannerFields infoBannerFields = (InfoBannerFields) obj;
-        Checks.checkNotNullParameter("p0", infoBannerFields);
+        Intrinsics.checkNotNullParameter("p0", infoBannerFields);
         // The colour and its hex string are read without a null check, so both must be present.
         int parseHexColor = AttachmentUtils.parseHexColor(infoBannerFields.background.hexValue);
         app.graphql.fragments.Image image = infoBannerFields.image;

@@ -5,7 +5,7 @@ import app.graphql2.AppShippingTerm;
 import kotlin.jvm.functions.Function1;
 
 import kotlinutil.ArityLambda;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Selects the value of a shipping term's details; the term must not be null.
@@ -16,7 +16,7 @@ public final class ValueSelector extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppShippingTerm appShippingTerm = (AppShippingTerm) obj;
-        Checks.checkNotNullParameter("it", appShippingTerm);
+        Intrinsics.checkNotNullParameter("it", appShippingTerm);
         return appShippingTerm.fragments.infoBannerFields;
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 import enums.ErrorMapper;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -162,7 +162,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
     public static Typeface createTypeface(String familyName, y_2 weight, int style) {
         // Returns the shared default only for style 0 with NORMAL weight and no family name. An
         // empty name with any other weight or style still reaches Typeface.create as given.
-        if (u_2.a(style, 0) && Checks.areEqual(weight, y_2.f) && (familyName == null || familyName.length() == 0)) {
+        if (u_2.a(style, 0) && Intrinsics.areEqual(weight, y_2.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
@@ -186,7 +186,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
             case 3:
                 GenericPaymentMethod modelObject2 = (GenericPaymentMethod) modelObject;
 
-                Checks.checkParameter("modelObject", modelObject2);
+                Intrinsics.checkParameter("modelObject", modelObject2);
 
                 try {
                     JSONObject json = new JSONObject();
@@ -202,7 +202,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                 }
             case 4:
                 PaymentMethodDetails modelObject3 = (PaymentMethodDetails) modelObject;
-                Checks.checkParameter("modelObject", modelObject3);
+                Intrinsics.checkParameter("modelObject", modelObject3);
 
                 String type = modelObject3.getType();
 
@@ -218,7 +218,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
             case 5:
                 SessionSetupResponse modelObject4 = (SessionSetupResponse) modelObject;
 
-                Checks.checkParameter("modelObject", modelObject4);
+                Intrinsics.checkParameter("modelObject", modelObject4);
 
                 JSONObject json = new JSONObject();
                 try {
@@ -246,7 +246,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
             default:
                 BinLookupResponse modelObject5 = (BinLookupResponse) modelObject;
 
-                Checks.checkParameter("modelObject", modelObject5);
+                Intrinsics.checkParameter("modelObject", modelObject5);
 
                 JSONObject json2 = new JSONObject();
                 try {
@@ -262,7 +262,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
             case 8:
                 SessionOrderRequest modelObject6 = (SessionOrderRequest) modelObject;
 
-                Checks.checkParameter("modelObject", modelObject6);
+                Intrinsics.checkParameter("modelObject", modelObject6);
 
                 JSONObject json3 = new JSONObject();
                 try {
@@ -372,15 +372,15 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                 return (LoadingManager) manager;
             case 17:
                 Executor executor = ServiceLocator.getNamedExecutor("screen-loading-executor");
-                Checks.checkExpression("screenLoadingSingleThreadExecutor", executor);
+                Intrinsics.checkExpression("screenLoadingSingleThreadExecutor", executor);
 
                 DefaultHandlerProvider callback = new DefaultHandlerProvider();
                 ApmConfigProvider provider = ServiceLocator.getApmConfigurationProvider();
-                Checks.checkExpression("getApmConfigurationProvider()", provider);
+                Intrinsics.checkExpression("getApmConfigurationProvider()", provider);
 
                 InternalLogger logger = ServiceLocator.getLoggerWrapper();
                 // A new factory is built on every call; only the executor and provider pass
-                // through Checks.checkExpression.
+                // through Intrinsics.checkExpression.
                 return new ScreenTraceCallbackFactory(executor, callback, provider, logger);
             default:
                 return ServiceLocator.getDefaultHandler(); // GUESS: the remaining provider kind is the main-thread handler (this class is a MainThreadHandlerProvider)
@@ -397,7 +397,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
         // Same kind-to-model mapping as toJson, including the default branch.
         switch (kind) {
             case 3:
-                Checks.checkParameter("jsonObject", jsonObject);
+                Intrinsics.checkParameter("jsonObject", jsonObject);
 
                 // optStringOrNull keeps a missing key as null. The optString calls in the kinds
                 // below yield "" instead.
@@ -408,7 +408,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                 String subtype = AppHelpers.optStringOrNull("subtype", jsonObject);
                 return new GenericPaymentMethod(typeStringOrNull, checkoutAttemptId, subtype);
             case 4:
-                Checks.checkParameter("jsonObject", jsonObject);
+                Intrinsics.checkParameter("jsonObject", jsonObject);
 
                 String type = AppHelpers.optStringOrNull("type", jsonObject);
 
@@ -420,7 +420,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                 PaymentMethodDetails obj = (PaymentMethodDetails) PaymentMethodFactory.serializerFor(type).fromJson(jsonObject);
                 return obj;
             case 5:
-                Checks.checkParameter("jsonObject", jsonObject);
+                Intrinsics.checkParameter("jsonObject", jsonObject);
 
                 try {
                     // Keeps the checked catch below compilable.
@@ -430,15 +430,15 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                     // org.json optString returns "" for a missing key. A null field omitted by
                     // toJson therefore reads back as "", not null.
                     String id = jsonObject.optString("id");
-                    Checks.checkExpression("optString(...)", id);
+                    Intrinsics.checkExpression("optString(...)", id);
 
                     String sessionData = jsonObject.optString("sessionData");
-                    Checks.checkExpression("optString(...)", sessionData);
+                    Intrinsics.checkExpression("optString(...)", sessionData);
 
                     Amount amount = (Amount) FileUtils.deserializeOptional(jsonObject.optJSONObject("amount"), Amount.SERIALIZER);
 
                     String expiresAt = jsonObject.optString("expiresAt");
-                    Checks.checkExpression("optString(...)", expiresAt);
+                    Intrinsics.checkExpression("optString(...)", expiresAt);
 
                     PaymentMethodsApiResponse paymentMethods = (PaymentMethodsApiResponse) FileUtils.deserializeOptional(jsonObject.optJSONObject("paymentMethods"), PaymentMethodsApiResponse.SERIALIZER);
 
@@ -455,7 +455,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                     throw new ModelSerializationException(SessionSetupResponse.class, e);
                 }
             default:
-                Checks.checkParameter("jsonObject", jsonObject);
+                Intrinsics.checkParameter("jsonObject", jsonObject);
 
                 try {
                     // Keeps the checked catch below compilable.
@@ -473,7 +473,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                     throw new ModelSerializationException(BinLookupResponse.class, e);
                 }
             case 8:
-                Checks.checkParameter("jsonObject", jsonObject);
+                Intrinsics.checkParameter("jsonObject", jsonObject);
 
                 try {
                     // Keeps the checked catch below compilable.
@@ -481,7 +481,7 @@ public final class AuthStateKt implements Subscriber, ExceptionHandler, JsonMapp
                         throw (JSONException) null;
                     }
                     String sessionData = jsonObject.optString("sessionData");
-                    Checks.checkExpression("optString(...)", sessionData);
+                    Intrinsics.checkExpression("optString(...)", sessionData);
                     return new SessionOrderRequest(sessionData);
                 } catch (JSONException e) {
                     throw new ModelSerializationException(SessionOrderRequest.class, e);

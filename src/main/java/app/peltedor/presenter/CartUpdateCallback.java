@@ -7,7 +7,7 @@ import com.fentavio.peltedor.data.managers.product.STRCartItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import peltedor.model.PeltedorLayerItem;
 import peltedor.pipeline.GroupEvent;
 
@@ -48,7 +48,7 @@ public final class CartUpdateCallback extends Lambda<Object> implements Function
         switch (this.type) {
             case 0:
                 STRCartEventResult result = (STRCartEventResult) obj;
-                Checks.checkParameter("result", result);
+                Intrinsics.checkParameter("result", result);
                 if (this.event == GroupEvent.ProductUpdated) {
                     STRCartItem cartItem = this.item;
                     if (cartItem != null) {

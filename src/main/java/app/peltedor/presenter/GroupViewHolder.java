@@ -2,7 +2,7 @@ package app.peltedor.presenter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Wraps a StoryContext view; the host parameter is only null-checked, not stored.
@@ -12,7 +12,7 @@ public final class GroupViewHolder extends RecyclerView.ViewHolder {
 
     public GroupViewHolder(Object interactionHost, StoryContext group) {
         super(group);
-        Checks.checkParameter("this$0", interactionHost);
+        Intrinsics.checkParameter("this$0", interactionHost);
         this.group = group;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import collections.CollectionUtils;
 import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * type 0 watches the group item list and type 1 watches the cart; each change is pushed to the
@@ -36,13 +36,13 @@ public final class ObservableItemsProperty extends ObservableProperty {
     public final void afterChange(KProperty property, Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                Checks.checkParameter("property", property);
+                Intrinsics.checkParameter("property", property);
                 // The new list is copied into a mutable list before being handed over, so later
                 // changes on either side do not affect the other.
                 this.presenter.getScrollHost().setPeltedorGroupItems(CollectionUtils.toMutableList((List) obj2));
                 return;
             default:
-                Checks.checkParameter("property", property);
+                Intrinsics.checkParameter("property", property);
                 // Type 1 starts with a null cart, so the cast value passed here may be null.
                 this.presenter.getScrollHost().setCart((STRCart) obj2);
                 return;

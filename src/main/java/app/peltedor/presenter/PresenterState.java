@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 import kotlinutil.PropertyReferenceImpl;
 import kotlinutil.PropertyReflection;
 
@@ -65,7 +65,7 @@ public final class PresenterState {
         if (onNextClick == null) {
             // throwUninitialized is expected to throw; the following throw null only satisfies the
             // compiler's need for a terminating statement.
-            Checks.throwUninitialized("onNextClick");
+            Intrinsics.throwUninitialized("onNextClick");
             throw null;
         }
         return onNextClick;
@@ -74,7 +74,7 @@ public final class PresenterState {
     public final ViewModelActionReference getOnPreviousClick() {
         ViewModelActionReference onPreviousClick = this.onPreviousClickListener;
         if (onPreviousClick == null) {
-            Checks.throwUninitialized("onPreviousClick");
+            Intrinsics.throwUninitialized("onPreviousClick");
             throw null;
         }
         return onPreviousClick;
@@ -83,7 +83,7 @@ public final class PresenterState {
     public final ViewModelActionReference getIsLayoutDirectionLtr() {
         ViewModelActionReference layoutDirectionLtr = this.isLayoutDirectionLtr;
         if (layoutDirectionLtr == null) {
-            Checks.throwUninitialized("isLayoutDirectionLtr");
+            Intrinsics.throwUninitialized("isLayoutDirectionLtr");
             throw null;
         }
         return layoutDirectionLtr;

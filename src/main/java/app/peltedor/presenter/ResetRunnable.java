@@ -2,7 +2,7 @@ package app.peltedor.presenter;
 
 import java.util.ArrayList;
 
-import kotlinutil.Checks;
+import kotlinutil.Intrinsics;
 
 /**
  * Runnable whose behaviour is chosen by type: 0 resets the host and the selected group, 1 clears
@@ -24,7 +24,7 @@ public final class ResetRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 ScrollHost scrollHost = this.scrollHost;
-                Checks.checkParameter("$this_apply", scrollHost);
+                Intrinsics.checkParameter("$this_apply", scrollHost);
                 scrollHost.reset();
                 // getStoryContext may return null when no view exists for the selected index, so
                 // the group reset is skipped in that case.
@@ -36,7 +36,7 @@ public final class ResetRunnable implements Runnable {
                 return;
             case 1:
                 ScrollHost scrollHost2 = this.scrollHost;
-                Checks.checkParameter("this$0", scrollHost2);
+                Intrinsics.checkParameter("this$0", scrollHost2);
                 // The layout manager is detached before the item list is replaced with an empty
                 // one.
                 scrollHost2.setLayoutManager(null);
@@ -44,7 +44,7 @@ public final class ResetRunnable implements Runnable {
                 return;
             default:
                 ScrollHost scrollHost3 = this.scrollHost;
-                Checks.checkParameter("this$0", scrollHost3);
+                Intrinsics.checkParameter("this$0", scrollHost3);
                 StoryContext storyContext2 = scrollHost3.getStoryContext(scrollHost3.getSelectedPeltedorGroupIndex());
                 if (storyContext2 != null) {
                     storyContext2.reset();
