@@ -1,6 +1,7 @@
 // Stand-in for androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat (vectordrawable-animated,
-// not served here; minified name y2.d_2): a Drawable whose e = mAnimationCallbacks, the Lc.c_2 callbacks told
-// when the animation starts and ends. The drawing is the renderer's: a plain stand-in that draws nothing.
+// not served here; minified name y2.d_2): a Drawable whose e = mAnimationCallbacks, the
+// Animatable2Compat.AnimationCallback callbacks told when the animation starts and ends. The drawing is the
+// renderer's: a plain stand-in that draws nothing.
 package y2;
 
 import android.graphics.Canvas;

@@ -1,6 +1,5 @@
 package app.ui.navicon;
 
-import Lc.c_2;
 import Lc.m_2;
 
 import app.ui3.StoryLayerView;
@@ -18,6 +17,7 @@ import android.view.ViewParent;
 
 import androidx.appcompat.widget.ActionBarOverlayFields;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideBottomViewOnScrollFields;
@@ -213,7 +213,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
          Iterator iterator = (new ArrayList(animatedDrawable.e)).iterator();
 
          while(iterator.hasNext()) {
-            ((c_2)iterator.next()).a(animatedDrawable);
+            ((Animatable2Compat.AnimationCallback)iterator.next()).onAnimationEnd(animatedDrawable);
          }
 
          return;
@@ -255,7 +255,7 @@ public final class AnimatorCallback extends AnimatorListenerAdapter {
          Iterator iterator = (new ArrayList(animatedDrawable.e)).iterator();
 
          while(iterator.hasNext()) {
-            ((c_2)iterator.next()).b(animatedDrawable);
+            ((Animatable2Compat.AnimationCallback)iterator.next()).onAnimationStart(animatedDrawable);
          }
 
          return;
