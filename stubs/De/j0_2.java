@@ -3,6 +3,8 @@
 // keyed by the setter kinds of De.c_2.
 package De;
 
+import com.google.maps.android.compose.MarkerState;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,11 +16,11 @@ public final class j0_2 implements kotlin.jvm.functions.Function0<j0_2.Node> {
 
     private final Object[] values;
 
-    public j0_2(y_2 mapApplier, Object tag, Object compositionContext, m0_2 state, Object onClick, Object onInfoWindowClick,
+    public j0_2(y_2 mapApplier, Object tag, Object compositionContext, MarkerState state, Object onClick, Object onInfoWindowClick,
             Object onInfoWindowClose, Object onInfoWindowLongClick, Object infoWindow, Object infoContent, String title,
             float alpha, long anchor, boolean draggable, boolean flat, Object icon, long infoWindowAnchor, float rotation,
             String snippet, String label, boolean visible, float zIndex) {
-        this.values = new Object[]{null, infoWindowAnchor, state.a.getValue(), rotation, snippet, tag, label, visible,
+        this.values = new Object[]{null, infoWindowAnchor, state.getPosition(), rotation, snippet, tag, label, visible,
                 zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, infoContent, infoWindow,
                 alpha, anchor, draggable, flat, icon};
     }

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Looper
 import android.util.Log
-import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.MarkerState
 import com.instabug.library.util.BitmapUtils.OnBitmapReady
 import com.usercentrics.sdk.ui.PredefinedUIResponse
 import java.io.BufferedOutputStream
@@ -1074,7 +1074,7 @@ object ErrorLogger {
 
     @JvmStatic
     fun MapMarker(
-        state: De.m0_2,
+        state: MarkerState,
         title: String?,
         alpha: Float,
         anchor: Long,
@@ -1173,7 +1173,7 @@ object ErrorLogger {
 
     @JvmStatic
     fun MapMarkerNode(
-        state: De.m0_2,
+        state: MarkerState,
         title: String?,
         alpha: Float,
         anchor: Long,
@@ -1294,7 +1294,7 @@ object ErrorLogger {
         R.q_2.X(composer, De.c_2(1), i0.c_2(infoWindowAnchor))
         // The position is read from state on every composition, so the marker follows the state's
         // current value.
-        val position = state.a.value as LatLng?
+        val position = state.position
         R.q_2.X(composer, De.c_2(2), position)
         R.q_2.X(composer, De.c_2(3), rotation)
         R.q_2.X(composer, De.c_2(4), snippet)
