@@ -1,5 +1,5 @@
 // Stand-in for com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation (minified name p7.g_2, an R8-merged
-// keyframe-animation class whose ctor takes its class id first): the animation over a list of A7.a_2 keyframes
+// keyframe-animation class whose ctor takes its class id first): the animation over a list of Lottie keyframes
 // whose first one is static. The tree calls no member on it, so it keeps the keyframes only.
 package p7;
 

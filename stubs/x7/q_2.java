@@ -9,6 +9,8 @@ import android.util.JsonToken;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.PathInterpolator;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -27,7 +29,7 @@ public final class q_2 {
     }
 
     private static ArrayList parse(y7.b_2 reader, m7.c_2 composition, float scale, ValueParser valueParser) throws IOException {
-        ArrayList<A7.a_2> keyframes = new ArrayList<>();
+        ArrayList<Keyframe> keyframes = new ArrayList<>();
         if (reader.peek() == JsonToken.STRING) {
             composition.a("Lottie doesn't support expressions.");
             return keyframes;
@@ -41,7 +43,7 @@ public final class q_2 {
             if (reader.peek() == JsonToken.BEGIN_ARRAY) {
                 reader.beginArray();
                 if (reader.peek() == JsonToken.NUMBER) {
-                    keyframes.add(new A7.a_2(valueParser.a(reader, scale)));
+                    keyframes.add(new Keyframe(valueParser.a(reader, scale)));
                 } else {
                     while (reader.hasNext()) {
                         keyframes.add(parseKeyframe(reader, composition, scale, valueParser));
@@ -49,7 +51,7 @@ public final class q_2 {
                 }
                 reader.endArray();
             } else {
-                keyframes.add(new A7.a_2(valueParser.a(reader, scale)));
+                keyframes.add(new Keyframe(valueParser.a(reader, scale)));
             }
         }
         reader.endObject();
@@ -57,7 +59,7 @@ public final class q_2 {
         return keyframes;
     }
 
-    private static A7.a_2 parseKeyframe(y7.b_2 reader, m7.c_2 composition, float scale, ValueParser valueParser) throws IOException {
+    private static Keyframe parseKeyframe(y7.b_2 reader, m7.c_2 composition, float scale, ValueParser valueParser) throws IOException {
         float startFrame = 0.0f;
         Object startValue = null;
         Object endValue = null;
@@ -101,7 +103,8 @@ public final class q_2 {
         } else {
             interpolator = new LinearInterpolator();
         }
-        return new A7.a_2(composition, startValue, endValue, interpolator, startFrame, null);
+        // m7.c_2 stands in for LottieComposition without being one, so the keyframe carries no composition.
+        return new Keyframe(null, startValue, endValue, interpolator, startFrame, null);
     }
 
     private static float[] controlPoint(y7.b_2 reader) throws IOException {
@@ -113,19 +116,19 @@ public final class q_2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    private static void setEndFrames(ArrayList<A7.a_2> keyframes) {
+    private static void setEndFrames(ArrayList<Keyframe> keyframes) {
         int size = keyframes.size();
         for (int i = 0; i < size - 1; i++) {
-            A7.a_2 keyframe = keyframes.get(i);
-            A7.a_2 next = keyframes.get(i + 1);
-            keyframe.f = Float.valueOf(next.e);
-            if (keyframe.c == null && next.b != null) {
-                keyframe.c = next.b;
+            Keyframe keyframe = keyframes.get(i);
+            Keyframe next = keyframes.get(i + 1);
+            keyframe.endFrame = Float.valueOf(next.startFrame);
+            if (keyframe.endValue == null && next.startValue != null) {
+                keyframe.endValue = next.startValue;
             }
         }
         if (size > 1) {
-            A7.a_2 last = keyframes.get(size - 1);
-            if (last.b == null || last.c == null) {
+            Keyframe last = keyframes.get(size - 1);
+            if (last.startValue == null || last.endValue == null) {
                 keyframes.remove(last);
             }
         }

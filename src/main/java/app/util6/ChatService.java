@@ -94,6 +94,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KType;
 
@@ -367,9 +369,9 @@ public abstract class ChatService {
         ArrayList keyframes = q_2.a(sampleSource, chartConfig, 1.0f, valueParser, false);
         int size = keyframes.size();
         for (int index = 0; index < size; index++) {
-            A7.a_2 keyframe = (A7.a_2) keyframes.get(index);
-            v7.c_2 start = (v7.c_2) keyframe.b;
-            v7.c_2 end = (v7.c_2) keyframe.c;
+            Keyframe keyframe = (Keyframe) keyframes.get(index);
+            v7.c_2 start = (v7.c_2) keyframe.startValue;
+            v7.c_2 end = (v7.c_2) keyframe.endValue;
             if (start != null && end != null) {
                 float[] startPositions = start.a;
                 float[] endPositions = end.a;
@@ -393,7 +395,7 @@ public abstract class ChatService {
                     float[] copyOfRange = Arrays.copyOfRange(merged, 0, uniqueCount);
                     v7.c_2 alignedStart = start.b(copyOfRange);
                     v7.c_2 alignedEnd = end.b(copyOfRange);
-                    keyframe = new A7.a_2(alignedStart, alignedEnd);
+                    keyframe = keyframe.copyWith(alignedStart, alignedEnd);
                 }
             }
             keyframes.set(index, keyframe);

@@ -29,6 +29,7 @@ import app.cache.readers.SetCartCouponMutation;
 import com.adyen.checkout.components.core.internal.data.model.StatusRequest;
 import com.adyen.checkout.components.core.internal.data.model.StatusResponse;
 import com.adyen.checkout.cse.EncryptionException;
+import com.airbnb.lottie.value.Keyframe;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.gms.internal.measurement.X1;
 import com.google.gson.JsonIOException;
@@ -373,7 +374,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
     public p7.d_2 Z0() {
         final List list = (List)this.target;
         // Only the first element decides the result type; an empty list throws.
-        if (((A7.a_2)list.get(0)).c()) {
+        if (((Keyframe)list.get(0)).isStatic()) {
             return new p7.g_2(1, list);
         }
         return new p7.j(list);
@@ -465,7 +466,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
     @Override
     public boolean h1() {
         final List list = (List)this.target;
-        return list.size() == 1 && ((A7.a_2)list.get(0)).c();
+        return list.size() == 1 && ((Keyframe)list.get(0)).isStatic();
     }
 
     @Override
