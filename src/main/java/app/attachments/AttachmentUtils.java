@@ -103,7 +103,7 @@ public abstract class AttachmentUtils {
             String prefixString = prefix.b();
             // The charAt call is reached only when the prefix matched and the two differ, so the
             // name is strictly longer and the index is in range.
-            if (!mr.t_2.R($this$startsWith, prefixString, false) || $this$startsWith.charAt(prefixString.length()) != '.') {
+            if (!kotlin.text.StringsKt.startsWith($this$startsWith, prefixString, false) || $this$startsWith.charAt(prefixString.length()) != '.') {
                 return prefix2;
             }
         }

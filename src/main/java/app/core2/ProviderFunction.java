@@ -97,7 +97,7 @@ public final class ProviderFunction implements Function0 {
                         diskCacheBuilder.d = 10 * 1024 * 1024L;
                         diskCacheBuilder.e = 250L * 1024 * 1024L;
                         diskCacheBuilder.f = L_2.b;
-                        File directory = Rp.k_2.P(i3.g_2.c(appContext));
+                        File directory = kotlin.io.FilesKt.resolve(i3.g_2.c(appContext), "image_cache");
                         String separator = x_2.b;
                         diskCacheBuilder.a = I_2.e(directory);
                         diskCache = diskCacheBuilder.a();

@@ -29,7 +29,7 @@ import kotlin.sequences.Sequence;
 import lr.n_2;
 import lr.p_2;
 
-import mr.t_2;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
@@ -64,7 +64,7 @@ public abstract class StackTraceUtils {
             String className = element.getClassName();
             k_2.h("element.className", className);
             // Prefix match on the class name, case-sensitive.
-            if (t_2.R(className, "com.instabug", false)) {
+            if (StringsKt.startsWith(className, "com.instabug", false)) {
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public abstract class StackTraceUtils {
             StackTraceElement element = (StackTraceElement) item;
             String className = element.getClassName();
             k_2.h("element.className", className);
-            if (t_2.R(className, "com.instabug", false)) {
+            if (StringsKt.startsWith(className, "com.instabug", false)) {
                 return true;
             }
         }

@@ -76,7 +76,7 @@ import app.api.graphql.PlaceOrderAndPayByAdyenMutation;
 
 import app.callbacks.Callbacks;
 
-import mr.t_2;
+import kotlin.text.StringsKt;
 
 import app.actions.PendingAction;
 
@@ -354,7 +354,7 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
                 }
                 for (String str : arrayList) {
                     // SQLite's own tables are left alone
-                    if (!t_2.R(str, "sqlite_", false)) {
+                    if (!StringsKt.startsWith(str, "sqlite_", false)) {
                         ((SQLiteDatabase) obj).execSQL("DROP TABLE IF EXISTS " + str);
                         InstabugLogger.debug("IBG-Core", "Dropped table " + str);
                     }

@@ -6,7 +6,7 @@ import Vp.A_2;
 
 import java.util.List;
 
-import mr.t_2;
+import kotlin.text.StringsKt;
 
 public interface RouteProvider {
 
@@ -19,7 +19,7 @@ public interface RouteProvider {
         String className = A_2.a.b(getClass()).getQualifiedName();
         // Both separators become underscores, so a class name a.b.Outer$Inner gives
         // a_b_Outer_Inner.
-        String routeName = className != null ? t_2.P(t_2.P(className, '$', '_'), '.', '_') : null;
+        String routeName = className != null ? StringsKt.replace(StringsKt.replace(className, '$', '_', false), '.', '_', false) : null;
         // A null name becomes "", never null.
         return routeName == null ? "" : routeName;
     }

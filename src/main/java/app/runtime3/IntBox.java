@@ -13,7 +13,7 @@ public final class IntBox {
     public final String toString() {
         int i = this.element;
         int hashCode = hashCode();
-        My.c_2.v(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // The hash is printed in radix 16 and keeps a minus sign when negative. For example,
         // element 3 with hash 255 gives IntRef(element = 3)@ff.
         String hexString = Integer.toString(hashCode, 16);

@@ -216,7 +216,7 @@ public final class CodecHelper implements ValueSupplier, kk.a_2, J7.h_2, payment
 
     public static es.j encodeUtf8(String str) {
         Vp.k_2.i("<this>", str);
-        byte[] bytes = str.getBytes(mr.a_2.a);
+        byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
         Vp.k_2.h("getBytes(...)", bytes);
         es.j byteString = new es.j(bytes);
         byteString.c = str;

@@ -22,7 +22,7 @@ public final class Base64UrlDecoder {
           // reaches the caller.
           throw new ConsentStringException("Invalid value on index " + index, 1);
         }
-        My.c_2.v(2);
+        kotlin.text.CharsKt.checkRadix(2);
         String it = Integer.toString(charIndex, 2);
         Intrinsics.h("toString(...)", it);
         // Left-pads to six bits, e.g. value 5 gives "101", padded to "000101"; empty input returns

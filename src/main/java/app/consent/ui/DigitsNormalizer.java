@@ -1,6 +1,6 @@
 package app.consent.ui;
 
-import My.c_2;
+import kotlin.text.CharsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlinutil.Intrinsics;
@@ -32,9 +32,9 @@ public final class DigitsNormalizer extends Lambda implements Function1 {
                     StringBuilder builder = new StringBuilder();
                     for (int i = 0; i < limited.length(); i++) {
                         char charAt = limited.charAt(i);
-                        // A character is kept if c_2.D accepts it or it is a digit; all others are
+                        // A character is kept if it is whitespace or a digit; all others are
                         // dropped without error.
-                        if (c_2.D(charAt) || Character.isDigit(charAt)) {
+                        if (CharsKt.isWhitespace(charAt) || Character.isDigit(charAt)) {
                             builder.append(charAt);
                         }
                     }

@@ -3,7 +3,7 @@ package app.payment.action;
 /**
  * Property delegate backed by the owner's state handle under a fixed key, with a local cache.
  */
-public final class StoredValueDelegate implements Yp.c_2
+public final class StoredValueDelegate implements kotlin.properties.ReadWriteProperty
 {
     public Object cachedValue;
     public final String key;
@@ -13,12 +13,12 @@ public final class StoredValueDelegate implements Yp.c_2
     }
 
     @Override
-    public final Object a(final Object thisRef, final kotlin.reflect.KProperty kProperty) {
+    public final Object getValue(final Object thisRef, final kotlin.reflect.KProperty kProperty) {
         return this.getValue((StoreOwner)thisRef, kProperty);
     }
 
     @Override
-    public final void b(final kotlin.reflect.KProperty kProperty, final Object thisRef, final Object value) {
+    public final void setValue(final Object thisRef, final kotlin.reflect.KProperty kProperty, final Object value) {
         this.setValue((StoreOwner)thisRef, kProperty, value);
     }
 

@@ -18,7 +18,7 @@ import javax.net.ssl.SSLSocket;
 
 import okhttp3.internal.platform.android.SocketAdapter;
 
-import mr.t_2;
+import kotlin.text.StringsKt;
 
 // Serves both as an SSL socket adapter factory and as the hub directory provider.
 public final class ProcessorConfig implements FileSelectorStrategyBase, Zr.j {
@@ -44,7 +44,7 @@ public final class ProcessorConfig implements FileSelectorStrategyBase, Zr.j {
     @Override
     public boolean a(SSLSocket socket) {
         // The prefix is tested with a trailing dot appended.
-        return t_2.R(socket.getClass().getName(), packagePrefix + ".", false);
+        return StringsKt.startsWith(socket.getClass().getName(), packagePrefix + ".", false);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import mr.n_2;
+import kotlin.text.StringsKt;
 
 import webbase.BaseWebViewModel;
 
@@ -32,7 +32,7 @@ public final class WebViewStateClient extends WebViewClient {
      * HTTP status.
      */
     public static String buildErrorMessage(Uri requestUrl, int errorCode, CharSequence description) {
-        return n_2.G("\n            WebView Loading error\n            request url: "
+        return StringsKt.trimIndent("\n            WebView Loading error\n            request url: "
                 + requestUrl + "\n            error code: " + errorCode + "\n            description: " + description + "\n        ");
     }
 
