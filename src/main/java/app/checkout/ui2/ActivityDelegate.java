@@ -29,7 +29,7 @@ public final class ActivityDelegate extends Vp.m_2 implements Function0 {
             case 2:
                 androidx.activity.ComponentActivity activity = this.owner;
                 // Extras are null when the activity has no intent.
-                return new androidx.lifecycle.d0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new androidx.lifecycle.SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 3:
                 this.owner.reportFullyDrawn();
                 return Gp.B_2.a;

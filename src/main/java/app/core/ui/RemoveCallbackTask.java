@@ -5,7 +5,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * Cancels a callback previously posted to the controller's handler.
  */
-public final class RemoveCallbackTask implements ur.N_2 {
+public final class RemoveCallbackTask implements DisposableHandle {
    public final QuizController controller;
    public final Runnable callback;
 
@@ -15,7 +15,7 @@ public final class RemoveCallbackTask implements ur.N_2 {
    }
 
    @Override
-   public final void a() {
+   public final void dispose() {
       // Removes every pending post of this exact Runnable instance, so the instance posted earlier
       // must be the one passed here.
       this.controller.handler.removeCallbacks(this.callback);

@@ -16,6 +16,7 @@ import java.io.File;
 
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 
 import kotlin.text.StringsKt;
@@ -60,7 +61,7 @@ public final class ProcessorConfig implements FileSelectorStrategyBase, Zr.j {
                 throw new AssertionError(e0_2.j(originalClass, "No OpenSSLSocketImpl superclass of socket of type "));
             }
         }
-        return new Zr.e_2(socketClass);
+        return new AndroidSocketAdapter(socketClass);
     }
 
     @Override
