@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.recyclerview.widget.F0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class BannerViewHolder extends F0_2 {
+public class BannerViewHolder extends RecyclerView.ViewHolder {
     public BannerViewHolder(View itemView) {
         super(itemView);
     }

@@ -4,9 +4,9 @@ package peltedor.tray;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.F0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class StoryGroupViewHolder extends F0_2 {
+public class StoryGroupViewHolder extends RecyclerView.ViewHolder {
     public StoryGroupViewHolder(View itemView) {
         super(itemView);
     }

@@ -4,9 +4,9 @@ package peltedor.variant;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.F0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class VariantHolder extends F0_2 {
+public class VariantHolder extends RecyclerView.ViewHolder {
     public final VariantView variantView;
 
     public <V extends View & VariantView> VariantHolder(V variantView) {

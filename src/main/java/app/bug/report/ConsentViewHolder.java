@@ -2,9 +2,9 @@ package app.bug.report;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.F0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ConsentViewHolder extends F0_2 {
+public final class ConsentViewHolder extends RecyclerView.ViewHolder {
     public final View itemView;
     public final Gp.p_2 tvCheckbox;
     public final Gp.p_2 consentRootLayout;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 
 import x1.Z_2;
 
-public final class FragmentAccessibilityUpdater implements c0_2 {
+public final class FragmentAccessibilityUpdater implements FragmentManager.OnBackStackChangedListener {
    public final com.instabug.chat.ui.ChatActivity activity;
 
    public FragmentAccessibilityUpdater(com.instabug.chat.ui.ChatActivity activity) {
@@ -21,7 +21,7 @@ public final class FragmentAccessibilityUpdater implements c0_2 {
 
    // Only the topmost fragment with a view stays reachable for accessibility services.
    @Override
-   public final void e0() {
+   public final void onBackStackChanged() {
       com.instabug.chat.ui.ChatActivity chatActivity = this.activity;
       // Fragments without a view are skipped, so the last one with a view counts as the top even
       // if later entries exist.

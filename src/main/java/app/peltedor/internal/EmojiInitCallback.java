@@ -8,13 +8,13 @@ import com.fentavio.peltedor.log.PeltedorLogLevel;
  * EmojiCompat init callback; every kind logs the same messages, so $kind does not change
  * behaviour.
  */
-public final class EmojiInitCallback extends P1.a_2 {
+public final class EmojiInitCallback extends androidx.emoji2.text.EmojiCompat.InitCallback {
     public EmojiInitCallback(final int $kind) {
         super();
         this.$kind = $kind;
     }
 
-    @Override public final void a(final Throwable throwable) {
+    @Override public final void onFailed(final Throwable throwable) {
         switch($kind) {
             case 0:
             {
@@ -61,7 +61,7 @@ public final class EmojiInitCallback extends P1.a_2 {
         }
     }
 
-    @Override public final void b() {
+    @Override public final void onInitialized() {
         switch($kind) {
             case 0:
             {

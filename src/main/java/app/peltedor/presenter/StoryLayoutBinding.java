@@ -21,6 +21,7 @@ import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import io.sentry.c1_2;
 
@@ -583,12 +584,12 @@ public final class StoryLayoutBinding implements A2.a_2 {
         }
     }
 
-    public final void registerRewinder(@NonNull xa.f_2 config) {
-        // Rewinders are keyed by config.a(), so another one with the same key replaces the earlier
+    public final void registerRewinder(@NonNull DataRewinder.Factory config) {
+        // Rewinders are keyed by config.getDataClass(), so another one with the same key replaces the earlier
         // one.
         xa.h_2 eHolder = (xa.h_2) this.swipeListener;
         synchronized (eHolder) {
-            ((Map) eHolder.b).put(config.a(), config);
+            ((Map) eHolder.b).put(config.getDataClass(), config);
         }
     }
 }

@@ -2,12 +2,12 @@ package app.peltedor.ui;
 
 import kotlinutil.Intrinsics;
 
-import androidx.recyclerview.widget.F0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one ThumbnailView per row; modeType is only null-checked, never stored.
  */
-public final class StoryItemViewHolder extends F0_2 {
+public final class StoryItemViewHolder extends RecyclerView.ViewHolder {
     public final ThumbnailView itemView;
 
     public StoryItemViewHolder(ModeType modeType, ThumbnailView itemView) {

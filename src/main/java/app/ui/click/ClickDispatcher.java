@@ -16,7 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.ScrollView;
 
 import androidx.fragment.app.F_2;
-import androidx.recyclerview.widget.F0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.components.core.internal.analytics.AnalyticsManager;
@@ -236,7 +236,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4: {
                 CommentAdapter adapter = (CommentAdapter) target;
                 Vp.k_2.i("this$0", adapter);
-                F0_2 holder = (ItemViewHolder) argument;
+                RecyclerView.ViewHolder holder = (ItemViewHolder) argument;
                 Vp.k_2.i("this$1", holder);
 
                 CommentSentCallback function1 = (CommentSentCallback) adapter.onCommentClick;
@@ -378,7 +378,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 StoryGroupAdapter adapter = (StoryGroupAdapter) target;
                 Vp.k_2.i("this$0", adapter);
-                F0_2 holder = (StoryGroupViewHolder) argument;
+                RecyclerView.ViewHolder holder = (StoryGroupViewHolder) argument;
                 Vp.k_2.i("this$1", holder);
 
                 adapter.onItemClick.invoke(adapter.getItems().get(holder.getBindingAdapterPosition()));
