@@ -1099,8 +1099,8 @@ object AppUtils {
     fun jsonArraySequence(jsonArray: JSONArray): lr.e_2 {
         // The indices cover 0 until length, so an empty array yields an empty sequence. Each index
         // is mapped to the array element lazily.
-        val indices = Qn.a_2.u0(0, jsonArray.length())
-        val mapped = lr.n_2.U(Hp.q_2.V0(indices), Rv.a_2(25, jsonArray))
+        val indices = 0 until jsonArray.length()
+        val mapped = Hp.q_2.V0(indices).mapNotNull(Rv.a_2(25, jsonArray))
         return lr.e_2(mapped)
     }
 

@@ -6,7 +6,6 @@ import com.adyen.checkout.core.exception.CheckoutException;
 
 import mr.m_2;
 
-import ur.w_2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import coil.ImageLoader;
@@ -20,13 +19,13 @@ public final class CoroutineErrorHandler extends kotlin.coroutines.AbstractCorou
     public final Object receiver;
 
     public CoroutineErrorHandler(ImageLoader imageLoader) {
-        super(w_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.receiver = imageLoader;
     }
 
     public CoroutineErrorHandler(y3.g_2 component) {
-        super(w_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 1;
         this.receiver = component;
     }

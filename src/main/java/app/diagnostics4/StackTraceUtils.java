@@ -26,7 +26,7 @@ import lr.e_2;
 import lr.f_2;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
-import lr.n_2;
+import kotlin.sequences.SequencesKt;
 import lr.p_2;
 
 import kotlin.text.StringsKt;
@@ -57,7 +57,7 @@ public abstract class StackTraceUtils {
 
         // Diagnostics frames are dropped first, then the first remaining frame, usually the caller
         // itself, is skipped.
-        for (Iterator iterator = n_2.J(
+        for (Iterator iterator = SequencesKt.drop(
                 new f_2(filteredSequence, DiagnosticsFrameFilter.INSTANCE, 0),
                 1).iterator(); iterator.hasNext();) {
             StackTraceElement element = (StackTraceElement) iterator.next();

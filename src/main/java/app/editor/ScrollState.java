@@ -50,6 +50,6 @@ public final class ScrollState {
             offsetState.i(offsetState.h() + scrollDiff);
             this.lastBounds = cursorRect;
         }
-        offsetState.i(Qn.a_2.T(offsetState.h(), 0.0F, max));
+        offsetState.i(kotlin.ranges.RangesKt.coerceIn(offsetState.h(), 0.0F, max));
     }
 }

@@ -82,7 +82,7 @@ import w0.x_2;
 import anr.ThreadBlock;
 
 import xr.r0_2;
-import xr.u0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 
 // Zero-argument function whose body is selected by kind; payload is the captured receiver.
 public final class DispatchLambda extends m_2 implements Function0 {
@@ -120,7 +120,7 @@ public final class DispatchLambda extends m_2 implements Function0 {
             }
             case 2: {
                 h_2 holder = (h_2) payload;
-                return r0_2.D(new j2.n_2(holder.l, 1), holder.p(), u0_2.b, holder.b().d);
+                return r0_2.D(new j2.n_2(holder.l, 1), holder.p(), SharingStarted.Companion.getEagerly(), holder.b().d);
             }
             case 3: {
                 k_2 featureHolder = (k_2) payload;
@@ -131,7 +131,7 @@ public final class DispatchLambda extends m_2 implements Function0 {
                 if (coroutineScope == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }
-                return r0_2.D(sharedFlow, coroutineScope, u0_2.b, featureHolder.b().d);
+                return r0_2.D(sharedFlow, coroutineScope, SharingStarted.Companion.getEagerly(), featureHolder.b().d);
             }
             case 4: {
                 Z_2 companion = a0_2.Companion;

@@ -73,10 +73,10 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
         Product3 product2 = product.product;
         kotlin.sequences.Sequence colorSequence = Hp.q_2.V0((Iterable) product2.variants);
         // Colour variants are mapped with the same flag as the price scenario.
-        kotlinx.collections.immutable.PersistentList coloredSkus = gd.b_2.K(lr.n_2.T(new kotlin.sequences.FilteringSequence(colorSequence, false, lr.p_2.f), new DtoMapper(7, z11)));
+        kotlinx.collections.immutable.PersistentList coloredSkus = gd.b_2.K(kotlin.sequences.SequencesKt.map(new kotlin.sequences.FilteringSequence(colorSequence, false, lr.p_2.f), new DtoMapper(7, z11)));
         String sku2 = product2.sku;
         Sku2.validate(sku2);
-        kotlinx.collections.immutable.PersistentList badges = gd.b_2.K(lr.n_2.U(Hp.q_2.V0((Iterable) product2.badges), BadgeLabelExtractor.INSTANCE));
+        kotlinx.collections.immutable.PersistentList badges = gd.b_2.K(kotlin.sequences.SequencesKt.mapNotNull(Hp.q_2.V0((Iterable) product2.badges), BadgeLabelExtractor.INSTANCE));
         ArrayList imageList = Hp.q_2.b1((Iterable) product2.images);
         ArrayList arrayList = new ArrayList<>();
         Iterator it = imageList.iterator();
@@ -125,7 +125,7 @@ public final class ProductDetailsMapper extends Mp.i_2 implements Up.o_2 {
             next = it2.next();
         } while (!Vp.k_2.d(((ColoredSku) next).getSku(), sku2));
         ColoredSku coloredSku = (ColoredSku) next;
-        kotlinx.collections.immutable.PersistentList tags = gd.b_2.K(lr.n_2.U(Hp.q_2.V0((Iterable) product2.tags), ProductTagMapperReference.INSTANCE));
+        kotlinx.collections.immutable.PersistentList tags = gd.b_2.K(kotlin.sequences.SequencesKt.mapNotNull(Hp.q_2.V0((Iterable) product2.tags), ProductTagMapperReference.INSTANCE));
         // Any status other than IN_STOCK counts as not in stock.
         boolean z12 = product2.stock == StockStatus.IN_STOCK;
         PriceScenario priceScenario = CommentInsets.toPriceScenario(product2.price.fragments.priceScenarioFields, z11);

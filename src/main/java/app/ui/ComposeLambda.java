@@ -674,7 +674,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     long size = ((C0_2) target).f;
                     // For example, a stored width of 120 with constraints of 0 to 100 is clamped
                     // to 100, so the child is measured at exactly 100 wide.
-                    W_2 placeable = measurable.o(V0.a_2.a(constraints, Qn.a_2.U((int) (size >> 32), V0.a_2.j(constraints), V0.a_2.h(constraints)), 0, Qn.a_2.U((int) (size & 0xFFFFFFFFL), V0.a_2.i(constraints), V0.a_2.g(constraints)), 0, 10));
+                    W_2 placeable = measurable.o(V0.a_2.a(constraints, kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), V0.a_2.j(constraints), V0.a_2.h(constraints)), 0, kotlin.ranges.RangesKt.coerceIn((int) (size & 0xFFFFFFFFL), V0.a_2.i(constraints), V0.a_2.g(constraints)), 0, 10));
                     int width = placeable.a_4;
                     int height = placeable.b;
                     Az.x_2 placement = new Az.x_2(placeable, 7);

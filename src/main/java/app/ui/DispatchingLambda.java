@@ -566,7 +566,7 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
             float newOffset = currentOffset + delta + state.i;
             // The offset is clamped to [0, state.h]. changed is 1 exactly when clamping altered
             // the value.
-            float coercedOffset = Qn.a_2.T(newOffset, 0.0F, state.h);
+            float coercedOffset = kotlin.ranges.RangesKt.coerceIn(newOffset, 0.0F, state.h);
             int changed = (newOffset == coercedOffset ? 1 : 0) ^ 1;
             float consumed = coercedOffset - currentOffset;
             state.j = consumed;

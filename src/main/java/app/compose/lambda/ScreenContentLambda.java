@@ -287,7 +287,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         composer.u(false);
                         F3_2.b("Lorem ipsum short", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, typography.c, composer, 6, 0, 65534);
-                        F3_2.b(lr.n_2.R(((U0.a_2) target).a(), " "), null, 0L, 0L, null, null, null, 0L, null, null,
+                        F3_2.b(kotlin.sequences.SequencesKt.joinToString(((U0.a_2) target).a(), " ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         n3.d_2.A(composer, false, true, false, false);
                     }

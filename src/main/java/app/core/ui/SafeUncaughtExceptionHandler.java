@@ -7,7 +7,6 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import ur.w_2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
@@ -19,7 +18,7 @@ public final class SafeUncaughtExceptionHandler extends kotlin.coroutines.Abstra
    private volatile Object _preHandler;
 
    public SafeUncaughtExceptionHandler() {
-      super(w_2.a);
+      super(CoroutineExceptionHandler.Key);
       // Using this object as the "not looked up yet" marker lets null mean that the lookup ran and
       // found nothing, so a failed lookup is not retried.
       this._preHandler = this;

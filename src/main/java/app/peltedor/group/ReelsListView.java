@@ -127,10 +127,10 @@ public final class ReelsListView extends RecyclerView {
         arrayList.addAll(getPeltedorGroupItems$peltedor_release());
         // Both ends must fall within the current list, since the layout can report positions from
         // before the data changed.
-        if (!Qn.a_2.u0(0, arrayList.size()).contains(intValue2)) {
+        if (!kotlin.ranges.RangesKt.until(0, arrayList.size()).contains(intValue2)) {
             return emptyList;
         }
-        if (!Qn.a_2.u0(0, arrayList.size()).contains(intValue)) {
+        if (!kotlin.ranges.RangesKt.until(0, arrayList.size()).contains(intValue)) {
             return emptyList;
         }
         ArrayList arrayList2 = new ArrayList();

@@ -26,8 +26,8 @@ public final class BackgroundFadeFunction extends Vp.m_2 implements Function1 {
                 ScrollHost host = this.host;
                 View bgLayout = host.getBackgroundLayout();
                 // Example: a fraction of 300 with a height of 600 gives 255 - 127 = 128 before
-                // Qn.a_2.U.
-                int alpha = Qn.a_2.U(255 - (int) (fraction / host.getHeight() * 255), 0, 255);
+                // coerceIn.
+                int alpha = kotlin.ranges.RangesKt.coerceIn(255 - (int) (fraction / host.getHeight() * 255), 0, 255);
                 int color = androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, alpha);
                 bgLayout.setBackgroundColor(color);
                 return Gp.B_2.a;

@@ -335,7 +335,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             androidx.compose.animation.core.AnimationVector4D color = (androidx.compose.animation.core.AnimationVector4D) p1;
             // Lightness and alpha are clamped to 0..1 and the a/b components to -0.5..0.5 before
             // conversion into the target color space.
-            long packed = q_2.a(j0.B_2.a(Qn.a_2.T(color.getV2(), 0.0F, 1.0F), Qn.a_2.T(color.getV3(), -0.5F, 0.5F), Qn.a_2.T(color.getV4(), -0.5F, 0.5F), Qn.a_2.T(color.getV1(), 0.0F, 1.0F), k0.d_2.t), (k0.c_2) target);
+            long packed = q_2.a(j0.B_2.a(kotlin.ranges.RangesKt.coerceIn(color.getV2(), 0.0F, 1.0F), kotlin.ranges.RangesKt.coerceIn(color.getV3(), -0.5F, 0.5F), kotlin.ranges.RangesKt.coerceIn(color.getV4(), -0.5F, 0.5F), kotlin.ranges.RangesKt.coerceIn(color.getV1(), 0.0F, 1.0F), k0.d_2.t), (k0.c_2) target);
             return new q_2(packed);
         }
             case 15: {
@@ -547,7 +547,7 @@ public final class DispatchLambda extends m_2 implements Function1 {
             // Adds the fractional remainder left from earlier calls, so sub-pixel deltas are not
             // lost.
             float desired = scroller.a.h() + floatValue + scroller.e;
-            float clamped = Qn.a_2.T(desired, 0.0F, scroller.d.h());
+            float clamped = kotlin.ranges.RangesKt.coerceIn(desired, 0.0F, scroller.d.h());
             // Set when the value was clamped at either end; the caller is then told only the
             // consumed amount.
             int wasClamped = (desired == clamped ? 1 : intResult) ^ 1;

@@ -799,7 +799,7 @@ public abstract class KeyboardUtils {
         Integer fee = method.fee;
         double feeValue = fee != null ? fee.intValue() : 0.0d;
         // Brands are filtered by PaymentBrandFilter before mapping with PaymentBrandMapper.
-        kotlinx.collections.immutable.PersistentList brands = gd.b_2.K(lr.n_2.T(lr.n_2.U(q_2.V0((Iterable) method.brands), PaymentBrandFilter.INSTANCE), PaymentBrandMapper.INSTANCE));
+        kotlinx.collections.immutable.PersistentList brands = gd.b_2.K(kotlin.sequences.SequencesKt.map(kotlin.sequences.SequencesKt.mapNotNull(q_2.V0((Iterable) method.brands), PaymentBrandFilter.INSTANCE), PaymentBrandMapper.INSTANCE));
         String name = details.name;
         int position = method.position;
         String iconUrl = details.iconUrl;

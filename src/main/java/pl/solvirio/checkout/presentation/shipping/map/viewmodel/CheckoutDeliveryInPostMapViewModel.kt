@@ -24,7 +24,7 @@ import messaging.MessageEmitter as PromptMessage
 import query.PointsQuery
 import xr.l_2
 import xr.r0_2
-import xr.u0_2
+import kotlinx.coroutines.flow.SharingStarted
 
 class CheckoutDeliveryInPostMapViewModel (
     val savedStateHandle: SavedStateHandle,
@@ -77,7 +77,7 @@ class CheckoutDeliveryInPostMapViewModel (
             1
         ) as Flow<InPostMapUiState>).stateIn(
             scope = viewModelScope,
-            started = u0_2.a(),
+            started = SharingStarted.WhileSubscribed(),
             initialValue = InPostMapUiState(null, false, null, PointLists.empty(), true, false)
         )
         // The first load runs with no query, so it is not narrowed by any search.

@@ -25,7 +25,7 @@ import messaging.MessageEmitter as PromptMessage
 import query.PointsQuery
 import xr.l_2
 import xr.r0_2
-import xr.u0_2
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Same structure as the InPost map screen; only the loader, the flow mapping and the UI state type
@@ -77,7 +77,7 @@ class CheckoutDeliveryOrlenMapViewModel(
             2
         ) as Flow<OrlenMapUiState>).stateIn(
             scope = viewModelScope,
-            started = u0_2.a(),
+            started = SharingStarted.WhileSubscribed(),
             initialValue = OrlenMapUiState(null, false, null, PointLists.empty(), true, false)
         )
         // The first load runs with no query, so it is not narrowed by any search.

@@ -20,7 +20,7 @@ import pointlists.PointLists
 import points.PointSource
 import messaging.MessageEmitter as PromptMessage
 import storeloading.StorePointsLoader
-import xr.u0_2
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Unlike the other map screens, this one does not combine stored locations and does not observe
@@ -61,7 +61,7 @@ class CheckoutDeliveryStoreMapViewModel(
             11
         ) as Flow<StoreMapUiState>).stateIn(
             scope = viewModelScope,
-            started = u0_2.a(),
+            started = SharingStarted.WhileSubscribed(),
             initialValue = StoreMapUiState(null, false, null, PointLists.empty(), false)
         )
         loadStorePoints()
