@@ -53,7 +53,7 @@ public final class ActionModeAnimationTask extends Memory {
                 ActionBarOverlayLayout actionBarOverlayLayout = actionBarController.overlayLayout;
                 if (actionBarOverlayLayout != null) {
                     WeakHashMap weakHashMap = Z_2.a;
-                    x1.K_2.c(actionBarOverlayLayout);
+                    androidx.core.view.ViewCompat.requestApplyInsets(actionBarOverlayLayout);
                 }
                 break;
             default:

@@ -55,7 +55,7 @@ public final class ProviderFunction implements Function0 {
                         // throws.
                         int memoryClass = 256;
                         try {
-                            Object service = m1.b_2.b(context, ActivityManager.class);
+                            Object service = androidx.core.content.ContextCompat.getSystemService(context, ActivityManager.class);
                             k_2.f(service);
                             ActivityManager activityManager = (ActivityManager) service;
                             // apps that request a large heap get the large memory class

@@ -37,10 +37,10 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2, coil.net
                 if (!imageLoader.getOptions().getNetworkObserverEnabled()) {
                     networkObserver = new coil.network.EmptyNetworkObserver();
                 } else {
-                    ConnectivityManager connectivityManager = (ConnectivityManager) m1.b_2.b(imageLoader.getContext(), ConnectivityManager.class);
+                    ConnectivityManager connectivityManager = (ConnectivityManager) androidx.core.content.ContextCompat.getSystemService(imageLoader.getContext(), ConnectivityManager.class);
                     if (connectivityManager == null) {
                         networkObserver = new coil.network.EmptyNetworkObserver();
-                    } else if (m1.f_2.a(imageLoader.getContext(), "android.permission.ACCESS_NETWORK_STATE") != 0) {
+                    } else if (androidx.core.content.ContextCompat.checkSelfPermission(imageLoader.getContext(), "android.permission.ACCESS_NETWORK_STATE") != 0) {
                         networkObserver = new coil.network.EmptyNetworkObserver();
                     } else {
                         try {

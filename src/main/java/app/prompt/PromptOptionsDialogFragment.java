@@ -35,7 +35,7 @@ import appcontext.AppContextHolder;
 import ui.UiHelpers;
 import app.survey.compose.CollectionsHelper;
 import app.instabug.helpers.ChatStore;
-import x1.M_2;
+import androidx.core.view.ViewCompat;
 import x1.Z_2;
 
 /**
@@ -258,7 +258,7 @@ public class PromptOptionsDialogFragment extends BaseCommentFragment implements 
 
         if (title != null) {
             WeakHashMap weakhashmap = Z_2.a;
-            M_2.v(title, "title");
+            ViewCompat.setTransitionName(title, "title");
             // The content description is overridden only when accessibility is enabled and the
             // caller asked for it.
             if (DashboardTransform.isAccessibilityEnabled() && getArguments() != null && getArguments().getBoolean("dialog_should_override_title_desc"))
@@ -286,7 +286,7 @@ public class PromptOptionsDialogFragment extends BaseCommentFragment implements 
                 if (textview != null && getContext() != null) {
                     // The oval background is tinted on every bind; clearing the old filter first
                     // stops an earlier tint from remaining.
-                    Drawable drawable = m1.a_2.b(getContext(), R.drawable.ibg_core_bg_white_oval);
+                    Drawable drawable = androidx.core.content.ContextCompat.getDrawable(getContext(), R.drawable.ibg_core_bg_white_oval);
                     if (drawable != null) {
                         drawable.clearColorFilter();
                         drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);

@@ -118,7 +118,7 @@ public final class ReportRunnable implements Runnable {
                                 if (editTextHolder.getActivity() == null) {
                                     return;
                                 }
-                                if (m1.f_2.a(editTextHolder.getActivity(), "android.permission.RECORD_AUDIO") == 0) {
+                                if (androidx.core.content.ContextCompat.checkSelfPermission(editTextHolder.getActivity(), "android.permission.RECORD_AUDIO") == 0) {
                                     editTextHolder.startRecording();
                                     return;
                                 } else {
@@ -182,7 +182,7 @@ public final class ReportRunnable implements Runnable {
                             activity.H = false;
                             ViewGroup rootView = (ViewGroup) activity.getWindow().getDecorView().getRootView();
                             ImageView overlay = new ImageView(activity);
-                            overlay.setBackgroundColor(m1.b_2.a(activity, android.R.color.white));
+                            overlay.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, android.R.color.white));
                             // A full-screen white overlay is added to the root view and the
                             // screenshot is loaded into it in the background.
                             rootView.addView(overlay, new FrameLayout.LayoutParams(-1, -1));

@@ -486,7 +486,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 textView.setPaddingRelative(popup.getDpToPx(), popup.getDpToPx(), popup.getDpToPx(), i2);
                                 b = popup.theme;
                                 Integer num = b.colors.textColor;
-                                textView.setTextColor(num != null ? num.intValue() : m1.b_2.a(textView.getContext(), 2131100784));
+                                textView.setTextColor(num != null ? num.intValue() : androidx.core.content.ContextCompat.getColor(textView.getContext(), 2131100784));
                                 textView.setOnClickListener(new ActionClickListener(22, popup));
                                 textView.setTypeface(b.fonts.regularFont, style);
                                 linearLayout.addView(textView);
