@@ -27,8 +27,8 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void g(androidx.lifecycle.p_2 event, androidx.lifecycle.y_2 owner, kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
-        LifecycleEffects.eventEffect(event.toEvent(), owner, onEvent, composer);
+    public static void g(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.y_2 owner, kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
+        LifecycleEffects.eventEffect(event, owner, onEvent, composer);
     }
 
     /** h(owner, onEvent, composer, changed): hands every lifecycle event of the owner to onEvent (Cm.LifecycleEffects). */

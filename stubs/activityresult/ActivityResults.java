@@ -17,11 +17,11 @@ public final class ActivityResults {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, composebridge.Bridge.fn1(onResult), composebridge.Bridge.real(composer), 0);
     }
 
-    public static void lifecycleEvent(androidx.lifecycle.p_2 event, androidx.lifecycle.LifecycleOwner owner, Object onEvent, Object composer, int changed) {
+    public static void lifecycleEvent(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Object onEvent, Object composer, int changed) {
         androidx.compose.runtime.Composer c = composebridge.Bridge.real(composer);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner
                 : c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        androidx.lifecycle.Lifecycle.Event target = event.toEvent();
+        androidx.lifecycle.Lifecycle.Event target = event;
         // The latest onEvent is read when the event arrives, as LifecycleEventEffect does with rememberUpdatedState.
         androidx.compose.runtime.State<kotlin.jvm.functions.Function0> current =
                 androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(composebridge.Bridge.fn0(onEvent), c, 0);

@@ -14,12 +14,12 @@ public final class a0_2 {
     }
 
     /** lifecycleScope */
-    public static t_2 j(LifecycleOwner owner) {
-        return new t_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    public static LifecycleCoroutineScope j(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** flowWithLifecycle */
-    public static Flow f(Flow flow, Lifecycle lifecycle, q_2 minActiveState) {
-        return FlowExtKt.flowWithLifecycle(flow, lifecycle, minActiveState.toState());
+    public static Flow f(Flow flow, Lifecycle lifecycle, Lifecycle.State minActiveState) {
+        return FlowExtKt.flowWithLifecycle(flow, lifecycle, minActiveState);
     }
 }

@@ -49,7 +49,6 @@ import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 
 import androidx.lifecycle.f0_2
-import androidx.lifecycle.h0_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -524,7 +523,7 @@ class TaggedAdapter(val tag: Int, var target: Any?) : DataSourceFactory, Callbac
     }
 
     constructor(context: Context, tag: Int) : this(tag, initTarget(context, tag))
-    constructor(store: ViewModelStore, factory: h0_2, defaultCreationExtras: CreationExtras) : this(14, ViewModelProvider(store, factory, defaultCreationExtras))
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) : this(14, ViewModelProvider(store, factory, defaultCreationExtras))
     constructor(maxSize: Int) : this(6, LruCache(maxSize, 0))
     constructor(tag: Int, marker: Byte) : this(tag, defaultTarget(tag))
     constructor(config: ServiceConfig) : this(16, config) {

@@ -109,7 +109,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             }
             case 4: {
                 int changed = q_2.Y(this.changedFlags | 1);
-                Cm.d_2.g((androidx.lifecycle.p_2) this.first, (y_2) this.second, (Function0) this.third, composer, changed);
+                Cm.d_2.g((androidx.lifecycle.Lifecycle.Event) this.first, (y_2) this.second, (Function0) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {

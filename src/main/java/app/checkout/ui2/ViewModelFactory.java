@@ -11,7 +11,7 @@ import java.util.List;
  * Builds view models for two fragment types. Kind 0 expects a PaymentMethodsFragment and other
  * kinds a StoredPaymentFragment; a mismatch fails at the cast.
  */
-public final class ViewModelFactory implements androidx.lifecycle.h0_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
     public final AddressFragments fragment;
 
@@ -20,8 +20,8 @@ public final class ViewModelFactory implements androidx.lifecycle.h0_2 {
         this.fragment = addressFragment;
     }
 
-    @Override // androidx.lifecycle.h0_2
-    public final androidx.lifecycle.f0_2 a(Class cls) {
+    @Override
+    public final androidx.lifecycle.f0_2 create(Class cls) {
         switch (this.kind) {
             case 0:
                 MethodListFragment listFragment = (MethodListFragment) this.fragment;

@@ -864,7 +864,7 @@ abstract class LocaleValidator {
             val activity = composer.consume(LocalContext) as Activity
             // There is no skip check, so the enabled flag is recomputed on every recomposition.
             BackHandlers.backHandler(
-                lifecycleOwner.lifecycle.currentState == androidx.lifecycle.q_2.RESUMED.toState(),
+                lifecycleOwner.lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED,
                 activity::finish, composer, 0, 0
             )
             val scope = composer.endRestartGroup()

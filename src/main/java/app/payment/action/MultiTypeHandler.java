@@ -339,7 +339,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
         Vp.k_2.i("<this>", flow);
         Vp.k_2.i("lifecycleOwner", lifecycleOwner);
         Vp.k_2.i("coroutineScope", coroutineScope);
-        final kotlinx.coroutines.flow.Flow lifecycleFlow = a0_2.f(flow, lifecycleOwner.getLifecycle(), androidx.lifecycle.q_2.STARTED);
+        final kotlinx.coroutines.flow.Flow lifecycleFlow = a0_2.f(flow, lifecycleOwner.getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED);
         final C4.e_2 collector = new C4.e_2(callback, null);
         final Job job = r0_2.y(coroutineScope, new Gu.ChainedFlow(lifecycleFlow, collector, 5));
         ((ArrayList)this.target).add(job);

@@ -1,7 +1,7 @@
 package app.products.filter;
 
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import apollo2.ApolloHolder;
 import app.delegate.DataHolder;
@@ -16,7 +16,7 @@ import app.productlist.ProductListType;
  * any other kind builds a ProductFilterViewModel from a ProviderSlot3 owner. The cast of owner
  * fails if kind and owner type disagree.
  */
-public final class ViewModelFactory implements h0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object owner;
     public final ProductListFiltersViewModel filtersViewModel;
@@ -30,7 +30,7 @@ public final class ViewModelFactory implements h0_2 {
     }
 
     @Override
-    public final f0_2 a(Class cls) {
+    public final f0_2 create(Class cls) {
         switch (this.kind) {
             case 0:
                 ModuleProvider component = ((ProviderSlot2) this.owner).provider;

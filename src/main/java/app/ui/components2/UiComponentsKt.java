@@ -1485,7 +1485,7 @@ public abstract class UiComponentsKt {
         FocusManager focusController = (FocusManager) composer.consume(CompositionLocals.focusManager);
         MutableState2 uiState = FlowStates.collectAsState(model.state, composer);
         // The StartObserver runs on each ON_START of the lifecycle, not just the first one.
-        ActivityResults.lifecycleEvent(androidx.lifecycle.p_2.ON_START, null, new ResetPasswordClearLambda(model, 1), composer, 6);
+        ActivityResults.lifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START, null, new ResetPasswordClearLambda(model, 1), composer, 6);
         String code = (String) codeState.getValue();
         // Keyed on the code, so this effect starts again every time a new code value arrives. The
         // null starting value also runs it once.
