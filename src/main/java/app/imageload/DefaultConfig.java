@@ -1,9 +1,9 @@
 package app.imageload;
 
-import V2.i_2;
+import coil.decode.ExifOrientationPolicy;
 
 public final class DefaultConfig {
-    public final i_2 performanceMode;
+    public final ExifOrientationPolicy performanceMode;
     public final boolean memoryEnabled = true;
     public final boolean diskEnabled = true;
     public final boolean networkEnabled = true;
@@ -13,6 +13,6 @@ public final class DefaultConfig {
     public final int maxParallel = 4;
 
     public DefaultConfig() {
-        this.performanceMode = i_2.RESPECT_PERFORMANCE;
+        this.performanceMode = ExifOrientationPolicy.RESPECT_PERFORMANCE;
     }
 }
