@@ -88,7 +88,7 @@ public final class FragmentItemWrapper extends FragmentRef {
      */
     @Override
     public boolean isVisible() {
-        androidx.fragment.app.F_2 fragment = (androidx.fragment.app.F_2)this.fragmentRef2.get();
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.fragmentRef2.get();
         return fragment == null ? false : fragment.getUserVisibleHint();
     }
 

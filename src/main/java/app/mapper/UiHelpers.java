@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
      * The count and initializer arguments are passed to ViewModelLazy in swapped order. owner is
      * checked but not otherwise used.
      */
-    public static final ViewModelLazy createViewModel(F_2 owner, KClass viewModelClass, Function0 function0, Function0 initializer, Function0 count) {
+    public static final ViewModelLazy createViewModel(Fragment owner, KClass viewModelClass, Function0 function0, Function0 initializer, Function0 count) {
         Intrinsics.checkNotNullParameter("<this>", owner);
         Intrinsics.checkNotNullParameter("viewModelClass", viewModelClass);
         return new ViewModelLazy(viewModelClass, function0, count, initializer);

@@ -69,7 +69,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import tasks.Task2;
 import tasks.TaskExecutors;
 
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import android.app.Application;
@@ -380,7 +380,7 @@ public final class TaskDispatcher implements Runnable {
                 case 12: {
                     final SurveyActivity cardView4 = (SurveyActivity) target;
                     try {
-                        cardView4.restoreFragment((F_2) payload);
+                        cardView4.restoreFragment((Fragment) payload);
                         return;
                     } catch (Exception illegalStateException2) {
                         // The fragment manager call runs before finish(), and the error is logged

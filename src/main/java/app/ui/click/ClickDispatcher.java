@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.ScrollView;
 
-import androidx.fragment.app.F_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adyen.checkout.components.core.PaymentMethod;
