@@ -93,7 +93,7 @@ import R.T_2
 import R.l_2
 import Up.n_2
 import ur.C_2
-import ur.L_2
+import kotlinx.coroutines.Dispatchers
 import w0.b0_2
 import app.api.types.ProductSalesChannel as X_2
 
@@ -1207,17 +1207,17 @@ suspend fun loadLottieComposition(
         cancellable.t()
     } as LottieComposition
     // Extra loading runs only when the composition has entries in d or f. Each step runs through
-    // C_2.G on L_2.b and is awaited before the next one.
+    // C_2.G on Dispatchers.IO and is awaited before the next one.
     if (!result.images.isEmpty()) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            C_2.G(L_2.b, q7.t_2(result, context, cacheDirPath, null), continuation)
+            C_2.G(Dispatchers.IO, q7.t_2(result, context, cacheDirPath, null), continuation)
         }
     }
 
     if (!result.fonts.isEmpty()) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             C_2.G(
-                L_2.b,
+                Dispatchers.IO,
                 q7.s_2(
                     result,
                     context,

@@ -18,7 +18,7 @@ import es.x_2;
 
 import java.io.File;
 
-import ur.L_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One provider for two caches. Kind 0 builds a fresh in-memory cache on every call; any other kind
@@ -96,7 +96,7 @@ public final class ProviderFunction implements Function0 {
                         diskCacheBuilder.c = maxSizePercent;
                         diskCacheBuilder.d = 10 * 1024 * 1024L;
                         diskCacheBuilder.e = 250L * 1024 * 1024L;
-                        diskCacheBuilder.f = L_2.b;
+                        diskCacheBuilder.f = Dispatchers.getIO();
                         File directory = kotlin.io.FilesKt.resolve(i3.g_2.c(appContext), "image_cache");
                         String separator = x_2.b;
                         diskCacheBuilder.a = I_2.e(directory);

@@ -1,6 +1,6 @@
 package app.peltedor.util;
 
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import Gp.B_2;
 
@@ -28,7 +28,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import ur.C_2;
-import ur.L_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineName;
 
 import kotlin.jvm.functions.Function0;
@@ -170,7 +170,7 @@ public final class LazyValues extends m_2 implements Function0 {
             case 21:
                 // The dispatcher is combined with a context element named "bar_view_thread", and
                 // C_2.b wraps the combination.
-                DefaultIoScheduler dispatcher = L_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 CoroutineName name = new CoroutineName("bar_view_thread");
                 dispatcher.getClass();
                 return C_2.b(Ny.e_2.I(dispatcher, name));
@@ -192,7 +192,7 @@ public final class LazyValues extends m_2 implements Function0 {
             case 26:
                 return i_2.g(FilterLambda.jsonConfigAlt);
             case 27:
-                return L_2.a.limitedParallelism(1);
+                return Dispatchers.getDefault().limitedParallelism(1);
             case 28:
                 return i_2.g(FilterLambda.jsonConfigB);
             // The default branch covers id 29 and any id not listed above. It builds a new holder
