@@ -14,7 +14,7 @@ public final class a_2 {
     public CoroutineDispatcher f;
 
     /** The served disk cache of these settings (the directory is required). */
-    public h_2 a() {
+    public coil.disk.DiskCache a() {
         coil.disk.DiskCache.Builder builder = new coil.disk.DiskCache.Builder();
         builder.directory(a.path);
         if (b != null) {
@@ -26,15 +26,6 @@ public final class a_2 {
         if (f != null) {
             builder.cleanupDispatcher(f);
         }
-        return new Built(builder.build());
-    }
-
-    /** A built disk cache: the served DiskCache it holds. */
-    public static final class Built implements h_2 {
-        public final coil.disk.DiskCache real;
-
-        public Built(coil.disk.DiskCache real) {
-            this.real = real;
-        }
+        return builder.build();
     }
 }

@@ -4,7 +4,7 @@ package i3;
 
 public final class k_2 {
     public static final k_2 a = new k_2();
-    public static W2.h_2 b;
+    public static coil.disk.DiskCache b;
 
     private k_2() {
     }

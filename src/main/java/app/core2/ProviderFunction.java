@@ -83,7 +83,7 @@ public final class ProviderFunction implements Function0 {
                 rl.a_2 owner = this.contextHolder;
                 i3.k_2 lock = i3.k_2.a;
                 Context appContext = (Context) owner.b;
-                W2.h_2 diskCache;
+                coil.disk.DiskCache diskCache;
                 // The disk cache is a singleton kept in i3.k_2.b. The lock makes concurrent
                 // callers share one instance instead of building several.
                 synchronized (lock) {

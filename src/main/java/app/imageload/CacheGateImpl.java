@@ -6,7 +6,7 @@ import f3.a_2;
 import f3.g_2;
 
 public final class CacheGateImpl implements CacheGate {
-    public static W2.h_2 cacheDir;
+    public static coil.disk.DiskCache cacheDir;
     public static final CacheGateImpl INSTANCE = new CacheGateImpl();
 
     @Override
