@@ -49,7 +49,7 @@ public final class k0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
-        app.util2.ErrorLogger.MapMarker(((com.google.maps.android.compose.MarkerState) this.state), ((String) this.title), this.alpha, this.anchor, this.draggable, this.flat, ((bc.b_2) this.icon), this.infoWindowAnchor, this.rotation, ((String) this.snippet), this.tag, ((String) this.label), this.visible, this.zIndex, ((Up.k_2) this.onClick), ((Up.k_2) this.onInfoWindowClick), ((Up.k_2) this.onInfoWindowClose), ((Up.k_2) this.onInfoWindowLongClick), composer, R.q_2.Y(this.changed | 1), R.q_2.Y(this.changed1));
+        app.util2.ErrorLogger.MapMarker(((com.google.maps.android.compose.MarkerState) this.state), ((String) this.title), this.alpha, this.anchor, this.draggable, this.flat, ((com.google.android.gms.maps.model.BitmapDescriptor) this.icon), this.infoWindowAnchor, this.rotation, ((String) this.snippet), this.tag, ((String) this.label), this.visible, this.zIndex, ((Up.k_2) this.onClick), ((Up.k_2) this.onInfoWindowClick), ((Up.k_2) this.onInfoWindowClose), ((Up.k_2) this.onInfoWindowLongClick), composer, R.q_2.Y(this.changed | 1), R.q_2.Y(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }
