@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.MatcherMatchResult (minified name mr.h_2; the stdlib class is internal): the match that a
 // java.util.regex.Matcher is positioned on, as the served kotlin.text.Regex finds it from the match's start, so it
-// is a real kotlin.text.MatchResult. a() = groupValues, b() = range (as bq.d_2).
+// is a real kotlin.text.MatchResult. a() = groupValues, b() = range.
 package mr;
 
 import java.util.List;
@@ -21,9 +21,8 @@ public final class h_2 implements MatchResult {
         return match.getGroupValues();
     }
 
-    public final bq.d_2 b() {
-        IntRange range = match.getRange();
-        return new bq.d_2(range.getFirst(), range.getLast(), 1);
+    public final IntRange b() {
+        return match.getRange();
     }
 
     @Override

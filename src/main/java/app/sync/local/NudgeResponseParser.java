@@ -35,8 +35,8 @@ public final class NudgeResponseParser {
                     // tail untouched.
                     String userDataKey = (String) Hp.q_2.p1(match.a());
                     if (userDataKey != null) {
-                        int start = match.b().a;
-                        int end = match.b().b;
+                        int start = match.b().getFirst();
+                        int end = match.b().getLast();
                         String substring = response.substring(i, start);
                         Intrinsics.h("this as java.lang.String\u2026ing(startIndex, endIndex)", substring);
                         sb.append(substring);
