@@ -17,9 +17,9 @@ import app.graphql4.ItemListAdapter;
 
 import app.observers.Observer;
 
-import x1.E0_2;
+import androidx.core.view.WindowInsetsCompat;
 import x1.Z_2;
-import x1.x_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 import featurerequest.comments.AddCommentFragment;
 import featurerequest.comments.CommentView;
@@ -143,7 +143,7 @@ import app.repository.RepositoryImpl;
  * One class serving many callback roles; kind selects which role an instance plays and what type
  * payload must hold, so payload casts fail with ClassCastException when kind and payload disagree.
  */
-public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Action2, AdidProvider, Observer, PayloadRestorable, Hooks, graphql.Sink, PendingAction, J0_2, Supplier, x_2, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
+public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Action2, AdidProvider, Observer, PayloadRestorable, Hooks, graphql.Sink, PendingAction, J0_2, Supplier, OnApplyWindowInsetsListener, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     public static Coordinator instance;
     public final int kind;
     public Object payload;
@@ -535,17 +535,17 @@ public final class Coordinator implements o_2, DataSourceFactory, Callbacks, Act
     }
 
     @Override
-    public E0_2 r(View view, E0_2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.payload;
         WeakHashMap weakHashMap = Z_2.a;
-        E0_2 newInsets;
+        WindowInsetsCompat newInsets;
         if (appBarLayout.getFitsSystemWindows()) {
             newInsets = insets;
         } else {
             newInsets = null;
         }
         // AppBarLayout keeps the new insets, updates its will-not-draw flag and relayouts when they change.
-        AppBarInsets.onWindowInsetChanged(appBarLayout, newInsets != null ? newInsets.a : null);
+        AppBarInsets.onWindowInsetChanged(appBarLayout, newInsets);
         return insets;
     }
 
