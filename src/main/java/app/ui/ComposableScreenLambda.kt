@@ -563,7 +563,7 @@ class ComposableScreenLambda private constructor(
                     // non-null entries, giving 75; [null, a] has 1, giving 0; and unequal keys
                     // always give 0.
                     val secondaryDelay = if (equal && (secondArg as List<*>).mapNotNull { it }.size != 1) 75 else 0
-                    val spring = x.z_2.c
+                    val spring = androidx.compose.animation.core.LinearEasing
                     val enterSpec = x.k0_2(duration, secondaryDelay, spring)
                     val breadcrumbState = thirdArg as G0_2
                     val slideState = x2_2(0, key, breadcrumbState)
@@ -583,7 +583,7 @@ class ComposableScreenLambda private constructor(
                     R.q_2.e(composer, A2_2(offset, equal, enterSpec, slideState, null), equal)
                     val offsetState = offset.c
                     composer.u(false)
-                    val scaleEasing = x.z_2.a
+                    val scaleEasing = androidx.compose.animation.core.FastOutSlowInEasing
                     val scaleSpec = x.k0_2(duration, secondaryDelay, scaleEasing)
                     // Two groups are opened here (2003504988 and -492369756). They are closed by
                     // the u(false) calls after the remembered scale and after its effect.

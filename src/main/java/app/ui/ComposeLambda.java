@@ -943,7 +943,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     composer.W(-398757863);
                     X2_2 targets = (X2_2) target;
                     float targetSize = targets.b;
-                    androidx.compose.animation.core.Easing easing = x.z_2.a;
+                    androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
                     V0_2 sizeState = x.f_2.a(targetSize, x.c_2.s(250, 0, easing, 2), composer, 0);
                     x.k0_2 offsetSpec = x.c_2.s(250, 0, easing, 2);
                     V0_2 offsetState = x.f_2.a(targets.a, offsetSpec, composer, 0);
