@@ -1,5 +1,5 @@
 // Stand-in for Coil's DiskCache.Builder as the minified code fills it (coil 2, served as coil-base; minified name W2.a_2):
-// a = directory (es.x_2), b = file system (es.m_2), c = maxSizePercent, d = minimumMaxSizeBytes, e =
+// a = directory (es.x_2), b = file system, c = maxSizePercent, d = minimumMaxSizeBytes, e =
 // maximumMaxSizeBytes, f = cleanup dispatcher; a() builds the served DiskCache from them.
 package W2;
 
@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class a_2 {
     public es.x_2 a;
-    public es.m_2 b;
+    public okio.FileSystem b;
     public double c = 0.02;
     public long d = 10L * 1024 * 1024;
     public long e = 250L * 1024 * 1024;

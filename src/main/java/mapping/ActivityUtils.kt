@@ -1418,7 +1418,7 @@ fun createProjection(type: x_2, projectionKind: g0_2, typeParameter: V_2?): G_2 
     return G_2(if (typeParameter?.variance == projectionKind) g0_2.INVARIANT else projectionKind, type)
 }
 
-fun deleteRecursively(em: es.m_2, foreign: okio.Path) {
+fun deleteRecursively(em: okio.FileSystem, foreign: okio.Path) {
     // A missing directory counts as nothing to delete. Only the entries listed by h are removed;
     // foreign itself stays.
     val value = try {

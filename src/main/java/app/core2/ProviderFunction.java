@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 
 import app.serialization.I_2;
 
-import es.m_2;
+import okio.FileSystem;
 import es.x_2;
 
 import java.io.File;
@@ -90,7 +90,7 @@ public final class ProviderFunction implements Function0 {
                     diskCache = i3.k_2.b;
                     if (diskCache == null) {
                         W2.a_2 diskCacheBuilder = new W2.a_2();
-                        diskCacheBuilder.b = m_2.a;
+                        diskCacheBuilder.b = FileSystem.SYSTEM;
                         // The builder gets a share of 0.02 plus bounds of 10 MB and 250 MB.
                         double maxSizePercent = 0.02;
                         diskCacheBuilder.c = maxSizePercent;
