@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** toPath: reads the buffer's text as a path */
-    public static es.x_2 d(es.g_2 buffer, boolean normalize) {
-        return new es.x_2(okio.Path.get(buffer.buffer.readUtf8(), normalize));
+    public static okio.Path d(okio.Buffer buffer, boolean normalize) {
+        return okio.Path.get(buffer.readUtf8(), normalize);
     }
 }

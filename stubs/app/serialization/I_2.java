@@ -8,7 +8,7 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static es.x_2 e(File file) {
-        return new es.x_2(okio.Path.Companion.get(file, false));
+    public static okio.Path e(File file) {
+        return okio.Path.Companion.get(file, false);
     }
 }

@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import app.serialization.I_2;
 
 import okio.FileSystem;
-import es.x_2;
+import okio.Path;
 
 import java.io.File;
 
@@ -98,7 +98,7 @@ public final class ProviderFunction implements Function0 {
                         diskCacheBuilder.e = 250L * 1024 * 1024L;
                         diskCacheBuilder.f = Dispatchers.getIO();
                         File directory = kotlin.io.FilesKt.resolve(i3.g_2.c(appContext), "image_cache");
-                        String separator = x_2.b;
+                        String separator = Path.DIRECTORY_SEPARATOR;
                         diskCacheBuilder.a = I_2.e(directory);
                         diskCache = diskCacheBuilder.a();
                         i3.k_2.b = diskCache;

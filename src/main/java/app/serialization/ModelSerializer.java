@@ -88,11 +88,11 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
      * Writes the string into a fresh buffer and builds the path from it; value is passed through
      * as the normalize flag to fs.c_2.d.
      */
-    public static final es.x_2 fromPath(final String s, final boolean value) {
+    public static final okio.Path fromPath(final String s, final boolean value) {
         Vp.k_2.i("<this>", s);
         final es.j bytes = fs.c_2.a;
-        final es.g_2 buffer = new es.g_2();
-        buffer.h0(s);
+        final okio.Buffer buffer = new okio.Buffer();
+        buffer.writeUtf8(s);
         return fs.c_2.d(buffer, value);
     }
 
@@ -100,8 +100,8 @@ public final class ModelSerializer implements AnimationStarter, J7.h_2, Director
      * Never normalizes: the file's toString() is passed with false, so "a/../b" keeps its dot
      * segments.
      */
-    public static final es.x_2 fromFile(final File file) {
-        final String defaultValue = es.x_2.b;
+    public static final okio.Path fromFile(final File file) {
+        final String defaultValue = okio.Path.DIRECTORY_SEPARATOR;
         final String string = file.toString();
         Vp.k_2.h("toString(...)", string);
         return fromPath(string, false);
