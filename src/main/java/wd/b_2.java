@@ -14,7 +14,7 @@ public final class b_2 {
      * (app.ui.ScreenContentLambda kind 25, a sort option): a clickable row with the title, the optional subtitle and
      * leading slot, and the trailing icon while selected; hands on to wd.ListCells. GUESS: the role of the boolean.
      */
-    public static void b(String title, String subtitle, Object leading, qz.c_2 trailingIcon, boolean selected,
+    public static void b(String title, String subtitle, Object leading, qz.TrailingIcon trailingIcon, boolean selected,
             kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed, int defaults) {
         ListCells.cell(title, subtitle, leading, trailingIcon == null ? 0 : trailingIcon.drawableRes, selected, onClick, composer);
     }

@@ -679,7 +679,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     boolean scopeChanged = (changed & 14) == 4;
                     kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.payload;
                     boolean customHandler = composer.h(items) | scopeChanged;
-                    Pt.n_2 onItemClick = (Pt.n_2) this.extra;
+                    Pt.ListItemClickHandler onItemClick = (Pt.ListItemClickHandler) this.extra;
                     customHandler |= composer.h(onItemClick);
                     Object callback = composer.L();
                     if (customHandler || callback == R.l_2.a) {
@@ -827,7 +827,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.W(1926807083);
                     // One box is emitted per sort entry, each tagged with b() and labelled from
                     // the resource id in c(). An empty list leaves only the label and its spacers.
-                    for (St.b_2 sortItem : (List<St.b_2>) this.payload) {
+                    for (St.SortOption sortItem : (List<St.SortOption>) this.payload) {
                         d0.m_2 itemModifier = z0.I_2.z(d0.j.a, sortItem.b());
                         composer.W(733328855);
                         w0.J_2 boxPolicy = C.t_2.c(d0.a_2.a, false, composer);
@@ -854,14 +854,14 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         }
                         n3.d_2.y(0, boxContent, new A0(composer), composer, 2058660585);
                         String sortItemName = Il.i_2.O(sortItem.c(), composer);
-                        qz.c_2 sortIcon = qz.c_2.a;
+                        qz.TrailingIcon sortIcon = qz.TrailingIcon.a;
                         composer.W(-1968463485);
                         Function1 onSortItem = (Function1) this.extra;
                         boolean changedItem = composer.h(onSortItem) | composer.h(sortItem);
                         Object clickAction = composer.L();
                         if (changedItem || clickAction == R.l_2.a) {
-                            // extra must be a Wn.e_2 here; any other Function1 fails at this cast.
-                            Wn.e_2 sortHandler = (Wn.e_2) onSortItem;
+                            // extra must be a Wn.SortOptionClickHandler here; any other Function1 fails at this cast.
+                            Wn.SortOptionClickHandler sortHandler = (Wn.SortOptionClickHandler) onSortItem;
                             clickAction = new Xi.e_2(4, sortHandler, sortItem);
                             composer.i0(clickAction);
                         }

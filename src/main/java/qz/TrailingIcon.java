@@ -4,12 +4,12 @@ package qz;
  * The trailing icon of a list cell (minified name qz.c_2; app.ui.ScreenContentLambda kind 25 hands a = the sort
  * option's mark to wd.b_2.b): its drawable resource. GUESS: a is the small check mark.
  */
-public final class c_2 {
-    public static final c_2 a = new c_2(pl.solvirio.R.drawable.ic_check_small);
+public final class TrailingIcon {
+    public static final TrailingIcon a = new TrailingIcon(pl.solvirio.R.drawable.ic_check_small);
 
     public final int drawableRes;
 
-    public c_2(int drawableRes) {
+    public TrailingIcon(int drawableRes) {
         this.drawableRes = drawableRes;
     }
 }

@@ -1,5 +1,5 @@
 package Wn;
 
 /** The click handler of a sort dialog's options (minified name Wn.e_2; app.ui.ScreenContentLambda kind 25): called with the chosen option. */
-public interface e_2 extends kotlin.jvm.functions.Function1 {
+public interface SortOptionClickHandler extends kotlin.jvm.functions.Function1 {
 }

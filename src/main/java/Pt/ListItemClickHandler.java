@@ -1,5 +1,5 @@
 package Pt;
 
 /** Click handler of one item of a bottom-dialog list (minified name Pt.n_2; app.ui.ScreenContentLambda kind 19): called with the clicked item. */
-public interface n_2 extends kotlin.jvm.functions.Function1 {
+public interface ListItemClickHandler extends kotlin.jvm.functions.Function1 {
 }
