@@ -1,6 +1,6 @@
 package list
 
-import Qz.b_2
+import Qz.ListScreenState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
@@ -21,12 +21,12 @@ open class ListViewModel(
     private val backendFunction: suspend () -> Any?,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(b_2(null, false))
+    private val mutableState = MutableStateFlow(ListScreenState(null, false))
 
     private var loadJob: Job? = null
 
     /** The screen state: the last result (a) and the loading flag (b). */
-    @JvmField val uiState: StateFlow<b_2> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<ListScreenState> = mutableState.asStateFlow()
 
     init {
         getContent()
@@ -35,16 +35,16 @@ open class ListViewModel(
     fun getContent() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            mutableState.update { b_2(it.a, true) }
+            mutableState.update { ListScreenState(it.a, true) }
             val result = try {
                 backendFunction()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                b_2.failure(e)
+                ListScreenState.failure(e)
             }
             ensureActive()
-            mutableState.value = b_2(result, false)
+            mutableState.value = ListScreenState(result, false)
         }
     }
 }

@@ -1,6 +1,6 @@
 package tracking;
 
-import Qz.b_2;
+import Qz.ListScreenState;
 
 import app.offer.Reward;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A flow over a list screen's state (Qz.b_2) keyed by an id. Kind 1, the loyalty reward details: each loaded
+ * A flow over a list screen's state (Qz.ListScreenState) keyed by an id. Kind 1, the loyalty reward details: each loaded
  * state gives the reward whose id is the key; states without a loaded list or without that reward give nothing.
  * GUESS: the other kinds of this merged class are not shown by the callers.
  */
@@ -37,7 +37,7 @@ public final class PaymentTracker implements Flow {
     }
 
     private Object find(Object state) {
-        List items = state instanceof b_2 ? ((b_2) state).getItems() : null;
+        List items = state instanceof ListScreenState ? ((ListScreenState) state).getItems() : null;
         if (items == null) {
             return null;
         }

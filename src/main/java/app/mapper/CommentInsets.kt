@@ -491,7 +491,7 @@ fun buildJson(builderAction: JsonBuilder.() -> Unit): Json =
 @Composable
 fun LoyaltyRewardsScreen(model: LoyaltyRewardsViewModel) {
     LoyaltyRewardsContent(
-        // (H70) the list base's state (Qz.b_2: a = the unboxed load result, b = refreshing) read as the rewards state
+        // (H70) the list base's state (Qz.ListScreenState: a = the unboxed load result, b = refreshing) read as the rewards state
         state = model.uiState.collectAsStateWithLifecycle().value.let { s -> LoyaltyRewardsState(s.a?.let { a -> kotlinbase.Result.exceptionOrNull(a)?.let { Result.failure(it) } ?: Result.success((s.items ?: emptyList<Reward>()).filterIsInstance<Reward>()) }, s.b) },
         onRetry = rememberAction(model::getContent),
         onRewardClick = rememberConsumer(model::navigateToRewardDetails),

@@ -794,10 +794,10 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     final LoyaltyPointsHistoryViewModel viewModel = (LoyaltyPointsHistoryViewModel) receiver;
 
                     // The view state is read twice, once for a and once for b. Both fields must
-                    // come from the same Qz.b_2 value.
+                    // come from the same Qz.ListScreenState value.
                     Kp.g_2.h(
-                            ((Qz.b_2) viewState.getValue()).a,
-                            ((Qz.b_2) viewState.getValue()).b,
+                            ((Qz.ListScreenState) viewState.getValue()).a,
+                            ((Qz.ListScreenState) viewState.getValue()).b,
                             Xp.a_2.J(new NavigationAction(
                                     0,
                                     viewModel,
@@ -1261,8 +1261,8 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                     final V0_2 viewState = (V0_2) callback;
 
                     Kp.g_2.h(
-                            ((Qz.b_2) viewState.getValue()).a,
-                            ((Qz.b_2) viewState.getValue()).b,
+                            ((Qz.ListScreenState) viewState.getValue()).a,
+                            ((Qz.ListScreenState) viewState.getValue()).b,
                             Xp.a_2.J(new ui.content.NavigationAction(
                                     0,
                                     viewModel,

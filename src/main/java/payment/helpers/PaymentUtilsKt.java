@@ -153,7 +153,7 @@ import results.Pair2;
 
 import app.offer.Reward;
 
-import Qz.b_2;
+import Qz.ListScreenState;
 
 import runtime.ApplierEntry;
 import runtime.ApplierFactory;
@@ -550,7 +550,7 @@ public abstract class PaymentUtilsKt {
         PaymentTracker paymentTracker = new PaymentTracker(uiState = loyaltyRewardsViewModel.uiState, rewardId, 1);
         CoroutineScope viewScope = a0_2.l(loyaltyRewardsViewModel);
         SharingStarted started = SharingStarted.Companion.getEagerly();
-        Outcome outcome = ((b_2) uiState.getValue()).result;
+        Outcome outcome = ((ListScreenState) uiState.getValue()).result;
         Reward reward = null;
         // The initial reward is read from the current state. A failure or missing result leaves it
         // null.

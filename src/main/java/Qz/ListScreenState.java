@@ -8,13 +8,13 @@ import kotlinx.collections.immutable.ImmutableList;
  * load's result as kotlin.Result holds it unboxed (the loaded value, or a kotlin.Result.Failure), null until
  * the first load ends; b = whether a load is running.
  */
-public final class b_2 {
+public final class ListScreenState {
     public final Object a;
     public final boolean b;
     /** a boxed as kotlin.Result (results.Outcome), as compiled screens read it; null until the first load ends. */
     public final results.Outcome result;
 
-    public b_2(Object a, boolean b) {
+    public ListScreenState(Object a, boolean b) {
         this.a = a;
         this.b = b;
         this.result = a == null ? null : new results.Outcome(a);
@@ -38,10 +38,10 @@ public final class b_2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof b_2)) {
+        if (!(other instanceof ListScreenState)) {
             return false;
         }
-        b_2 state = (b_2) other;
+        ListScreenState state = (ListScreenState) other;
         return java.util.Objects.equals(this.a, state.a) && this.b == state.b;
     }
 
