@@ -347,7 +347,7 @@ object AppUtils {
             composer.v()
             // This forwards the color flags in the second slot and the modifier flags in the
             // fourth, which are the slots the indicator call expects.
-            Ez.b_2.a(32f, 0.0f, ((dirty shl 3) and 0x70) or 6 or ((dirty shl 6) and 0x1c00), 4, indicatorColor, composer, resolvedModifier)
+            Ez.CircularLoadingIndicator.a(32f, 0.0f, ((dirty shl 3) and 0x70) or 6 or ((dirty shl 6) and 0x1c00), 4, indicatorColor, composer, resolvedModifier)
         }
         val scope = composer.w()
         if (scope != null) {
@@ -669,7 +669,7 @@ object AppUtils {
             // Non-digit characters are dropped before display. For example, "12-34 5" is shown as
             // "12345".
             val digits = value.filter { it.isDigit() }
-            val colors = cA.c_2.d
+            val colors = cA.DigitsTextFieldColors.d
             val keyboardOptions = K.b0_2.a(b_2.w(), 0, 3, 0, 27)
             composer.W(305857219)
             // The combined change callback is rebuilt only when one of the two lambdas is reported

@@ -14,7 +14,7 @@ import composebridge.ComposeRun
  * circular progress indicator of [size] dp in [color] (a packed Compose colour). [strokeWidth] is in dp; bit 1 of
  * [defaults] (or a width of 0) takes material3's default stroke width. [changed] is the compiled flag word (unused).
  */
-object b_2 {
+object CircularLoadingIndicator {
     @JvmStatic
     fun a(size: Float, strokeWidth: Float, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int, color: Long, composer: Any?, modifier: Any?) {
         val base = Bridge.mod(modifier) ?: Modifier

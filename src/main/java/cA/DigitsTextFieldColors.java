@@ -5,9 +5,9 @@ package cA;
  * gm.a_2.f. GUESS: no colour values for this field are known in the tree, so d is null and the field keeps the
  * text field's default colours (as ScreenLambda's search field, which passes null).
  */
-public final class c_2 {
+public final class DigitsTextFieldColors {
     public static final ui.textfield.TextFieldColors d = null;
 
-    private c_2() {
+    private DigitsTextFieldColors() {
     }
 }
