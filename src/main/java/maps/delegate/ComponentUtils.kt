@@ -815,7 +815,7 @@ abstract class ComponentUtils {
         @JvmStatic
         fun VoucherAction.formatVoucherExpiry(
             locale: Locale,
-        ): f7.a_2? {
+        ): f7.StringResourceText? {
             val formattedDate = expiresAt?.let { date ->
                 try {
                     // The pattern has no zone, so the text is read in the parser's default time
@@ -848,7 +848,7 @@ abstract class ComponentUtils {
             }
 
             return formattedDate?.let { expiryDate ->
-                f7.a_2(
+                f7.StringResourceText(
                     R.string.checkout_voucher_expires,
                     expiryDate,
                 )

@@ -526,7 +526,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         d0.m_2 removeModifier = androidx.compose.foundation.layout.d_2.d(I_2.z(baseModifier, "coupon_code_button_remove"),
                                 1.0F);
                         Vp.k_2.i("<this>", removeModifier);
-                        Tz.b_2 hiddenModifier = Tz.b_2.a;
+                        Tz.HiddenModifier hiddenModifier = Tz.HiddenModifier.a;
                         // Only one of the two buttons is visible at a time.
                         d0.m_2 removeButtonModifier = !active ? removeModifier.i(hiddenModifier) : removeModifier;
                         Z.b_2 removeLabel = Z.g_2.b(composer, 893434750, new app.peltedor.lambda.AppButtonLambda(8, flagValue));

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Constraints
  * other shows: the button is measured, so it keeps its room in the row, but it is not placed, so it is neither
  * drawn nor touchable. GUESS: hidden by not placing (not by alpha).
  */
-class b_2 private constructor() : LayoutModifier, d0.m_2 {
+class HiddenModifier private constructor() : LayoutModifier, d0.m_2 {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)
         return layout(placeable.width, placeable.height) {}
@@ -19,6 +19,6 @@ class b_2 private constructor() : LayoutModifier, d0.m_2 {
 
     companion object {
         @JvmField
-        val a = b_2()
+        val a = HiddenModifier()
     }
 }

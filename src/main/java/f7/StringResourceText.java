@@ -6,11 +6,11 @@ import android.content.Context;
  * A text given as a string resource and its format argument (the voucher's "valid until" line of
  * ComponentUtils.formatVoucherExpiry); resolved against a context when shown.
  */
-public final class a_2 {
+public final class StringResourceText {
     public final int resId;
     public final Object arg;
 
-    public a_2(int resId, Object arg) {
+    public StringResourceText(int resId, Object arg) {
         this.resId = resId;
         this.arg = arg;
     }
