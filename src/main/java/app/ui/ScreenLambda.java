@@ -940,7 +940,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                     if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        V1_2 shapes = Pz.i_2.a;
+                        V1_2 shapes = Pz.ThemeShapes.a;
                         Z.b_2 content = (Z.b_2) (Up.n_2) this.third;
                         sheets.SheetScope sheetState = (sheets.SheetScope) this.second; // P.d_2 = SheetScope (app.invoke.ScreenContentLambda kind 28 reads it so)
                         Z.b_2 sheetContent = Z.g_2.b(composer, -866395665, new app.invoke.ScreenContentLambda(28, sheetState, content));

@@ -447,7 +447,7 @@ object ErrorLogger {
         composer.W(-1153394403)
         var rememberedCode = composer.L()
         if (rememberedCode === empty) {
-            rememberedCode = phoneNumberUtil.c(aA.m_2.a.country)
+            rememberedCode = phoneNumberUtil.c(aA.DefaultLocale.a.country)
             composer.i0(rememberedCode)
         }
         val countryRegion = (rememberedCode as Number).toInt()
@@ -1639,13 +1639,13 @@ object ErrorLogger {
         var rememberedTitle = composer.L()
         val empty = R.l_2.a
         if (rememberedTitle === empty) {
-            rememberedTitle = aA.u_2.a(info.validFrom)
+            rememberedTitle = aA.DateTexts.a(info.validFrom)
             composer.i0(rememberedTitle)
         }
         val title = rememberedTitle as String
         var rememberedSubtitle = com.instabug.bug.b_2.j(composer, false, 434642675)
         if (rememberedSubtitle === empty) {
-            rememberedSubtitle = aA.u_2.a(info.validTo)
+            rememberedSubtitle = aA.DateTexts.a(info.validTo)
             composer.i0(rememberedSubtitle)
         }
         val subtitle = rememberedSubtitle as String

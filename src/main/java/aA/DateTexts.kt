@@ -4,7 +4,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /** App date-text helper (minified name aA.u_2). */
-object u_2 {
+object DateTexts {
     // Guess: the pattern is not in the code; the newspaper screen shows its validity dates through a().
     private val FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 

@@ -3,7 +3,7 @@ package aA
 import java.util.Locale
 
 /** App locale holder (minified name aA.m_2): a = the device's default locale. */
-object m_2 {
+object DefaultLocale {
     @JvmField
     val a: Locale = Locale.getDefault()
 }
