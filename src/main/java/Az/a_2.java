@@ -1,7 +1,7 @@
 // App model (minified name Az.a_2): additionalContent shown as text in the second style (app.ui.ScreenContentLambda kind 1).
 package Az;
 
-public final class a_2 extends d_2 {
+public final class a_2 extends AdditionalContent {
     public final String a;
 
     public a_2(String text) {

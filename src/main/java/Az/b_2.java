@@ -1,7 +1,7 @@
 // App model (minified name Az.b_2): additionalContent shown as text in the first style (app.ui.ScreenContentLambda kind 1).
 package Az;
 
-public final class b_2 extends d_2 {
+public final class b_2 extends AdditionalContent {
     public final String a;
 
     public b_2(String text) {

@@ -217,7 +217,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 return Gp.B_2.a;
             }
             case 1: {
-                Az.d_2 content = (Az.d_2) p0;
+                Az.AdditionalContent content = (Az.AdditionalContent) p0;
                 R.p_2 composer = (R.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 Vp.k_2.i("additionalContent", content);
@@ -225,11 +225,11 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     // Only the Az.a_2 and Az.b_2 kinds show text, styled with styles.b and
-                    // styles.a respectively. Az.c_2.a and every other kind render nothing but
+                    // styles.a respectively. Az.NoAdditionalContent.a and every other kind render nothing but
                     // still open an empty group.
                     boolean isFirstKind = content instanceof Az.a_2;
                     i0_2 padding = (i0_2) this.extra;
-                    Az.e_2 styles = (Az.e_2) this.payload;
+                    Az.AdditionalContentStyles styles = (Az.AdditionalContentStyles) this.payload;
                     if (isFirstKind) {
                         composer.W(-1722830691);
                         String string = ((Az.a_2) content).a;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                         d0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(d0.j.a, padding);
                         F3_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                         composer.u(false);
-                    } else if (content.equals(Az.c_2.a)) {
+                    } else if (content.equals(Az.NoAdditionalContent.a)) {
                         composer.W(637176504);
                         composer.u(false);
                     } else {

@@ -2,11 +2,11 @@
 // a for Az.b_2, b for Az.a_2.
 package Az;
 
-public final class e_2 {
+public final class AdditionalContentStyles {
     public final G0.y_2 a;
     public final G0.y_2 b;
 
-    public e_2(G0.y_2 a, G0.y_2 b) {
+    public AdditionalContentStyles(G0.y_2 a, G0.y_2 b) {
         this.a = a;
         this.b = b;
     }
