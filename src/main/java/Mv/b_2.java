@@ -1,13 +1,13 @@
 // App composable lambda group (minified name Mv.b_2, R8-merged; ctor (action, kind)): an info screen's button label in
-// the button's row scope: the action's (Nz.c_2) label text. Kinds 0 (dashboard barcode button), 1 (primary) and 2
+// the button's row scope: the action's (Nz.ButtonAction) label text. Kinds 0 (dashboard barcode button), 1 (primary) and 2
 // (secondary) of app.ui.ScreenLambda draw the same label.
 package Mv;
 
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final Nz.c_2 action;
+    private final Nz.ButtonAction action;
     private final int kind;
 
-    public b_2(Nz.c_2 action, int kind) {
+    public b_2(Nz.ButtonAction action, int kind) {
         this.action = action;
         this.kind = kind;
     }

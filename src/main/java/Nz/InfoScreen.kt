@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * GUESS: layout and text styles.
  */
 @Composable
-fun InfoScreen(state: d_2, modifier: Modifier) {
+fun InfoScreen(state: InfoScreenState, modifier: Modifier) {
     Column(
         modifier = modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),

@@ -3,8 +3,8 @@
 // from that one use; no caller in the tree builds one.
 package Nz;
 
-public final class e_2 extends d_2 {
-    public e_2(int titleRes, int descriptionRes, c_2 retryAction) {
+public final class e_2 extends InfoScreenState {
+    public e_2(int titleRes, int descriptionRes, ButtonAction retryAction) {
         super(titleRes, descriptionRes, retryAction);
     }
 }

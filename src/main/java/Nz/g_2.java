@@ -3,12 +3,12 @@
 // ("Odśwież"; guess: the label the screen's second callback reads best under).
 package Nz;
 
-public final class g_2 extends d_2 {
-    public static final c_2 f = new c_2(pl.solvirio.R.string.button_label_refresh, "button_refresh");
+public final class g_2 extends InfoScreenState {
+    public static final ButtonAction f = new ButtonAction(pl.solvirio.R.string.button_label_refresh, "button_refresh");
     public static final g_2 e = new g_2();
 
     private g_2() {
         super(pl.solvirio.R.string.error_no_internet, pl.solvirio.R.string.error_description,
-                new c_2(pl.solvirio.R.string.button_try_again, "button_try_again"));
+                new ButtonAction(pl.solvirio.R.string.button_try_again, "button_try_again"));
     }
 }

@@ -4,8 +4,8 @@
 // generic error screen (dashboard_error_title, error_description); the one button's click is the screen's back.
 package Nz;
 
-public final class h_2 extends d_2 {
-    public static final c_2 e = new c_2(pl.solvirio.R.string.button_label_back, "button_back");
+public final class h_2 extends InfoScreenState {
+    public static final ButtonAction e = new ButtonAction(pl.solvirio.R.string.button_label_back, "button_back");
     public static final h_2 d = new h_2();
 
     private h_2() {

@@ -928,8 +928,8 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                         composer.Q();
                     } else {
                         d0.m_2 padded = androidx.compose.foundation.layout.a_2.i(baseModifier, paddingValues);
-                        Nz.f_2 defaultState = Nz.f_2.e;
-                        lk.a_2.h((Nz.f_2) target, padded, composer, 0);
+                        Nz.DashboardInfoState defaultState = Nz.DashboardInfoState.e;
+                        lk.a_2.h((Nz.DashboardInfoState) target, padded, composer, 0);
                     }
                     return unit;
                 }

@@ -510,7 +510,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     composer.Q();
                 } else {
                     boolean value = (Boolean) ((V0_2) this.payload).getValue();
-                    Nz.c_2 linkData = (Nz.c_2) this.extra;
+                    Nz.ButtonAction linkData = (Nz.ButtonAction) this.extra;
                     Vl.a_2.i(value, Z.g_2.b(composer, -1296337050, new ui.textfield.ScreenContentLambda(15, linkData)), composer, 48);
                 }
                 return Gp.B_2.a;

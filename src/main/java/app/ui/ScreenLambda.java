@@ -189,14 +189,14 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
             n3.d_2.y(0, materializer, new A0(composer), composer, 2058660585);
             C.B_2 columnScope = C.B_2.a;
             composer.W(1771191593);
-            Nz.c_2 primaryAction = ((Nz.g_2) this.first).d;
+            Nz.ButtonAction primaryAction = ((Nz.g_2) this.first).d;
             d0.m_2 primaryModifier = androidx.compose.foundation.layout.d_2.d(z0.I_2.z(modifier, primaryAction.b), 1.0f);
             Z.b_2 primaryContent = Z.g_2.b(composer, -869548045, new Mv.b_2(primaryAction, 1));
             Vl.a_2.f((Function0) this.second, primaryModifier, false, null, null, null, primaryContent, composer, 1572864, 60);
             composer.u(false);
             dv.d_2.e(columnScope, 8, composer);
             composer.W(1771205407);
-            Nz.c_2 secondaryAction = Nz.g_2.f;
+            Nz.ButtonAction secondaryAction = Nz.g_2.f;
             d0.m_2 secondaryModifier = z0.I_2.z(modifier, secondaryAction.b);
             Z.b_2 secondaryContent = Z.g_2.b(composer, 69397719, new Mv.b_2(secondaryAction, 2));
             Vl.a_2.g((Function0) this.third, secondaryModifier, false, null, secondaryContent, composer, 24576, 12);
@@ -823,9 +823,9 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         n3.d_2.y(0, materializer, new A0(composer), composer, 2058660585);
                         C.B_2 columnScope = C.B_2.a;
                         composer.W(-720674596);
-                        Nz.d_2 actions = (Nz.f_2) this.first;
+                        Nz.InfoScreenState actions = (Nz.DashboardInfoState) this.first;
                         actions.getClass();
-                        Nz.c_2 barcodeAction = Nz.f_2.f;
+                        Nz.ButtonAction barcodeAction = Nz.DashboardInfoState.f;
                         d0.m_2 barcodeModifier = z0.I_2.z(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), barcodeAction.b);
                         final DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
                         // J wraps the view-model reference, so the button keeps calling the
@@ -837,7 +837,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                         composer.u(false);
                         dv.d_2.e(columnScope, 8, composer);
                         composer.W(-720659188);
-                        Nz.c_2 retryAction = actions.d;
+                        Nz.ButtonAction retryAction = actions.d;
                         d0.m_2 retryModifier = z0.I_2.z(modifier, retryAction.b);
                         Function0 onRetry = Xp.a_2.J(new app.consent.ui.NavigationActionHandler(0, dashboardViewModel, DashboardViewModel.class,
                                 "getContentFromMissingInternetConnectionScreen",

@@ -50,7 +50,7 @@ import ui.stores.StoresTopBar
 import ui.summary.SummaryScreen
 import ui.text.TextResources
 import app.status.StatusRes as TextSource
-import Nz.c_2 as TextValue
+import Nz.ButtonAction as TextValue
 import app.theme2.AppColors
 import app.theme2.AppTheme
 import app.theme2.AppThemeProvider

@@ -2,11 +2,11 @@
 // button's label (string resource), b = its test tag.
 package Nz;
 
-public final class c_2 {
+public final class ButtonAction {
     public final int a;
     public final String b;
 
-    public c_2(int labelRes, String testTag) {
+    public ButtonAction(int labelRes, String testTag) {
         this.a = labelRes;
         this.b = testTag;
     }

@@ -2,12 +2,12 @@
 // (string resource), b = the description (string resource, 0 for none), d = the retry action.
 package Nz;
 
-public abstract class d_2 {
+public abstract class InfoScreenState {
     public final int a;
     public final int b;
-    public final c_2 d;
+    public final ButtonAction d;
 
-    protected d_2(int titleRes, int descriptionRes, c_2 retryAction) {
+    protected InfoScreenState(int titleRes, int descriptionRes, ButtonAction retryAction) {
         this.a = titleRes;
         this.b = descriptionRes;
         this.d = retryAction;

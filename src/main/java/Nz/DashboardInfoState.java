@@ -3,12 +3,12 @@
 // action ("Pokaż kod przy kasie").
 package Nz;
 
-public final class f_2 extends d_2 {
-    public static final c_2 f = new c_2(pl.solvirio.R.string.loyalty_barcode_text, "button_show_barcode");
-    public static final f_2 e = new f_2();
+public final class DashboardInfoState extends InfoScreenState {
+    public static final ButtonAction f = new ButtonAction(pl.solvirio.R.string.loyalty_barcode_text, "button_show_barcode");
+    public static final DashboardInfoState e = new DashboardInfoState();
 
-    private f_2() {
+    private DashboardInfoState() {
         super(pl.solvirio.R.string.dashboard_no_connection, pl.solvirio.R.string.error_description,
-                new c_2(pl.solvirio.R.string.button_try_again, "button_try_again"));
+                new ButtonAction(pl.solvirio.R.string.button_try_again, "button_try_again"));
     }
 }
