@@ -1,7 +1,7 @@
 // Written (H213): the app composable under the minified name Rv.b_2 (a = the dashboard's first list section, shown by
 // app.ui.ComposeLambda kind 19 while the section's flag b.c holds true, on the theme's background with 16 below):
 // the stories bar, the stories SDK's view (app.peltedor.internal.PeltedorBinder) with the app's instance and labels,
-// the section (Rv.e_2) as its listener.
+// the section (Rv.DashboardStoriesSection) as its listener.
 package Rv
 
 import android.content.Context
@@ -23,7 +23,7 @@ object b_2 {
     @JvmField val LABELS: Set<String> = setOf("android")
 
     @JvmStatic
-    fun a(section: e_2, modifier: Any?, composer: Any?, changed: Int) {
+    fun a(section: DashboardStoriesSection, modifier: Any?, composer: Any?, changed: Int) {
         val base = Bridge.mod(modifier) ?: Modifier
         ComposeRun.run(composer) {
             AndroidView(
@@ -35,7 +35,7 @@ object b_2 {
 
     /** The stories bar of the section: it loads the app's story groups and reports to the section. */
     @JvmStatic
-    fun storiesBar(context: Context, section: e_2): PeltedorBinder =
+    fun storiesBar(context: Context, section: DashboardStoriesSection): PeltedorBinder =
         PeltedorBinder(context).apply {
             peltedorListener = section
             setPeltedorInit(PeltedorInit(STORIES_ID, PeltedorConfig.Builder().setLabels(LABELS).build()))

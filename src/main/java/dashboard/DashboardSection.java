@@ -26,11 +26,11 @@ public final class DashboardSection {
         R.g0_2 wishlist = R.q_2.x(viewModel.getProductsFlow(), composer);
         Object section = composer.L();
         if (section == R.l_2.a) {
-            section = new Rv.e_2(viewModel);
+            section = new Rv.DashboardStoriesSection(viewModel);
             composer.i0(section);
         }
         // 249 = defaults for modifier, reverseLayout, arrangement, alignment, fling behaviour and userScrollEnabled.
-        DashboardLazyListContent content = new DashboardLazyListContent(dashboard, (Rv.e_2) section, dashboard.banners,
+        DashboardLazyListContent content = new DashboardLazyListContent(dashboard, (Rv.DashboardStoriesSection) section, dashboard.banners,
                 viewModel, addToCartStates, hapticFeedback, wishlist);
         // The content reads its receiver as the stand-in scope D.g_2.
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> listContent = scope -> {

@@ -960,7 +960,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if ((changed & 0x51) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        Rv.e_2 section = (Rv.e_2) target;
+                        Rv.DashboardStoriesSection section = (Rv.DashboardStoriesSection) target;
                         // The section renders only while its flag state is true. Otherwise the
                         // item emits nothing.
                         if ((Boolean) section.b.c.getValue()) {

@@ -1177,7 +1177,7 @@ public final class ScreenLambda2 extends Vp.m_2 implements Up.o_2 {
                                     23),
                             currentComposer);
 
-                    final Rv.e_2 bannerTreatment = (Rv.e_2) extra;
+                    final Rv.DashboardStoriesSection bannerTreatment = (Rv.DashboardStoriesSection) extra;
 
                     // The dot indicator is shown only while the Boolean held in
                     // bannerTreatment.b.d is false.

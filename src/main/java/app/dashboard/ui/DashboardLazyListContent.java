@@ -17,7 +17,7 @@ import app.ui.ScreenLambda2;
 
 // AccountScope = p0.a_2 HapticFeedback (ProductCarousel hands it to the add-to-cart click)
 
-// CategoryCallbacks = Rv.e_2 (ComposeLambda 19 and ScreenLambda2 9 cast it so)
+// CategoryCallbacks = Rv.DashboardStoriesSection (ComposeLambda 19 and ScreenLambda2 9 cast it so)
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -72,7 +72,7 @@ public final class DashboardLazyListContent extends Lambda implements Function1 
      * Variant 0 builds the dashboard column. Note h gets the AccountScope and g the second state,
      * the reverse of argument order; invoke reads them back the same way.
      */
-    public DashboardLazyListContent(Dashboard dashboard, Rv.e_2 categoryCallbacks, ImmutableList campaignMeta, DashboardViewModel dashboardViewModel, MutableState2 mutableState2, p0.a_2 accountScope, MutableState2 mutableState22) {
+    public DashboardLazyListContent(Dashboard dashboard, Rv.DashboardStoriesSection categoryCallbacks, ImmutableList campaignMeta, DashboardViewModel dashboardViewModel, MutableState2 mutableState2, p0.a_2 accountScope, MutableState2 mutableState22) {
         super(1);
         this.a = 0;
         this.b = dashboard;
@@ -90,7 +90,7 @@ public final class DashboardLazyListContent extends Lambda implements Function1 
             case 0:
                 g_2 lazyListScope = (g_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                Rv.e_2 categoryCallbacks = (Rv.e_2) this.c;
+                Rv.DashboardStoriesSection categoryCallbacks = (Rv.DashboardStoriesSection) this.c;
                 // The three fixed header items always come first, before any banner or optional
                 // section, so their list positions never shift.
                 g_2.item$default(lazyListScope, null, new ComposableLambda(new ComposeLambda(19, categoryCallbacks), -1590107782, true), 3);

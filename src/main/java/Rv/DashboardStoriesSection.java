@@ -13,12 +13,12 @@ import com.fentavio.peltedor.StoryGroup;
 import com.fentavio.peltedor.analytics.PeltedorEvent;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 
-public final class e_2 implements PeltedorListener {
+public final class DashboardStoriesSection implements PeltedorListener {
 
     public final Flags b = new Flags();
     public final DashboardViewModel viewModel;
 
-    public e_2(DashboardViewModel viewModel) {
+    public DashboardStoriesSection(DashboardViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
