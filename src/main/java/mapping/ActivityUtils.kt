@@ -784,7 +784,7 @@ fun OrderReturnItem(item: app.order.model.OrderReturn, modifier: m_2?, composer:
     ) {
         composer.Q()
     } else {
-        val leadingContent = Iy.b_2.a
+        val leadingContent = Iy.OrderReturnItemSlots.a
         composer.W(-1372223815)
         val palette = composer.n(Pz.k_2.a) as Pz.h_2
         composer.u(false)

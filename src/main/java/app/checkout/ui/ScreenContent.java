@@ -473,7 +473,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         composer.Q();
                     } else {
                         i3_2 textFieldDefaults = i3_2.a;
-                        Z.b_2 iconSlot = Ku.n_2.a;
+                        Z.b_2 iconSlot = Ku.CouponCodeFieldSlots.a;
                         // The icon slot is shown only when flag is set.
                         Z.b_2 shownIconSlot = flagValue ? iconSlot : null;
                         // The field is enabled exactly when flag is false, so showing the icon and
@@ -481,8 +481,8 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         boolean enabled = !flagValue;
                         float zero = 0;
                         C.k0_2 contentPadding = new C.k0_2(zero, zero, 16, zero);
-                        Z.b_2 labelSlot = Ku.n_2.b;
-                        Z.b_2 placeholderSlot = Ku.n_2.c;
+                        Z.b_2 labelSlot = Ku.CouponCodeFieldSlots.b;
+                        Z.b_2 placeholderSlot = Ku.CouponCodeFieldSlots.c;
                         textFieldDefaults.c((String) firstValue, innerTextField, enabled, (B.m_2) secondValue, false, null, labelSlot, placeholderSlot, shownIconSlot, null, contentPadding, composer,
                                 changed << 3 & 0x70 | 0x36036c00, 3072);
                     }

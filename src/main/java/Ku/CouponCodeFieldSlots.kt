@@ -13,7 +13,7 @@ import pl.solvirio.R
  * while a code is applied, b = the label, c = the placeholder. GUESS: a check icon (ic_check_small) and the
  * coupon_code_title text for both label and placeholder.
  */
-object n_2 {
+object CouponCodeFieldSlots {
     @JvmField
     val a: Z.b_2 = Z.b_2(SlotContent(0), -1034651001, false)
 
