@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                 // The "button_share" tag is attached before the click handler so the button can be
                 // found by this tag.
                 d0.m_2 mod = z0.I_2.z(d0.j.a, "button_share");
-                Vl.a_2.j(new app.storage.hub.StatefulLambda(5, (Function1) this.extra, shareData) /* Xi.e_2 */, mod, false, null, null, Xy.d_2.a, composer, 196656, 28);
+                Vl.a_2.j(new app.storage.hub.StatefulLambda(5, (Function1) this.extra, shareData) /* Xi.e_2 */, mod, false, null, null, Xy.ShareButtonIcon.a, composer, 196656, 28);
             }
         }
         return Gp.B_2.a;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
         d0.m_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(z0.I_2.z(d0.j.a, "button_select"), 1.0f), 16);
         // The button is enabled only while the state held in extra is false, so enabled is the
         // negation of that Boolean.
-        Vl.a_2.f(Xp.a_2.J(new Wn.f_2(0, (app.products.filter.ProductFilterViewModel) this.payload, app.products.filter.ProductFilterViewModel.class, "selectFiltersAndNavigateBack", "selectFiltersAndNavigateBack()V", 0, 0), composer), modifier, !(Boolean) ((X_2) (V0_2) this.extra).getValue(), null, null, null, cz.c_2.a, composer, 1572912, 56);
+        Vl.a_2.f(Xp.a_2.J(new Wn.f_2(0, (app.products.filter.ProductFilterViewModel) this.payload, app.products.filter.ProductFilterViewModel.class, "selectFiltersAndNavigateBack", "selectFiltersAndNavigateBack()V", 0, 0), composer), modifier, !(Boolean) ((X_2) (V0_2) this.extra).getValue(), null, null, null, cz.FilterButtonLabels.a, composer, 1572912, 56);
         return Gp.B_2.a;
     }
 
@@ -901,7 +901,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     String buttonId = (String) this.extra;
                     // The click action is remembered with the id from extra, so a different id
                     // gives a new handler.
-                    Vl.a_2.g(Xp.a_2.J((Function0) () -> { buttons.selectFilterValue(buttonId); return Gp.B_2.a; }, composer), modifier, false, null, cz.c_2.b, composer, 24624, 12);
+                    Vl.a_2.g(Xp.a_2.J((Function0) () -> { buttons.selectFilterValue(buttonId); return Gp.B_2.a; }, composer), modifier, false, null, cz.FilterButtonLabels.b, composer, 24624, 12);
                     // A spacer of 8 follows the button inside the same list item.
                     ac.c_2.k(composer, androidx.compose.foundation.layout.d_2.e(d0.j.a, 8));
                 }

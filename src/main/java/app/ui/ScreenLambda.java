@@ -307,7 +307,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
                 n3.d_2.x(rowKey, composer, rowKey, setCompoundKey);
             }
             n3.d_2.y(0, rowContent, new A0(composer), composer, 2058660585);
-            Z.b_2 dismissLabel = oz.b_2.a;
+            Z.b_2 dismissLabel = oz.DateDialogButtonLabels.a;
             Function0 onDismiss = (Function0) this.first;
             Ny.e_2.i(onDismiss, null, dismissLabel, composer, 510);
             composer.W(-1262627510);
@@ -323,7 +323,7 @@ public final class ScreenLambda extends Vp.m_2 implements Up.n_2 {
             }
             Function0 confirmAction = (Function0) rememberedConfirm;
             composer.u(false);
-            Ny.e_2.i(confirmAction, null, oz.b_2.b, composer, 510);
+            Ny.e_2.i(confirmAction, null, oz.DateDialogButtonLabels.b, composer, 510);
             // The first call closes the row and the second closes the outer column; they must
             // match the two opened layouts.
             n3.d_2.A(composer, false, true, false, false);

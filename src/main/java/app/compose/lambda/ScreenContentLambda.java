@@ -89,7 +89,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                             androidx.compose.foundation.layout.d_2.d(I_2.z(modifier, "button_select"), 1.0F), 16);
                     Vl.a_2.f(Xp.a_2.J(new Wn.f_2(0, (app.products.filter.ProductFilterViewModel) target, app.products.filter.ProductFilterViewModel.class, "selectFiltersAndNavigateBack",
                             "selectFiltersAndNavigateBack()V", 0, 24), composer), buttonModifier, false, null, null,
-                            null, cz.c_2.a, composer, 1572912, 60);
+                            null, cz.FilterButtonLabels.a, composer, 1572912, 60);
                     return unit;
                 }
             case 1:

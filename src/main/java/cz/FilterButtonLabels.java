@@ -4,13 +4,13 @@
 // buttons' test tags (button_select, button_up).
 package cz;
 
-public final class c_2 {
+public final class FilterButtonLabels {
 
     public static final Z.b_2 a = new Z.b_2(new Label(pl.solvirio.R.string.select_label), -1219343102, false);
 
     public static final Z.b_2 b = new Z.b_2(new Label(pl.solvirio.R.string.button_label_back), -1219343103, false);
 
-    private c_2() {
+    private FilterButtonLabels() {
     }
 
     /** A button label in the button's row scope: (scope, composer, changed). */

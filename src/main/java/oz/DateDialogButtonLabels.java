@@ -2,11 +2,11 @@
 // a = the dismiss label ("Anuluj", dialog_button_cancel), b = the confirm label ("OK", dialog_button_ok_confirm).
 package oz;
 
-public final class b_2 {
+public final class DateDialogButtonLabels {
     public static final Z.b_2 a = new Z.b_2(new Label(0x7f13013f), -1047563412, false);
     public static final Z.b_2 b = new Z.b_2(new Label(0x7f13054b), 1263924309, false);
 
-    private b_2() {
+    private DateDialogButtonLabels() {
     }
 
     /** A button label in the button's row scope: the text of a string resource. */

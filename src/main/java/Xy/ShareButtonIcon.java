@@ -2,7 +2,7 @@
 // kind 2 app bar). The app has no share drawable of its own, so it draws appcompat's share icon (abc_ic_menu_share_mtrl_alpha).
 package Xy;
 
-public final class d_2 {
+public final class ShareButtonIcon {
 
     /** The share icon, the content of the share icon button (served composable-lambda shape: composer, changed). */
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> a = (composer, changed) -> {
@@ -10,6 +10,6 @@ public final class d_2 {
         return kotlin.Unit.INSTANCE;
     };
 
-    private d_2() {
+    private ShareButtonIcon() {
     }
 }
