@@ -680,7 +680,7 @@ public final class ScreenContent extends Vp.m_2 implements Up.o_2 {
                         } else {
                             enabled = true;
                         }
-                        Z.b_2 icon = ry.c_2.a;
+                        Z.b_2 icon = ry.PromoPaperButtonIcon.a;
                         O0_2.a((Function0) secondValue, buttonModifier, enabled, null, icon, composer, 24624, 8);
                     }
                     return unit;

@@ -4,7 +4,7 @@
 // icon (ic_menu_categories) stands for it.
 package ry;
 
-public final class c_2 {
+public final class PromoPaperButtonIcon {
 
     /** The table-of-contents icon, the content of the icon button (composable-lambda shape: composer, changed). */
     public static final Z.b_2 a = new Z.b_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -12,6 +12,6 @@ public final class c_2 {
         return kotlin.Unit.INSTANCE;
     }, 1436478137, false);
 
-    private c_2() {
+    private PromoPaperButtonIcon() {
     }
 }
