@@ -773,7 +773,7 @@ public final class ComposeLambda extends Vp.m_2 implements Up.o_2 {
                     if (layerType == null) {
                         typeIndex = -1;
                     } else {
-                        typeIndex = pa.m_2.$SwitchMap$h8$D_2[layerType.ordinal()];
+                        typeIndex = pa.CtaTypeWhenMappings.$SwitchMap$h8$D_2[layerType.ordinal()];
                     }
                     app.bridge2.BaseScreen layerView = (app.bridge2.BaseScreen) target; // K9.T_2
                     if (typeIndex != -1) {

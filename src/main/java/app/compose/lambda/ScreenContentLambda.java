@@ -312,7 +312,7 @@ public final class ScreenContentLambda extends Vp.m_2 implements Up.o_2 {
                     } else {
                         // Turns the enum ordinal into a case index; -1 stands for "no action",
                         // which ends in the same text path as index 2.
-                        typeIndex = pa.m_2.$SwitchMap$h8$D_2[actionType.ordinal()];
+                        typeIndex = pa.CtaTypeWhenMappings.$SwitchMap$h8$D_2[actionType.ordinal()];
                     }
                     BaseScreen presenter = (BaseScreen) target;
                     // Index 1 passes only the items to c; indexes other than 1 and 2 do nothing;

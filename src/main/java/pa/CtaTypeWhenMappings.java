@@ -8,7 +8,7 @@ import peltedor.model.CtaType;
  * reads it: index 1 = Sheet (the product sheet opens), 2 = CTA (the action click is handled). The order of the
  * when's branches is written from that case's two paths.
  */
-public final class m_2 {
+public final class CtaTypeWhenMappings {
     public static final int[] $SwitchMap$h8$D_2;
 
     static {
@@ -18,6 +18,6 @@ public final class m_2 {
         $SwitchMap$h8$D_2 = map;
     }
 
-    private m_2() {
+    private CtaTypeWhenMappings() {
     }
 }
