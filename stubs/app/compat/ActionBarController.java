@@ -16,7 +16,7 @@ public class ActionBarController {
     /** The running show/hide animation (a ViewPropertyAnimatorCompatSet), null when none runs. */
     public Object currentAnimation;
     public androidx.appcompat.view.ActionMode pendingActionMode;
-    public m.a_2 pendingModeCallback;
+    public androidx.appcompat.view.ActionMode.Callback pendingModeCallback;
     public ActionBarOverlayLayout overlayLayout;
 
     public ActionBarController(ActionBarContainer container, View contentView, ActionBarOverlayLayout overlayLayout) {

@@ -42,11 +42,11 @@ public final class ActionModeAnimationTask extends Memory {
                 actionBarController.container.setVisibility(8);
                 actionBarController.container.setTransitioning(false);
                 actionBarController.currentAnimation = null;
-                m.a_2 modeCallback = actionBarController.pendingModeCallback;
+                androidx.appcompat.view.ActionMode.Callback modeCallback = actionBarController.pendingModeCallback;
                 // The pending callback is invoked once with its action mode, then both are cleared
                 // so a later run cannot repeat it.
                 if (modeCallback != null) {
-                    modeCallback.e(actionBarController.pendingActionMode);
+                    modeCallback.onDestroyActionMode(actionBarController.pendingActionMode);
                     actionBarController.pendingActionMode = null;
                     actionBarController.pendingModeCallback = null;
                 }
