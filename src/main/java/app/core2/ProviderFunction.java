@@ -89,18 +89,18 @@ public final class ProviderFunction implements Function0 {
                 synchronized (lock) {
                     diskCache = i3.k_2.b;
                     if (diskCache == null) {
-                        W2.a_2 diskCacheBuilder = new W2.a_2();
-                        diskCacheBuilder.b = FileSystem.SYSTEM;
+                        coil.disk.DiskCache.Builder diskCacheBuilder = new coil.disk.DiskCache.Builder();
+                        diskCacheBuilder.fileSystem(FileSystem.SYSTEM);
                         // The builder gets a share of 0.02 plus bounds of 10 MB and 250 MB.
                         double maxSizePercent = 0.02;
-                        diskCacheBuilder.c = maxSizePercent;
-                        diskCacheBuilder.d = 10 * 1024 * 1024L;
-                        diskCacheBuilder.e = 250L * 1024 * 1024L;
-                        diskCacheBuilder.f = Dispatchers.getIO();
+                        diskCacheBuilder.maxSizePercent(maxSizePercent);
+                        diskCacheBuilder.minimumMaxSizeBytes(10 * 1024 * 1024L);
+                        diskCacheBuilder.maximumMaxSizeBytes(250L * 1024 * 1024L);
+                        diskCacheBuilder.cleanupDispatcher(Dispatchers.getIO());
                         File directory = kotlin.io.FilesKt.resolve(i3.g_2.c(appContext), "image_cache");
                         String separator = Path.DIRECTORY_SEPARATOR;
-                        diskCacheBuilder.a = I_2.e(directory);
-                        diskCache = diskCacheBuilder.a();
+                        diskCacheBuilder.directory(I_2.e(directory));
+                        diskCache = diskCacheBuilder.build();
                         i3.k_2.b = diskCache;
                     }
                 }
