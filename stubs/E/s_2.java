@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem (minified name E.s_2; internal in the
 // served compose-foundation), as the compiled grid scroll and placement code reads it: b = key, c = isVertical,
 // l = mainAxisSizeWithSpacings, n = offset (an IntOffset packed into a long, x high, y low), q = nonScrollableItem,
-// g = placeables, j = the item animator (j.b = its key-to-animation map, u.p_2).
+// g = placeables, j = the item animator (j.b = its key-to-animation map, a MutableScatterMap).
 package E;
 
 public class s_2 {
@@ -16,7 +16,7 @@ public class s_2 {
 
     /** LazyLayoutItemAnimator as the scroll code reads it: b = keyToItemInfoMap. */
     public static final class Animator {
-        public Object b = new u.p_2();
+        public Object b = new androidx.collection.MutableScatterMap();
     }
 
     public s_2(Object key, boolean isVertical, int mainAxisSizeWithSpacings, long offset, boolean nonScrollableItem) {

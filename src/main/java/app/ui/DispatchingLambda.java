@@ -478,9 +478,9 @@ public final class DispatchingLambda extends Vp.m_2 implements Function1 {
                                                    : (int)(offset & 0xffffffffL));
                                              int placeableCount = item.g.size();
                                              for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                                                u.p_2 animations = (u.p_2)item.j.b;
-                                                if (animations.e != 0) {
-                                                   E.d_2 animation = (E.d_2)animations.e(item.b);
+                                                androidx.collection.ScatterMap animations = (androidx.collection.ScatterMap)item.j.b;
+                                                if (animations.getSize() != 0) {
+                                                   E.d_2 animation = (E.d_2)animations.get(item.b);
                                                 }
                                              }
                                           }
