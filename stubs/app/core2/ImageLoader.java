@@ -1,6 +1,6 @@
 // Stand-in for Coil's image loader implementation (RealImageLoader; minified name app.core2.ImageLoader) as
 // app.core2.BitmapLoadContinuation re-enters it: holds the served coil.ImageLoader; a(owner, request, type,
-// continuation) = executeMain: runs the request (a served ImageRequest or its stand-in e3.i_2) on the served loader
+// continuation) = executeMain: runs the served ImageRequest on the served loader
 // (execute) and gives its ImageResult, suspending as the served loader does. The served loader keeps its own
 // suspended state, so a resumed call (request null) has nothing left to run.
 package app.core2;
@@ -16,8 +16,7 @@ public class ImageLoader implements composebridge.Wrapper {
     }
 
     public static Object a(ImageLoader owner, Object request, int type, Kp.d_2 continuation) {
-        Object served = request instanceof e3.i_2 ? ((e3.i_2) request).real : request;
-        return owner.real.execute((ImageRequest) served, continuation);
+        return owner.real.execute((ImageRequest) request, continuation);
     }
 
     @Override

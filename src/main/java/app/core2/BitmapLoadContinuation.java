@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 public final class BitmapLoadContinuation extends Mp.c_2 {
     public ImageLoader loaderState;
     public e3.a_2 cacheKey;
-    public e3.i_2 decoder;
+    public coil.request.ImageRequest decoder;
     public CustomView fetchJob;
     public Bitmap bitmap;
     public Object result;
