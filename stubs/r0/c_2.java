@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static a0.n_2 H(kotlin.jvm.functions.Function1 restore, kotlin.jvm.functions.Function2 save) {
-        return new a0.n_2(androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore));
+    public static androidx.compose.runtime.saveable.Saver H(kotlin.jvm.functions.Function1 restore, kotlin.jvm.functions.Function2 save) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore);
     }
 }

@@ -4,7 +4,7 @@ package app.editor;
  * Scroll offset, its maximum and the orientation, each kept in observable state.
  */
 public final class ScrollState {
-    public static final a0.n_2 saver;
+    public static final androidx.compose.runtime.saveable.Saver saver;
     public final R.b0_2 maxOffsetState;
     public final R.b0_2 offsetState;
     public final R.g0_2 orientationState;

@@ -109,7 +109,7 @@ internal class DispatchLambda(
             // Only b0.o_2 states can be restored; any other state fails here.
             require(state is runtime.SnapshotMutableState)
             // A null value skips the saver, and null is passed on with the state's own policy.
-            val saved = if (state.value != null) (captured as a0.n_2).a(state.value!!) else null
+            val saved = if (state.value != null) (captured as androidx.compose.runtime.saveable.Saver<Any?, Any>).restore(state.value!!) else null
             val policy = ((state as composebridge.Wrapper).unwrap() as androidx.compose.runtime.snapshots.SnapshotMutableState<*>).policy as SnapshotMutationPolicy<Any?>
             R.q_2.N(saved, policy)
         }
