@@ -1,13 +1,13 @@
-// Stand-in for androidx.loader.app.LoaderManager$LoaderCallbacks (minified name e2.a_2; androidx.loader
-// is not served; f2.e_2 stands for androidx.loader.content.Loader).
+// Stand-in for androidx.loader.app.LoaderManager$LoaderCallbacks (minified name e2.a_2), over the served
+// androidx.loader.content.Loader.
 package e2;
 
 import android.os.Bundle;
 
 public interface a_2 {
-    f2.e_2 onCreateLoader(int id, Bundle args);
+    androidx.loader.content.Loader onCreateLoader(int id, Bundle args);
 
-    void onLoadFinished(f2.e_2 loader, Object data);
+    void onLoadFinished(androidx.loader.content.Loader loader, Object data);
 
-    void onLoaderReset(f2.e_2 loader);
+    void onLoaderReset(androidx.loader.content.Loader loader);
 }

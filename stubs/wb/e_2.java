@@ -6,11 +6,12 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class e_2 extends f2.e_2 {
+public final class e_2 extends androidx.loader.content.Loader {
     public final Context context;
     public final Set clients;
 
     public e_2(Context context, Set clients) {
+        super(context);
         this.context = context;
         this.clients = clients;
     }

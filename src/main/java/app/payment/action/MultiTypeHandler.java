@@ -512,7 +512,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
     }
 
     @Override
-    public f2.e_2 onCreateLoader(final int n, final Bundle bundle) {
+    public androidx.loader.content.Loader onCreateLoader(final int n, final Bundle bundle) {
         final SignInHubActivity activity = (SignInHubActivity)this.target;
         final Set clients = zb.h_2.a;
         // Synchronizes on the shared client set before passing it to the loader.
@@ -525,7 +525,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
     }
 
     @Override
-    public void onLoadFinished(final f2.e_2 loader, final Object o) {
+    public void onLoadFinished(final androidx.loader.content.Loader loader, final Object o) {
         final Void void1 = (Void)o;
         final SignInHubActivity activity = (SignInHubActivity)this.target;
         activity.setResult(activity.I, activity.a0);
@@ -533,7 +533,7 @@ public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, I
     }
 
     @Override
-    public void onLoaderReset(final f2.e_2 loader) {
+    public void onLoaderReset(final androidx.loader.content.Loader loader) {
     }
 
     @Override
