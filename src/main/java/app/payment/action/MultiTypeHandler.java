@@ -71,7 +71,7 @@ import xr.r0_2;
  * One class serves many roles; kind picks the branch in constructors and in f and u, and target
  * holds whatever object the current role casts it to.
  */
-public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, Il.e_2, J7.c_2, U_2, pk.a_2, se.m_2, u7.e_2, e2.a_2 {
+public class MultiTypeHandler implements qp.a_2, Gc.h_2, Kg.a_2, S8.j, lq.u_2, Il.e_2, J7.c_2, U_2, pk.a_2, se.m_2, u7.e_2, androidx.loader.app.LoaderManager.LoaderCallbacks {
     public final int kind;
     public Object target;
 
