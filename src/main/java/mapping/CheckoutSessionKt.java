@@ -161,7 +161,6 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
 
 import futurelambdas.CompletionHandler;
 

@@ -7,7 +7,6 @@ import app.ui.screens.H_2;
 import kotlin.enums.EnumEntries;
 
 import pl.solvirio.navigation.directions.main.MainNavigation;
-import pl.solvirio.navigation.directions.main.MainNavigation;
 
 /**
  * Support topics shown to the user, each with a title resource, a test tag and a navigation

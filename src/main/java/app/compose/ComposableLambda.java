@@ -11,7 +11,6 @@ import app.customer3.SavedShippingAddress;
 import app.batch.EventBus;
 import app.form.FormState;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -19,7 +19,6 @@ import app.dispatch.TextLayerSerializer;
 import app.dispatch.BitReader;
 import app.dispatch.ProgressDialog;
 
-import C.C0_2;
 
 import app.dispatch6.ComponentDescriptor;
 import app.dispatch6.DependencyNode;

@@ -46,7 +46,6 @@ import Z9.c_2;
 import app.theme2.AppColors;
 import app.theme2.AppThemeProvider;
 import app.ui.ComposableLambdaAction;
-import app.ui.NavigationAction;
 import app.ui.ScreenActionsLambda;
 import app.ui.ScreenContentLambda3;
 import app.ui.ScrollableContentComposable;

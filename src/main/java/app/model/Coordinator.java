@@ -85,11 +85,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 import app.graphql4.ProductListItemsQuery;
 

@@ -43,17 +43,10 @@ import mr.m_2;
 
 import pl.solvirio.navigation.commands.base.AndroidNavigationCommand;
 import pl.solvirio.navigation.directions.account.AccountNavigation;
-import pl.solvirio.navigation.directions.account.AccountNavigation;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyCouponsAndRewardsNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
 import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.navigation.directions.newspaper.NewspaperNavigation;
 import pl.solvirio.navigation.directions.products.ProductsNavigation;

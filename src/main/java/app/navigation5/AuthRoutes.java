@@ -14,7 +14,6 @@ import app.tasks6.CollectionUtils;
 import app.ui.components2.UiComponentsKt;
 import consent.ViewModelActionAdapter;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
-import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 /**
  * A single lambda class serves five auth destinations, chosen by screenId. Any value outside 0 to

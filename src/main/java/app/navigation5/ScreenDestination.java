@@ -25,7 +25,6 @@ import app.tasks5.AuthComposables;
 import app.ui.components2.UiComponentsKt;
 import app.ui.screen.ScreenContent;
 import app.ui.screens.ScreenHelpers;
-import app.ui.util.AppUtilsKt;
 import app.ui5.ComposeHelpers;
 import app.utils.HashUtils;
 import app.mapping.graphql.ComposableUtils;

@@ -20,7 +20,6 @@ import app.screenshot.ScreenCaptureUtils;
 import app.screenshot.CapturedWindow;
 import helpers.HashUtils;
 import screenshot.CaptureListener;
-import screenshot.CaptureListener;
 import app.product.filters.InstabugLogger;
 
 /**

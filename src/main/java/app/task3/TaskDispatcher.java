@@ -23,7 +23,6 @@ import app.product.filters.InstabugLogger;
 import app.replay.SessionReplayStore;
 import app.replay.ScreenshotStore;
 import app.replay.SessionReplayController;
-import app.replay.SessionReplayStore;
 import app.replay2.ReplayConfig;
 import app.replay2.ReplayConfigImpl;
 import configtasks.ConfigChangeTask;

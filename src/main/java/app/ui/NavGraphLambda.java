@@ -105,8 +105,6 @@ import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDelivery
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryOrlenMapViewModel;
 import pl.solvirio.checkout.presentation.shipping.map.viewmodel.CheckoutDeliveryStoreMapViewModel;
 import pl.solvirio.navigation.directions.account.AccountNavigation;
-import pl.solvirio.navigation.directions.account.AccountNavigation;
-import pl.solvirio.navigation.directions.account.AccountNavigation;
 import pl.solvirio.navigation.directions.checkout.InPostMap;
 import pl.solvirio.navigation.directions.checkout.OrlenMap;
 import pl.solvirio.navigation.directions.checkout.StoreMap;

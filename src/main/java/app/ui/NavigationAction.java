@@ -13,7 +13,6 @@ import pl.solvirio.authentication.presentation.reset.viewmodel.ResetPasswordView
 import pl.solvirio.deliveryterms.presentation.viewmodel.DeliveryTermsViewModel;
 import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
-import pl.solvirio.navigation.directions.loyalty.LoyaltyNavigation;
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 import pl.solvirio.navigation.directions.main.MainNavigation;
 import pl.solvirio.orderandreturn.order.viewmodel.OrdersViewModel;

@@ -2,7 +2,6 @@ package boleto.params;
 
 import states.ComposablesState;
 
-import states.ComposablesState;
 
 import componentcore.AnalyticsParams;
 import componentcore.CommonComponentParams;

@@ -10,7 +10,6 @@ import app.graphql.hashes.HashUtils;
 import dv.RequestBodyBuilder;
 import graphql.ResponseFieldMapperFactory;
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
-import app.graphql2.GraphQlOperation;
 import app.graphql2.VariablesAdapter;
 import okio.ByteString;
 import app.serialization.FieldMapperFactory;

@@ -37,7 +37,6 @@ import payment.helpers.PaymentUtilsKt;
 
 import app.permission.CallbackLambda;
 
-import payment.helpers.PaymentUtilsKt;
 
 import runtime.Composer;
 

@@ -66,7 +66,6 @@ import app.theme2.AppTypography;
 import app.ui5.ComposeHelpers;
 import app.tasks6.CollectionUtils;
 import persistent.DefaultCampaign;
-import app.compose.screens.ScreensKt;
 import ui.search.SearchButtonHolder;
 import ui.search.SearchColor;
 import ui.search.SearchScope;

@@ -81,7 +81,6 @@ import kotlin.Unit;
 
 import app.checkout.ProductLabelLambda;
 
-import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 
 import kotlinutil.Intrinsics;
@@ -117,7 +116,6 @@ import measure.MeasureScope;
 import measure.MeasurePolicy;
 import measure.LayoutModifierFactory;
 
-import modifier.AlignmentHolder;
 import modifier.AlignmentHolder;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

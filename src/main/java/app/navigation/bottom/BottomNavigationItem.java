@@ -4,10 +4,6 @@ import pl.solvirio.R;
 
 import pl.solvirio.navigation.commands.base.BottomMenuCommand;
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
 import kotlin.enums.EnumEntries;
 

@@ -7,10 +7,6 @@ import Hp.F_2;
 import java.util.Map;
 
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
 /**
  * Maps each bottom-bar route string to a short tab name, built once when the class loads; the five

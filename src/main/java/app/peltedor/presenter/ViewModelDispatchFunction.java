@@ -12,7 +12,6 @@ import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorAddShi
 import pl.solvirio.account.presentation.authorised.root.viewmodel.DravaNorViewModel;
 import pl.solvirio.dashboard.presentation.dashboard.viewmodel.DashboardViewModel;
 import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation;
-import pl.solvirio.navigation.directions.products.PriceScenarioInfoSheetNavigation;
 
 import app.auth.reset.ViewModelCallback;
 import core.Pair2;

@@ -59,13 +59,10 @@ import pl.solvirio.navigation.directions.auth.AuthenticationNavigation;
 
 import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
-import pl.solvirio.navigation.directions.main.BottomNavigationBarCommands;
 
 import pl.solvirio.navigation.directions.main.MainNavigation;
 
-import pl.solvirio.navigation.directions.main.MainNavigation;
 
-import pl.solvirio.navigation.directions.main.MainNavigation;
 
 import pl.solvirio.search.presentation.SearchViewModel;
 
