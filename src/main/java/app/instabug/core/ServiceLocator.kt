@@ -463,17 +463,20 @@ abstract class ServiceLocator {
                     // An EditText is captured through its drawing cache with a capture
                     // transformation method and input type 1. The original input type and
                     // transformation method are restored right after, so the field's on-screen
-                    // behaviour is unchanged. If createBitmap throws, the restore lines are
-                    // skipped and the catch below only logs.
+                    // behaviour is unchanged. If createBitmap throws, they are still restored and
+                    // the catch below only logs.
                     if (view is EditText) {
                         val transformationMethod = view.transformationMethod
                         val inputType = view.inputType
                         view.inputType = 1
                         view.transformationMethod = CaptureTransformationMethod()
-                        view.buildDrawingCache()
-                        captured = Bitmap.createBitmap(view.drawingCache)
-                        view.inputType = inputType
-                        view.transformationMethod = transformationMethod
+                        try {
+                            view.buildDrawingCache()
+                            captured = Bitmap.createBitmap(view.drawingCache)
+                        } finally {
+                            view.inputType = inputType
+                            view.transformationMethod = transformationMethod
+                        }
                     } else {
                         // This path draws the view onto an ARGB_8888 canvas of the view's own
                         // size. TextureView, GLSurfaceView and WebView content is then drawn in
