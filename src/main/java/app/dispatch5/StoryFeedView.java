@@ -513,9 +513,6 @@ public final class StoryFeedView extends RecyclerView {
                 return;
             }
             int newIndex = position;
-            // Selecting first means the following comparison always sees the new index equal, so
-            // the usual outcome is resume when there are several stories.
-            this.setSelectedStoryIndex(position);
             Integer index = this.getSelectedStoryIndex();
             if(index == null || newIndex != index.intValue()) {
                 this.setSelectedStoryIndex(position);
