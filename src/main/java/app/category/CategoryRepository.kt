@@ -52,8 +52,8 @@ class CategoryRepository(
     // Searches level by level: first the given categories, then all of their children, and so on.
     // The subcategory screen hands on the category's id (its route's parentCategoryId), which is matched here.
     private tailrec fun findInLevels(categories: Collection<ItemData>, name: String): ItemData {
-        // When no level matches, the next level is empty and the recursion keeps calling itself
-        // with no end; a missing id never returns.
+        // When no level matches, the next level is empty and a missing id throws.
+        if (categories.isEmpty()) throw NoSuchElementException("No category $name")
         return categories.firstOrNull { it.id == name }
             ?: findInLevels(categories.flatMap { it.subcategoriesList as Collection<ItemData> }, name)
     }
