@@ -1506,12 +1506,10 @@ public abstract class CommonHelpers {
             }
         }
 
-        // After the local categories are loaded, categories is still null, so this path always
-        // returns an empty list.
+        // Without remote categories, the locally set ones are used.
         if (categories == null) {
             BugSettings.getInstance()
-            LocalCategories.load()
-            categories = null
+            categories = LocalCategories.load()
         }
 
         return mapReportCategories(
