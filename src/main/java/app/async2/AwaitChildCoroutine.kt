@@ -4,10 +4,11 @@ import app.results.FrequentlyBoughtRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Launches a child coroutine in the current scope that executes the specified action, then suspends
- * until cancelled.
+ * until the action has finished or the wait is cancelled.
  *
  * The suspension uses [suspendCancellableCoroutine]; when it is cancelled, the child job is cancelled too.
  *
@@ -22,9 +23,10 @@ suspend fun <A : Any> CoroutineScope.awaitChildCoroutine(
     deferred: FrequentlyBoughtRepository<A>,
 ) = suspendCancellableCoroutine<Unit> { continuation ->
     val callback = launch {
-        // The child stores its result in deferred but never resumes the continuation, so this
-        // function returns only by cancellation.
+        // The child stores its result in deferred, then resumes the continuation, so this
+        // function returns once the action has finished.
         executeSuspendingCoroutine(owner, setter, deferred)
+        continuation.resume(Unit)
     }
     continuation.invokeOnCancellation {
         // Without this, the child launched in the caller's scope would keep running after the wait

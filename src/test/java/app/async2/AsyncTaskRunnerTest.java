@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import app.results.FrequentlyBoughtRepository;
 import java.util.ArrayDeque;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -46,5 +48,24 @@ public class AsyncTaskRunnerTest {
 
         assertEquals(offline, failed.get());
         assertNull(succeeded.get());
+    }
+
+    @Test
+    public void aTaskThatFinishesWithinItsTimeLimitDoesNotRunTheTimeoutCallback() throws InterruptedException {
+        LinkedBlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
+        CoroutineDispatcher timed = ExecutorsKt.from(tasks::add);
+        AsyncTaskRunner runner = new AsyncTaskRunner(timed, timed);
+        AtomicReference<Object> timedOut = new AtomicReference<>();
+
+        runner.startAsyncWithTimeout(200L, (scope, continuation) -> "consents")
+                .onTimeout(() -> { timedOut.set("timed out"); return Unit.INSTANCE; });
+        // Runs the tasks for twice the time limit, so a timeout that fires reaches its callback.
+        long end = System.currentTimeMillis() + 400;
+        Runnable task;
+        while ((task = tasks.poll(end - System.currentTimeMillis(), TimeUnit.MILLISECONDS)) != null) {
+            task.run();
+        }
+
+        assertNull(timedOut.get());
     }
 }
