@@ -26,7 +26,8 @@ class OnlineInitializer(
             // Keeps the online directory selected after success.
             etagCache.storage.selectDirectory(etagCache.onlineDirectory())
         } else {
-            val exception = onlineResult.exceptionOrNull() as UsercentricsException
+            val exception = onlineResult.exceptionOrNull() as? UsercentricsException
+                ?: UsercentricsException("", onlineResult.exceptionOrNull())
 
             // Initialize offline when needed
             UsercentricsSdk.getCurrentCore()?.let { coreSDK ->
