@@ -19,10 +19,10 @@ class RefreshLoop(
             // This depends on the declaration order of CancellationMode, because ordinal 1 selects
             // the stop-at-limit behaviour.
             when (mode.ordinal) {
-                // once the job is cancelled, stop at the given iteration
+                // once the job is cancelled, stop at the current iteration
                 1 -> {
                     if (!flow.isActive) {
-                        targetIndex = limit
+                        targetIndex = controller.iteration
                     }
                 }
             }
