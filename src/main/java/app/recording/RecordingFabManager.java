@@ -67,6 +67,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RecordingFabManager implements View.OnClickListener, EventOwner {
     public final CompositeSubscription subscriptions = new CompositeSubscription();
+    /** The overlay's session-event subscription; release disposes it and the next layoutOverlay subscribes again. */
+    public Disposable sessionSubscription;
     public SearchRepository sessionHolder = null;
     public KeyboardFocusTracker overlayHelper;
     public FrameLayout container;
@@ -295,7 +297,7 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
         SessionEventHandler eventHandler = new SessionEventHandler(0, sessionManager);
         Action emptyAction = DefaultActions.emptyAction;
         Disposable subscription = new ZipOperator(wrapper, eventHandler, emptyAction).subscribe(new ItemComparator(this));
-        subscriptions.add(subscription);
+        sessionSubscription = subscription;
 
         // Set up listeners for buttons
         if (stopButton != null) {
@@ -469,6 +471,12 @@ public final class RecordingFabManager implements View.OnClickListener, EventOwn
         // Remove keyboard focus tracker
         if (overlayHelper != null)
             overlayHelper.unregister();
+
+        // Dispose the overlay's session-event subscription, so rebuilds do not stack them
+        if (sessionSubscription != null) {
+            sessionSubscription.dispose();
+            sessionSubscription = null;
+        }
 
         // Clear draggableButton
         if (draggableButton != null) {
