@@ -183,8 +183,8 @@ public final class RedirectNavigator {
                         new MainNavigation.ExternalBrowserNavigation(lastGraphRoute, action1.url);
 
                 case InternalWebView action1 -> {
-                    // Once the app consent is declined, an in-app web page opens in the external
-                    // browser instead and its title is dropped.
+                    // While the consent banner is still open, an in-app web page opens in the
+                    // external browser instead and its title is dropped.
                     if (userConsentServices.pending) { // guess: the one consent flag ConsentManager keeps (banner still open)
                         yield new MainNavigation.ExternalBrowserNavigation(
                                 lastGraphRoute,
