@@ -61,7 +61,7 @@ class WishlistRepository(
             // Wysłanie mutacji do backendu.
             remote.adapter.executeSuspending(AddProductToCustomerWishlistMutation(sku))
         } catch (err: Exception) {
-            cache.addSku(sku)
+            cache.removeSku(sku)
             // If the cache holds no set yet, the badge shows 0.
             val count = cache.items.value?.size ?: 0 // Aktualizuje badge liczby przedmiotów po modyfikacji cache’a.
             favoriteBadgeQuantityManager.updateQuantity(count)

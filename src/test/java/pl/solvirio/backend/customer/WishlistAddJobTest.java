@@ -20,7 +20,7 @@ import pl.solvirio.catalog.Scroll;
  * Adding to the wishlist against the back end: a guest's heart on the dashboard's carousel invites to log in, and once
  * logged in the product is added; the carousels mark the customer's products, a carousel's heart adds one, and so does
  * the heart on a product's page, which then shows it marked and the my-products badge counts it; tapped again, it
- * removes it.
+ * removes it. A heart tapped while the back end is down is put back as it was, and the badge with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WishlistAddJobTest {
@@ -80,6 +80,27 @@ public class WishlistAddJobTest {
         screen.await("the eye cream unmarked", s -> ComposeScreen.texts(s.tagged("product_button_wishlist")).equals(List.of("♡")));
         screen.await("the eye cream off the back end's wishlist", s -> !wishlist().contains(EYE_CREAM_SKU));
         screen.await("the badge counting four", s -> ComposeScreen.texts(s.tagged("nav_button_my_products")).equals(List.of("4")));
+    }
+
+    @Test
+    public void aHeartWhoseAddFailsIsUnmarkedAgain() throws Exception {
+        ComposeScreen screen = dashboardLoggedIn();
+        Scroll.downTo(screen, MASCARA, 4);
+        assertEquals("♡", text(heart(screen, "dashboard_product_carousel_1", "dashboard_product_carousel_item_container_0")));
+        backend.get().stop();
+        screen.click(clickable(heart(screen, "dashboard_product_carousel_1", "dashboard_product_carousel_item_container_0")));
+        screen.run(10, 100, screen::settle);
+        screen.await("the mascara unmarked", s -> "♡".equals(text(heart(s, "dashboard_product_carousel_1", "dashboard_product_carousel_item_container_0"))));
+        assertEquals(List.of("2"), ComposeScreen.texts(screen.tagged("nav_button_my_products")));
+    }
+
+    /** The customer logged in, back on the dashboard with the badge of her two products. */
+    private static ComposeScreen dashboardLoggedIn() throws Exception {
+        ComposeScreen screen = AccountSteps.logIn();
+        screen.click("nav_button_home").settle();
+        screen.await("the dashboard's banners", s -> s.hasTag("dashboard_banners_scrollable_list"));
+        AccountSteps.await(screen, "the badge of her two products", s -> ComposeScreen.texts(s.tagged("nav_button_my_products")).equals(List.of("2")));
+        return screen;
     }
 
     @SuppressWarnings("unchecked")
