@@ -189,9 +189,9 @@ class WishlistRepository(
             // Wysłanie mutacji do backendu.
             remote.adapter.executeSuspending(RemoveProductFromUserWishlistMutation(sku))
         } catch (err: Exception) {
-            // The same SKU is removed again outside the mutex before the badge is recounted from
+            // The SKU is put back outside the mutex before the badge is recounted from
             // the cache.
-            cache.removeSku(sku)
+            cache.addSku(sku)
             val count = cache.items.value?.size ?: 0 // Aktualizuje badge liczby przedmiotów po modyfikacji cache’a.
             favoriteBadgeQuantityManager.updateQuantity(count)
             // A NoInternetConnectionException is rethrown unchanged. Any other failure becomes

@@ -94,6 +94,18 @@ public class WishlistAddJobTest {
         assertEquals(List.of("2"), ComposeScreen.texts(screen.tagged("nav_button_my_products")));
     }
 
+    @Test
+    public void aHeartWhoseRemovalFailsIsMarkedAgain() throws Exception {
+        ComposeScreen screen = dashboardLoggedIn();
+        Scroll.downTo(screen, SHAMPOO, 4);
+        assertEquals("♥", text(heart(screen, "dashboard_product_carousel_0", "dashboard_product_carousel_item_container_0")));
+        backend.get().stop();
+        screen.click(clickable(heart(screen, "dashboard_product_carousel_0", "dashboard_product_carousel_item_container_0")));
+        screen.run(10, 100, screen::settle);
+        screen.await("the product marked again", s -> "♥".equals(text(heart(s, "dashboard_product_carousel_0", "dashboard_product_carousel_item_container_0"))));
+        assertEquals(List.of("2"), ComposeScreen.texts(screen.tagged("nav_button_my_products")));
+    }
+
     /** The customer logged in, back on the dashboard with the badge of her two products. */
     private static ComposeScreen dashboardLoggedIn() throws Exception {
         ComposeScreen screen = AccountSteps.logIn();
