@@ -27,12 +27,12 @@ internal class Location(
             }
         }
 
-        return if (locationCandidates.isEmpty()) null else locationCandidates.oldestLocation()
+        return if (locationCandidates.isEmpty()) null else locationCandidates.newestLocation()
     }
 
-    // Picks the location with the smallest elapsedRealtimeNanos; on ties the earlier candidate wins.
-    private fun Collection<android.location.Location>.oldestLocation() = reduce { older, newer ->
-        if (older.elapsedRealtimeNanos <= newer.elapsedRealtimeNanos) older else newer
+    // Picks the location with the largest elapsedRealtimeNanos; on ties the earlier candidate wins.
+    private fun Collection<android.location.Location>.newestLocation() = reduce { older, newer ->
+        if (older.elapsedRealtimeNanos >= newer.elapsedRealtimeNanos) older else newer
     }
 
     @Suppress("ReturnCount")
