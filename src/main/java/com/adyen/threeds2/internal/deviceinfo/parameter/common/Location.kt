@@ -11,7 +11,7 @@ internal class Location(
     private val permissionChecker: PermissionChecker = DefaultPermissionChecker(application)
 ) {
 
-    private val lastLocation: android.location.Location? = getBestLastKnownLocation()
+    private val lastLocation: android.location.Location? by lazy { getBestLastKnownLocation() }
 
     @SuppressLint("MissingPermission")
     @Suppress("NestedBlockDepth")
@@ -54,7 +54,7 @@ internal class Location(
     fun getLocationField(extract: android.location.Location.() -> Number): LocationResult {
         return when {
             !hasLocationPermission() -> LocationResult.Failure.MissingPermissions
-            lastLocation != null -> LocationResult.Success(lastLocation.extract().toDouble())
+            lastLocation != null -> LocationResult.Success(lastLocation!!.extract().toDouble())
             else -> LocationResult.Failure.EmptyOrNull
         }
     }
