@@ -36,7 +36,7 @@ public final class SessionTypeResolver {
         SessionDependencies dependencies = SessionDependencies.INSTANCE;
         ConsentService consentService = ConsentService.instance;
 
-        // When stitching is off, every non-background state falls through to STITCHED without
+        // When stitching is off, every non-background state starts a new billable session without
         // logging.
         if (((Boolean) ConsentService.stitchingEnabled.getValue(consentService, ConsentService.properties[0])).booleanValue()) {
             long elapsedSeconds = 0;
@@ -60,9 +60,10 @@ public final class SessionTypeResolver {
             }
 
             SdkLogger.log("IBG-Core", "session stitched");
+            return StitchingState.STITCHED;
         }
 
-        return StitchingState.STITCHED;
+        return StitchingState.SESSION_LEAD;
     }
 
     /**
