@@ -37,13 +37,18 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
         AnalyticsEvent analyticsEvent = this.stats;
         synchronized (analyticsEvent) {
             if (valueOf != null) {
-                // The key is the Task's hash, while afterExecute keys on the adapter or wrapper hash,
-                // so this entry and the pending count it adds may never be matched.
+                // The key is the Task's hash, while afterExecute keys on the submitted future, so this
+                // entry and the pending count it adds are taken back once the wait ends.
                 analyticsEvent.enqueueTimes.put(valueOf, System.currentTimeMillis());
                 analyticsEvent.pendingCount++;
             }
         }
-        return super.awaitResult(task);
+        Object result = super.awaitResult(task);
+        synchronized (analyticsEvent) {
+            analyticsEvent.enqueueTimes.remove(valueOf);
+            analyticsEvent.pendingCount--;
+        }
+        return result;
     }
 
     @Override
@@ -51,7 +56,7 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
         super.afterExecute(runnable, th);
         AnalyticsEvent analyticsEvent = this.stats;
         // A null runnable maps to key "0", so all such tasks share one entry.
-        String valueOf = String.valueOf(runnable != null ? runnable.hashCode() : 0);
+        String valueOf = String.valueOf(callerHash(runnable));
         analyticsEvent.getClass();
         synchronized (analyticsEvent) {
             if (valueOf != null) {
@@ -66,7 +71,7 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
     @Override
     public void beforeExecute(Thread thread, Runnable runnable) {
         super.beforeExecute(thread, runnable);
-        String num = runnable != null ? Integer.valueOf(runnable.hashCode()).toString() : null;
+        String num = runnable != null ? Integer.valueOf(callerHash(runnable)).toString() : null;
         AnalyticsEvent analyticsEvent = this.stats;
         analyticsEvent.getClass();
         synchronized (analyticsEvent) {
@@ -78,8 +83,8 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
 
     @Override
     public void execute(Runnable runnable) {
-        // The key is the caller's runnable, but the wrapped TaskWrapper is what beforeExecute and
-        // afterExecute see, so their keys differ.
+        // The key is the caller's runnable; beforeExecute and afterExecute see it inside the
+        // TaskWrappers and key on it too.
         String valueOf = String.valueOf(runnable != null ? runnable.hashCode() : 0);
         AnalyticsEvent analyticsEvent = this.stats;
         synchronized (analyticsEvent) {
@@ -90,5 +95,12 @@ public final class MonitoredSingleExecutor extends ResultExecutor {
         }
         // The superclass wraps again, so tasks here pass through two TaskWrapper layers.
         super.execute(new TaskWrapper(runnable, 2));
+    }
+
+    // The hash of the caller's runnable inside the TaskWrapper added here and the one the superclass adds.
+    private static int callerHash(Runnable runnable) {
+        Runnable task = runnable instanceof TaskWrapper ? ((TaskWrapper) runnable).task : runnable;
+        task = task instanceof TaskWrapper ? ((TaskWrapper) task).task : task;
+        return task != null ? task.hashCode() : 0;
     }
 }
