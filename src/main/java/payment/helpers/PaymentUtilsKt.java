@@ -570,8 +570,16 @@ public abstract class PaymentUtilsKt {
             }
         }
         // The state is shared eagerly in the view model's scope, seeded with the reward found
-        // above.
-        renderReward((Reward) CoroutineUtils.collectAsValue(FlowKt.stateIn(paymentTracker, viewScope, started, reward), composer).getValue(),
+        // above. It is remembered for the view model and the reward id, so it is started once.
+        composer.startReplaceableGroup(-2109147662);
+        boolean keysChanged = composer.changed(loyaltyRewardsViewModel) | composer.changed(rewardId);
+        Object rewardState = composer.rememberedValue();
+        if (keysChanged || rewardState == runtime.ComposerEmpty.EMPTY) {
+            rewardState = FlowKt.stateIn(paymentTracker, viewScope, started, reward);
+            composer.updateRememberedValue(rewardState);
+        }
+        composer.endGroup(false);
+        renderReward((Reward) CoroutineUtils.collectAsValue((StateFlow) rewardState, composer).getValue(),
                 composer, 0);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
