@@ -810,9 +810,17 @@ public abstract class CheckoutUiKt {
     public static final void ShippingMethodSelector(CheckoutViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-856573621);
         ShippingMethodsLoader loader = new ShippingMethodsLoader(viewModel, null);
-        // runBlocking blocks the composing thread until the loader returns. This happens every
-        // time this group is composed, not once.
-        ErrorBoundary((ImmutableList) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, loader),
+        // runBlocking blocks the composing thread until the loader returns. Its list is remembered
+        // for the view model, so this happens once, not every time this group is composed.
+        composer.startReplaceableGroup(-856571318);
+        boolean modelChanged = composer.changed(viewModel);
+        Object methods = composer.rememberedValue();
+        if (modelChanged || methods == ComposerEmpty.EMPTY) {
+            methods = CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, loader);
+            composer.updateRememberedValue(methods);
+        }
+        composer.end(false);
+        ErrorBoundary((ImmutableList) methods,
                 composehelpers.ComposeHelpers.rememberCallback(new ShippingMethodSetter(1, viewModel, CheckoutViewModel.class, "setShippingMethod",
                 "setShippingMethod(Lpl/solvirio/checkout/model/AvailableShipmentMethod;)V", 0, 13), composer), composer, 8);
         ScopeUpdate scope = composer.endRestartGroup();
