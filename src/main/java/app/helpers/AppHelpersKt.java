@@ -595,7 +595,7 @@ public abstract class AppHelpersKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.instance;
+            modifier2 = modifier == null ? ModifierCompanion.instance : modifier;
             int i5 = i4 >> 6;
             // The client is remembered with no key, so it is built once for this call site.
             // Callbacks passed on later recompositions do not replace those captured at creation.
