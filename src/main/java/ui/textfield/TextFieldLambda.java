@@ -76,8 +76,8 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition of the restarted call.
         int changedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        // Default-parameter flags go through the same update and are not ORed with 1.
-        int defaultFlags = ComposerKt.updateChangedFlags(this.$$default);
+        // Default-parameter flags (one bit a parameter) are passed on as captured.
+        int defaultFlags = this.$$default;
         // The incoming change mask is ignored. Only the captured flags are forwarded.
         CoroutineResumer.render(this.onValueChange, this.modifier, this.value, this.maxLines, this.visualTransformation, this.singleLine, this.leadingIcon, this.enabled, this.indicatorStart, this.trailingIcon, this.minLines, this.focusedLabelColor, this.prefix, this.labelPosition, this.contentPadding, this.colors, this.indicatorContainer, this.suffix, this.label, this.supportingText, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
